@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.AcknowledgementDetailSyntaxErrorCode;
+
+/**
+ * String enumeration value restricted to the schema type's listed codes.
+ */
+public class AcknowledgementDetailSyntaxErrorCodeImpl extends JavaStringEnumerationHolderEx
+        implements AcknowledgementDetailSyntaxErrorCode
+{
+    
+    public AcknowledgementDetailSyntaxErrorCodeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is forwarded unchanged; the public constructor always passes false.
+     */
+    protected AcknowledgementDetailSyntaxErrorCodeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

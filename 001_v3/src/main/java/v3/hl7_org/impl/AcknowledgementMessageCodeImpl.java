@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.AcknowledgementMessageCode;
+
+/**
+ * Restricted string value that is not an enumeration.
+ */
+public class AcknowledgementMessageCodeImpl extends JavaStringHolderEx implements
+        AcknowledgementMessageCode
+{
+    
+    public AcknowledgementMessageCodeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is forwarded unchanged; the public constructor always passes false.
+     */
+    protected AcknowledgementMessageCodeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

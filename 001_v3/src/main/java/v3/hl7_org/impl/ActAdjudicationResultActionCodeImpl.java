@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.ActAdjudicationResultActionCode;
+
+/**
+ * String enumeration value restricted to the schema type's listed codes.
+ */
+public class ActAdjudicationResultActionCodeImpl extends JavaStringEnumerationHolderEx
+        implements ActAdjudicationResultActionCode
+{
+    
+    public ActAdjudicationResultActionCodeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is forwarded unchanged; the public constructor always passes false.
+     */
+    protected ActAdjudicationResultActionCodeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

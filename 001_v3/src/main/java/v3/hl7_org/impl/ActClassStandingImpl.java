@@ -1,0 +1,19 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String value typed by sType, whose facets set its allowed forms.
+ */
+public class ActClassStandingImpl extends JavaStringHolderEx
+		implements v3.hl7_org.ActClassStanding {
+	public ActClassStandingImpl(SchemaType sType) {
+		// False marks simple content, with no child elements.
+		super(sType, false);
+	}
+
+	protected ActClassStandingImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,21 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Holds a string restricted to the schema type's enumeration, so unlisted values fail validation.
+ */
+public class ActMoodProposalImpl extends JavaStringEnumerationHolderEx implements v3.hl7_org.ActMoodProposal
+{
+    
+    public ActMoodProposalImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passes false as the flag; subclasses can change it through the protected constructor.
+        super(sType, false);
+    }
+    
+    protected ActMoodProposalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

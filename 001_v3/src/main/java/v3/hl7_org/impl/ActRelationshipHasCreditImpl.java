@@ -1,0 +1,19 @@
+package v3.hl7_org.impl;
+
+/**
+ * String holder constrained by the given schema type.
+ */
+public class ActRelationshipHasCreditImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.ActRelationshipHasCredit
+{
+    
+    public ActRelationshipHasCreditImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Simple content via false.
+        super(sType, false);
+    }
+    
+    protected ActRelationshipHasCreditImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,19 @@
+package v3.hl7_org.impl;
+
+/**
+ * Holds one value of the AdoptedChild string enumeration.
+ */
+public class AdoptedChildImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.AdoptedChild {
+    
+    public AdoptedChildImpl(org.apache.xmlbeans.SchemaType sType) {
+        // The public constructor always passes false as the base flag.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pick the base flag.
+     */
+    protected AdoptedChildImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

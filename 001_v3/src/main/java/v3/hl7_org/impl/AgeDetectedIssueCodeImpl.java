@@ -1,0 +1,22 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.AgeDetectedIssueCode;
+
+/**
+ * String value limited to the enumeration that sType declares.
+ */
+public class AgeDetectedIssueCodeImpl extends JavaStringEnumerationHolderEx implements AgeDetectedIssueCode {
+    public AgeDetectedIssueCodeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses pick the flag that the public constructor fixes at false.
+     */
+    protected AgeDetectedIssueCodeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.AllergyandImmunologyProviderCodes;
+
+/**
+ * String value limited to the enumeration that sType declares, not free text.
+ */
+public class AllergyandImmunologyProviderCodesImpl extends JavaStringEnumerationHolderEx implements AllergyandImmunologyProviderCodes {
+    public AllergyandImmunologyProviderCodesImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses pick the flag that the public constructor fixes at false.
+     */
+    protected AllergyandImmunologyProviderCodesImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

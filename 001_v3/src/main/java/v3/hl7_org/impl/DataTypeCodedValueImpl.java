@@ -1,0 +1,17 @@
+package v3.hl7_org.impl;
+
+/**
+ * Enumeration holder; the permitted strings come from the schema type given at construction.
+ */
+public class DataTypeCodedValueImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.DataTypeCodedValue
+{
+    public DataTypeCodedValueImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected DataTypeCodedValueImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

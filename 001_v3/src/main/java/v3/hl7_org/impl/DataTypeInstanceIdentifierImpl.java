@@ -1,0 +1,17 @@
+package v3.hl7_org.impl;
+
+/**
+ * Enumeration holder whose accepted string values are fixed by the supplied schema type.
+ */
+public class DataTypeInstanceIdentifierImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.DataTypeInstanceIdentifier
+{
+    public DataTypeInstanceIdentifierImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected DataTypeInstanceIdentifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

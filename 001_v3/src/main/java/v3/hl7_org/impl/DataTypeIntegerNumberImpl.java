@@ -1,0 +1,17 @@
+package v3.hl7_org.impl;
+
+/**
+ * Enumeration holder; the permitted strings come from the schema type given at construction.
+ */
+public class DataTypeIntegerNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.DataTypeIntegerNumber
+{
+    public DataTypeIntegerNumberImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected DataTypeIntegerNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,17 @@
+package v3.hl7_org.impl;
+
+/**
+ * Enumeration holder whose accepted string values are fixed by the supplied schema type.
+ */
+public class DataTypeIntervalOfRealNumbersImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.DataTypeIntervalOfRealNumbers
+{
+    public DataTypeIntervalOfRealNumbersImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected DataTypeIntervalOfRealNumbersImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

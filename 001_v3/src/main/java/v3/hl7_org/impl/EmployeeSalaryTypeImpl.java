@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML EmployeeSalaryType(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.EmployeeSalaryType.
+ */
+public class EmployeeSalaryTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.EmployeeSalaryType
+{
+    
+    /**
+     * String holder restricted by the facets of sType, built with the flag fixed at false.
+     */
+    public EmployeeSalaryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Forwards a caller-chosen flag for subclasses.
+     */
+    protected EmployeeSalaryTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML OrganizationNameUseLegalByBOT(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of urn:hl7-org:v3.hl7_org.OrganizationNameUseLegalByBOT.
+ */
+public class OrganizationNameUseLegalByBOTImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.OrganizationNameUseLegalByBOT
+{
+    
+    /**
+     * Always passes false as the base-class flag; subclasses use the protected form.
+     */
+    public OrganizationNameUseLegalByBOTImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Forwards the caller's flag unchanged, for use by subclasses.
+     */
+    protected OrganizationNameUseLegalByBOTImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML OrganizationPartRoleType(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of urn:hl7-org:v3.hl7_org.OrganizationPartRoleType.
+ */
+public class OrganizationPartRoleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.OrganizationPartRoleType
+{
+    
+    /**
+     * Always passes false to the string holder; the protected form lets subclasses choose.
+     */
+    public OrganizationPartRoleTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Forwards the caller's flag unchanged, for use by subclasses.
+     */
+    protected OrganizationPartRoleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML PeriarticularRoute(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class PeriarticularRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PeriarticularRoute
+{
+    
+    /**
+     * Fixes the flag to false, so the instance holds only the restricted string value.
+     */
+    public PeriarticularRouteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses supply their own flag, which reaches the XMLBeans base unchanged as given.
+     */
+    protected PeriarticularRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML PersonNameUseLegalByBOT(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class PersonNameUseLegalByBOTImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PersonNameUseLegalByBOT
+{
+    
+    /**
+     * Fixes the flag to false, so this holder carries only the restricted string value of sType.
+     */
+    public PersonNameUseLegalByBOTImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses supply their own flag, which is handed to the XMLBeans base unchanged.
+     */
+    protected PersonNameUseLegalByBOTImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML PharmacistHIPAA(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class PharmacistHIPAAImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PharmacistHIPAA
+{
+    
+    /**
+     * Fixes the flag to false, so the instance holds only the restricted string value.
+     */
+    public PharmacistHIPAAImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses supply their own flag, which reaches the XMLBeans base unchanged as given.
+     */
+    protected PharmacistHIPAAImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML PharmacyServiceProviderTechnicianHIPAA(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class PharmacyServiceProviderTechnicianHIPAAImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PharmacyServiceProviderTechnicianHIPAA
+{
+    
+    /**
+     * Fixes the flag to false, so this holder carries only the restricted string value of the
+     * given schema type.
+     */
+    public PharmacyServiceProviderTechnicianHIPAAImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses supply their own flag, which is handed to the XMLBeans base unchanged.
+     */
+    protected PharmacyServiceProviderTechnicianHIPAAImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

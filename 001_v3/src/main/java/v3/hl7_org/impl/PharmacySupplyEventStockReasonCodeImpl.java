@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML PharmacySupplyEventStockReasonCode(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class PharmacySupplyEventStockReasonCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PharmacySupplyEventStockReasonCode
+{
+    
+    /**
+     * Fixes the flag to false, so this holder carries only the restricted string value of the
+     * given sType.
+     */
+    public PharmacySupplyEventStockReasonCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses supply their own flag, which is handed to the XMLBeans base unchanged.
+     */
+    protected PharmacySupplyEventStockReasonCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

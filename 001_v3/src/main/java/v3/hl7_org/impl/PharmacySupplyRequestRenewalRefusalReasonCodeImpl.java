@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML PharmacySupplyRequestRenewalRefusalReasonCode(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class PharmacySupplyRequestRenewalRefusalReasonCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PharmacySupplyRequestRenewalRefusalReasonCode
+{
+    
+    /**
+     * Fixes the flag to false, so this holder carries only the restricted string value of the
+     * given schema type.
+     */
+    public PharmacySupplyRequestRenewalRefusalReasonCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses supply their own flag, which is handed to the XMLBeans enumeration base
+     * unchanged.
+     */
+    protected PharmacySupplyRequestRenewalRefusalReasonCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,19 @@
+package v3.hl7_org.impl;
+
+public class RaceAlaskanNativeAleutBristolBayImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.RaceAlaskanNativeAleutBristolBay
+{
+    
+    /**
+     * The public constructor always passes false to the superclass; the protected one lets
+     * subclasses choose the flag.
+     */
+    public RaceAlaskanNativeAleutBristolBayImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected RaceAlaskanNativeAleutBristolBayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.RoleStatusNullified;
+
+/**
+ * Holds a single string value typed by the given SchemaType.
+ */
+public class RoleStatusNullifiedImpl extends JavaStringHolderEx implements RoleStatusNullified {
+    public RoleStatusNullifiedImpl(SchemaType sType) {
+        // Public creation never validates values as they are set.
+        super(sType, false);
+    }
+
+    protected RoleStatusNullifiedImpl(SchemaType sType, boolean validateOnSet) {
+        super(sType, validateOnSet);
+    }
+}

@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML TransdermalPatch(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.TransdermalPatch.
+ */
+public class TransdermalPatchImpl extends JavaStringEnumerationHolderEx implements v3.hl7_org.TransdermalPatch
+{
+    /**
+     * Public constructor for a standalone value; the base-class flag is always false.
+     */
+    public TransdermalPatchImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the base-class flag instead of false.
+     */
+    protected TransdermalPatchImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

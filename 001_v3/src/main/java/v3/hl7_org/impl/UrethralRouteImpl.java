@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.UrethralRoute;
+
+/**
+ * An XML UrethralRoute(@urn:hl7-org:v3).
+ *
+ * This is an enumeration type.
+ */
+public class UrethralRouteImpl extends JavaStringEnumerationHolderEx implements UrethralRoute {
+    /**
+     * Public constructor passes false for the base flag; subclasses choose via the protected one.
+     */
+    public UrethralRouteImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses pass their own base flag.
+     */
+    protected UrethralRouteImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

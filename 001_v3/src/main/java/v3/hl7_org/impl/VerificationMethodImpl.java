@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.VerificationMethod;
+
+/**
+ * An XML VerificationMethod(@urn:hl7-org:v3).
+ *
+ * This is an enumeration type.
+ */
+public class VerificationMethodImpl extends JavaStringEnumerationHolderEx implements VerificationMethod {
+    /**
+     * Public constructor passes false for the base flag; subclasses pick it through the protected
+     * one.
+     */
+    public VerificationMethodImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses pass their own base flag.
+     */
+    protected VerificationMethodImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,44 @@
+package gov.va.med.person.idmgmt.db;
+
+import gov.va.med.person.idmgmt.IPersonIdentity;
+import gov.va.med.person.idmgmt.IQualifiedIdentifier;
+import gov.va.med.person.idmgmt.db.hb.DbIdentityException;
+
+/**
+* Data access object interface for a DbIdentityException data object, which
+* is a database logging class for holding persistent information about
+* a PS exception. 
+* 
+* 
+* 
+*/
+
+public interface IExceptionDao {
+	
+	
+	/**
+	 * Records an exception against a person identity and returns the stored record.
+	 */
+	public DbIdentityException logException(IPersonIdentity pi, String excLevel, String excType, String msg);
+
+	/**
+	 * Persists changes made to a logged exception record.
+	 */
+	public void update(DbIdentityException exc);
+	
+	/**
+	 * Records an exception against a qualified identifier instead of a full identity.
+	 */
+	public DbIdentityException logException(IQualifiedIdentifier qi, String excLevel, String excType, String msg);
+	
+	/**
+	 * Same as the identity form, with extra detail kept in info.
+	 */
+	public DbIdentityException logException(
+	 IPersonIdentity pi, 
+	 String excLevel,
+	 String excType,
+	 String msg,
+	 String info);
+
+}

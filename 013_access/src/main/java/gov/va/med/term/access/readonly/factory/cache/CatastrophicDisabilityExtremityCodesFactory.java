@@ -1,0 +1,355 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.CatastrophicDisabilityExtremityCodes;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyCatastrophicDisabilityExtremityCodes;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.Vector;
+
+public class 
+    CatastrophicDisabilityExtremityCodesFactory 
+    implements ReadonlyCatastrophicDisabilityExtremityCodes.Factory
+{
+    protected ReadonlyCatastrophicDisabilityExtremityCodes.Factory factory()
+    {
+        return factory_;
+    }
+
+
+    //
+    // Members
+    //
+
+
+    private ReadonlyCatastrophicDisabilityExtremityCodes.Factory factory_;
+    /**
+     * Static, so the time is shared by all instances, while each instance rebuilds its own caches
+     * against it.
+     */
+    private static Timestamp timeWhenCachePrimed_;
+    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_CataDisabilityExtCd");
+
+
+      // Object Master Cache
+
+    private Map mCache_ = null;
+    private CatastrophicDisabilityExtremityCodes [] aCache_ = null;
+
+
+      // Code Cache
+
+    private Map codeCache_ = new TreeMap();
+
+
+      // Name Cache
+
+    private Map nameCache_ = new TreeMap();
+
+
+    //
+    // Constructors
+    //
+
+
+    public CatastrophicDisabilityExtremityCodesFactory()
+    {
+        factory_ = (ReadonlyCatastrophicDisabilityExtremityCodes.Factory)
+            ImplementorRegistry.instance().implementorFor(readonlyCatastrophicDisabilityExtremityCodesFactoryClass == null ?
+            (readonlyCatastrophicDisabilityExtremityCodesFactoryClass = loadClass("gov.va.med.term.access.readonly.ReadonlyCatastrophicDisabilityExtremityCodes$Factory")) :
+            readonlyCatastrophicDisabilityExtremityCodesFactoryClass);
+    }
+
+
+    protected CatastrophicDisabilityExtremityCodesFactory(ReadonlyCatastrophicDisabilityExtremityCodes.Factory f)
+    {
+        factory_ = f;
+    }
+
+
+    //
+    // Other Methods
+    //
+
+
+    private synchronized void checkCache_()
+    {
+        // if cache has not been built yet, get all instances now
+
+        if (mCache_ == null)
+        {
+            initialize_();
+        }
+
+        // check local cache for freshness - skip remote check if disabled
+        else if (manager_ == null)
+        {
+            return;
+        }
+        else if (manager_.isCacheCurrent("STD_CataDisabilityExtCd", timeWhenCachePrimed_))
+        {
+            return;
+        }
+
+        else
+        {
+            // The code and name caches are filled inside initialize_, so they must be emptied
+            // before it runs or stale entries from the old load would remain.
+            synchronized (codeCache_)
+            {
+                codeCache_ = new TreeMap();
+
+                synchronized (nameCache_)
+                {
+                    nameCache_ = new TreeMap();
+
+                    synchronized (aCache_)
+                    {
+                        synchronized (mCache_)
+                        {
+                            mCache_ = null;
+                            aCache_ = null;
+
+                            initialize_();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    private synchronized void initialize_()
+    {
+        // make sure the cache is not already up to date
+
+        if (mCache_ != null)
+        {
+            return;
+        }
+        
+        // build the cache
+        
+        timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+
+        // build new cache from current factory
+
+        CatastrophicDisabilityExtremityCodes [] newCacheList = factory_.obtain(Criteria.ANY);
+        Map newCacheMap = new TreeMap();
+        CatastrophicDisabilityExtremityCodes tempInstance;
+
+        // Backwards order means that among rows sharing a code or name, the one earliest in the
+        // array ends up in the cache.
+        for (int i = newCacheList.length; --i >= 0;)
+        {
+            tempInstance = newCacheList[i];
+            newCacheMap.put(tempInstance.getKey(), tempInstance);
+
+              // Code Cache
+
+            if (tempInstance.getCode() != null)
+            {
+                codeCache_.put(String.valueOf(tempInstance.getCode()), tempInstance);
+            }
+
+              // Name Cache
+
+            if (tempInstance.getName() != null)
+            {
+                nameCache_.put(String.valueOf(tempInstance.getName()), tempInstance);
+            }
+        }
+
+        // set new cache
+
+        mCache_ = newCacheMap;
+        aCache_ = newCacheList;
+    }
+
+
+    public int count()
+    {
+        // Unlike the Criteria overloads, the no-criteria methods return only active rows that are
+        // valid at the current time, so count() can be smaller than count(Criteria.ANY).
+        Criteria effectiveCriteria = new Criteria.ValidTime(
+            new Criteria.Equal("isActive", Boolean.TRUE));
+        return count(effectiveCriteria);
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes [] obtain()
+    {
+        Criteria effectiveCriteria = new Criteria.ValidTime(
+            new Criteria.Equal("isActive", Boolean.TRUE));
+        return obtain(effectiveCriteria, 0, Integer.MAX_VALUE, null);
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes [] obtain(int start, int count)
+    {
+        Criteria effectiveCriteria = new Criteria.ValidTime(
+            new Criteria.Equal("isActive", Boolean.TRUE));
+        return obtain(effectiveCriteria, start, count, null);
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes [] obtain(int start, int count, String orderBy)
+    {
+        Criteria effectiveCriteria = new Criteria.ValidTime(
+            new Criteria.Equal("isActive", Boolean.TRUE));
+        return obtain(effectiveCriteria, start, count, orderBy);
+    }
+
+
+    public int count(Criteria crit)
+    {
+        CatastrophicDisabilityExtremityCodes [] instances = obtain(crit, 0, Integer.MAX_VALUE, null);
+        return instances.length;
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes [] obtain(Criteria crit)
+    {
+        return obtain(crit, 0, Integer.MAX_VALUE, null);
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes [] obtain(Criteria crit, int start, int count)
+    {
+        return obtain(crit, start, count, null);
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes [] obtain(Criteria crit, int start, int count, String orderBy)
+    {
+        checkCache_();
+
+        CatastrophicDisabilityExtremityCodes [] retList;
+        // Locks the array current at this moment; a rebuild replaces aCache_, so the clone is what
+        // keeps sorting off the shared array.
+        synchronized (aCache_)
+        {
+            CatastrophicDisabilityExtremityCodes [] tempList = (CatastrophicDisabilityExtremityCodes []) aCache_.clone();
+
+            // sort if necessary
+                        
+            if (orderBy != null)
+            {
+                ObjectOrderByComparator comp = new ObjectOrderByComparator(catastrophicDisabilityExtremityCodesClass == null ?
+                    (catastrophicDisabilityExtremityCodesClass = loadClass("gov.va.med.term.access.CatastrophicDisabilityExtremityCodes")) : catastrophicDisabilityExtremityCodesClass, orderBy);
+                Arrays.sort(tempList, comp);
+            }
+
+            // create sub-list
+
+            Vector list = new Vector();
+            // Filtering happens after sorting, so start and count page through the matching rows
+            // in the requested order.
+            list.addAll(Arrays.asList(ObjectMatcher.filter(crit, tempList))); // prefilter list
+
+            retList = new CatastrophicDisabilityExtremityCodes[0];
+
+            // Returns an empty array if start is at or past the match count; for example, 4
+            // matches with start 4.
+            if (start < list.size())
+            {
+                // computed as long so that start + count cannot overflow
+                retList = (CatastrophicDisabilityExtremityCodes []) list.subList(start, (int) Math.min(list.size(), (long) start + count)).toArray(retList);
+            }
+        }
+
+        return retList;
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes obtain(CatastrophicDisabilityExtremityCodes.Key id)
+    {
+        checkCache_();
+
+        CatastrophicDisabilityExtremityCodes instance = null;
+        synchronized (mCache_)
+        {
+            instance = (CatastrophicDisabilityExtremityCodes) mCache_.get(id);
+        }
+
+        return instance;    
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes obtainFromKeyString(String id)
+    {
+        return obtain(ReadonlyCatastrophicDisabilityExtremityCodes.Key.valueOf(id));
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes obtainFromKeyValue(Long id)
+    {
+        return obtain(new ReadonlyCatastrophicDisabilityExtremityCodes.Key(id));
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes obtainByCode(String code)
+    {
+        checkCache_();
+
+        CatastrophicDisabilityExtremityCodes instance = null;
+        synchronized (codeCache_)
+        {
+            // The lookup is exact and case-sensitive, since codeCacheKey returns the string
+            // unchanged; a null code throws from TreeMap.get.
+            instance = (CatastrophicDisabilityExtremityCodes) codeCache_.get(codeCacheKey(code));
+        }
+
+        return instance;    
+    }
+
+
+    private static Object codeCacheKey(String param)
+    {
+        return param;
+    }
+
+
+    public CatastrophicDisabilityExtremityCodes obtainByName(String name)
+    {
+        checkCache_();
+
+        CatastrophicDisabilityExtremityCodes instance = null;
+        synchronized (nameCache_)
+        {
+            // Names are keyed the same way: an exact string, with only one row kept for each name.
+            instance = (CatastrophicDisabilityExtremityCodes) nameCache_.get(nameCacheKey(name));
+        }
+
+        return instance;    
+    }
+
+
+    private static Object nameCacheKey(String param)
+    {
+        return param;
+    }
+
+
+    static Class readonlyCatastrophicDisabilityExtremityCodesFactoryClass;
+    static Class catastrophicDisabilityExtremityCodesClass;
+
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError)new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.EnrollmentSource;
+import gov.va.med.term.access.EnrollmentSourceHistory;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyEnrollmentSourceHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.Vector;
+
+/**
+ * Cache implementation for the EnrollmentSourceHistory factory.
+ */
+public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceHistory.Factory
+{
+     protected ReadonlyEnrollmentSourceHistory.Factory factory()
+     {
+          return factory_;
+     }
+
+     public EnrollmentSourceHistoryFactory()
+     {
+          factory_
+               = (ReadonlyEnrollmentSourceHistory.Factory) ImplementorRegistry.instance().implementorFor(
+                    ReadonlyEnrollmentSourceHistory.Factory.class);
+     }
+
+     protected EnrollmentSourceHistoryFactory(ReadonlyEnrollmentSourceHistory.Factory factory)
+     {
+          factory_ = factory;
+     }
+
+     /**
+      * Rebuilds the caches when the table manager reports the table changed since
+      * timeWhenCachePrimed_; with no manager the first load is kept forever.
+      */
+     private synchronized void checkCache_()
+     {
+          if (mCache_ == null)
+          {
+               initialize_();
+               return;
+          }
+
+          if (manager_ == null) return;
+          if (manager_.isCacheCurrent("STD_EnrollmentSourceHistory", timeWhenCachePrimed_)) return;
+
+          // The owner cache is replaced before the arrays are rebuilt so no lookup keeps returning
+          // arrays built from the old rows.
+          synchronized (ownerOwnerCache_)
+          {
+               ownerOwnerCache_ = new TreeMap();
+               synchronized (aCache_)
+               {
+                    synchronized (mCache_)
+                    {
+                         // initialize_ returns early unless mCache_ is null, so both caches must
+                         // be cleared before calling it.
+                         mCache_ = null;
+                         aCache_ = null;
+                         initialize_();
+                    }
+               }
+          }
+     }
+
+     /**
+      * Loads every row once and builds the key map and the full array from the same result.
+      */
+     private synchronized void initialize_()
+     {
+          if (mCache_ != null) return;
+          // The timestamp is taken before the query so a change made during the load still makes
+          // the cache look stale next time.
+          timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+          EnrollmentSourceHistory[] array = factory_.obtain(Criteria.ANY);
+          Map m = new TreeMap();
+          EnrollmentSourceHistory object;
+          // Walking backwards means a later duplicate key is overwritten by an earlier one, so the
+          // map keeps the first object for each key.
+          for (int i = array.length; --i >= 0; )
+          {
+               object = array[i];
+               m.put(object.getKey(), object);
+          }
+          mCache_ = m;
+          aCache_ = array;
+     }
+
+     /*
+      * Convenience method, same as count(Criteria.ANY).
+      */
+     public int count()
+     {
+          Criteria criteria = Criteria.ANY;
+          return count(criteria);
+     }
+
+     /*
+      * Convenience method, same as obtain(Criteria.ANY, 0, Integer.MAX_VALUE, null).
+      */
+     public EnrollmentSourceHistory[] obtain()
+     {
+          Criteria criteria = Criteria.ANY;
+          return obtain(criteria, 0, Integer.MAX_VALUE, null);
+     }
+
+     /*
+      * Convenience method, same as obtain(Criteria.ANY, first, max, null).
+      */
+     public EnrollmentSourceHistory[] obtain(int first, int max)
+     {
+          Criteria criteria = Criteria.ANY;
+          return obtain(criteria, first, max, null);
+     }
+
+     /*
+      * Convenience method, same as obtain(Criteria.ANY,first,max,orderBy).
+      */
+     public EnrollmentSourceHistory[] obtain(int first, int max, String orderBy)
+     {
+          Criteria criteria = Criteria.ANY;
+          return obtain(criteria, first, max, orderBy);
+     }
+
+     public int count(Criteria criteria)
+     {
+          return obtain(criteria, 0, Integer.MAX_VALUE, null).length;
+     }
+
+     public EnrollmentSourceHistory[] obtain(Criteria criteria)
+     {
+          return obtain(criteria, 0, Integer.MAX_VALUE, null);
+     }
+
+     public EnrollmentSourceHistory[] obtain(Criteria criteria, int first, int max)
+     {
+          return obtain(criteria, first, max, null);
+     }
+
+     /*
+      * Obtain the objects that match the specified query criteria, ordering them by the specified order
+      * by clauses, and starting with the object whose ordinal is specified, obtaining no more than
+      * the number of objects specified by the fourth parameter.
+      *
+      * @param criteria Criteria used to find objects.  The criteria may be a single
+      * value query, a Boolean query, or a sub-object query.
+      * @param first The index of the first object desired (first object has index 0).
+      * @param max The maximum number of objects desired.
+      * @param orderBy Space-delimited list of order-by clauses.  Each order-by clause is
+      * the name of a single property optionally followed by "asc" or "desc", which indicate
+      * ascending or descending order for that property.  If no "asc" or "desc" is supplied
+      * a default of "asc" is assumed.
+      */
+     public EnrollmentSourceHistory[] obtain(Criteria criteria, int first, int max, String orderBy)
+     {
+
+          checkCache_();
+          // Works on a clone so sorting never reorders the shared cached array.
+          synchronized (aCache_)
+          {
+               EnrollmentSourceHistory[] array = (EnrollmentSourceHistory[]) aCache_.clone();
+               if (orderBy != null)
+               {
+                    ObjectOrderByComparator comparator = new ObjectOrderByComparator(EnrollmentSourceHistory.class, orderBy);
+                    Arrays.sort(array, comparator);
+               }
+               Vector v = new Vector();
+               v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
+               EnrollmentSourceHistory[] ret =
+                    new EnrollmentSourceHistory[0];
+
+               // A start past the end yields an empty array rather than an exception.
+               if (first < v.size())
+               {
+                    // The sum is done in long so first + max cannot overflow; with first 5 and max
+                    // Integer.MAX_VALUE the end is just v.size().
+                    ret = (EnrollmentSourceHistory[]) v.subList
+                         (first, (int) Math.min((long) v.size(), (long) first + max)).toArray(ret);
+               }
+
+               return ret;
+          }
+     }
+
+     /*
+      * Returns the first object that matches the specified key.
+      */
+     public EnrollmentSourceHistory obtain(EnrollmentSourceHistory.Key key)
+     {
+          checkCache_();
+          synchronized (mCache_)
+          {
+               return (EnrollmentSourceHistory) mCache_.get(key);
+          }
+     }
+
+     public EnrollmentSourceHistory obtainFromKeyString(String keyString)
+     {
+          return this.obtain(ReadonlyEnrollmentSourceHistory.Key.valueOf(keyString));
+     }
+
+     public EnrollmentSourceHistory obtainFromKeyValue(Long keyValue)
+     {
+          return this.obtain(new ReadonlyEnrollmentSourceHistory.Key(keyValue));
+     }
+
+     private Map ownerOwnerCache_ = new TreeMap();
+     /**
+      * Results per owner are built lazily by a linear scan and kept until the next rebuild; the
+      * same array is returned to every caller.
+      */
+     public EnrollmentSourceHistory[] obtain(EnrollmentSource owner)
+     {
+          checkCache_();
+          synchronized (ownerOwnerCache_)
+          {
+               EnrollmentSourceHistory[] results = (EnrollmentSourceHistory[]) ownerOwnerCache_.get(owner.getKey());
+               if (results == null)
+               {
+                    Long id = owner.getId();
+                    Vector v = new Vector();
+                    EnrollmentSourceHistory res = null;
+                    for (int i = -1, lim = aCache_.length; ++i < lim; )
+                    {
+                         res = (EnrollmentSourceHistory) aCache_[i];
+                         // Matches the owner's id against each row's owner key; a null owner or
+                         // owner id throws.
+                         if (id.equals(((ReadonlyEnrollmentSourceHistory) res).getOwnerKey())) v.addElement(res);
+                    }
+                    results = new EnrollmentSourceHistory[v.size()];
+                    v.copyInto(results);
+                    ownerOwnerCache_.put(owner.getKey(), results);
+               }
+               return results;
+          }
+     }
+
+
+     private static Timestamp timeWhenCachePrimed_;
+     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentSourceHistory");
+     private ReadonlyEnrollmentSourceHistory.Factory factory_ = null;
+     private Map mCache_ = null;
+     private EnrollmentSourceHistory[] aCache_ = null;
+}

@@ -1,0 +1,391 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.HL7ProcessingID;
+import gov.va.med.term.access.HL7ProcessingIDHistory;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.Vector;
+
+/**
+ * Cache-enabled factory implementation for obtaining instances of interface {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory}.
+ */ 
+public class HL7ProcessingIDHistoryFactory
+	implements gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Factory
+{
+	//	Fields for caching system-wide information about the class
+	private static Timestamp timeWhenCachePrimed_;
+	/**
+	 * The table manager is shared by every instance and may be null, in which case a primed cache
+	 * is never refreshed.
+	 */
+	private static final TableManager manager_ = TableManager
+		.factory
+		.obtainByTableName("STD_HL7ProcIDHistory");
+		
+	private gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Factory factory_;
+	
+	/**
+	 * Method for accessing the associated factory
+	 */
+	protected gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Factory factory()
+	{
+		return ( factory_ );
+	}	
+	
+	/**
+	 * Constructor for HL7ProcessingIDHistoryFactory.
+	 */
+	public HL7ProcessingIDHistoryFactory()
+	{
+		super();
+		// The factory interface class is looked up once by name and kept in a static field, then
+		// the registry supplies its implementor.
+		factory_ = 
+			(gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Factory)
+				ImplementorRegistry.instance().implementorFor(readonlyFactoryClass == null ? (readonlyFactoryClass = loadClass("gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory$Factory")) : readonlyFactoryClass);
+	}
+
+	/**
+	 * Protected constructor that contains a factory object.  This allows
+	 * an existing factory to be used in caching interceptors in a Chain-of-Responsibility.
+	 */
+	protected HL7ProcessingIDHistoryFactory(gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Factory factory)
+	{
+		// No lookup happens here; the given factory is used as is, so a caching wrapper can sit in
+		// front of another factory.
+		factory_ = factory;
+	}
+	
+	/**
+	 * Method to check for updates to the table.
+	 */
+	private synchronized void checkCache_()
+	{
+		// The first call only loads the cache and skips the staleness check, since the data were
+		// just read.
+		if ( mCache_ == null )
+		{
+			initialize_();
+			return;
+		}
+		
+		if (manager_ == null) return;
+		
+		if (manager_.isCacheCurrent("STD_HL7ProcIDHistory", timeWhenCachePrimed_) )
+		{
+			// the cache is still current, so we will just use what is in the cache.
+			return;
+		}
+
+		// significant changes have ocurred since the cache was last primed,
+		// we will just invalidate everything.
+		
+		synchronized(ownerOwnerCache_)
+		{
+			// The owner cache is replaced before the main caches are reloaded, so owner lookups
+			// after a reload scan the new array. Locks are taken outermost first, owner cache then
+			// array then map.
+			ownerOwnerCache_ = new TreeMap();
+
+			synchronized(aCache_)
+			{
+				synchronized(mCache_)
+				{
+					// Both caches are cleared before reinitializing, because initialize_ returns
+					// at once while the map is still set.
+					mCache_ = null;
+					aCache_ = null;
+					initialize_();
+				}
+			}
+		}
+	}
+	
+	/**
+	* Primary private storage for cache of objects.
+	*/
+	private Map mCache_ = null;
+
+	/**
+	* Array storage for cache of objects.
+	*/
+	private gov.va.med.term.access.HL7ProcessingIDHistory[] aCache_ = null;
+
+	/**
+	* Method to read all records into a memory cache.
+	*/
+	private synchronized void initialize_()
+	{
+		if (mCache_ != null) return;
+		
+		// The prime time is taken before the read, so changes made while reading count as newer
+		// and cause a later reload.
+		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		
+		// get the objects
+		gov.va.med.term.access.HL7ProcessingIDHistory[] all =
+			factory_.obtain(Criteria.ANY);
+		
+		Map map = new TreeMap();
+		
+		// add each item to each cache
+		for (int i = all.length; --i >= 0; )
+		{
+			gov.va.med.term.access.HL7ProcessingIDHistory object = 
+				all[i];
+
+			map.put(object.getKey(), object);
+		}
+
+		mCache_ = map;
+		aCache_ = all;
+	}
+	
+	/**
+	* Method to return the total count of {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} objects in the datamodel.
+	*/
+	public int count()
+	{
+		Criteria c = Criteria.ANY;
+		return count(c);
+	}
+
+	
+	/**
+	* Method to return all {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances in the datamodel.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain()
+	{
+		Criteria c = Criteria.ANY;
+		return obtain(c, 0, Integer.MAX_VALUE, null);
+	}
+
+	
+	/**
+	* Method to return all {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances in the datamodel.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain(int first, int max)
+	{
+		Criteria c = Criteria.ANY;
+		return obtain(c, first, max, null);
+	}
+
+	
+	/**
+	* Method to return all {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances in the datamodel.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain(int first, int max, String order)
+	{
+		Criteria c = Criteria.ANY;
+		return obtain(c, first, max, order);
+	}
+
+	
+	//	- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -
+	//	Criteria Methods
+	//	- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -
+	/**
+	* Method to return a count of {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances matching a set of criteria.
+	*/
+	public int count(Criteria c)
+	{
+		// the array should always be defined
+		return obtain(c, 0, Integer.MAX_VALUE, null).length;
+	}
+
+
+	/**
+	* Method to obtain {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances matching a set of criteria.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain(
+		Criteria c
+	)
+	{
+		return obtain(c, 0, Integer.MAX_VALUE, null);
+	}
+
+	/**
+	* Method to obtain {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances matching a set of criteria.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain(
+		Criteria c,
+		int first,
+		int max
+	)
+	{
+		return obtain(c, first, max, null);
+	}
+
+	/**
+	* Method to obtain {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances matching a set of criteria.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain(
+		Criteria c,
+		int first,
+		int max,
+		String order
+	)
+	{
+		checkCache_();
+		
+		// Callers get a clone, so sorting never reorders the shared cached array.
+		synchronized(aCache_)
+		{
+			gov.va.med.term.access.HL7ProcessingIDHistory[] instances = (gov.va.med.term.access.HL7ProcessingIDHistory[])aCache_.clone();
+
+			if (order != null)
+			{
+				// Sorting happens before filtering, so paging by first and max follows the
+				// requested order; a null order keeps the cached order.
+				ObjectOrderByComparator comparator = new ObjectOrderByComparator(historyClass == null ? (historyClass = loadClass("gov.va.med.term.access.HL7ProcessingIDHistory")) : historyClass, order);
+				Arrays.sort(instances, comparator);
+			}
+
+			Vector matchingInstances = new Vector();
+			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(c, instances)));
+			
+			gov.va.med.term.access.HL7ProcessingIDHistory[] result = new gov.va.med.term.access.HL7ProcessingIDHistory[0];
+			if (first < matchingInstances.size())
+			{
+				// constrain the sublist to the max of the given list
+				result = (gov.va.med.term.access.HL7ProcessingIDHistory[])
+					matchingInstances.subList(
+						first, (int) Math.min(matchingInstances.size(), (long) first + max))
+							.toArray(result);
+			}
+
+			return ( result );
+		}
+	}
+
+	/**
+	* Method to obtain the one {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} having the associated primary key.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory obtain(
+		gov.va.med.term.access.HL7ProcessingIDHistory.Key key
+	)
+	{
+		checkCache_();
+			
+		synchronized(mCache_)
+		{
+			return (gov.va.med.term.access.HL7ProcessingIDHistory)
+				mCache_.get(key);
+		}
+	}
+	
+
+	/**
+	 * Method to obtain the one {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} having the the primary key that matches an instance
+	 * of {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Key}.
+	 */
+	public gov.va.med.term.access.HL7ProcessingIDHistory obtainFromKeyString(
+		String keysAsString
+	)
+	{
+		return obtain(gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Key.valueOf(keysAsString));
+	}
+
+	/**
+	 * Method to obtain the one {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} having the the primary key that matches an instance
+	 * of {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Key}.
+	 */
+	public gov.va.med.term.access.HL7ProcessingIDHistory obtainFromKeyValue(
+		Long historyId
+	)
+	{
+		return obtain(
+			new gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Key(
+				historyId
+			)
+		);
+	}
+	
+	
+	//	- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -
+	//	Accessor Methods for "owner" (HL7ProcessingID)
+	//	- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -
+	/**
+	 * Cache of obtain() results.
+	 */
+	private java.util.Map ownerOwnerCache_ = new java.util.TreeMap();
+
+	/**
+	* Method to obtain {@link gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory} instances matching a relation.
+	*/
+	public gov.va.med.term.access.HL7ProcessingIDHistory[] obtain(
+		gov.va.med.term.access.HL7ProcessingID owner
+	)
+	{	
+		checkCache_();
+
+		synchronized(ownerOwnerCache_)
+		{
+			// Results are cached per owner key and kept until the next reload, so a repeated call
+			// returns the same array instance.
+			gov.va.med.term.access.HL7ProcessingIDHistory[] found = (gov.va.med.term.access.HL7ProcessingIDHistory[])ownerOwnerCache_.get(owner.getKey());
+			if (found == null)
+			{
+				Long ownerId = owner.getId();
+				
+				Vector v = new Vector();
+				// Linear scan matching each record's owner key to the owner's id; records with a
+				// null owner key never match.
+				for (int i = -1, lim = aCache_.length; ++i < lim; )
+				{
+					gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory current = 
+						(gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory)aCache_[i];
+
+					Long currentId = current.getOwnerKey();
+
+					if (ownerId.equals(currentId))
+					{
+						v.addElement(current);
+					}
+				
+				}
+
+				// create array
+				found = new gov.va.med.term.access.HL7ProcessingIDHistory[v.size()];
+				
+				// copy to array
+				v.copyInto(found);
+				
+				ownerOwnerCache_.put(owner.getKey(), found);
+			}
+			
+			return (found);
+		}
+	}
+	
+	
+	// =========================================================================
+	// non-public utility methods
+	// =========================================================================
+	
+	static Class readonlyFactoryClass; 	// readonly.ReadonlyHL7ProcessingIDHistory.Factory
+	
+	static Class historyClass;
+	
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	
+}

@@ -1,0 +1,331 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.HL7QuantityLimitedRequest;
+import gov.va.med.term.access.HL7QuantityLimitedRequestHistory;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyHL7QuantityLimitedRequestHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.sql.Timestamp;
+
+/**
+ * A cache-based factory implementation for HL7QuantityLimitedRequestHistory objects
+ *
+ */
+public class HL7QuantityLimitedRequestHistoryFactory
+	implements ReadonlyHL7QuantityLimitedRequestHistory.Factory
+{
+	/** table manager */
+	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7QuanLimReqHistory");
+
+	/** at what system time the cache was last primed **/
+	private static Timestamp timeWhenCachePrimed_;
+
+	/** actual implementor of the factory */
+	private ReadonlyHL7QuantityLimitedRequestHistory.Factory factory_;
+
+	/** key cache*/
+	private java.util.Map keyCache_ = null;
+
+	/** cache of all instances */
+	private HL7QuantityLimitedRequestHistory[] allCache_ = null;
+
+	/** ownerOwner cache*/
+	private java.util.Map ownerOwnerCache_ = new java.util.TreeMap();
+
+	/** getter for referencing factory */
+	protected ReadonlyHL7QuantityLimitedRequestHistory.Factory factory()
+	{
+		return factory_;
+	}
+
+	/**
+	 * Basic constructor. Hooks the factory instance to a particular implementor.
+	 * @see gov.va.med.term.access.util.ImplementorRegistry
+	 */
+	public HL7QuantityLimitedRequestHistoryFactory(){
+		super();
+		// The registry is asked for the implementor of the read-only Factory interface; the
+		// interface class is loaded once and kept in the static readonlyFactoryClass field.
+		factory_ =(ReadonlyHL7QuantityLimitedRequestHistory.Factory)ImplementorRegistry.instance().implementorFor(readonlyFactoryClass == null ? (readonlyFactoryClass = loadClass("gov.va.med.term.access.readonly.ReadonlyHL7QuantityLimitedRequestHistory$Factory")) : readonlyFactoryClass );
+	}
+
+	/** Protected constructor taking the implementor directly
+	 * @see #HL7QuantityLimitedRequestHistoryFactory()
+	 */
+	protected HL7QuantityLimitedRequestHistoryFactory( ReadonlyHL7QuantityLimitedRequestHistory.Factory factory ){
+		super();
+		factory_ = factory;
+	}
+
+	/** checks cache, and clears and reloads caches if they're out of date according to the table manager. */
+	private synchronized void checkCache_() {
+		// The first call primes the caches and skips the staleness test, since there is no prime
+		// time to compare yet.
+		if( keyCache_ == null )
+		{
+			initialize_();
+			return;
+		}
+		else if( manager_ == null )
+		{
+			return;
+		}
+		else if( manager_.isCacheCurrent( "STD_HL7QuanLimReqHistory", timeWhenCachePrimed_ ) )
+		{
+			return;
+		}
+
+		// The owner cache is swapped for a new map before the key and array caches are rebuilt, so
+		// lists built from the old rows are dropped with them.
+		synchronized( ownerOwnerCache_ )
+		{
+			ownerOwnerCache_ = new java.util.TreeMap();
+
+			synchronized( allCache_ )
+			{
+				synchronized( keyCache_ )
+				{
+					// keyCache_ must be nulled before initialize_, because initialize_ returns at
+					// once when keyCache_ is set.
+					keyCache_ = null;
+					allCache_ = null;
+					initialize_();
+				}
+			}
+		}
+	}
+
+	/** Initializes caches for this class. */
+	private synchronized void initialize_() {
+		if( keyCache_ != null )
+		{
+			return;
+		}
+
+		// The prime time is static, so every instance of this factory records it in the same
+		// field.
+		timeWhenCachePrimed_ = new Timestamp( System.currentTimeMillis() );
+
+		// Every row is loaded with Criteria.ANY; all later lookups filter this array in memory.
+		HL7QuantityLimitedRequestHistory[] objects = factory_.obtain( Criteria.ANY );
+
+		// store instances in a temporary structure, until identity cache (mapped by key) is constructed
+		java.util.Map tmpKeyCache_ = new java.util.TreeMap();
+
+		// The loop runs from the last element to the first, so when two rows share a key the
+		// earlier row in the array is the one kept.
+		for(int i = objects.length; --i >= 0; )
+		{
+			HL7QuantityLimitedRequestHistory instance = objects[ i ];
+			tmpKeyCache_.put( instance.getKey(), instance );
+		}
+
+		// The key map is published only after it is filled, and the array is assigned right after
+		// it.
+		keyCache_ = tmpKeyCache_;
+		allCache_ = objects;
+	}
+	/**
+	 * @param criteria
+	 * @return the number of rows in the data source which match the parameter criteria, or zero if no rows match.
+	 * @see Criteria
+	 */
+	public int count( Criteria criteria )
+	{
+		// The count is the size of the full filtered result, so counting costs as much as fetching
+		// every match.
+		return obtain( criteria, 0, Integer.MAX_VALUE, null ).length;
+	}
+
+	/**
+	 * @return the number of rows in the data source which match this factory's default criteria, or zero if no rows match.
+	 * @see Criteria
+	 */
+	public int count(){
+		return count( Criteria.ANY );
+	}
+
+	/**
+	 * @param criteria
+	 * @return a non-null array of objects matching parameter criteria, empty if no objects are found.
+	 * @see Criteria
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain( Criteria criteria )
+	{
+		return obtain( criteria, 0, Integer.MAX_VALUE, null );
+	}
+
+	/**
+	 * @return a non-null array of objects matching this factory's default criteria, empty if no
+	 * objects are found.
+	 * @see Criteria
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain()
+	{
+		return obtain( Criteria.ANY, 0, Integer.MAX_VALUE, null );
+	}
+
+	/**
+	 * @param offset
+	 * @param length
+	 * @return a non-null array of objects matching this factory's default criteria, empty if no
+	 * objects are found. Fetch starts at offset and continues for a maximum of length objects.
+	 * @see Criteria
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain( int offset, int length )
+	{
+		return obtain( Criteria.ANY, offset, length, null );
+	}
+
+	/**
+	 * @param offset
+	 * @param length
+	 * @param orderBy
+	 * @return a non-null array of objects matching this factory's default criteria, empty if no
+	 * objects are found. Fetch starts at offset and continues for a maximum of length objects, and is ordered by
+	 * parameter orderBy.
+	 * @see Criteria
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain( int offset, int length, String orderBy )
+	{
+		return obtain( Criteria.ANY, offset, length, orderBy );
+	}
+
+	/**
+	 * @param criteria
+	 * @param offset
+	 * @param length
+	 * @return a non-null array of objects matching parameter criteria, empty if no objects are found. Objects are ordered by
+	 * fetch order by default, and fetch started from &lt;offset&gt; and continues for a maximum of &lt;length&gt; objects.
+	 * @see Criteria
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain( Criteria criteria, int offset, int length )
+	{
+		return obtain( criteria, offset, length, null );
+	}
+
+	/**
+	 * @param criteria
+	 * @param offset
+	 * @param length
+	 * @param orderBy
+	 * @return a non-null array of objects matching parameter criteria, empty if no objects are found. Objects are ordered by
+	 * parameter orderBy, and fetch started from &lt;offset&gt; and continues for a maximum of &lt;length&gt; objects.
+	 * @see Criteria
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain( Criteria criteria, int offset, int length, String orderBy  )
+	{
+		checkCache_();
+
+		// get a array which may be ordered
+		synchronized( allCache_ )
+		{
+			// The cached array is cloned so that sorting never reorders the shared cache.
+			HL7QuantityLimitedRequestHistory[] result = allCache_.clone();
+			if( orderBy != null ) java.util.Arrays.sort( result, new ObjectOrderByComparator( loadClass("gov.va.med.term.access.HL7QuantityLimitedRequestHistory"), orderBy ) );
+
+			// filter cache through criteria
+			java.util.Vector v = new java.util.Vector();
+			// Filtering happens after sorting, so the sort order carries through to the page.
+			v.addAll( java.util.Arrays.asList( ObjectMatcher.filter( criteria, result ) ) );
+
+			// collect result and return
+			result = new HL7QuantityLimitedRequestHistory[0];
+			// An offset at or past the match count yields an empty array. offset + length can
+			// overflow: with offset 1 and length Integer.MAX_VALUE the sum is negative and subList
+			// throws, so only offset 0 is safe with the maximum length.
+			if( offset < v.size() ) result = (HL7QuantityLimitedRequestHistory[]) v.subList( offset,Math.min( v.size(), offset + length ) ).toArray( result );
+			return result;
+		}
+	}
+
+	/**
+	 * @param key
+	 * @return an instance of HL7QuantityLimitedRequestHistory matching parameter key, null if no objects are found.
+	 * @see Key
+	 */
+	public HL7QuantityLimitedRequestHistory obtain( HL7QuantityLimitedRequestHistory.Key key )
+	{
+		checkCache_();
+		// A key with no row returns null rather than throwing.
+		synchronized( keyCache_ )
+		{
+			Object ret = keyCache_.get( key );
+			return (HL7QuantityLimitedRequestHistory)ret;
+		}
+	}
+
+	/**
+	 * @param keyAsStr
+	 * @return an instance of HL7QuantityLimitedRequestHistory matching parameter key, null if no objects are found.
+	 * @see Key
+	 * @see Key#toString()
+	 */
+	public HL7QuantityLimitedRequestHistory obtainFromKeyString( String keyAsStr )
+	{
+		return obtain( ReadonlyHL7QuantityLimitedRequestHistory.Key.valueOf( keyAsStr ) );
+	}
+
+	/**
+	 * @param id
+	 * @return an instance of HL7QuantityLimitedRequestHistory matching parameter id, null if no object are found.
+	 */
+	public HL7QuantityLimitedRequestHistory obtainFromKeyValue( Long id )
+	{
+		return obtain( new ReadonlyHL7QuantityLimitedRequestHistory.Key( id ) );
+	}
+
+	/**
+	 * @param owner
+	 * @return a non-null array of objects associated with owner HL7QuantityLimitedRequest, empty if no objects are found.
+	 * @see HL7QuantityLimitedRequest
+	 */
+	public HL7QuantityLimitedRequestHistory[] obtain( HL7QuantityLimitedRequest owner )
+	{
+		checkCache_();
+		HL7QuantityLimitedRequestHistory[] result = null;
+
+		synchronized( ownerOwnerCache_ )
+		{
+			// results are cached per owner key
+			result = (HL7QuantityLimitedRequestHistory[]) ownerOwnerCache_.get( owner.getKey() );
+
+			if( result == null )
+			{
+				Long id = owner.getId();
+				java.util.Vector v = new java.util.Vector();
+
+				for(int i = -1, lim = allCache_.length; ++i < lim; )
+				{
+					ReadonlyHL7QuantityLimitedRequestHistory instance = (ReadonlyHL7QuantityLimitedRequestHistory) allCache_[i];
+					// Rows are matched when their owner key equals the owner's id; a null owner id
+					// throws here.
+					if( id.equals( instance.getOwnerKey() ) ) v.addElement( instance );
+				}
+
+				result = new HL7QuantityLimitedRequestHistory[ v.size() ];
+				v.copyInto( result );
+				ownerOwnerCache_.put( owner.getKey(), result );
+			}
+		}
+
+		return result;
+	}
+
+	/** used for lazy class loading */
+    static Class loadClass( String className )
+	{
+		// A missing class is rethrown as NoClassDefFoundError, so callers do not have to catch a
+		// checked exception.
+		try
+		{ return Class.forName( className ); }
+		catch( ClassNotFoundException cnfe )
+		{ throw new NoClassDefFoundError( cnfe.getMessage() ); }
+	}
+
+	static Class readonlyFactoryClass;
+}

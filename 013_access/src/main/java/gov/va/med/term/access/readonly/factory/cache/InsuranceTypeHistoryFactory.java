@@ -1,0 +1,249 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.InsuranceType;
+import gov.va.med.term.access.InsuranceTypeHistory;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyInsuranceTypeHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Vector;
+
+/**
+ * A caching factory which wraps around another factory.
+ * When the cache is empty the request is passed to a nested implementation of
+ * the deemed class.  By default that nested factory is obtained from the ImplementorRegistry.
+ * A separate instance of InsuranceTypeHistoryFactory
+ * will maintain a separate cache of existing InsuranceTypeHistory instances.
+ *
+ */
+public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory.Factory {
+
+    protected ReadonlyInsuranceTypeHistory.Factory factory() {
+        return factory_;
+    }
+
+    /**
+     * This constructor loads the implementation class using the ImplementorRegistry.
+     * @see ImplementorRegistry
+     */
+    public InsuranceTypeHistoryFactory() {
+        // The factory interface class is looked up by name once and kept in a static field that
+        // all instances of this class share.
+        factory_ = (ReadonlyInsuranceTypeHistory.Factory)ImplementorRegistry
+            .instance()
+            .implementorFor(
+                readonlyFactoryClass ==
+                null ? (readonlyFactoryClass =
+                        loadClass(
+                                "gov.va.med.term.access.readonly.ReadonlyInsuranceTypeHistory$Factory")) :
+                    readonlyFactoryClass);
+    }
+
+    protected InsuranceTypeHistoryFactory(
+        ReadonlyInsuranceTypeHistory.Factory factory) {
+        factory_ = factory;
+    }
+
+    /**
+     * checks to see if cache is "OK" to use without being reloaded.
+     */
+    private synchronized void checkCache_() {
+        // The first call only primes the cache; the table manager is not consulted until a cache
+        // already exists.
+        if (mCache_ == null) {
+            initialize_();
+            return;
+        }
+        // With no table manager for this table, the cache is never reloaded once it is primed.
+        if (manager_ == null)
+            return;
+        if (manager_.isCacheCurrent(
+                "STD_InsuranceTypeHistory", timeWhenCachePrimed_)
+        ) // check if cache is OK
+            return; //unmodified.
+        // The owner cache is replaced before the main caches are rebuilt, so no owner lookup can
+        // return arrays built from the old data.
+        synchronized (ownerOwnerCache_) {
+            ownerOwnerCache_ = new java.util.TreeMap();
+            synchronized (aCache_) {
+                synchronized (mCache_) {
+                    mCache_ = null;
+                    aCache_ = null;
+                    initialize_();
+                }
+            }
+        }
+    }
+
+    /**
+     * Primes cache the cache by performing the first query.
+     * Re-entrant calls
+     * to revive the cache will result in a immediate return, without any reload.
+     */
+    private synchronized void initialize_() {
+        if (mCache_ != null)
+            return;
+        // The timestamp is taken before the query, so a change made while the query runs still
+        // counts as newer than the cache.
+        timeWhenCachePrimed_ = new java.sql.Timestamp(
+            System.currentTimeMillis());
+        InsuranceTypeHistory[] insuranceTypeHistorys = factory_.obtain(Criteria.ANY);
+        Map map = new java.util.TreeMap();
+        // Records are walked from the end; if two share a key, the one nearer the front of the
+        // array is the one left in the map.
+        for (int i = insuranceTypeHistorys.length; --i >= 0; ) {
+            InsuranceTypeHistory o = insuranceTypeHistorys[i];
+            map.put(o.getKey(), o);
+        }
+        mCache_ = map;
+        aCache_ = insuranceTypeHistorys;
+    }
+
+    public int count() {
+        return count(Criteria.ANY);
+    }
+
+    public InsuranceTypeHistory[] obtain() {
+        return obtain(Criteria.ANY, 0, Integer.MAX_VALUE, null);
+    }
+
+    public InsuranceTypeHistory[] obtain(int start, int count) {
+        return obtain(Criteria.ANY, start, count, null);
+    }
+
+    public InsuranceTypeHistory[] obtain(int start, int count, String sql) {
+        return obtain(Criteria.ANY, start, count, sql);
+    }
+
+    public int count(Criteria criteria) {
+        return obtain(criteria, 0, Integer.MAX_VALUE, null).length;
+    }
+
+    public InsuranceTypeHistory[] obtain(Criteria criteria) {
+        return obtain(criteria, 0, Integer.MAX_VALUE, null);
+    }
+
+    public InsuranceTypeHistory[] obtain(Criteria criteria, int start, int count) {
+        return obtain(criteria, start, count, null);
+    }
+
+    public InsuranceTypeHistory[] obtain(Criteria criteria, int start, int count, String sql) {
+        checkCache_();
+        synchronized (aCache_) {
+            // The sort below works on a copy, so the shared array keeps its load order for later
+            // callers.
+            InsuranceTypeHistory[] insuranceTypeHistorys = (InsuranceTypeHistory[])aCache_.clone();
+            if (sql != null) {
+                ObjectOrderByComparator comp = new ObjectOrderByComparator(
+                    insuranceTypeHistoryClass ==
+                    null ? (insuranceTypeHistoryClass =
+                            loadClass(
+                                    "gov.va.med.term.access.InsuranceTypeHistory")) :
+                        insuranceTypeHistoryClass, sql);
+                Arrays.sort(insuranceTypeHistorys, comp);
+            }
+            Vector items = new Vector();
+            Object[] filteredList = ObjectMatcher.filter(criteria,
+                insuranceTypeHistorys);
+            items.addAll(Arrays.asList(filteredList));
+            InsuranceTypeHistory[] copyInto = new InsuranceTypeHistory[0];
+            // A start at or past the number of matches gives an empty array; for example, start 5
+            // with count 10 over 8 matches returns items 5 to 7.
+            if (start < items.size()) {
+                // computed in long so that start + count cannot overflow
+                copyInto = (InsuranceTypeHistory[])items.subList(start,
+                    (int) Math.min((long) items.size(), (long) start + count)).toArray(copyInto);
+            }
+            return copyInto;
+        }
+    }
+    
+    
+
+    public InsuranceTypeHistory obtain(InsuranceTypeHistory.Key key) {
+        checkCache_(); //cache is current upon returning from this method.
+        synchronized (mCache_) {
+            return(InsuranceTypeHistory)mCache_.get(key);
+        }
+    }
+    
+    public InsuranceTypeHistory obtainFromKeyString(String keyString) {
+        InsuranceTypeHistory.Key key = ReadonlyInsuranceTypeHistory.Key.valueOf(keyString);
+        return obtain(key);
+    }
+    
+    public InsuranceTypeHistory obtainFromKeyValue(
+        Long insuranceTypeHistoryId) {
+        InsuranceTypeHistory.Key key = new ReadonlyInsuranceTypeHistory.Key(insuranceTypeHistoryId);
+        return obtain(key);
+    }
+    
+    
+    
+
+    /**
+     * The list for each owner is built once and reused until the table changes; an owner with no
+     * records gets an empty array that is cached too.
+     */
+    public InsuranceTypeHistory[] obtain(InsuranceType owner) {
+        checkCache_();
+        synchronized (ownerOwnerCache_) {
+            InsuranceTypeHistory[] ret;
+            ret = (InsuranceTypeHistory[])ownerOwnerCache_.get(owner.getKey());
+            if (ret == null) {
+                Long ownerId = owner.getId();
+                Vector v = new Vector();
+                for (int i = -1, lim = aCache_.length - 1; ++i <= lim; ) {
+                    ReadonlyInsuranceTypeHistory object = (ReadonlyInsuranceTypeHistory)aCache_[i];
+                    Long targetId = object.getOwnerKey();
+                    // Matching is on the owner's id against each record's owner key; records with
+                    // a null owner key never match.
+                    if (ownerId.equals(targetId)) {
+                        v.addElement(object);
+                    }
+                }
+                ret = new InsuranceTypeHistory[v.size()];
+                v.copyInto(ret);
+                ownerOwnerCache_.put(owner.getKey(), ret);
+            }
+            return ret;
+        }
+    }
+    
+    
+    private ReadonlyInsuranceTypeHistory.Factory factory_ = null;
+
+    private Map mCache_ = null;
+
+    private InsuranceTypeHistory[] aCache_ = null;
+
+    private Map ownerOwnerCache_ = new java.util.TreeMap();
+    
+    
+    
+    private final static gov.va.med.term.access.TableManager manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName(
+        "STD_InsuranceTypeHistory");
+
+    /**
+     * Static, so every instance of this class shares one prime time even though each holds its own
+     * caches.
+     */
+    private static java.sql.Timestamp timeWhenCachePrimed_;
+
+
+    static Class readonlyFactoryClass;
+    static Class insuranceTypeHistoryClass;
+    
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

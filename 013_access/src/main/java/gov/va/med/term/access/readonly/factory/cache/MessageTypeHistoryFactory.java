@@ -1,0 +1,255 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+/**
+ * MessageTypeHistoryFactory - cached implementation
+ */
+public class MessageTypeHistoryFactory
+implements gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory {
+
+
+//Members - cache is managed using a table manager
+private static final gov.va.med.term.access.TableManager manager_
+	= gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_MessageTypeHistory");
+/**
+ * Shared by every instance of the class, so a reload by one instance moves the stamp that all
+ * instances compare against the table manager.
+ */
+private static java.sql.Timestamp timeWhenCachePrimed_;
+private gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory factory_;
+protected gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory factory() {
+	return this.factory_;
+}
+
+
+/**
+ * Null until the first load, and set to null again during a reload; checkCache_ treats null as not
+ * yet primed.
+ */
+private java.util.Map mCache_ 											= null;
+private gov.va.med.term.access.MessageTypeHistory[] aCache_ 	= null;
+/**
+ * Maps an owner key to the rows for that owner, filled lazily and replaced with an empty map on
+ * every reload.
+ */
+private java.util.Map ownerOwnerCache_ 								= new java.util.TreeMap();
+
+
+
+//Constructor(s)
+public MessageTypeHistoryFactory() {
+	super();
+	this.factory_ = (gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory)
+			gov.va.med.term.access.util.ImplementorRegistry.instance()
+					.implementorFor(class$("gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory$Factory"));
+}
+protected MessageTypeHistoryFactory(
+		gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory factory ) {
+	super();
+	this.factory_ = factory;
+}
+
+
+//Instance helper methods
+	private synchronized void checkCache_() {
+
+		//If mCache is null, the cache hasn't been primed yet. If the manager
+		//is null, or the cache is up to date, there's nothing to do; otherwise
+		//the caches are flushed and reloaded.
+
+		if (this.mCache_ == null) {
+			this.initialize_();
+			return;
+		}
+		else if (this.manager_ == null)
+			return;
+		else if (this.manager_.isCacheCurrent("STD_MessageTypeHistory", MessageTypeHistoryFactory.timeWhenCachePrimed_))
+			return;
+
+		// Locks are taken in a fixed order before the fields are replaced, so a reader already
+		// inside one of these monitors finishes first.
+		synchronized (this.ownerOwnerCache_) {
+			this.ownerOwnerCache_ 		= new java.util.TreeMap();
+			synchronized (this.aCache_) {
+				synchronized (this.mCache_) {
+					// Both caches must be nulled, or the guard in initialize_ returns at once and
+					// nothing is reloaded.
+					this.mCache_				= null;
+					this.aCache_ 			= null;
+					this.initialize_();
+				}
+			}
+		}
+	}
+
+
+	private synchronized void initialize_() {
+
+		if (this.mCache_ != null)
+			return;
+
+		// Stamped before the query, so a change made while the query runs counts as newer and
+		// triggers another reload later.
+		MessageTypeHistoryFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		gov.va.med.term.access.MessageTypeHistory[] a = this.factory_.obtain(gov.va.med.term.access.criteria.Criteria.ANY);
+		java.util.Map m = new java.util.TreeMap();
+		for (int i=a.length; --i>=0;) {
+			m.put(a[i].getKey(), a[i]);
+		} //end for
+		this.mCache_	= m;
+		this.aCache_ 	= a;
+	}
+
+
+public int count()  {
+	return this.count(gov.va.med.term.access.criteria.Criteria.ANY);
+}
+
+
+
+public gov.va.med.term.access.MessageTypeHistory[] obtain()  {
+	return this.obtain(gov.va.med.term.access.criteria.Criteria.ANY,
+				0, Integer.MAX_VALUE, null);
+}
+
+
+
+public gov.va.med.term.access.MessageTypeHistory[] obtain(int firstResult, int maxResults)  {
+	return this.obtain(gov.va.med.term.access.criteria.Criteria.ANY,
+			firstResult, maxResults, null);
+}
+
+public gov.va.med.term.access.MessageTypeHistory[] obtain(int firstResult, int maxResults,
+		String orderBy)  {
+	return this.obtain(gov.va.med.term.access.criteria.Criteria.ANY,
+			firstResult, maxResults, orderBy);
+}
+
+public int count(gov.va.med.term.access.criteria.Criteria criteria) {
+	return this.obtain(criteria, 0, Integer.MAX_VALUE, null).length;
+}
+
+
+
+public gov.va.med.term.access.MessageTypeHistory[] obtain(
+		gov.va.med.term.access.criteria.Criteria criteria) {
+	return this.obtain(criteria, 0, Integer.MAX_VALUE, null);
+}
+
+
+
+public gov.va.med.term.access.MessageTypeHistory[] obtain(
+		gov.va.med.term.access.criteria.Criteria criteria,
+		int firstResult,
+		int maxResults) {
+	return this.obtain(criteria, firstResult, maxResults, null);
+}
+
+
+
+public gov.va.med.term.access.MessageTypeHistory[] obtain(
+		gov.va.med.term.access.criteria.Criteria criteria,
+		int firstResult,
+		int maxResults,
+		String orderBy) {
+
+	this.checkCache_();
+
+	// The clone below lets sorting and filtering work without altering the shared array.
+	synchronized (this.aCache_) {
+
+		//Use a local reference to the cache instead of the field in case
+		//cache is flushed after this assignment.
+
+		gov.va.med.term.access.MessageTypeHistory[] a
+			= (gov.va.med.term.access.MessageTypeHistory[]) this.aCache_.clone();
+
+		//Sort if requested
+		if (orderBy != null) {
+			java.util.Comparator c
+				= new gov.va.med.term.access.criteria.ObjectOrderByComparator(
+					class$("gov.va.med.term.access.MessageTypeHistory"), orderBy);
+			java.util.Arrays.sort(a, c);
+		}
+
+		//Filter using specified criteria
+
+		java.util.Vector v = new java.util.Vector();
+		v.addAll(java.util.Arrays.asList(
+					gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, a)));
+
+		//Requested segment?
+		a = new gov.va.med.term.access.MessageTypeHistory[0];
+		// If firstResult is at or past the end, an empty array is returned. The long sum keeps
+		// firstResult plus maxResults from overflowing an int.
+		if (firstResult < v.size())
+			a	= (gov.va.med.term.access.MessageTypeHistory[]) v.subList(firstResult,
+					(int) Math.min(v.size(), ((long) firstResult + maxResults))).toArray(a);
+		return a;
+	}
+}
+
+
+
+
+public gov.va.med.term.access.MessageTypeHistory obtain(
+		gov.va.med.term.access.MessageTypeHistory.Key key) {
+	this.checkCache_();
+	synchronized (this.mCache_) {
+		return (gov.va.med.term.access.MessageTypeHistory) this.mCache_.get(key);
+	}
+}
+
+
+
+public gov.va.med.term.access.MessageTypeHistory obtainFromKeyString(String keyString) {
+	return obtain(gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Key.valueOf(keyString));
+}
+
+
+public gov.va.med.term.access.MessageTypeHistory obtainFromKeyValue(Long id) {
+	return obtain(new gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Key(id));
+}
+
+
+/**
+ * Scans all rows whose owner key equals the owner's id, then caches the result by the owner's key.
+ * An owner with no rows gets an empty array, which is also cached.
+ */
+public gov.va.med.term.access.MessageTypeHistory[] obtain(
+		gov.va.med.term.access.MessageType owner) {
+
+	this.checkCache_();
+	synchronized (this.ownerOwnerCache_) {
+		gov.va.med.term.access.MessageTypeHistory[] a
+			= (gov.va.med.term.access.MessageTypeHistory[])
+				this.ownerOwnerCache_.get(owner.getKey());
+		if (a == null) {
+			Long fkId = owner.getId();
+			java.util.Vector v = new java.util.Vector();
+			for (int i=-1, z=this.aCache_.length; ++i<z;) {
+				gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory av
+					= (gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory) this.aCache_[i];
+				Long avId = av.getOwnerKey();
+				// fkId is used as the receiver, so a row with a null owner key simply does not
+				// match.
+				if (fkId.equals(avId)) v.addElement(av);
+			} //end for
+			a = new gov.va.med.term.access.MessageTypeHistory[v.size()];
+			v.copyInto(a);
+			this.ownerOwnerCache_.put(owner.getKey(), a);
+		} //end if
+		return a;
+	}
+}
+
+
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException x) {
+			throw new NoClassDefFoundError(x.getMessage());
+		}
+	}
+
+} //end MessageTypeHistoryFactory

@@ -1,0 +1,306 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.NCOAStatusTypeHistory;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * @see gov.va.med.term.access.NCOAStatusTypeHistory
+ * @see gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory
+ */
+public class NCOAStatusTypeHistoryFactory
+   implements ReadonlyNCOAStatusTypeHistory.Factory {
+   /**
+    * Shared by every instance of this class, so priming any one instance's cache resets the
+    * staleness clock for all of them.
+    */
+   private static Timestamp timeWhenCachePrimed_;
+   private static final gov.va.med.term.access.TableManager manager_ = TableManager.factory.obtainByTableName("STD_NCOAStatusTypeHistory");
+
+   protected gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory.Factory factory() {
+      return factory_;
+   }
+
+   private ReadonlyNCOAStatusTypeHistory.Factory factory_;
+   private Map mCache_ = null;
+   private NCOAStatusTypeHistory[] aCache_ = null;
+   private Map ownerOwnerCache_ = new java.util.TreeMap();
+
+   /**
+    * Constructor.
+    */
+   public NCOAStatusTypeHistoryFactory() {
+      // Get factory implementor from registry.
+      factory_ = (ReadonlyNCOAStatusTypeHistory.Factory) ImplementorRegistry.instance().implementorFor((readonlyFactoryClass == null)? readonlyFactoryClass = classForName("gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory$Factory") : readonlyFactoryClass);
+   }
+
+   /**
+    * Constructor accepting implementor.
+    */
+   protected NCOAStatusTypeHistoryFactory(ReadonlyNCOAStatusTypeHistory.Factory f) {
+      factory_ = f;
+   }
+
+   /**
+    * Loads the cache on first use; on later calls it reloads only when the table manager reports
+    * the table changed after the cache was primed. With no manager, the first load is kept for the
+    * life of the object.
+    */
+   private synchronized void checkCache_() {
+      if (mCache_ == null) {
+         initialize_();
+      } else
+      if (manager_ == null) {
+         return;
+      } else
+      if (manager_.isCacheCurrent("STD_NCOAStatusTypeHistory", timeWhenCachePrimed_)) {
+         return;
+      } else {
+         // The owner cache is replaced before the other caches are reloaded, so owner lists built
+         // from the old array are dropped and later rebuilt from the new one.
+         synchronized (ownerOwnerCache_) {
+            ownerOwnerCache_ = new java.util.TreeMap();
+            synchronized (aCache_) {
+               synchronized (mCache_) {
+                  // Both caches are cleared so that initialize_ passes its null guard and fetches
+                  // a fresh copy.
+                  mCache_ = null;
+                  aCache_ = null;
+                  initialize_();
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Priming time is taken before the fetch, so a table change made during the fetch still counts
+    * as newer and forces another reload.
+    */
+   private synchronized void initialize_() {
+      if(mCache_ != null) {
+         return;
+      }
+      timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+      NCOAStatusTypeHistory[] arr = (NCOAStatusTypeHistory[]) factory_.obtain(Criteria.ANY);
+      Map map = new java.util.TreeMap();
+      int n;
+      // Walks the array backwards. Keys are unique in a TreeMap, so if two rows share a key, the
+      // one with the lower index wins.
+      for (n = arr.length; --n >= 0; ) {
+         NCOAStatusTypeHistory o = arr[n];
+         map.put(o.getKey(), o);
+      }
+      mCache_ = map;
+      // The array keeps the implementor's order. Unsorted obtain calls return rows in this order.
+      aCache_ = arr;
+   }
+
+   /**
+    * Count number of NCOAStatusTypeHistory matching the criteria.
+    *
+    * @return int
+    */
+   public int count() {
+      return count(Criteria.ANY);
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory matching the criteria.
+    *
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory[]
+    */
+   public NCOAStatusTypeHistory[] obtain() {
+      return obtain(Criteria.ANY, 0, Integer.MAX_VALUE, null);
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory matching the criteria, starting
+    * at specified index.
+    *
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory[]
+    * @param startIndex int - 0-based index to first object returned
+    * @param maxElements int - maximum number of elements to return
+    */
+   public NCOAStatusTypeHistory[] obtain(int startIndex, int maxElements) {
+      return obtain(Criteria.ANY, startIndex, maxElements, null);
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory matching the criteria.
+    * The orderBy clause should be a comma-delimited list of property names
+    * ending with either "asc" or "desc" the represent the property
+    * sort ordering.
+    * Example: "propOne asc, propTwo desc"
+    * "propOne" would be sorted in ascending order; "propTwo" would be
+    * sorted in descending order.
+    *
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory[]
+    * @param startIndex int - 0-based index to first object returned
+    * @param maxElements int - maximum number of elements to return
+    * @param orderBy java.lang.String - orderBy sorting criteria
+    */
+   public NCOAStatusTypeHistory[] obtain(int startIndex, int maxElements, String orderBy) {
+      return obtain(Criteria.ANY, startIndex, maxElements, orderBy);
+   }
+
+   /**
+    * Count number of NCOAStatusTypeHistory matching the criteria.
+    *
+    * @param filter gov.va.med.term.access.criteria.Criteria - the object-level filter
+    * @return int
+    */
+   public int count(Criteria filter) {
+      // Builds and then drops the full filtered array just to count it, so counting costs as much
+      // as a full obtain.
+      return obtain(filter, 0, Integer.MAX_VALUE, null).length;
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory matching the criteria.
+    *
+    * @param filter gov.va.med.term.access.criteria.Criteria - the object-level filter
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory[]
+    */
+   public NCOAStatusTypeHistory[] obtain(Criteria filter) {
+      return obtain(filter, 0, Integer.MAX_VALUE, null);
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory matching the criteria, starting
+    * at specified index.
+    *
+    * @param filter gov.va.med.term.access.criteria.Criteria - the object-level filter
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory[]
+    * @param startIndex int - 0-based index to first object returned
+    * @param maxElements int - maximum number of elements to return
+    */
+   public NCOAStatusTypeHistory[] obtain(Criteria filter, int startIndex, int maxElements) {
+      return obtain(filter, startIndex, maxElements, null);
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory matching the criteria.
+    * The orderBy clause should be a comma-delimited list of property names
+    * ending with either "asc" or "desc" the represent the property
+    * sort ordering.
+    * Example: "propOne asc, propTwo desc"
+    * "propOne" would be sorted in ascending order; "propTwo" would be
+    * sorted in descending order.
+    *
+    * @param filter gov.va.med.term.access.criteria.Criteria - the object-level filter
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory[]
+    * @param startIndex int - 0-based index to first object returned
+    * @param maxElements int - maximum number of elements to return
+    * @param orderBy java.lang.String - sorting criteria
+    */
+   public NCOAStatusTypeHistory[] obtain(Criteria filter, int startIndex, int maxElements, String orderBy) {
+      checkCache_();
+      // Sorting and filtering work on a clone, so the shared cached array is never reordered.
+      synchronized (aCache_) {
+         NCOAStatusTypeHistory[] body = (NCOAStatusTypeHistory[]) aCache_.clone();
+         if (orderBy != null) {
+            ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaStatusTypeHistoryClass == null)? ncoaStatusTypeHistoryClass = classForName("gov.va.med.term.access.NCOAStatusTypeHistory") : ncoaStatusTypeHistoryClass, orderBy);
+            Arrays.sort(body,comp);
+         }
+         java.util.Vector list = new java.util.Vector();
+         list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(filter, body)));
+         NCOAStatusTypeHistory[] arr = new NCOAStatusTypeHistory[0];
+         // Clamps the page to the rows that remain. For example, with 10 matches, startIndex 8 and
+         // maxElements 5, this returns rows 8 and 9. A startIndex at or past the end gives an
+         // empty array.
+         return (startIndex < list.size())
+            ? (NCOAStatusTypeHistory[]) list.subList(startIndex,startIndex+Math.min(list.size()-startIndex,maxElements)).toArray(arr)
+            : arr;
+      }
+   }
+
+   /**
+    * Return a single NCOAStatusTypeHistory, given its primary key.
+    *
+    * @param primaryKey gov.va.med.term.access.NCOAStatusTypeHistory.Key
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory
+    */
+   public NCOAStatusTypeHistory obtain(NCOAStatusTypeHistory.Key primaryKey) {
+      checkCache_();
+      synchronized (mCache_) {
+         return (NCOAStatusTypeHistory) mCache_.get(primaryKey);
+      }
+   }
+
+   /**
+    * Return a single NCOAStatusTypeHistory, given its primary key.
+    *
+    * @param primaryKeyString String representing primary key (@see gov.va.med.term.access.NCOAStatusTypeHistory.Key)
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory
+    */
+   public NCOAStatusTypeHistory obtainFromKeyString(String primaryKeyString) {
+      return obtain(gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory.Key.valueOf(primaryKeyString));
+   }
+
+   /**
+    * Return a single NCOAStatusTypeHistory, given primary key value.
+    *
+    * @param primaryKeyValue java.lang.Long
+    * @return gov.va.med.term.access.NCOAStatusTypeHistory
+    */
+   public NCOAStatusTypeHistory obtainFromKeyValue(java.lang.Long primaryKeyValue) {
+      return obtain(new gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory.Key(primaryKeyValue));
+   }
+
+   /**
+    * Return array of NCOAStatusTypeHistory associated with owner via the
+    * ownerKey property.
+    *
+    * @param owner The owner object.
+    * @return An array of NCOAStatusTypeHistory.
+    */
+   public NCOAStatusTypeHistory[] obtain(gov.va.med.term.access.NCOAStatusType owner) {
+      // Results are memoized per owner key until the next reload. Callers share the returned
+      // array, so it must not be modified.
+      checkCache_();
+      NCOAStatusTypeHistory [] ret;
+      synchronized (ownerOwnerCache_) {
+         ret = (NCOAStatusTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
+         if (ret == null) {
+            Long ownerId = owner.getId();
+            java.util.Vector v = new java.util.Vector();
+            int i,n;
+            for (i = -1, n = aCache_.length; ++i < n; ) {
+               ReadonlyNCOAStatusTypeHistory target = (ReadonlyNCOAStatusTypeHistory) aCache_[i];
+               Long targetId = target.getOwnerKey();
+               // Matching starts from the owner's id, so rows with a null owner key are never
+               // matched.
+               if (ownerId.equals(targetId)) {
+                  v.addElement(target);
+               }
+            }
+            ret = new NCOAStatusTypeHistory[v.size()];
+            v.copyInto((NCOAStatusTypeHistory[]) ret);
+            ownerOwnerCache_.put(owner.getKey(), ret);
+         }
+      }
+      return ret;
+   }
+
+   static Class readonlyFactoryClass;
+   static Class ncoaStatusTypeHistoryClass;
+   /**
+    * Turns a missing class into an Error, which callers are not forced to catch.
+    */
+   static Class classForName(String s) {
+      try {
+         return Class.forName(s);
+      } catch (ClassNotFoundException cnfe) {
+         throw new NoClassDefFoundError(cnfe.getMessage()); 
+      }
+   }
+}

@@ -1,0 +1,277 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.PermanentCode;
+import gov.va.med.term.access.PermanentCodeHistory;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
+import gov.va.med.term.access.readonly.ReadonlyPermanentCodeHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.Vector;
+
+/**
+ * Factory class
+ * 
+ */
+ 
+public class PermanentCodeHistoryFactory 
+   implements ReadonlyPermanentCodeHistory.Factory
+{
+   /**
+    * Shared by every instance of this class, so a reload by any one instance moves the prime time
+    * for all of them.
+    */
+   private static java.sql.Timestamp timeWhenCachePrimed_;
+   /**
+    * When this is null the cache is never checked for staleness and keeps its first load.
+    */
+   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PermanentCodeHistory");
+
+   private ReadonlyPermanentCodeHistory.Factory factory_;
+
+   /**
+    * Obtain the 'main' factory that we're going to build caches on top of.
+    */
+	protected ReadonlyPermanentCodeHistory.Factory factory() {
+      return factory_;
+   }
+
+   private Map mCache_ = null;
+   private PermanentCodeHistory[] aCache_ = null;
+
+// ----------------------------------------------------------------------------- 
+// Constructors
+// -----------------------------------------------------------------------------
+
+   /**
+    * Allocate a new instance of factory.
+    * The underlying factory is obtained via the ImplementorRegistry.
+    */
+	public PermanentCodeHistoryFactory() {
+      // The interface class is resolved once and kept in a static field.
+      factory_ = (ReadonlyPermanentCodeHistory.Factory)
+         ImplementorRegistry.instance().implementorFor(
+            factoryClass == null ? (factoryClass = loadClass("gov.va.med.term.access.readonly.ReadonlyPermanentCodeHistory$Factory")) : factoryClass
+         );
+   }
+
+   /**
+    * Allocate a new instance of factory.
+    * @param factory the underlying factory on which to base a cached one.
+    */
+	protected PermanentCodeHistoryFactory(ReadonlyPermanentCodeHistory.Factory factory) {
+      factory_ = factory;
+   }
+
+// ----------------------------------------------------------------------------- 
+// Cache management.
+// -----------------------------------------------------------------------------
+
+   /** Prime the cache, or reload it when it is no longer current. */
+   private synchronized void checkCache_() {
+      // If this is first time called.
+      if (mCache_ == null) {
+         // First use loads everything; the currency check is skipped.
+         initialize_();
+         return;
+      }
+
+      // If the cache is current (against server), cool.
+      if (manager_ == null) {
+         return;
+      }
+      // If the table is current, the existing maps and array are kept.
+      if (manager_.isCacheCurrent("STD_PermanentCodeHistory", timeWhenCachePrimed_)) {
+         return;
+      }
+
+      // Server's state got out of date wrt the client ... out with the old!
+      synchronized (ownerOwnerCache_) {
+         // The owner cache is emptied first, because its arrays were built from the old aCache_.
+         ownerOwnerCache_ = new TreeMap();
+         synchronized (aCache_) {
+            synchronized (mCache_) {
+               // mCache_ must be null, or initialize_ returns without reloading.
+               mCache_ = null;
+               aCache_ = null;
+
+               // And in with the new!
+               initialize_();
+            }
+         }
+      }
+   }
+
+   /** Load the entire contents of the table into the cache. */
+   private synchronized void initialize_() {
+      if (mCache_ != null) return;
+      // The time is taken before the read, so rows changed while loading fall after the prime
+      // time.
+      timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+      PermanentCodeHistory[] items = factory_.obtain(gov.va.med.term.access.criteria.Criteria.ANY);
+      Map map = new TreeMap();
+      // Walks from the end, so with duplicate keys the lowest index wins in the map.
+      int i = items.length;
+      while (--i >= 0) {
+         PermanentCodeHistory object = items[i];
+         map.put(object.getKey(), object);
+      }
+      mCache_ = map;
+      aCache_ = items;
+   }
+
+//-----------------------------------------------------------------------------
+// Methods that implement the generic factory mechanism.
+// -----------------------------------------------------------------------------
+
+   /** count all samples or by criteria */
+   public int count() {
+      Criteria criteria = gov.va.med.term.access.criteria.Criteria.ANY;
+      return count(criteria);
+   }
+   /** obtain all samples or by criteria */
+   public PermanentCodeHistory[] obtain() {
+      Criteria criteria = gov.va.med.term.access.criteria.Criteria.ANY;
+      return obtain(criteria, 0, Integer.MAX_VALUE, null);
+   }
+   /** obtain all samples or by criteria */
+   public PermanentCodeHistory[] obtain(int first, int max) {
+      Criteria criteria = gov.va.med.term.access.criteria.Criteria.ANY;
+      return obtain(criteria, first, max, null);
+   }
+   /** obtain all samples or by criteria */
+   public PermanentCodeHistory[] obtain(int first, int max, String order) {
+      Criteria criteria = gov.va.med.term.access.criteria.Criteria.ANY;
+      return obtain(criteria, first, max, order);
+   }
+   /** count via criteria */
+   public int count(Criteria criteria) {
+      // Builds the full filtered array just to take its length.
+      return obtain(criteria, 0, Integer.MAX_VALUE, null).length;
+   }
+   /** obtain via criteria */
+   public PermanentCodeHistory[] obtain(Criteria criteria) {
+       return obtain(criteria, 0, Integer.MAX_VALUE, null);
+   }
+  /** obtain via criteria, paged */
+   public PermanentCodeHistory[] obtain(Criteria criteria, int first, int max) {
+      return obtain(criteria, first, max, null);
+   }
+   /** obtain via criteria, paged and optionally ordered */
+   public PermanentCodeHistory[] obtain(
+      Criteria criteria, int first, int max, String order
+   )
+   {
+      try {
+      checkCache_();
+      synchronized (aCache_)
+      {
+         // Sorting works on a copy, so the shared array keeps its loaded order.
+         PermanentCodeHistory[] instances = (PermanentCodeHistory[])aCache_.clone();
+         if (order != null)
+         {
+            ObjectOrderByComparator comparator = new ObjectOrderByComparator(
+               permanentCodeHistoryClass == null
+               ? (permanentCodeHistoryClass = loadClass("gov.va.med.term.access.PermanentCodeHistory")) : permanentCodeHistoryClass, order
+            );
+            // Sorting happens before filtering and paging, so pages follow the requested order.
+            java.util.Arrays.sort(instances, comparator);
+         }
+         Vector matchingInstances = new Vector();
+         matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
+         PermanentCodeHistory[] result = new PermanentCodeHistory[0];
+         // A start at or past the match count yields an empty array.
+         if (first < matchingInstances.size()) {
+            result = (PermanentCodeHistory[])
+              matchingInstances.subList(first, (int) Math.min(matchingInstances.size(), (long) first+max)).toArray(result);
+            }
+         return result;
+         }
+      } catch (Throwable thrown) {
+         // Rethrows any checked exception unchanged.
+         throw sneakyThrow(thrown);
+      }
+   }
+// ----------------------------------------------------------------------------- 
+// Methods to support obtain by PK (Map based)
+// ----------------------------------------------------------------------------- 
+
+   /** obtain via a PermanentCodeHistory key value */
+   public PermanentCodeHistory obtain(PermanentCodeHistory.Key key) {
+      checkCache_();
+      synchronized (mCache_) {
+         // Returns null when no row has this key.
+         return (PermanentCodeHistory)mCache_.get(key);
+      }
+   }
+
+      /** obtain via a PermanentCodeHistory key string */   
+   public PermanentCodeHistory obtainFromKeyString(String inString) {
+      return obtain(ReadonlyPermanentCodeHistory.Key.valueOf(inString));
+   }
+
+    /** obtain via a Long PK value */   
+   public PermanentCodeHistory obtainFromKeyValue(Long inValue) {
+      return obtain(new ReadonlyPermanentCodeHistory.Key(inValue));
+   }
+// ----------------------------------------------------------------------------- 
+// Methods to support owner-based (Map based)
+// ----------------------------------------------------------------------------- 
+
+   /** holds PermanentCodeHistory arrays keyed by their owner's key. */
+   private Map ownerOwnerCache_ = new TreeMap();
+
+   /** obtain all histories belonging to the given owner */
+   public PermanentCodeHistory[] obtain(PermanentCode owner) {
+      checkCache_();
+
+      synchronized (ownerOwnerCache_) {
+         // Results are cached under the owner's key but matched below by owner.getId() against
+         // each history's getOwnerKey().
+         PermanentCodeHistory[] result = (PermanentCodeHistory[])
+            ownerOwnerCache_.get(owner.getKey());
+
+         if (result == null) {
+            Long ownerId = owner.getId();
+
+            // Traverse elements looking for matches.
+            Vector matches = new Vector();
+            int lim = aCache_.length;
+            int i = -1; while (++i < lim) {
+               ReadonlyPermanentCodeHistory current = (ReadonlyPermanentCodeHistory)aCache_[i];
+               Long currentId = current.getOwnerKey();
+
+               // Histories whose owner key is null never match.
+               if (ownerId.equals(currentId)) {
+                  matches.addElement(current);
+               }
+            }
+
+            // Refit and cache it
+            result = new PermanentCodeHistory[matches.size()];
+            matches.copyInto(result);
+            ownerOwnerCache_.put(owner.getKey(), result);
+         }
+         // Return result.
+         return result;
+      }
+   }
+
+   static Class loadClass(String name)
+   {
+      // A missing class becomes an Error, so callers need no checked-exception handling.
+      try {return Class.forName(name);} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
+   }
+
+   /** Rethrow any throwable unchanged without declaring it. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   static Class factoryClass, permanentCodeHistoryClass;
+}

@@ -1,0 +1,238 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory;
+
+import java.util.Map;
+
+/** 
+ * Provides cached access to an iterable collection of readonly {@link gov.va.med.term.access.RPTRunFrequencyTypeHistory} objects. 
+ * @see gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory.Factory
+ */
+
+public class RPTRunFrequencyTypeHistoryFactory 
+implements ReadonlyRPTRunFrequencyTypeHistory.Factory  {
+
+/**
+ * The table name here must match the one passed to isCacheCurrent below; if it differs, staleness
+ * is checked against a different table.
+ */
+private static final gov.va.med.term.access.TableManager manager_=
+  gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTRunFrequencyTypHistory");
+/**
+ * Static while the caches are per instance, so every instance shares one priming time and the most
+ * recent initialize_ sets it for all of them.
+ */
+private static java.sql.Timestamp timeWhenCachePrimed_;
+private gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory.Factory factory_;
+protected gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory.Factory factory() { return factory_; }
+private Map mCache_=null;
+private gov.va.med.term.access.RPTRunFrequencyTypeHistory[] aCache_=null;
+/**
+ * Filled lazily per owner by obtain(owner); reset to an empty map whenever the cache is reloaded,
+ * so owner lists never outlive the array they were built from.
+ */
+private Map ownerOwnerCache_=new java.util.TreeMap(); // owner key -> array of owned objects
+
+/** Creates an empty, uninitialized collection. */
+protected RPTRunFrequencyTypeHistoryFactory(gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory.Factory factory) { factory_=factory; }
+public RPTRunFrequencyTypeHistoryFactory() { 
+        // Resolved once and kept in a static field; a missing class surfaces as
+        // NoClassDefFoundError from loadClass.
+        if (class_ReadonlyRPTRunFrequencyTypeHistoryFactory_ == null) { class_ReadonlyRPTRunFrequencyTypeHistoryFactory_ = loadClass("gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory$Factory"); }
+
+        factory_=(ReadonlyRPTRunFrequencyTypeHistory.Factory)gov.va.med.term.access.util.ImplementorRegistry.instance().implementorFor(class_ReadonlyRPTRunFrequencyTypeHistoryFactory_); }
+
+/** Initializes the collection from persistent storage on first use, and reloads it
+ *  when the table manager reports that the cache is no longer current. */
+private synchronized void checkCache_() {
+    if (mCache_==null) {
+        initialize_();
+        }
+
+    else {
+        if (manager_==null) { return; }
+        // When no table manager exists the first load is kept for the life of the instance and
+        // never reloaded.
+        if (manager_.isCacheCurrent("STD_RPTRunFrequencyTypHistory", timeWhenCachePrimed_)) { return; }
+        // Locks are taken owner map, then array, then key map; holding the old objects' monitors
+        // keeps readers already inside a synchronized block from seeing the fields change under
+        // them.
+        synchronized (ownerOwnerCache_) {
+            ownerOwnerCache_=new java.util.TreeMap();
+            synchronized (aCache_) { synchronized (mCache_) {
+                mCache_=null;
+                aCache_=null;
+                // The cache is cleared before initialize_ runs, because initialize_ returns at
+                // once while mCache_ is still set.
+                initialize_();
+                } }
+            } } }
+
+private synchronized void initialize_() { 
+    if (mCache_!=null) { return; } // check if another thread ran it before we got here
+    // The stamp is taken before loading, so a change made during the load makes the next
+    // isCacheCurrent check fail and trigger another reload rather than be missed.
+    timeWhenCachePrimed_=new java.sql.Timestamp(System.currentTimeMillis());
+    gov.va.med.term.access.RPTRunFrequencyTypeHistory[] a=factory_.obtain(gov.va.med.term.access.criteria.Criteria.ANY);
+    Map m=new java.util.TreeMap();
+    int limit=a.length;
+    // Walks from the last element to the first; with duplicate keys the earliest array entry is
+    // the one left in the map.
+    while (--limit>=0) {
+        gov.va.med.term.access.RPTRunFrequencyTypeHistory ro=a[limit];
+        m.put(ro.getKey(),ro);
+        }
+    // Both fields are set together at the end, so a failed load leaves mCache_ null and the next
+    // call retries.
+    mCache_=m; aCache_=a;
+    }
+
+/**
+ * @return the number of objects in this collection matching the {@link gov.va.med.term.access.criteria.Criteria#ANY} criteria
+ * @see #count(gov.va.med.term.access.criteria.Criteria)
+ */
+public int count() { return count(gov.va.med.term.access.criteria.Criteria.ANY); }
+/**
+ * @return all objects in this collection
+ * @see #obtain(gov.va.med.term.access.criteria.Criteria,int,int,java.lang.String)
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain() { return obtain(gov.va.med.term.access.criteria.Criteria.ANY, 0, Integer.MAX_VALUE, null); }
+/**
+ * @param first offset into list starting from zero
+ * @param maximum maximum number of objects to be returned
+ * @return objects collected from {@code first} to {@code first+maximum-1} in this collection matching the {@link gov.va.med.term.access.criteria.Criteria#ANY} criteria
+ * @see #obtain(gov.va.med.term.access.criteria.Criteria,int,int,java.lang.String)
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain(int first, int maximum) 
+    { return obtain(gov.va.med.term.access.criteria.Criteria.ANY, first, maximum, null); }
+/**
+ * @param first offset into list starting from zero
+ * @param maximum maximum number of objects to be returned
+ * @param orderBy field name to order by, or {@code null} to keep the cache order
+ * @return objects collected from {@code first} to {@code first+maximum-1} in this collection matching the {@link gov.va.med.term.access.criteria.Criteria#ANY} criteria
+ * @see #obtain(gov.va.med.term.access.criteria.Criteria,int,int,java.lang.String)
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain(int first, int maximum, String orderBy) {
+    return obtain(gov.va.med.term.access.criteria.Criteria.ANY, first, maximum, orderBy); }
+
+/**
+ * @return the number of objects in this collection matching the criteria
+ * @see #obtain(gov.va.med.term.access.criteria.Criteria)
+ */
+public int count(gov.va.med.term.access.criteria.Criteria criteria) { return obtain(criteria, 0, Integer.MAX_VALUE, null).length; }
+/**
+ * @return the objects in this collection matching the criteria
+ * @see #obtain(gov.va.med.term.access.criteria.Criteria,int,int,java.lang.String)
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria) 
+    { return obtain(criteria, 0, Integer.MAX_VALUE, null); }
+/**
+ * @param firstObject offset into list starting from zero
+ * @param maximum maximum number of objects to be returned
+ * @return objects collected from {@code firstObject} to {@code firstObject+maximum-1} in this collection matching the criteria
+ * @see #obtain(gov.va.med.term.access.criteria.Criteria,int,int,java.lang.String)
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int firstObject, int maximum) 
+    { return obtain(criteria, firstObject, maximum, null); }
+
+/**
+ * This method sorts a copy of the collection cache in memory and then returns the objects 
+ * matching the criteria starting at {@code first}. It thus can be problematic when the cache 
+ * is very large.
+ * @param first offset into list starting from zero
+ * @param maximum maximum number of objects to be returned
+ * @param orderBy field name to order by, or {@code null} to keep the cache order
+ * @return objects collected from {@code first} to {@code first+maximum-1} in this collection matching the criteria
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain
+    (gov.va.med.term.access.criteria.Criteria criteria, int first, int maximum, String orderBy) {
+    
+    // Another thread can reload between this call and the lock below, so this method may read an
+    // array that has just been replaced.
+    checkCache_();
+    synchronized (aCache_) {
+        // Sorting works on a shallow copy so the cache order that the null-orderBy case and
+        // obtain(owner) rely on stays intact.
+        gov.va.med.term.access.RPTRunFrequencyTypeHistory[] ah=(gov.va.med.term.access.RPTRunFrequencyTypeHistory[])aCache_.clone();
+        if (orderBy!=null) { 
+            if (class_RPTRunFrequencyTypeHistory_ == null) { class_RPTRunFrequencyTypeHistory_ = loadClass("gov.va.med.term.access.RPTRunFrequencyTypeHistory"); }
+            
+            gov.va.med.term.access.criteria.ObjectOrderByComparator c=new gov.va.med.term.access.criteria.ObjectOrderByComparator(class_RPTRunFrequencyTypeHistory_, orderBy);
+            java.util.Arrays.sort(ah,c); }
+        java.util.Vector v=new java.util.Vector();
+        v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,ah)));
+        gov.va.med.term.access.RPTRunFrequencyTypeHistory[] aRet=new gov.va.med.term.access.RPTRunFrequencyTypeHistory[0];
+        // A first at or past the filtered size yields an empty array rather than an exception; a
+        // negative first is passed straight to subList.
+        if (first<v.size()) { 
+            int end=v.size();
+            // The check is written as a subtraction to avoid overflow when maximum is
+            // Integer.MAX_VALUE; with 10 matches, first 4 and maximum 3, end is 7 and elements 4
+            // to 6 come back.
+            if (maximum<v.size()-first) { end=first+maximum; } // Note that end is exclusive
+            aRet=(gov.va.med.term.access.RPTRunFrequencyTypeHistory[])v.subList(first,end).toArray(aRet);
+            }
+        return aRet;
+        }
+
+    }
+
+/**
+ * @return the unique backing object corresponding to the argument key, or {@code null} if not present
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory obtain(gov.va.med.term.access.RPTRunFrequencyTypeHistory.Key key) {
+    checkCache_();
+    synchronized (mCache_) { return (gov.va.med.term.access.RPTRunFrequencyTypeHistory)mCache_.get(key); }
+    }
+/**
+ * Simply parses the string into a key and hands it off to the {@link #obtain(gov.va.med.term.access.RPTRunFrequencyTypeHistory.Key)} method.
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory obtainFromKeyString(String key) {
+    return obtain(ReadonlyRPTRunFrequencyTypeHistory.Key.valueOf(key)); }
+/**
+ * Simply wraps the value in a key and hands it off to the {@link #obtain(gov.va.med.term.access.RPTRunFrequencyTypeHistory.Key)} method.
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory obtainFromKeyValue(Long key) {
+    return obtain(new ReadonlyRPTRunFrequencyTypeHistory.Key(key)); }
+
+/**
+ * @param owner owner object, frequently a reference type in an owner --> owned relationship
+ * @return array of owned objects, owned by the argument owner
+ * @see gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory#getOwnerKey()
+ */
+public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain(gov.va.med.term.access.RPTRunFrequencyType owner) {
+    checkCache_();
+    gov.va.med.term.access.RPTRunFrequencyTypeHistory[] ret;
+    synchronized (ownerOwnerCache_) {
+        // The owner map is looked up with getKey() but filled by comparing getId() against each
+        // entry's owner key.
+        ret=(gov.va.med.term.access.RPTRunFrequencyTypeHistory[])ownerOwnerCache_.get(owner.getKey());
+        if (ret==null) {
+            Long lKey=owner.getId();
+            java.util.Vector v=new java.util.Vector();
+            // A linear scan over the whole cache on the first request per owner; an owner with no
+            // entries caches an empty array, so the scan is not repeated.
+            for (int i=-1, limit=aCache_.length; ++i<limit; ) {
+                ReadonlyRPTRunFrequencyTypeHistory coll=(ReadonlyRPTRunFrequencyTypeHistory)aCache_[i];
+                Long lKeyOwner=coll.getOwnerKey();
+                if (lKey.equals(lKeyOwner)) { v.addElement(coll); } }
+            ret=new gov.va.med.term.access.RPTRunFrequencyTypeHistory[v.size()];
+            v.copyInto(ret);
+            ownerOwnerCache_.put(owner.getKey(),ret); } }
+    return ret;
+    }
+
+
+static Class class_ReadonlyRPTRunFrequencyTypeHistoryFactory_;
+static Class class_RPTRunFrequencyTypeHistory_;
+
+/**
+ * Turns the checked exception into an Error so class lookup can happen in constructors and lazy
+ * getters without declaring it.
+ */
+static Class loadClass(String className) {
+    try { return Class.forName(className); }
+    catch (ClassNotFoundException cnf) { throw new NoClassDefFoundError(cnf.getMessage()); } }
+
+} // of class

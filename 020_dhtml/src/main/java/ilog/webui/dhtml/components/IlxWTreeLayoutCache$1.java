@@ -1,0 +1,3 @@
+package ilog.webui.dhtml.components;
+
+class IlxWTreeLayoutCache$1 {}
