@@ -65,9 +65,9 @@ public class ManageJDBC extends ManageWeblogic{
                     if(key.equals("connection_pool_prepared_statement_cache_size"))
                         ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setPreparedStatementCacheSize(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_test_connections_on_reserve"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestConnectionsOnRelease(Boolean.valueOf((String)propsFile.get(key)).booleanValue()); //reserve key sets the release flag
+                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestConnectionsOnReserve(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("connection_pool_test_connections_on_release"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestConnectionsOnReserve(Boolean.valueOf((String)propsFile.get(key)).booleanValue()); //release key sets the reserve flag
+                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestConnectionsOnRelease(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("connection_pool_test_table_name"))
                         ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestTableName((String)propsFile.get(key));
                 }

@@ -12,7 +12,7 @@ import javax.jws.soap.SOAPBinding;
  * Server side of ComplexService2; wrapped document/literal binding, so each operation's request
  * and response is one element named after the operation.
  */
-@WebService(serviceName="ComplexService2", name = "ComplexPortType2")
+@WebService(serviceName="ComplexService2", name = "ComplexPortType2", targetNamespace = "http://esr.domain.ext/")
 @SOAPBinding(parameterStyle= SOAPBinding.ParameterStyle.WRAPPED, style= SOAPBinding.Style.DOCUMENT, use= SOAPBinding.Use.LITERAL)
 public class ComplexImpl2 {
 

@@ -1,6 +1,8 @@
 package gov.va.vcg.veteran;
 
+import gov.va.med.esr.webservices.jaxws.schemas.DeliveryPreferenceInfo;
 import gov.va.med.esr.webservices.jaxws.schemas.DemographicInfo;
+import gov.va.med.esr.webservices.jaxws.schemas.EmailType;
 import gov.va.med.esr.webservices.jaxws.schemas.EeSummary;
 import gov.va.med.esr.webservices.jaxws.schemas.EnrollmentDeterminationInfo;
 import gov.va.med.esr.webservices.jaxws.schemas.GetDeliveryPreferenceResponse;
@@ -302,6 +304,23 @@ public class VeteranBuilderImpl implements VeteranBuilder
     private VeteranDeliveryPreference constructVeteranDeliveryPreference(GetDeliveryPreferenceResponse getDeliveryPreferenceResponse) throws VCGException
     {
         VeteranDeliveryPreference veteranDeliveryPreference = new VeteranDeliveryPreference();
+
+        veteranDeliveryPreference.setClientVPID(StringUtils.trimToEmpty(getDeliveryPreferenceResponse.getKey()));
+        DeliveryPreferenceInfo deliveryPreferenceInfo = getDeliveryPreferenceResponse.getDeliveryPreferenceInfo();
+        if (deliveryPreferenceInfo != null)
+        {
+            veteranDeliveryPreference.setEditable(deliveryPreferenceInfo.isEditableFlag());
+            veteranDeliveryPreference.setDeliveryPreference(VeteranDeliveryPreference.DeliveryPreference.getDeliveryPreference(deliveryPreferenceInfo.getDeliveryPreference()));
+            // The one email sent is filed under its type, as the update sends it.
+            if (deliveryPreferenceInfo.getEmailType() == EmailType.BUSINESS)
+            {
+                veteranDeliveryPreference.setBusinessEmail(StringUtils.trimToEmpty(deliveryPreferenceInfo.getEmailAddress()));
+            }
+            else if (deliveryPreferenceInfo.getEmailType() == EmailType.PRIVATE)
+            {
+                veteranDeliveryPreference.setPersonalEmail(StringUtils.trimToEmpty(deliveryPreferenceInfo.getEmailAddress()));
+            }
+        }
 
         return veteranDeliveryPreference;
     }

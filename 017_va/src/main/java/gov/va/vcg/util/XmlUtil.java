@@ -42,7 +42,9 @@ public class XmlUtil {
      * schema pays that cost each time; failures surface as SAXException.
      */
     public static void validateXml(String xmlTxt, String xsdTxt) throws IOException, SAXException {
-    	SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");  
+    	// The platform's own factory: it knows the JAXP access properties set below, which a schema
+    	// factory found on the classpath (xercesImpl) may reject.
+    	SchemaFactory factory = SchemaFactory.newDefaultInstance();  
     	Schema schema = factory.newSchema(new StreamSource(new StringReader(xsdTxt)));  
     	Validator validator = schema.newValidator(); 
     	// Do not load external DTDs referenced by the validated text

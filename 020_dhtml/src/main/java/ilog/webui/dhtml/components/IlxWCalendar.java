@@ -170,7 +170,7 @@ public class IlxWCalendar
      * Remove a change listener.
      */
     public void
-    removeChangeListener(ActionListener l)
+    removeChangeListener(ChangeListener l)
     {
         listenerList.remove(ChangeListener.class, l);
     }

@@ -1293,7 +1293,7 @@ public class IlxWComboBox extends IlxWLabelWrapper
             if (index == -1)
               return null;
             Object comp = comboBox.getModel().getElementAt (index);
-            return (IlxWComponent) comboBox.getRenderer().getListCellRendererComponent (comboBox, comp, index, false, false);
+            return (IlxWComponent) comboBox.getRenderer().getListCellRendererComponent (listBox, comp, index, false);
           }
           
         };
@@ -1565,13 +1565,13 @@ public class IlxWComboBox extends IlxWLabelWrapper
             int index = DialogPanel.this.comboBox.getUI(port).listBox.getSelectedIndex();
             if (index != -1)
               DialogPanel.this.comboBox.selectItemOnUI(port, index);
-            DialogPanel.this.parentDialog.setVisible(false);
+            DialogPanel.this.parentDialog.requestClose();
           }
         });
         cancelButton = new IlxWButton("Cancel");
         cancelButton.setAction(new IlxWJavaAction() {
           public void perform(IlxWPort port, IlxWComponent source, Object[] parameters) {
-            DialogPanel.this.parentDialog.setVisible(false);
+            DialogPanel.this.parentDialog.requestClose();
           }
         });
         okButton.getStyle().set("width", "100%");

@@ -1791,7 +1791,7 @@ public class IlxWTable extends IlxWAbstractTable
         }
     }
      
-    private static class CheckBox extends IlxWCheckBox {
+    static class CheckBox extends IlxWCheckBox {
         private int row, column ;
         IlxWActionHolder actionHolder ;
         private transient IlxWJSProxyDesc checkBoxJsProxyDesc;

@@ -45,7 +45,7 @@ class IlxWTableClosure4 extends IlxWJSProxyDesc {
             // The call text is escaped because it is embedded inside a single-quoted script
             // string.
             action = new IlxWJSAction("new Function('selected', 'row', 'col', '" +
-                                      IlxWUtil.escape(checkBox.ah.getJSPerformCall(port, "row", "col")) + "')");
+                                      IlxWUtil.escape(checkBox.actionHolder.getJSPerformCall(port, "row", "col")) + "')");
             checkBox.setAction(action);
         }
         // Parameter order, action then selection state, must match what the script class expects.

@@ -22,7 +22,7 @@ public interface ComplexPortType {
      *     returns gov.va.med.esr.client.ws.BasicStruct
      */
     @WebMethod
-    @WebResult(name = "EchoStructReturnMessage", targetNamespace = "http://example.org/complex")
+    @WebResult(name = "EchoStructReturnMessage", targetNamespace = "http://example.org/complex2")
     @RequestWrapper(localName = "echoComplexType", targetNamespace = "http://esr.domain.ext/", className = "gov.va.med.esr.client.ws.EchoComplexType")
     @ResponseWrapper(localName = "echoComplexTypeResponse", targetNamespace = "http://esr.domain.ext/", className = "gov.va.med.esr.client.ws.EchoComplexTypeResponse")
     public BasicStruct echoComplexType(
@@ -36,11 +36,11 @@ public interface ComplexPortType {
      *     returns int
      */
     @WebMethod
-    @WebResult(name = "IntegerOutput", targetNamespace = "http://example.org/complex")
+    @WebResult(name = "IntegerOutput", targetNamespace = "http://example.org/complex2")
     @RequestWrapper(localName = "echoInt", targetNamespace = "http://esr.domain.ext/", className = "gov.va.med.esr.client.ws.EchoInt")
     @ResponseWrapper(localName = "echoIntResponse", targetNamespace = "http://esr.domain.ext/", className = "gov.va.med.esr.client.ws.EchoIntResponse")
     public int echoInt(
-        @WebParam(name = "IntegerInput", targetNamespace = "http://example.org/complex")
+        @WebParam(name = "IntegerInput", targetNamespace = "http://example.org/complex2")
         int integerInput);
 
 }

@@ -1,6 +1,7 @@
 package gov.va.med.person.idmgmt.maint.util;
 
 import gov.va.med.person.idmgmt.util.PSIMSettings;
+import gov.va.med.term.access.maint.util.FieldAccessor;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -27,6 +27,7 @@ public class AddressInfo extends BaseAddressInfo {
    private String addressChangeSource;
    private String addressChangeSite;
    private String phoneNumber;
+   private String startDate;
 
     /**
      * Plain string, unlike addressChangeDateTime; nothing here compares it against the change or
@@ -181,6 +182,22 @@ public class AddressInfo extends BaseAddressInfo {
     	this.endDate = endDate;
     }
 
+
+    /**
+     * Gets the start date of the address
+     *
+     * @return address start date
+     */
+    public String getStartDate() {
+    	return startDate;
+    }
+
+    /**
+     * Sets the address start date
+     */
+    public void setStartDate(String startDate) {
+    	this.startDate = startDate;
+    }
 
 	/**
      * Gets the ConfidentialAddressCategoryCollection

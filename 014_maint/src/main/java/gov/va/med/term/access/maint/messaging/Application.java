@@ -2,8 +2,13 @@ package gov.va.med.term.access.maint.messaging;
 
 import gov.va.med.term.access.maint.util.AuditInfo;
 import gov.va.med.term.access.maint.util.Auditable;
+import gov.va.med.term.access.maint.util.Maintainable;
+import gov.va.med.term.access.maint.util.UserErrors;
 import gov.va.med.term.access.maint.util.SimpleOpaqueKey;
+import gov.va.med.term.access.maint.validation.ObjectValidator;
 import gov.va.med.term.access.maint.validation.UniquenessValidator;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.types.Referenceable;
 import gov.va.med.term.access.util.ImplementorRegistry;
 import gov.va.med.term.access.util.Is;
 
@@ -15,7 +20,9 @@ import java.util.Set;
  */
 public class Application 
 	implements Recipient,
-		Auditable
+		Auditable,
+		Maintainable,
+		Referenceable
 {
 	//--------------------
 	// Nested Types
@@ -39,6 +46,13 @@ public class Application
 		Application obtainByName(String name);
 
 		boolean exists(String attributeName, Object attributeValue);
+
+		/**
+		 * Counts, and obtains a page (first row counted from 0) of, the applications the criteria
+		 * match, ordered by the named attributes.
+		 */
+		int count(Criteria criteria);
+		Application[] obtain(Criteria criteria, int first, int max, String order);
 
 		void create(Application application);
 		void update(Application application);
@@ -86,6 +100,11 @@ public class Application
 	//--------------------
 
 	public Key getKey() { return key_; }
+
+	/**
+	 * The key as a string (see valueOf); null for a transient object.
+	 */
+	public String getKeyString() { return key_ != null ? key_.toString() : null; }
 
 	/**
 	 * Returns null for a transient object that has not been given a key yet.
@@ -195,6 +214,25 @@ public class Application
 	public void update() { factory_.update(this); }
 	public void delete() { factory_.delete(this); }
 
+	/**
+	 * Takes the values of the given application; the key, version and audit info stay.
+	 */
+	public void copy(Object object)
+	{
+		Application other = (Application)object;
+		name_ = other.name_;
+		receivingApplication_ = other.receivingApplication_;
+		receivingFacility_ = other.receivingFacility_;
+		topics_ = new HashSet(other.topics_);
+	}
+
+	/**
+	 * Checks this object against the rules of its validation file (ApplicationValidation.xml).
+	 */
+	public boolean validate(UserErrors errors) { return ObjectValidator.validatorFor(Application.class).validate(this, errors); }
+	public boolean validateForCreate(UserErrors errors) { return ObjectValidator.validatorFor(Application.class).validateForCreate(this, errors); }
+	public boolean validateForUpdate(Maintainable previous, UserErrors errors) { return ObjectValidator.validatorFor(Application.class).validateForUpdate(this, previous, errors); }
+
 	//--------------------
 	// Factory determined by implementor registry.
 	//--------------------
@@ -209,4 +247,8 @@ public class Application
 		ImplementorRegistry ir = ImplementorRegistry.instance(); 
 		factory_ = (Factory)ir.implementorFor(Factory.class);
 	}
+	/**
+	 * The same factory under the name the data view and the message converter look up.
+	 */
+	public static final Factory factory = factory_;
 }

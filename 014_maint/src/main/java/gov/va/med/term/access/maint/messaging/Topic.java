@@ -2,8 +2,13 @@ package gov.va.med.term.access.maint.messaging;
 
 import gov.va.med.term.access.maint.util.AuditInfo;
 import gov.va.med.term.access.maint.util.Auditable;
+import gov.va.med.term.access.maint.util.Maintainable;
+import gov.va.med.term.access.maint.util.UserErrors;
 import gov.va.med.term.access.maint.util.SimpleOpaqueKey;
+import gov.va.med.term.access.maint.validation.ObjectValidator;
 import gov.va.med.term.access.maint.validation.UniquenessValidator;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.types.Referenceable;
 import gov.va.med.term.access.util.ImplementorRegistry;
 import gov.va.med.term.access.util.Is;
 
@@ -14,7 +19,7 @@ import java.util.Set;
  * Topic of interest for inter-facility messaging.
  */
 public class Topic
-	implements Recipient, Auditable
+	implements Recipient, Auditable, Maintainable, Referenceable
 {
 	//--------------------
 	// Nested Types
@@ -38,6 +43,13 @@ public class Topic
 		Topic obtainByName(String name);
 
 		boolean exists(String attributeName, Object attributeValue);
+
+		/**
+		 * Counts, and obtains a page (first row counted from 0) of, the topics the criteria
+		 * match, ordered by the named attributes.
+		 */
+		int count(Criteria criteria);
+		Topic[] obtain(Criteria criteria, int first, int max, String order);
 
 		void create(Topic topic);
 		void update(Topic topic);
@@ -82,6 +94,11 @@ public class Topic
 	//--------------------
 
 	public Key getKey() { return key_; }
+
+	/**
+	 * The key as a string (see valueOf); null for a transient object.
+	 */
+	public String getKeyString() { return key_ != null ? key_.toString() : null; }
 
 	/**
 	 * Returns null for a transient object that has not been given a key yet.
@@ -186,6 +203,23 @@ public class Topic
 	public void update() { factory_.update(this); }
 	public void delete() { factory_.delete(this); }
 
+	/**
+	 * Takes the values of the given topic; the key, version and audit info stay.
+	 */
+	public void copy(Object object)
+	{
+		Topic other = (Topic)object;
+		name_ = other.name_;
+		applications_ = new HashSet(other.applications_);
+	}
+
+	/**
+	 * Checks this object against the rules of its validation file (TopicValidation.xml).
+	 */
+	public boolean validate(UserErrors errors) { return ObjectValidator.validatorFor(Topic.class).validate(this, errors); }
+	public boolean validateForCreate(UserErrors errors) { return ObjectValidator.validatorFor(Topic.class).validateForCreate(this, errors); }
+	public boolean validateForUpdate(Maintainable previous, UserErrors errors) { return ObjectValidator.validatorFor(Topic.class).validateForUpdate(this, previous, errors); }
+
 	//--------------------
 	// Factory determined by implementor registry.
 	//--------------------
@@ -200,4 +234,8 @@ public class Topic
 		ImplementorRegistry ir = ImplementorRegistry.instance(); 
 		factory_ = (Factory)ir.implementorFor(Factory.class);
 	}
+	/**
+	 * The same factory under the name the data view and the message converter look up.
+	 */
+	public static final Factory factory = factory_;
 }

@@ -9,6 +9,7 @@ import gov.va.med.term.access.criteria.ObjectOrderByComparator;
 import gov.va.med.term.access.readonly.ReadonlyRaceHistory;
 import gov.va.med.term.access.util.ImplementorRegistry;
 
+import java.util.Map;
 import java.util.Vector;
 
 /**

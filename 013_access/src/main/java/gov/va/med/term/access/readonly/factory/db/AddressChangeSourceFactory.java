@@ -30,7 +30,6 @@ implements ReadonlyAddressChangeSource.Factory
 	private static Logger logger_ = Logger.getLogger((AddressChangeSourceFactory.addressChangeSourceFactoryClass == null ? (AddressChangeSourceFactory.addressChangeSourceFactoryClass = classForName("gov.va.med.term.access.readonly.factory.db.AddressChangeSourceFactory")) : AddressChangeSourceFactory.addressChangeSourceFactoryClass));
     private static Priority warn_ = Priority.WARN;
     private static Priority info_ = Priority.INFO;
-	 @Override
 	public
 	AddressChangeSource instantiate(ResultSet row, IntIterator iColumn)
 		throws SQLException

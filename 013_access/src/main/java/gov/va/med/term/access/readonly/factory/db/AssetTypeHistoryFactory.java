@@ -137,7 +137,6 @@ public class AssetTypeHistoryFactory implements ReadonlyAssetTypeHistory.Factory
 	/**
 	 * instantiate ReadonlyAssetTypeHistory objects implementation 
 	 */
-	@Override
     public AssetTypeHistory instantiate(java.sql.ResultSet row, gov.va.med.term.access.readonly.factory.db.common.IntIterator columnIterator)
 		throws SQLException {
 		// Starts with a blank object from the overridable newObject, then fills it one column at a

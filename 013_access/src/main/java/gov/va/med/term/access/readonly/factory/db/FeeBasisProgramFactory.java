@@ -205,7 +205,6 @@ public class FeeBasisProgramFactory implements ReadonlyFeeBasisProgram.Factory
 		installCriteriaMappings(orderByGenerator_, queryGenerator_);
 	}
 
-	@Override
 	public FeeBasisProgram instantiate(ResultSet row, IntIterator iColumn)
 		throws SQLException
 	{

@@ -108,7 +108,7 @@ public class
 			{
 				// A NULL column gives a null date.
 				java.sql.Date value = row.getDate(index.next());
-				object.setEffectiveDate((java.util.Date)value);
+				object.setEffectiveDate(value);
 			}
 		},
 		new AttributeSetter()
@@ -121,7 +121,7 @@ public class
 			public void set(ResultSet row, IntIterator index, ReadonlyIncomeTypeHistory object) throws SQLException
 			{
 				java.sql.Date value = row.getDate(index.next());
-				object.setExpirationDate((java.util.Date)value);
+				object.setExpirationDate(value);
 			}
 		},
 	};

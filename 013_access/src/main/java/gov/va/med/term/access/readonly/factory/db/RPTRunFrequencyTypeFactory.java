@@ -250,21 +250,21 @@ implements ReadonlyRPTRunFrequencyType.Factory
     public int count()
     {
         Criteria criteria = new Criteria.ValidTime(
-            (Criteria.ValidTime.Inner)(new Criteria.Equal("isActive", Boolean.TRUE)));
+            (new Criteria.Equal("isActive", Boolean.TRUE)));
         return count(criteria);
     }
 
     public RPTRunFrequencyType[] obtain() { return obtain(new Criteria.ValidTime(
-        (Criteria.ValidTime.Inner)(new Criteria.Equal("isActive", Boolean.TRUE))),  0, Integer.MAX_VALUE, null); }
+        (new Criteria.Equal("isActive", Boolean.TRUE))),  0, Integer.MAX_VALUE, null); }
 
     public RPTRunFrequencyType[] obtain(final int first, final int max) 
     { return obtain(new Criteria.ValidTime(
-        (Criteria.ValidTime.Inner)(new Criteria.Equal("isActive", Boolean.TRUE))), first, max, null 
+        (new Criteria.Equal("isActive", Boolean.TRUE))), first, max, null 
     ); }
 
     public RPTRunFrequencyType[] obtain(final int first, final int max, final String order) 
     { return obtain(new Criteria.ValidTime(
-        (Criteria.ValidTime.Inner)(new Criteria.Equal("isActive", Boolean.TRUE))), first, max, order 
+        (new Criteria.Equal("isActive", Boolean.TRUE))), first, max, order 
     ); }
 
 	/**

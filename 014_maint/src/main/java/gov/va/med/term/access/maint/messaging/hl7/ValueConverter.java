@@ -1,6 +1,9 @@
 package gov.va.med.term.access.maint.messaging.hl7;
 
 import ca.uhn.hl7v2.model.DataTypeException;
+import ca.uhn.hl7v2.model.Message;
+import ca.uhn.hl7v2.model.primitive.CommonDT;
+import ca.uhn.hl7v2.model.primitive.CommonTS;
 import ca.uhn.hl7v2.model.v24.datatype.CE;
 import ca.uhn.hl7v2.model.v24.datatype.DT;
 import ca.uhn.hl7v2.model.v24.datatype.NM;
@@ -8,6 +11,7 @@ import ca.uhn.hl7v2.model.v24.datatype.ST;
 import ca.uhn.hl7v2.model.v24.datatype.TS;
 import ca.uhn.hl7v2.model.v24.datatype.TSComponentOne;
 import ca.uhn.hl7v2.model.v24.datatype.XCN;
+import ca.uhn.hl7v2.model.v24.message.MFN_M01;
 
 import gov.va.med.term.access.types.Day;
 import gov.va.med.term.access.types.ImpreciseDate;
@@ -34,6 +38,30 @@ public class ValueConverter
   {
   }
 
+  /**
+   * HL7 values belong to a message, which gives the characters they are encoded with. The values
+   * made here belong to this one, whose MSH has the characters of the messages they are sent in.
+   */
+  private static final Message message_ = newMessage();
+
+  private static Message newMessage()
+  {
+    try {
+      MFN_M01 result = new MFN_M01();
+      result.getMSH().getFieldSeparator().setValue("^");
+      result.getMSH().getEncodingCharacters().setValue("~|\\&");
+      return result;
+    }
+    catch (DataTypeException e) {
+      throw new RuntimeException("Error creating the HL7 value holder.", e);
+    }
+  }
+
+  public static Message message()
+  {
+    return message_;
+  }
+
   public static NM toNM(BigDecimal value)
   {
     try {
@@ -43,7 +71,9 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      return new NM(result);
+      NM nm = new NM(message());
+      nm.setValue(result);
+      return nm;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -58,7 +88,9 @@ public class ValueConverter
       if (value != null) {
         result = value.booleanValue()? "1": "0";
       }
-      return new ST(result);
+      ST st = new ST(message());
+      st.setValue(result);
+      return st;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -69,12 +101,12 @@ public class ValueConverter
   public static DT toDT(Day value)
   {
     try {
-      DT result = new DT();
+      DT result = new DT(message());
       if (value != null) {
         // Uses the default time zone to find the calendar day.
         GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTime(value);
-        result.setValue(DT.toHl7DTFormat(calendar));
+        result.setValue(CommonDT.toHl7DTFormat(calendar));
       }
       else {
         result.setValue(HL7_NULL);
@@ -90,11 +122,11 @@ public class ValueConverter
   public static DT toDT(java.sql.Date value)
   {
     try {
-      DT result = new DT();
+      DT result = new DT(message());
       if (value != null) {
         GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTime(value);
-        result.setValue(DT.toHl7DTFormat(calendar));
+        result.setValue(CommonDT.toHl7DTFormat(calendar));
       }
       else {
         result.setValue(HL7_NULL);
@@ -110,7 +142,7 @@ public class ValueConverter
   public static DT toDT(ImpreciseDate value)
   {
     try {
-      DT result = new DT();
+      DT result = new DT(message());
       if (value != null) {
         // The imprecise date's own string form is passed as the DT value unchanged.
         result.setValue(value.getDate());
@@ -133,7 +165,9 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      return new NM(result);
+      NM nm = new NM(message());
+      nm.setValue(result);
+      return nm;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -148,7 +182,9 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      return new NM(result);
+      NM nm = new NM(message());
+      nm.setValue(result);
+      return nm;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -163,7 +199,9 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      return new NM(result);
+      NM nm = new NM(message());
+      nm.setValue(result);
+      return nm;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -179,7 +217,9 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      return new NM(result);
+      NM nm = new NM(message());
+      nm.setValue(result);
+      return nm;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -195,7 +235,9 @@ public class ValueConverter
       if (value != null) {
         result = value;
       }
-      return new ST(result);
+      ST st = new ST(message());
+      st.setValue(result);
+      return st;
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -206,7 +248,7 @@ public class ValueConverter
   public static XCN toXCN(String value)
   {
     try {
-      XCN result = new XCN();
+      XCN result = new XCN(message());
       if (value != null) {
         result.getIDNumber().setValue(value);
       }
@@ -225,11 +267,11 @@ public class ValueConverter
   public static TS toTS(Timestamp value)
   {
     try {
-      TS result = new TS();
+      TS result = new TS(message());
       if (value != null) {
         GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTime(value);
-        result.getTimeOfAnEvent().setValue(TSComponentOne.toHl7TSFormat(
+        result.getTimeOfAnEvent().setValue(CommonTS.toHl7TSFormat(
             calendar));
       }
       else {
@@ -247,7 +289,7 @@ public class ValueConverter
   {
     if (value == null) {
       try {
-        CE ce = new CE();
+        CE ce = new CE(message());
         ce.getIdentifier().setValue(HL7_NULL);
         return ce;
       }

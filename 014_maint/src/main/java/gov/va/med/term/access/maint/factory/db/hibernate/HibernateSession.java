@@ -116,13 +116,13 @@ public class HibernateSession
 				Session session = null;
 				try
 				{
-					// A throwaway session is opened only to inspect the driver. On HSQL it
-					// registers to_date as a Java function alias, so queries that call to_date
-					// also run there.
+					// A throwaway session is opened only to inspect the driver. On HSQL before 2.0
+					// it registers to_date as a Java function alias, so queries that call to_date
+					// also run there; HSQL 2 has to_date built in and no longer knows aliases.
 					session = sessionFactory_.openSession();
 					Connection connection = session.connection();
 					final String driver = connection.getMetaData().getDriverName();
-					if (driver.startsWith("HSQL"))
+					if (driver.startsWith("HSQL") && connection.getMetaData().getDatabaseMajorVersion() < 2)
 					{
 						logger_.info("Creating aliases for HSQL.");
 						Statement statement = connection.createStatement();

@@ -1,8 +1,13 @@
 package gov.va.med.term.access.maint.messaging.factory.db;
 
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
 import gov.va.med.term.access.maint.factory.db.hibernate.Hibernate;
 import gov.va.med.term.access.maint.factory.db.hibernate.HibernateType;
 import gov.va.med.term.access.maint.messaging.Application;
+
+import java.util.Arrays;
 
 /**
  * Hibernate-backed factory for Application rows; every query starts from the shared "from c in
@@ -60,6 +65,27 @@ public class ApplicationFactory
 	        return true;
 	    }
 	    return false;
+	}
+
+	/**
+	 * Counts the applications the criteria match, tested in memory on all of them.
+	 */
+	public int count(Criteria criteria) {
+		return ObjectMatcher.filter(criteria, obtain()).length;
+	}
+
+	/**
+	 * Returns at most max of the applications the criteria match, from row first (counted from 0), in
+	 * the given order (by name when none is given).
+	 */
+	public Application[] obtain(Criteria criteria, int first, int max, String order) {
+		Application[] matching = (Application[]) ObjectMatcher.filter(criteria, obtain());
+		if (order != null && order.length() > 0) {
+			Arrays.sort(matching, new ObjectOrderByComparator(Application.class, order));
+		}
+		int from = Math.min(Math.max(first, 0), matching.length);
+		int to = (int) Math.min((long) from + Math.max(max, 0), matching.length);
+		return (Application[]) Arrays.copyOfRange(matching, from, to);
 	}
 
 	public void create(Application instance) {

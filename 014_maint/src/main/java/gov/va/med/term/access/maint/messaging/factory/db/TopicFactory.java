@@ -1,8 +1,13 @@
 package gov.va.med.term.access.maint.messaging.factory.db;
 
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.criteria.ObjectMatcher;
+import gov.va.med.term.access.criteria.ObjectOrderByComparator;
 import gov.va.med.term.access.maint.factory.db.hibernate.Hibernate;
 import gov.va.med.term.access.maint.factory.db.hibernate.HibernateType;
 import gov.va.med.term.access.maint.messaging.Topic;
+
+import java.util.Arrays;
 
 /**
  * Hibernate-backed factory for Topic rows, built the same way as the application factory over the
@@ -57,6 +62,27 @@ public class TopicFactory
 	        return true;
 	    }
 	    return false;
+	}
+
+	/**
+	 * Counts the topics the criteria match, tested in memory on all of them.
+	 */
+	public int count(Criteria criteria) {
+		return ObjectMatcher.filter(criteria, obtain()).length;
+	}
+
+	/**
+	 * Returns at most max of the topics the criteria match, from row first (counted from 0), in
+	 * the given order (by name when none is given).
+	 */
+	public Topic[] obtain(Criteria criteria, int first, int max, String order) {
+		Topic[] matching = (Topic[]) ObjectMatcher.filter(criteria, obtain());
+		if (order != null && order.length() > 0) {
+			Arrays.sort(matching, new ObjectOrderByComparator(Topic.class, order));
+		}
+		int from = Math.min(Math.max(first, 0), matching.length);
+		int to = (int) Math.min((long) from + Math.max(max, 0), matching.length);
+		return (Topic[]) Arrays.copyOfRange(matching, from, to);
 	}
 
 	public void create(Topic instance) {

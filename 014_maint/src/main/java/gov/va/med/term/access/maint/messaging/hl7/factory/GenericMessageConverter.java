@@ -7,8 +7,8 @@ import ca.uhn.hl7v2.model.v24.datatype.HD;
 import ca.uhn.hl7v2.model.v24.datatype.MSG;
 import ca.uhn.hl7v2.model.v24.datatype.PT;
 import ca.uhn.hl7v2.model.v24.datatype.RCD;
-import ca.uhn.hl7v2.model.v24.datatype.TSComponentOne;
-import ca.uhn.hl7v2.model.v24.group.MFN_M01_MFEZxx;
+import ca.uhn.hl7v2.model.primitive.CommonTS;
+import ca.uhn.hl7v2.model.v24.group.MFN_M01_MF;
 import ca.uhn.hl7v2.model.v24.message.MFN_M01;
 import ca.uhn.hl7v2.model.v24.segment.MFE;
 import ca.uhn.hl7v2.model.v24.segment.MFI;
@@ -156,7 +156,7 @@ public class GenericMessageConverter implements MessageConverter
     {
         try {
             // One timestamp is reused for MSH, MFI and every MFE, so all dates in a message agree.
-            String now = TSComponentOne.toHl7TSFormat((GregorianCalendar)
+            String now = CommonTS.toHl7TSFormat((GregorianCalendar)
                 GregorianCalendar.getInstance());
             // Control ID is the current millis followed by the message hash, e.g. "1700000000000"
             // + "12345"; two messages built in the same millisecond with equal hashes would share
@@ -241,8 +241,8 @@ public class GenericMessageConverter implements MessageConverter
 
                 // The repetition index equals the update index, so each update gets its own MFE
                 // group in order.
-                MFN_M01_MFEZxx mfe_ = (MFN_M01_MFEZxx)
-                    hl7Message.getMFN_M01_MFEZxx(groupc);
+                MFN_M01_MF mfe_ = (MFN_M01_MF)
+                    hl7Message.getMF(groupc);
                 MFE mfe = mfe_.getMFE();
                 mfe.getRecordLevelEventCode().setValue(action.toString());
                 mfe.getEffectiveDateTime().getTimeOfAnEvent().setValue(now);

@@ -251,4 +251,15 @@ public class CompressionResponseStream extends ServletOutputStream {
         nBytesWritten_ = 0;
     }
 
+    /**
+     * The stream is ready whenever the wrapped one is.
+     */
+    public boolean isReady() {
+        return output_.isReady();
+    }
+
+    public void setWriteListener(javax.servlet.WriteListener listener) {
+        output_.setWriteListener(listener);
+    }
+
 }

@@ -1,0 +1,12 @@
+package gov.va.med.esr.service.external.person;
+
+import gov.va.med.esr.service.external.ExternalComponent;
+
+/**
+ * Person data of the external service: catastrophic disability. No caller reads or sets members of its own yet.
+ */
+public class CatastrophicDisabilityInfo extends ExternalComponent {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,394 @@
+package gov.va.med.term.access.readonly.factory.cache;
+
+import gov.va.med.term.access.ProgramOfStudy;
+import gov.va.med.term.access.ProgramOfStudyHistory;
+import gov.va.med.term.access.TableManager;
+import gov.va.med.term.access.criteria.Criteria;
+import gov.va.med.term.access.readonly.ReadonlyProgramOfStudyHistory;
+import gov.va.med.term.access.util.ImplementorRegistry;
+
+import java.sql.Timestamp;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.Vector;
+
+/**
+ * Factory to obtain installed instances of <code>ProgramOfStudyHistory</code>.
+ *
+ * <p>This factory caches items that are obtained from the database
+ * and subsequently obtains them from the cache rather than from the
+ * database until the table is modified, after which it will
+ * obtain data from the database.</p>
+ *
+ * The following tasks are performed by this factory:<ol>
+ *      <li>obtaining installed instances of ProgramOfStudyHistory</li>
+</ol>
+ */
+public class ProgramOfStudyHistoryFactory implements ReadonlyProgramOfStudyHistory.Factory {
+
+    //-------------------------------------------------------------------------
+    /**
+     * The manager for the modification table for objects of this type.
+     */
+    private static final TableManager manager_ =
+            TableManager.factory.obtainByTableName( "STD_ProgramOfStudyHistory" );
+
+    /**
+     * Static and shared by every instance; it records when the most recently primed instance
+     * loaded its data.
+     */
+    private static Timestamp timeWhenCachePrimed_;
+
+    //-------------------------------------------------------------------------
+    /**
+     * Returns the factory.
+     *
+     * @return the factory
+     */
+    protected gov.va.med.term.access.readonly.ReadonlyProgramOfStudyHistory.Factory
+        factory() {
+            return factory_;
+    }
+
+    /**
+     * Creates an instance of this class.
+     */
+    public ProgramOfStudyHistoryFactory() {
+
+        // The interface class is resolved once and cached in a static field, then used as the
+        // registry key to look up the implementing factory.
+        this.factory_ = (
+        (gov.va.med.term.access.readonly.ReadonlyProgramOfStudyHistory.Factory)
+        ImplementorRegistry.instance().implementorFor (
+            ((ProgramOfStudyHistoryFactory.readonlyProgramOfStudyHistoryFactoryClass != null) ?
+              ProgramOfStudyHistoryFactory.readonlyProgramOfStudyHistoryFactoryClass : (ProgramOfStudyHistoryFactory.readonlyProgramOfStudyHistoryFactoryClass =
+                loadClass( "gov.va.med.term.access.readonly.ReadonlyProgramOfStudyHistory$Factory" ) )) ) );
+    }
+
+    /**
+     * Creates an instance of this class that uses the passed
+     * factory to obtain instances.
+     */
+    protected ProgramOfStudyHistoryFactory (
+        gov.va.med.term.access.readonly.ReadonlyProgramOfStudyHistory.Factory factory ) {
+            this.factory_ = factory;
+    }
+
+    private gov.va.med.term.access.readonly.ReadonlyProgramOfStudyHistory.Factory factory_;
+
+    /**
+     * The cache of instances obtained from the underlying factory.
+     */
+    private Map mCache_ = null;
+    private gov.va.med.term.access.ProgramOfStudyHistory[] aCache_ = null;
+    /**
+     * Maps an owner's key to the array of its history rows and fills lazily on lookup; it is
+     * discarded on every rebuild, so arrays built from old data are not returned.
+     */
+    private Map ownerOwnerCache_ = new TreeMap();
+    /**
+     * Clears the cache if the table has been modified
+     * since the cache was last primed.
+     */
+    private synchronized void checkCache_() {
+
+    // With no table manager, change detection is impossible, so a primed cache is kept
+    // indefinitely.
+    if ( (mCache_ != null) && (manager_ == null) ) {
+                    return;
+                }
+
+        else if ( mCache_ == null ) {
+            initialize_();
+        }
+        else if ( manager_.isCacheCurrent ( "STD_ProgramOfStudyHistory",
+            timeWhenCachePrimed_ ) ) {
+                return;
+        } else {
+                // The owner map is replaced before the rebuild, so owner lookups made afterwards
+                // are computed again from the new array.
+                synchronized(  ownerOwnerCache_ ) {
+                         ownerOwnerCache_ = new TreeMap();
+                        synchronized( aCache_) {
+                           synchronized( mCache_) {
+                            mCache_ = null;
+                            aCache_ = null;
+                            initialize_();
+                           }
+                        }
+                    }
+            }
+        }
+
+    /**
+     * Initializes the cache.
+     *
+     */
+    private synchronized void initialize_() {
+
+        // Returns at once when already primed; a rebuild clears mCache_ before calling in.
+        if ( mCache_ != null ) {
+            return;
+        }
+
+        // Stamped before the fetch, so a modification made during the load still counts as newer
+        // than the cache.
+        timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+
+        // Fetches every history row with no filtering; all selection happens against this cached
+        // copy.
+        gov.va.med.term.access.ProgramOfStudyHistory[] newElementArray = factory_.obtain(
+            Criteria.ANY );
+
+        Map elementMap = new TreeMap();
+        int cnt = newElementArray.length;
+
+        // Walks from the end toward index 0, so when keys repeat the earliest element is the one
+        // that stays in the map.
+        while ( --cnt >= 0 ) {
+            gov.va.med.term.access.ProgramOfStudyHistory anElement = newElementArray[ cnt ];
+            Object aKey = anElement.getKey();
+            elementMap.put( aKey, anElement );
+
+        }
+
+        mCache_ = elementMap;
+        aCache_ = newElementArray;
+    }
+
+    /**
+     * Returns a count of all installed instances implementing
+     * ProgramOfStudyHistory.
+     *
+     * @return the count
+     */
+    public int count() {
+        // Unlike the source and taxonomy factories, history rows are not limited to active or
+        // valid-time rows here.
+        gov.va.med.term.access.criteria.Criteria theCriteria = Criteria.ANY;
+        return count( theCriteria );
+    }
+
+    /**
+     * Returns all installed instances implementing ProgramOfStudyHistory.
+     *
+     * @return the instances that match the given criteria
+     */
+    public ProgramOfStudyHistory[] obtain() {
+        gov.va.med.term.access.criteria.Criteria theCriteria = Criteria.ANY;
+        return obtain( theCriteria, 0, Integer.MAX_VALUE, null );
+    }
+
+    /**
+     * Returns instances of ProgramOfStudyHistory starting from a given index.
+     *
+     * @param start the index to begin returning instances at
+     * @param count the maximum number of instances to be returned
+     * @return the instances that match the given criteria
+     */
+    public ProgramOfStudyHistory[] obtain( int start, int count ) {
+        gov.va.med.term.access.criteria.Criteria theCriteria = Criteria.ANY;
+        return obtain( theCriteria, start, count, null );
+    }
+
+        /**
+         * Returns instances of ProgramOfStudyHistory starting from a given index.
+         *
+         * @param start the index to begin returning instances at
+         * @param count the maximum number of instances to be returned
+         * @return the instances that match the given criteria
+         */
+        public ProgramOfStudyHistory[] obtain( int start, int count, String order ) {
+            gov.va.med.term.access.criteria.Criteria theCriteria = Criteria.ANY;
+            return obtain( theCriteria, start, count, order );
+        }
+
+    /**
+     * Returns a count of all installed instances implementing
+     * ProgramOfStudyHistory, as restricted by the Criteria passed.
+     *
+     * @param criteria the criteria constraining which instances
+     *                 are returned
+     * @return the count
+     */
+    public int count( Criteria criteria ) {
+
+        return obtain( criteria, 0, Integer.MAX_VALUE, null ).length;
+    }
+
+    /**
+     * Returns all installed instances implementing ProgramOfStudyHistory
+     * that match a given set of criteria.
+     *
+     * @param criteria the criteria constraining which instances
+     *                 are returned
+     * @return the instances that match the given criteria
+     */
+    public ProgramOfStudyHistory[] obtain( Criteria criteria ) {
+        return obtain( criteria, 0, Integer.MAX_VALUE, null );
+    }
+
+    /**
+     * Returns instances of ProgramOfStudyHistory that match a given set of
+     * criteria starting from a given index.
+     *
+     * @param criteria the criteria constraining which instances
+     *                 are returned
+     * @param start the index to begin returning instances at
+     * @param count the maximum number of instances to be returned
+     * @return the instances that match the given criteria
+     */
+    public ProgramOfStudyHistory[] obtain( Criteria criteria, int start, int count ) {
+        return obtain( criteria, start, count, null );
+    }
+
+        /**
+         * Returns instances of ProgramOfStudyHistory that match a given set of
+         * criteria starting from a given index.
+         *
+         * @param criteria the criteria constraining which instances
+         *                 are returned
+         * @param start the index to begin returning instances at
+         * @param count the maximum number of instances to be returned
+         * @return the instances that match the given criteria
+         */
+        public ProgramOfStudyHistory[] obtain( Criteria criteria, int start, int count, String order ) {
+            checkCache_();
+
+            gov.va.med.term.access.ProgramOfStudyHistory[] r =  new ProgramOfStudyHistory[0];
+            // Locks the array read at this moment; a rebuild that runs later replaces the field
+            // rather than changing this array.
+            synchronized (aCache_) {
+
+                // We need to clone the instances we obtain to avoid having anyone
+                // inadvertantly corrupt the cached instances.
+                {
+                    gov.va.med.term.access.ProgramOfStudyHistory [] a = (gov.va.med.term.access.ProgramOfStudyHistory []) aCache_.clone();
+
+                    if ( order != null ) {
+                        java.util.Comparator c = new gov.va.med.term.access.criteria.ObjectOrderByComparator( ( ((ProgramOfStudyHistoryFactory.programOfStudyHistoryClass != null) ?
+                              ProgramOfStudyHistoryFactory.programOfStudyHistoryClass : (ProgramOfStudyHistoryFactory.programOfStudyHistoryClass =
+                                loadClass( "gov.va.med.term.access.ProgramOfStudyHistory" ) )) ), order );
+                    java.util.Arrays.sort( a, c );
+                    }
+
+                    java.util.Vector vEquipment = new java.util.Vector();
+                    vEquipment.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter( criteria, a )));
+                    if ( start < vEquipment.size() ) {
+                        // The end is worked out as a long so that start plus Integer.MAX_VALUE
+                        // does not wrap. For example, start 3 with 10 matches gives elements 3 to
+                        // 9.
+                        r = (gov.va.med.term.access.ProgramOfStudyHistory[]) vEquipment.subList( start, (int) Math.min( vEquipment.size(), (long) start + count ) ).toArray ( r );
+                    }
+                }
+            }
+            return r;
+
+        }
+
+    /**
+     * Returns the Oef source history with a given key.
+     *
+     * @param key an object representing an key whose instance
+     *            is to be returned
+     * @return the requested instance, <code>null</code> if an
+     *         appropriate instance is not found
+     */
+    public ProgramOfStudyHistory obtain( ProgramOfStudyHistory.Key key ) {
+        checkCache_();
+
+        synchronized( mCache_ ) {
+            return ( gov.va.med.term.access.ProgramOfStudyHistory ) mCache_.get( key );
+        }
+    }
+
+
+        /**
+         * Returns the Oef source history with a given stringified key.
+         *
+         * @param stringifiedKey an object representing a key whose instance
+         *            is to be returned
+         * @return the requested instance, <code>null</code> if an
+         *         appropriate instance is not found
+         */
+        public ProgramOfStudyHistory obtainFromKeyString( String stringifiedKey ) {
+            return obtain ( ReadonlyProgramOfStudyHistory.Key.valueOf( stringifiedKey ) );
+        }
+
+        /**
+         * Returns the Oef source history with a given key.
+         *
+         * @param keyValue an object representing a keyValue whose instance
+         *            is to be returned
+         * @return the requested instance, <code>null</code> if an
+         *         appropriate instance is not found
+         */
+        public ProgramOfStudyHistory obtainFromKeyValue( Long keyValue ) {
+            return obtain ( new ReadonlyProgramOfStudyHistory.Key( keyValue ) );
+        }
+
+
+    // programOfStudyHistory ============
+    /**
+     * Gets the Oef source history with given owner
+     */
+    public ProgramOfStudyHistory[] obtain ( ProgramOfStudy owner ) {
+        checkCache_();
+
+        synchronized( ownerOwnerCache_ ) {
+            // The cache is keyed by owner.getKey(), but matching uses owner.getId() compared with
+            // each row's owner key; a null owner throws NullPointerException here.
+            gov.va.med.term.access.ProgramOfStudyHistory[] r = (gov.va.med.term.access.ProgramOfStudyHistory[] ) ownerOwnerCache_.get( owner.getKey() );
+
+            if ( r == null ) {
+                Long ownerKey = owner.getId();
+                Vector v = new Vector();
+
+                int cnt = -1;
+                int max = aCache_.length;
+                while ( ++cnt < max ) {
+                    ReadonlyProgramOfStudyHistory anElement = (ReadonlyProgramOfStudyHistory) aCache_[ cnt ];
+                    Long anOwner = anElement.getOwnerKey();
+
+                    // ownerKey.equals is used so that a row with a null owner key never matches; a
+                    // null owner id would throw here instead.
+                    if ( ownerKey.equals ( anOwner ) ) {
+                        v.addElement( anElement );
+                    }
+                }
+
+               // An owner with no history is cached as an empty array, so later calls for it skip
+               // the scan.
+               r = new ProgramOfStudyHistory[ v.size() ];
+               v.copyInto( r );
+
+               // The same array instance goes to every caller for this owner, so changing its
+               // contents changes what later callers receive.
+               ownerOwnerCache_.put ( owner.getKey(), r );
+              }
+
+            return r;
+        }
+    }
+
+
+    /**
+     * A missing class is rethrown as NoClassDefFoundError, so callers need not handle a checked
+     * exception.
+     */
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException cnf){
+            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
+        }
+    }
+
+    //-------------------------------------------------------------------------
+    // Factory Registry Keys
+
+    static java.lang.Class readonlyProgramOfStudyHistoryFactoryClass;
+
+    static java.lang.Class programOfStudyHistoryClass;
+
+}

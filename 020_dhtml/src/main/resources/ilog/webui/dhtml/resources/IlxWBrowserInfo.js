@@ -1,0 +1,2 @@
+// Client side of IlxWBrowserInfo.
+var IlxWBrowserInfo = { dom: !!document.getElementById };

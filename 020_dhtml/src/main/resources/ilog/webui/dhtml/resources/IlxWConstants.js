@@ -1,0 +1,2 @@
+// Constants shared by the page scripts.
+var IlxWConstants = { SERVICE_COMMAND: "command" };

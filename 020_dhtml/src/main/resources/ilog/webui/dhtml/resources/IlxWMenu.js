@@ -1,0 +1,5 @@
+// Client side of IlxWMenu: a menu item holding other items.
+IlxWDefineClass("IlxWMenu", IlxWMenuItem, function (id, action, text, enabled) {
+  IlxWMenuItem.call(this, id, action, text, enabled);
+  this._itemIds = [];
+});

@@ -1,0 +1,96 @@
+package weblogic.management.scripting.utils;
+
+import org.python.util.PythonInterpreter;
+
+import weblogic.management.scripting.WLScriptContext;
+
+/**
+ * Stand-in for the scripting host's interpreter: a Jython interpreter with the scripting commands
+ * defined over a WLScriptContext (bound as WLS_ON). After each command the variables cmo, domainName,
+ * serverName and isAdminServer describe where the session is, and sys.ps1 is its prompt.
+ */
+public class WLSTInterpreter extends PythonInterpreter {
+    private static final String COMMANDS = String.join("\n",
+        "def _upd():",
+        "    global cmo, domainName, serverName, isAdminServer",
+        "    if WLS_ON.isConnected():",
+        "        cmo = WLS_ON.getCmo()",
+        "        domainName = WLS_ON.getDomainName()",
+        "        serverName = WLS_ON.getServerName()",
+        "        isAdminServer = WLS_ON.isAdminServer() and 'true' or 'false'",
+        "        sys.ps1 = 'wls:/' + domainName + '/' + WLS_ON.pwd().replace(':/', '/') + '> '",
+        "    else:",
+        "        cmo = None",
+        "        sys.ps1 = 'wls:/offline> '",
+        "def redirect(fileName, toStdOut='true'):",
+        "    WLS_ON.redirect(fileName, toStdOut == 'true')",
+        "def connect(username='', password='', url='t3://localhost:7001'):",
+        "    WLS_ON.connect(username, password, url)",
+        "    _upd()",
+        "    print 'Connected to server ' + serverName + ' of domain ' + domainName",
+        "def disconnect():",
+        "    WLS_ON.disconnect()",
+        "    _upd()",
+        "def cd(path):",
+        "    WLS_ON.cd(path)",
+        "    _upd()",
+        "    return cmo",
+        "def getMBean(path):",
+        "    return WLS_ON.getMBean(path)",
+        "def undo(defaultAnswer='y'):",
+        "    WLS_ON.undo()",
+        "def pwd():",
+        "    return WLS_ON.pwd()",
+        "def reset():",
+        "    _upd()",
+        "def ls(what='', returnMap='false'):",
+        "    if what == 'a' and returnMap == 'true':",
+        "        return WLS_ON.listAttributes()",
+        "    if what == 'o' and returnMap == 'true':",
+        "        return WLS_ON.listOperations()",
+        "    if returnMap == 'true':",
+        "        return WLS_ON.listChildren(what)",
+        "    print WLS_ON.lsText()",
+        "def listChildTypes():",
+        "    return WLS_ON.listChildTypes()",
+        "def man(attr=''):",
+        "    return WLS_ON.man(attr)",
+        "def startEdit():",
+        "    WLS_ON.startEdit()",
+        "def stopEdit(defaultAnswer='y'):",
+        "    WLS_ON.stopEdit()",
+        "def save():",
+        "    WLS_ON.save()",
+        "def activate():",
+        "    WLS_ON.activate()",
+        "def showChanges():",
+        "    print WLS_ON.showChanges()",
+        "def create(name, type, baseProviderType=None):",
+        "    return WLS_ON.create(name, type)",
+        "def delete(name, type):",
+        "    WLS_ON.delete(name, type)",
+        "def set(attr, value):",
+        "    WLS_ON.set(attr, str(value))",
+        "    _upd()",
+        "def _tree(name):",
+        "    WLS_ON.switchTree(name)",
+        "    _upd()",
+        "def serverConfig(): _tree('serverConfig')",
+        "def domainConfig(): _tree('domainConfig')",
+        "def edit(): _tree('edit')",
+        "def config(): _tree('config')",
+        "def serverRuntime(): _tree('serverRuntime')",
+        "def domainRuntime(): _tree('domainRuntime')",
+        "def runtime(): _tree('runtime')",
+        "def custom(): _tree('custom')",
+        "def domainCustom(): _tree('domainCustom')",
+        "def jndi(): _tree('jndi')",
+        "typeService = WLS_ON.getTypeService()",
+        "_upd()",
+        "");
+
+    public WLSTInterpreter() {
+        set("WLS_ON", new WLScriptContext());
+        exec("import sys\n" + COMMANDS);
+    }
+}
