@@ -44,6 +44,16 @@ INSERT INTO VBH.PDF_GEN_TXT VALUES (30, 'ch09.04', 1, '<b>Outpatient care.</b> A
 INSERT INTO VBH.PDF_GEN_TXT VALUES (31, 'ch09.05', 1, '<b>Medications.</b> A copayment of $8.00 applies for each 30-day supply of a medication for a condition that is not service connected.', NULL);
 INSERT INTO VBH.PDF_GEN_TEMPLATE VALUES (1, '<?xml version="1.0" encoding="UTF-8"?>
 <vcgHandbook>
+   <generation>
+      <vpid/>
+      <timestamp/>
+      <substitutionList/>
+      <blobDataList/>
+      <jrules>
+         <majorVersion/>
+         <minorVersion/>
+      </jrules>
+   </generation>
    <cssTags>
       <cssTag cssId="titleImg"><cssAttribute name="width" value="240px"/><cssAttribute name="height" value="80px"/><cssAttribute name="padding-left" value="186"/><cssAttribute name="padding-top" value="120"/></cssTag>
       <cssTag cssId="titleTxt"><cssAttribute name="font-family" value="Helvetica"/><cssAttribute name="font-size" value="26"/><cssAttribute name="font-weight" value="bold"/><cssAttribute name="color" value="#002a5c"/></cssTag>
@@ -172,6 +182,36 @@ INSERT INTO VBH.PDF_GEN_TEMPLATE VALUES (1, '<?xml version="1.0" encoding="UTF-8
    <xs:element name="vcgHandbook">
       <xs:complexType>
          <xs:sequence>
+            <xs:element name="generation" minOccurs="0">
+               <xs:complexType>
+                  <xs:sequence>
+                     <xs:element name="vpid" type="xs:string"/>
+                     <xs:element name="timestamp" type="xs:string"/>
+                     <xs:element name="substitutionList">
+                        <xs:complexType>
+                           <xs:sequence>
+                              <xs:element name="substitution" type="nameValue" minOccurs="0" maxOccurs="unbounded"/>
+                           </xs:sequence>
+                        </xs:complexType>
+                     </xs:element>
+                     <xs:element name="blobDataList">
+                        <xs:complexType>
+                           <xs:sequence>
+                              <xs:element name="blobData" type="nameValue" minOccurs="0" maxOccurs="unbounded"/>
+                           </xs:sequence>
+                        </xs:complexType>
+                     </xs:element>
+                     <xs:element name="jrules">
+                        <xs:complexType>
+                           <xs:sequence>
+                              <xs:element name="majorVersion" type="xs:string"/>
+                              <xs:element name="minorVersion" type="xs:string"/>
+                           </xs:sequence>
+                        </xs:complexType>
+                     </xs:element>
+                  </xs:sequence>
+               </xs:complexType>
+            </xs:element>
             <xs:element name="cssTags">
                <xs:complexType>
                   <xs:sequence>
@@ -233,6 +273,10 @@ INSERT INTO VBH.PDF_GEN_TEMPLATE VALUES (1, '<?xml version="1.0" encoding="UTF-8
          </xs:choice>
       </xs:sequence>
    </xs:group>
+   <xs:complexType name="nameValue">
+      <xs:attribute name="name" type="xs:string" use="required"/>
+      <xs:attribute name="value" type="xs:string" use="required"/>
+   </xs:complexType>
    <xs:complexType name="text" mixed="true">
       <xs:attribute name="class" type="xs:string" use="required"/>
       <xs:attribute name="txtId" type="xs:string" use="required"/>

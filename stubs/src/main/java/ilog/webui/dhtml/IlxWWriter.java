@@ -45,14 +45,6 @@ public class IlxWWriter extends Writer {
         write(c);
     }
 
-    public void print(int i) throws IOException {
-        write(String.valueOf(i));
-    }
-
-    public void print(long l) throws IOException {
-        write(String.valueOf(l));
-    }
-
     public void print(boolean b) throws IOException {
         write(String.valueOf(b));
     }
@@ -63,11 +55,6 @@ public class IlxWWriter extends Writer {
 
     public void println(String s) throws IOException {
         print(s);
-        println();
-    }
-
-    public void println(Object o) throws IOException {
-        print(o);
         println();
     }
 

@@ -91,6 +91,11 @@ public class DirectoryNode extends DefaultMutableTreeNode {
         return super.getChildCount();
     }
 
+    public TreeNode getChildAt(int index) {
+        defineChildren();
+        return super.getChildAt(index);
+    }
+
     public Enumeration<TreeNode> children() {
         defineChildren();
         return super.children();

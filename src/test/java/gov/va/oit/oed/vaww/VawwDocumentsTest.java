@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -100,12 +101,18 @@ public class VawwDocumentsTest
         return errors;
     }
 
-    /** Validates, writes and parses the document back with the given factory's type. */
-    private static XmlObject roundTrip(XmlObject doc) throws Exception
+    /** A document type's generated Factory.parse(String). */
+    private interface Parser<T extends XmlObject>
+    {
+        T parse(String xml) throws XmlException;
+    }
+
+    /** Validates the document, writes it as XML and parses it back through its type's factory. */
+    private static <T extends XmlObject> T roundTrip(T doc, Parser<T> parser) throws Exception
     {
         assertEquals("[]", errors(doc).toString());
         String xml = doc.xmlText(new XmlOptions().setSavePrettyPrint());
-        XmlObject parsed = XmlObject.Factory.parse(xml, new XmlOptions().setDocumentType(doc.schemaType()));
+        T parsed = parser.parse(xml);
         assertSame(doc.schemaType(), parsed.schemaType());
         assertEquals("[]", errors(parsed).toString());
         return parsed;
@@ -227,7 +234,8 @@ public class VawwDocumentsTest
     @Test
     public void queryByNameValidatesWritesAndParsesBack() throws Exception
     {
-        PRPAIN201305UV02Document parsed = (PRPAIN201305UV02Document) roundTrip(query("John", "Public"));
+        PRPAIN201305UV02Document parsed =
+            roundTrip(query("John", "Public"), PRPAIN201305UV02Document.Factory::parse);
         PRPAIN201305UV02 m = parsed.getPRPAIN201305UV02();
         assertEquals("PRPA_IN201305UV02", m.getInteractionId().getExtension());
         EN value = m.getControlActProcess().getQueryByParameter().getParameterList().getLivingSubjectNameArray(0)
@@ -240,7 +248,7 @@ public class VawwDocumentsTest
     public void responseCarriesThePatientsNameAndIdentifier() throws Exception
     {
         PRPAIN201306UV02Document parsed =
-            (PRPAIN201306UV02Document) roundTrip(response("1008593766V123456", "John", "Public"));
+            roundTrip(response("1008593766V123456", "John", "Public"), PRPAIN201306UV02Document.Factory::parse);
         PRPAMT201310UV02Patient patient = parsed.getPRPAIN201306UV02().getControlActProcess().getSubjectArray(0)
             .getRegistrationEvent().getSubject1().getPatient();
         assertEquals("1008593766V123456", patient.getIdArray(0).getExtension());
@@ -302,7 +310,7 @@ public class VawwDocumentsTest
         custodian.setTypeCode("CST");
         custodian(custodian.addNewAssignedEntity());
 
-        PRPAIN201301UV02Document parsed = (PRPAIN201301UV02Document) roundTrip(doc);
+        PRPAIN201301UV02Document parsed = roundTrip(doc, PRPAIN201301UV02Document.Factory::parse);
         v3.hl7_org.PRPAMT201301UV02Patient back = parsed.getPRPAIN201301UV02().getControlActProcess()
             .getSubjectArray(0).getRegistrationEvent().getSubject1().getPatient();
         assertEquals("666000001", back.getIdArray(0).getExtension());
@@ -340,7 +348,7 @@ public class VawwDocumentsTest
         custodian.setTypeCode("CST");
         custodian(custodian.addNewAssignedEntity());
 
-        PRPAIN201302UV02Document parsed = (PRPAIN201302UV02Document) roundTrip(doc);
+        PRPAIN201302UV02Document parsed = roundTrip(doc, PRPAIN201302UV02Document.Factory::parse);
         v3.hl7_org.PRPAMT201302UV02Patient back = parsed.getPRPAIN201302UV02().getControlActProcess()
             .getSubjectArray(0).getRegistrationEvent().getSubject1().getPatient();
         assertEquals("1008593766V123456", back.getIdArray(0).getExtension());
@@ -371,7 +379,7 @@ public class VawwDocumentsTest
         value.setExtension("1008593766V123456");
         setText(pid.addNewSemanticsText(), "Patient.Id");
 
-        PRPAIN201309UV02Document parsed = (PRPAIN201309UV02Document) roundTrip(doc);
+        PRPAIN201309UV02Document parsed = roundTrip(doc, PRPAIN201309UV02Document.Factory::parse);
         assertEquals("1008593766V123456", parsed.getPRPAIN201309UV02().getControlActProcess().getQueryByParameter()
             .getParameterList().getPatientIdentifierArray(0).getValueArray(0).getExtension());
     }
@@ -417,7 +425,7 @@ public class VawwDocumentsTest
         custodian(custodian.addNewAssignedEntity());
         act.addNewQueryAck().addNewQueryResponseCode().setCode("OK");
 
-        PRPAIN201310UV02Document parsed = (PRPAIN201310UV02Document) roundTrip(doc);
+        PRPAIN201310UV02Document parsed = roundTrip(doc, PRPAIN201310UV02Document.Factory::parse);
         v3.hl7_org.PRPAMT201304UV02Patient back = parsed.getPRPAIN201310UV02().getControlActProcess()
             .getSubjectArray(0).getRegistrationEvent().getSubject1().getPatient();
         assertEquals(2, back.sizeOfIdArray());
@@ -451,7 +459,7 @@ public class VawwDocumentsTest
         ack.addNewTargetMessage().addNewId().setExtension("MSG-PRPA_IN201301UV02");
         ack.getTargetMessage().getId().setRoot(VA);
 
-        MCCIIN000002UV01Document parsed = (MCCIIN000002UV01Document) roundTrip(doc);
+        MCCIIN000002UV01Document parsed = roundTrip(doc, MCCIIN000002UV01Document.Factory::parse);
         assertEquals("CA", parsed.getMCCIIN000002UV01().getAcknowledgementArray(0).getTypeCode().getCode());
         assertEquals("MSG-PRPA_IN201301UV02",
             parsed.getMCCIIN000002UV01().getAcknowledgementArray(0).getTargetMessage().getId().getExtension());

@@ -1,10 +1,10 @@
 // Stand-in for the web component toolkit's list component, as the combo box uses it for its drop-down: the
-// items of a list model printed as table rows through the cell renderer, with the selection and the action a
-// click on a row performs.
+// items of a list model printed as table rows through the cell renderer, with their selection.
 package ilog.webui.dhtml.components;
 
 import ilog.webui.dhtml.IlxWComponent;
 import ilog.webui.dhtml.IlxWPort;
+import ilog.webui.dhtml.IlxWUtil;
 import ilog.webui.dhtml.IlxWXmlWriter;
 
 import java.io.IOException;
@@ -76,7 +76,7 @@ public class IlxWList extends IlxWComponent {
                 safeAdd(c);
                 c.print(port);
             } else {
-                w.print(ilog.webui.dhtml.IlxWUtil.toHtml(String.valueOf(value)));
+                w.print(IlxWUtil.toHtml(String.valueOf(value)));
             }
             w.printEndTag("td");
             w.printEndTag("tr");

@@ -1,6 +1,5 @@
-// Stand-in for the web component toolkit's light DOM element: a node with a tag name.
+// Stand-in for the web component toolkit's light DOM element: an element node.
 package ilog.webui.dhtml.dom;
 
 public interface Element extends Node {
-    String getTagName();
 }

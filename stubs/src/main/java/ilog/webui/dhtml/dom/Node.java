@@ -1,22 +1,8 @@
-// Stand-in for the web component toolkit's light DOM node: a node of a tree with its parent, children and siblings.
+// Stand-in for the web component toolkit's light DOM node: a node of a tree, with its parent and children.
 package ilog.webui.dhtml.dom;
 
 public interface Node {
-    String getNodeName();
-
-    short getNodeType();
-
     Node getParentNode();
 
     NodeList getChildNodes();
-
-    Node getFirstChild();
-
-    Node getLastChild();
-
-    Node getPreviousSibling();
-
-    Node getNextSibling();
-
-    Node appendChild(Node newChild);
 }

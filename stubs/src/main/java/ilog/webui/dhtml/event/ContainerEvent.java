@@ -1,4 +1,5 @@
-// Stand-in for the web component toolkit's container event: the container and the child (or manager) concerned.
+// Stand-in for the web component toolkit's container event: sent by a container about a child added or removed,
+// or about its release by the manager.
 package ilog.webui.dhtml.event;
 
 import ilog.webui.dhtml.IlxWContainer;
@@ -6,19 +7,7 @@ import ilog.webui.dhtml.IlxWContainer;
 import java.util.EventObject;
 
 public class ContainerEvent extends EventObject {
-    private final transient Object child;
-
     public ContainerEvent(IlxWContainer source, Object child) {
         super(source);
-        this.child = child;
-    }
-
-    public IlxWContainer getContainer() {
-        return (IlxWContainer)getSource();
-    }
-
-    /** The child added or removed, or the manager for a release. */
-    public Object getChild() {
-        return child;
     }
 }

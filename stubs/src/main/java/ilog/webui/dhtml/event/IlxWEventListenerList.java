@@ -18,9 +18,6 @@ public class IlxWEventListenerList implements Serializable {
         if (l == null) {
             return;
         }
-        if (!t.isInstance(l)) {
-            throw new IllegalArgumentException("Listener " + l + " is not of type " + t);
-        }
         Object[] tmp = new Object[listenerList.length + 2];
         System.arraycopy(listenerList, 0, tmp, 0, listenerList.length);
         tmp[listenerList.length] = t;
@@ -41,9 +38,5 @@ public class IlxWEventListenerList implements Serializable {
                 return;
             }
         }
-    }
-
-    public int getListenerCount() {
-        return listenerList.length / 2;
     }
 }

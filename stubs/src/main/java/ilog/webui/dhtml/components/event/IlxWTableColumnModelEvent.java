@@ -1,5 +1,5 @@
-// Stand-in for the web component toolkit's table column model event: the column moved from one index to another
-// (for an addition, the new column's index is the "to" index; for a removal, the old one is the "from" index).
+// Stand-in for the web component toolkit's table column model event: sent by a column model when a column is
+// added, removed or moved.
 package ilog.webui.dhtml.components.event;
 
 import ilog.webui.dhtml.components.table.IlxWTableColumnModel;
@@ -7,20 +7,7 @@ import ilog.webui.dhtml.components.table.IlxWTableColumnModel;
 import java.util.EventObject;
 
 public class IlxWTableColumnModelEvent extends EventObject {
-    private final int fromIndex;
-    private final int toIndex;
-
     public IlxWTableColumnModelEvent(IlxWTableColumnModel source, int from, int to) {
         super(source);
-        fromIndex = from;
-        toIndex = to;
-    }
-
-    public int getFromIndex() {
-        return fromIndex;
-    }
-
-    public int getToIndex() {
-        return toIndex;
     }
 }

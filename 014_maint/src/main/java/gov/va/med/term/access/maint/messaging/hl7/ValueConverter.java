@@ -9,7 +9,6 @@ import ca.uhn.hl7v2.model.v24.datatype.DT;
 import ca.uhn.hl7v2.model.v24.datatype.NM;
 import ca.uhn.hl7v2.model.v24.datatype.ST;
 import ca.uhn.hl7v2.model.v24.datatype.TS;
-import ca.uhn.hl7v2.model.v24.datatype.TSComponentOne;
 import ca.uhn.hl7v2.model.v24.datatype.XCN;
 import ca.uhn.hl7v2.model.v24.message.MFN_M01;
 

@@ -367,10 +367,10 @@ CREATE TABLE STD_CommMailingStType (
 );
 CREATE TABLE STD_CommMailingStTypeHistory (
   id BIGINT PRIMARY KEY,
-  owner_id VARCHAR(255),
+  owner_id BIGINT,
   isActive SMALLINT,
   effectiveDate DATE,
-  expirationDate INTEGER
+  expirationDate DATE
 );
 CREATE TABLE STD_CommMlTriggerType (
   id BIGINT PRIMARY KEY,
@@ -1532,7 +1532,23 @@ CREATE TABLE STD_Institution (
   parent_id BIGINT,
   realignedFrom_id BIGINT,
   realignedTo_id BIGINT,
-  visn_id BIGINT
+  visn_id BIGINT,
+  streetcountry_id BIGINT,
+  streetaddressLine1 VARCHAR(255),
+  streetaddressLine2 VARCHAR(255),
+  streetaddressLine3 VARCHAR(255),
+  streetcity VARCHAR(255),
+  streetstate_id BIGINT,
+  streetcounty_id BIGINT,
+  streetpostalCode VARCHAR(255),
+  mailingcountry_id BIGINT,
+  mailingaddressLine1 VARCHAR(255),
+  mailingaddressLine2 VARCHAR(255),
+  mailingaddressLine3 VARCHAR(255),
+  mailingcity VARCHAR(255),
+  mailingstate_id BIGINT,
+  mailingcounty_id BIGINT,
+  mailingpostalCode VARCHAR(255)
 );
 CREATE TABLE STD_InsuranceHolderType (
   id BIGINT PRIMARY KEY,
@@ -1894,10 +1910,10 @@ CREATE TABLE STD_NoSiteUploadReason (
 );
 CREATE TABLE STD_NoSiteUploadReasonHistory (
   id BIGINT PRIMARY KEY,
-  owner_id VARCHAR(255),
+  owner_id BIGINT,
   isActive SMALLINT,
   effectiveDate DATE,
-  expirationDate INTEGER
+  expirationDate DATE
 );
 CREATE TABLE STD_OefOifSource (
   id BIGINT PRIMARY KEY,
@@ -3015,10 +3031,10 @@ CREATE TABLE STD_WorkflowCaseType (
 );
 CREATE TABLE STD_WkfloCaseTypeHistory (
   id BIGINT PRIMARY KEY,
-  owner_id VARCHAR(255),
+  owner_id BIGINT,
   isActive SMALLINT,
   effectiveDate DATE,
-  expirationDate INTEGER
+  expirationDate DATE
 );
 CREATE TABLE STD_WorkflowUpdateType (
   id BIGINT PRIMARY KEY,

@@ -30,3 +30,44 @@ INSERT INTO STD_Gender (id, code, name, description) VALUES (1, 'M', 'Male', 'MA
 INSERT INTO STD_Gender (id, code, name, description) VALUES (2, 'F', 'Female', 'FEMALE');
 INSERT INTO STD_GenderHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1, 1, 1, DATE '1900-01-01', DATE '9999-12-31');
 INSERT INTO STD_GenderHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (2, 2, 1, DATE '1900-01-01', DATE '9999-12-31');
+
+-- Rows 007_med reads: identifier types (HL7 table 0203), name types (HL7 table 0200), SSN types,
+-- the assigning authority, the identity task status and event types.
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (10, 'STD_IdentifierType', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (11, 'STD_IdentifierTypeHistory', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_IdentifierType (id, code, name, description) VALUES (1, 'NI', 'National unique individual identifier', 'NATIONAL UNIQUE INDIVIDUAL IDENTIFIER');
+INSERT INTO STD_IdentifierTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1, 1, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_IdentifierType (id, code, name, description) VALUES (2, 'PI', 'Patient internal identifier', 'PATIENT INTERNAL IDENTIFIER');
+INSERT INTO STD_IdentifierTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (2, 2, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_IdentifierType (id, code, name, description) VALUES (3, 'SS', 'Social Security number', 'SOCIAL SECURITY NUMBER');
+INSERT INTO STD_IdentifierTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (3, 3, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_IdentifierType (id, code, name, description) VALUES (4, 'EI', 'Employee number', 'EMPLOYEE NUMBER');
+INSERT INTO STD_IdentifierTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (4, 4, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_IdentifierType (id, code, name, description) VALUES (5, 'U', 'Unspecified', 'UNSPECIFIED');
+INSERT INTO STD_IdentifierTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (5, 5, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (12, 'STD_NameType', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (13, 'STD_NameTypeHistory', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_NameType (id, code, name, description) VALUES (1, 'L', 'Legal', 'LEGAL');
+INSERT INTO STD_NameTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1, 1, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_NameType (id, code, name, description) VALUES (2, 'A', 'Alias', 'ALIAS');
+INSERT INTO STD_NameTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (2, 2, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_NameType (id, code, name, description) VALUES (3, 'M', 'Maiden', 'MAIDEN');
+INSERT INTO STD_NameTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (3, 3, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (14, 'STD_SSNType', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (15, 'STD_SSNTypeHistory', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_SSNType (id, code, name, description) VALUES (1506641, '1', 'ACTUAL', 'ACTUAL');
+INSERT INTO STD_SSNTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1506641, 1506641, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_SSNType (id, code, name, description) VALUES (1506642, '2', 'PSEUDO', 'PSEUDO');
+INSERT INTO STD_SSNTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1506642, 1506642, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (16, 'STD_AssigningAuthority', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (17, 'STD_AssigningAuthorityHistory', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_AssigningAuthority (id, code, name, description, country_id) VALUES (1, 'USVHA', 'United States Veterans Health Administration', 'UNITED STATES VETERANS HEALTH ADMINISTRATION', 1);
+INSERT INTO STD_AssigningAuthorityHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1, 1, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (18, 'STD_IdTaskStatusType', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (19, 'STD_IdTaskStatusTypeHistory', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_IdTaskStatusType (id, code, name, description) VALUES (1, 'N', 'New', 'NEW');
+INSERT INTO STD_IdTaskStatusTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1, 1, 1, DATE '1900-01-01', DATE '9999-12-31');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (20, 'STD_IdEventType', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_TableManager (id, tableName, releaseNumber, releaseDate, lastPopulated, lastUpdated) VALUES (21, 'STD_IdEventTypeHistory', '1', '20200101', '20200101', TIMESTAMP '2020-01-01 00:00:00');
+INSERT INTO STD_IdEventType (id, code, name, description) VALUES (1, 'A28', 'A28', 'A28');
+INSERT INTO STD_IdEventTypeHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (1, 1, 1, DATE '1900-01-01', DATE '9999-12-31');

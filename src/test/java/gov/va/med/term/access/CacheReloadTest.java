@@ -1,0 +1,71 @@
+package gov.va.med.term.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import gov.va.med.term.access.readonly.ReadonlyTableManager;
+import gov.va.med.term.access.readonly.factory.db.common.ConnectionProvider;
+
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * A caching factory keeps answering from memory until its table's STD_TableManager.lastUpdated
+ * moves past the time the cache was loaded; then it reloads.
+ */
+public class CacheReloadTest
+{
+    private static void execute(Connection connection, String sql, Object[] parameters) throws Exception
+    {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        try
+        {
+            for (int i = 0; i < parameters.length; i++) statement.setObject(i + 1, parameters[i]);
+            statement.executeUpdate();
+        }
+        finally
+        {
+            statement.close();
+        }
+    }
+
+    @Test
+    public void theCacheReloadsAfterLastUpdatedChanges() throws Exception
+    {
+        assertEquals(2, Gender.factory.count());
+
+        ConnectionProvider provider = ConnectionProvider.factory.obtain();
+        Connection connection = provider.acquireConnection();
+        try
+        {
+            execute(connection, "INSERT INTO STD_Gender (id, code, name, description) VALUES (?, ?, ?, ?)",
+                    new Object[] { new Long(3), "U", "Unknown", "UNKNOWN" });
+            execute(connection, "INSERT INTO STD_GenderHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (?, ?, ?, ?, ?)",
+                    new Object[] { new Long(3), new Long(3), new Integer(1), java.sql.Date.valueOf("1900-01-01"), java.sql.Date.valueOf("9999-12-31") });
+
+            // The table changed, but nobody said so: the cache still answers from memory.
+            assertNull(Gender.factory.obtainByCode("U"));
+
+            execute(connection, "UPDATE STD_TableManager SET lastUpdated = ? WHERE tableName IN (?, ?)",
+                    new Object[] { new Timestamp(System.currentTimeMillis() + 1000), "STD_Gender", "STD_GenderHistory" });
+        }
+        finally
+        {
+            provider.releaseConnection(connection);
+        }
+
+        // The table manager checks a table at most once an hour; make these tables' checks due now.
+        Field checks = ReadonlyTableManager.class.getDeclaredField("tableNameCache_");
+        checks.setAccessible(true);
+        ((Map) checks.get(null)).put("STD_Gender", new Timestamp(System.currentTimeMillis() - 1));
+        ((Map) checks.get(null)).put("STD_GenderHistory", new Timestamp(System.currentTimeMillis() - 1));
+
+        assertEquals("Unknown", Gender.factory.obtainByCode("U").getName());
+        assertEquals(3, Gender.factory.count());
+    }
+}

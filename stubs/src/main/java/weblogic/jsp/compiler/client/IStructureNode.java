@@ -1,0 +1,7 @@
+package weblogic.jsp.compiler.client;
+
+/**
+ * Stand-in for a node of a document outline.
+ */
+public interface IStructureNode {
+}

@@ -1,0 +1,7 @@
+package weblogic.jsp.compiler.jsp.taginfo;
+
+/**
+ * Stand-in for an attribute of a tag.
+ */
+public interface IAttribute {
+}

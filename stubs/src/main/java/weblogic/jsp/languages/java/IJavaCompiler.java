@@ -1,0 +1,7 @@
+package weblogic.jsp.languages.java;
+
+/**
+ * Stand-in for the Java compiler used by a class path level.
+ */
+public interface IJavaCompiler {
+}
