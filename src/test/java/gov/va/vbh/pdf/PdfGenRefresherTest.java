@@ -44,10 +44,10 @@ public class PdfGenRefresherTest {
     @Test
     public void flaggedRefreshReloadsTheTexts() throws Exception {
         assertTrue(content().contains("(What You Pay)"));
-        db.update("update VBH.pdf_gen_txt set txt = ? where txt_id = ?", "What You Owe", "ch09.03");
+        db.update("update SA.pdf_gen_txt set txt = ? where txt_id = ?", "What You Owe", "ch09.03");
         assertTrue("texts are cached", content().contains("(What You Pay)"));
 
-        db.update("update VBH.pdf_gen_refresh set flag = 'Y'");
+        db.update("update SA.pdf_gen_refresh set flag = 'Y'");
         PdfGenDAO dao = new PdfGenDAO();
         dao.openConnection();
         try {

@@ -38,7 +38,7 @@ public class VbrClientImplTest {
         System.setProperty("vbr.port", String.valueOf(repository.getPort()));
         PdfGenTestData.createTables();
         xsd = (String) new org.springframework.jdbc.core.JdbcTemplate(PdfGenTestData.adminDataSource())
-                .queryForObject("select xsd_template from VBH.pdf_gen_template", String.class);
+                .queryForObject("select xsd_template from SA.pdf_gen_template", String.class);
     }
 
     @AfterClass

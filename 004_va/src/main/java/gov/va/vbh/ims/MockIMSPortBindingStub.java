@@ -5,8 +5,12 @@ import gov.va.vbh.ims.beans.GetCorrespondingIDsResponse;
 import gov.va.vbh.ims.beans.SearchPersonRequest;
 import gov.va.vbh.ims.beans.SearchPersonResponse;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -17,12 +21,14 @@ import javax.xml.soap.SOAPConnection;
 import javax.xml.soap.SOAPConnectionFactory;
 import javax.xml.soap.SOAPMessage;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
  * Client stub of the mock IMS port: each call is one document/literal SOAP 1.1 request to the
  * port address, whose body holds the request bean as element {@code <operation>Request} and whose
- * answer holds the response bean as {@code <operation>Response}.
+ * answer holds the response bean as {@code <operation>Response}. Answer fields are matched by
+ * element name in any namespace; an array comes as repeated elements or as {@code <item>} children.
  */
 public class MockIMSPortBindingStub implements MockIMSPort
 {
@@ -77,7 +83,7 @@ public class MockIMSPortBindingStub implements MockIMSPort
             {
                 payload = payload.getNextSibling();
             }
-            return ctx.createUnmarshaller().unmarshal(payload, responseType).getValue();
+            return responseType.cast(read((Element) payload, responseType));
         }
         catch (RemoteException x)
         {
@@ -87,5 +93,57 @@ public class MockIMSPortBindingStub implements MockIMSPort
         {
             throw new RemoteException(operation + " failed: " + x.getMessage(), x);
         }
+    }
+
+    private static Object read(Element element, Class<?> type) throws Exception
+    {
+        Object bean = type.getDeclaredConstructor().newInstance();
+        for (PropertyDescriptor pd : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors())
+        {
+            List<Element> kids = children(element, pd.getName());
+            if (pd.getWriteMethod() == null || kids.isEmpty())
+            {
+                continue;
+            }
+            Object value;
+            if (pd.getPropertyType() == String.class)
+            {
+                value = kids.get(0).getTextContent();
+            }
+            else if (pd.getPropertyType() == String[].class)
+            {
+                List<Element> items = kids.size() == 1 ? children(kids.get(0), "item") : new ArrayList<Element>();
+                if (items.isEmpty())
+                {
+                    items = kids;
+                }
+                String[] values = new String[items.size()];
+                for (int i = 0; i < values.length; i++)
+                {
+                    values[i] = items.get(i).getTextContent();
+                }
+                value = values;
+            }
+            else
+            {
+                value = read(kids.get(0), pd.getPropertyType());
+            }
+            pd.getWriteMethod().invoke(bean, value);
+        }
+        return bean;
+    }
+
+    private static List<Element> children(Element parent, String localName)
+    {
+        List<Element> list = new ArrayList<Element>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            if (n.getNodeType() == Node.ELEMENT_NODE
+                && localName.equals(n.getLocalName() != null ? n.getLocalName() : n.getNodeName()))
+            {
+                list.add((Element) n);
+            }
+        }
+        return list;
     }
 }

@@ -25,7 +25,7 @@ public class HbNameDAO extends AbstractHbDAO implements INameDAO {
         try
         {
             Session session = HBSessionFactory.currentSession();
-            PersonName result = (PersonName)session.createQuery("from PersonName obj where obj.propName = :value").setLong("value", id).uniqueResult();
+            PersonName result = (PersonName)session.createQuery("from PersonName obj where obj.id = :value").setLong("value", id).uniqueResult();
             return(result);
         }
         catch (HibernateException e)

@@ -162,31 +162,46 @@ public class ImplementorRegistry
         return result;
     }
 
-    private synchronized Object instanceOf(String className)
+    /**
+     * The lock is not held while an implementor is made: making one initialises classes that may
+     * look other implementors up, possibly from other threads. Should two threads make the same
+     * implementor at once, the first one stored is kept.
+     */
+    private Object instanceOf(String className)
     {
-        Object result = instances_.get(className);
-        if (result == null)
+        synchronized (instances_)
         {
-            try
-            {
-                Class implementor = Class.forName(className, true, Settings.classLoader());
-                if (logger_.isDebugEnabled()) logger_.debug("Instantiating implementor " + className);
-                result = implementor.newInstance();
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            catch (InstantiationException e)
-            {
-                throw new RuntimeException("Cannot instantiate implementor " + className, e);
-            }
-            catch (IllegalAccessException e)
-            {
-                throw new RuntimeException("Cannot instantiate implementor " + className, e);
-            }
-            instances_.put(className, result);
+            Object result = instances_.get(className);
+            if (result != null) return result;
         }
-        return result;
+        Object made;
+        try
+        {
+            Class implementor = Class.forName(className, true, Settings.classLoader());
+            if (logger_.isDebugEnabled()) logger_.debug("Instantiating implementor " + className);
+            made = implementor.newInstance();
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        catch (InstantiationException e)
+        {
+            throw new RuntimeException("Cannot instantiate implementor " + className, e);
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new RuntimeException("Cannot instantiate implementor " + className, e);
+        }
+        synchronized (instances_)
+        {
+            Object result = instances_.get(className);
+            if (result == null)
+            {
+                instances_.put(className, made);
+                result = made;
+            }
+            return result;
+        }
     }
 }

@@ -156,7 +156,7 @@ public final class FacetGeneratorUtils implements PlatformConstants
       inst_var = (new Float(facetobj.getValue())).toString() + "f";
     } else if (double.class.getName().equals(javatypename)) {
       init_value = "__typed_obj.doubleValue()" ;
-      inst_var = (new Float(facetobj.getValue())).toString();
+      inst_var = (new Double(facetobj.getValue())).toString();
     } else {
       // other primitives
       Debug.assertion(BeanCodecGenerator.getWrapperClass(javatypename) != null);
