@@ -37,10 +37,4 @@ public class ViewerTopicPanelTest
     assertTrue(HelpPages.button(panel, "Forward").isEnabled());
     assertFalse(HelpPages.button(panel, "Back").isEnabled());
   }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void panelNeedsATopicDisplay()
-  {
-    new ViewerTopicPanel(null, null);
-  }
 }

@@ -1,7 +1,6 @@
 package oracle.help.common.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +39,5 @@ public class QueryStringBreakerTest
     ArrayList<String> tokens = new ArrayList<String>();
     QueryStringBreaker.breakQueryString("a  b,c", Locale.ENGLISH, tokens, false);
     assertEquals(Arrays.asList("a", "", "b", ",", "c"), tokens);
-    assertTrue(tokens.contains(""));
   }
 }

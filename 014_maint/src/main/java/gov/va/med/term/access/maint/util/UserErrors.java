@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Vector;
 
 /**
- * Collects the errors found while checking user input: messages for named fields (with the
- * offending value) and general messages. Message text comes from a catalog through UserText.
+ * Collects the errors found while checking user input: messages for named fields and general
+ * messages. Message text comes from a catalog through UserText.
  */
 public class UserErrors
 {
@@ -24,19 +24,17 @@ public class UserErrors
   private static final Object[] noValues_ = new Object[0];
 
   private final Map fieldMessages_;
-  private final Map fieldValues_;
   private final List messages_;
   private final FieldNameModifier modifier_;
 
   public UserErrors()
   {
-    this(new LinkedHashMap(), new LinkedHashMap(), new Vector(), null);
+    this(new LinkedHashMap(), new Vector(), null);
   }
 
-  private UserErrors(Map fieldMessages, Map fieldValues, List messages, FieldNameModifier modifier)
+  private UserErrors(Map fieldMessages, List messages, FieldNameModifier modifier)
   {
     fieldMessages_ = fieldMessages;
-    fieldValues_ = fieldValues;
     messages_ = messages;
     modifier_ = modifier;
   }
@@ -50,7 +48,8 @@ public class UserErrors
   public static Object[] makeMessageValues(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) { return new Object[] { arg1, arg2, arg3, arg4, arg5, arg6 }; }
 
   /**
-   * Records an error message for the named field; the first message for a field is kept.
+   * Records an error message for the named field (the value is the one found wrong); the first
+   * message for a field is kept.
    */
   public void put(Object value, String name, String message)
   {
@@ -58,7 +57,6 @@ public class UserErrors
     if (!fieldMessages_.containsKey(fieldName))
     {
       fieldMessages_.put(fieldName, message);
-      fieldValues_.put(fieldName, value);
     }
   }
 
@@ -106,7 +104,7 @@ public class UserErrors
         public String modifyLabel(String label) { return outer.modifyLabel(modifier.modifyLabel(label)); }
       };
     }
-    return new UserErrors(fieldMessages_, fieldValues_, messages_, combined);
+    return new UserErrors(fieldMessages_, messages_, combined);
   }
 
   public String toString()

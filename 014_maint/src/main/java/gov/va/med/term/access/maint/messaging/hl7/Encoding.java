@@ -25,10 +25,6 @@ public class Encoding
 	public static final List VALUES=Collections.unmodifiableList(
 		Arrays.asList(new Encoding[]{er7,xml}));
 
-	public List family() {
-		return VALUES;
-	}
-
 	public final boolean equals(Object obj) {
 		return this==obj;
 	}
@@ -39,10 +35,6 @@ public class Encoding
 
 	public String toString() {
 		return name;
-	}
-
-	public final int compareTo(Encoding other) {
-		return ordinal-other.ordinal;
 	}
 
 	protected final Object readResolve() {

@@ -63,7 +63,7 @@ public class OutBoundMessageTest {
             // The change is on the outBound queue as an update for the stored topic.
             Queue outBound = Queue.obtainByName("outBound");
             Object[] events = Hibernate.find("from c in class " + Event.class.getName() + " where queue_id = ?",
-                outBound.getId(), HibernateType.Integer, new Event[0]);
+                outBound.getId(), HibernateType.Integer, new Event[0], 0, Integer.MAX_VALUE, null);
             UpdateType update = null;
             for (int i = 0; i < events.length; i++) {
                 Object data = ((Event) events[i]).getData();

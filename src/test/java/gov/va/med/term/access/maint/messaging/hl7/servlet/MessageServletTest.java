@@ -58,7 +58,7 @@ public class MessageServletTest {
 
         Queue inBound = Queue.obtainByName("inBound");
         Object[] events = Hibernate.find("from c in class " + Event.class.getName() + " where queue_id = ?",
-            inBound.getId(), HibernateType.Integer, new Event[0]);
+            inBound.getId(), HibernateType.Integer, new Event[0], 0, Integer.MAX_VALUE, null);
         boolean found = false;
         for (int i = 0; i < events.length; i++) {
             Object data = ((Event) events[i]).getData();

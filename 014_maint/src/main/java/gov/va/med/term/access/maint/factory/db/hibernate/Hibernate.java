@@ -10,8 +10,8 @@ import net.sf.hibernate.type.Type;
 /**
  * Static entry points for queries and changes through the thread's HibernateTransaction. A call
  * given no transaction runs in its own one (joining the thread's open transaction, if any) and
- * commits it, or rolls it back when the call fails. Saves, updates and deletes are reported to the
- * registered {@link HibernateAdapter} observers before and after the change.
+ * commits it, or rolls it back when the call fails. Saves and updates are reported to the
+ * registered {@link HibernateAdapter} observers before and after the change, deletes after it.
  */
 public class Hibernate
 {
@@ -69,18 +69,6 @@ public class Hibernate
 	{
 		return (Object[])inTransaction(transaction, new Work() {
 			public Object run(HibernateTransaction tx) { return toArray(tx.find(query), prototype); }
-		});
-	}
-
-	public static Object[] find(String query, Object value, Type type, Object[] prototype)
-	{
-		return find(query, value, type, prototype, null);
-	}
-
-	public static Object[] find(final String query, final Object value, final Type type, final Object[] prototype, Transaction transaction)
-	{
-		return (Object[])inTransaction(transaction, new Work() {
-			public Object run(HibernateTransaction tx) { return toArray(tx.find(query, value, type), prototype); }
 		});
 	}
 
@@ -169,8 +157,6 @@ public class Hibernate
 			public Object run(HibernateTransaction tx)
 			{
 				HibernateAdapter[] observers = observers();
-				for (int i = 0; i < observers.length; ++i)
-					observers[i].preDelete(bean, tx);
 				tx.delete(bean);
 				for (int i = 0; i < observers.length; ++i)
 					observers[i].postDelete(bean, tx);

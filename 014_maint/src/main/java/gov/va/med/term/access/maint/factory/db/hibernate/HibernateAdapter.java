@@ -4,9 +4,9 @@ import gov.va.med.term.access.maint.util.Transaction;
 
 /**
  * Observer of the changes made through {@link Hibernate}: each method is called before or after
- * an object is saved, updated or deleted, within the same transaction. Every method does nothing
- * here; subclasses override the ones they need. Observers are the implementors registered for
- * this class.
+ * an object is saved or updated, or after it is deleted, within the same transaction. Every
+ * method does nothing here; subclasses override the ones they need. Observers are the
+ * implementors registered for this class.
  */
 public abstract class HibernateAdapter
 {
@@ -14,6 +14,5 @@ public abstract class HibernateAdapter
 	public void postSave(Object state, Transaction tx) {}
 	public void preUpdate(Object state, Transaction tx) {}
 	public void postUpdate(Object state, Transaction tx) {}
-	public void preDelete(Object state, Transaction tx) {}
 	public void postDelete(Object state, Transaction tx) {}
 }
