@@ -4,8 +4,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +13,7 @@ import java.util.List;
  * to: a loopback SMTP listener that accepts every message and keeps it (sender, recipients and the
  * raw message text) for inspection.
  */
-public class SmtpStandIn {
+public class SmtpStandIn extends LoopbackServer {
 
     /** One received message. */
     public static class Mail {
@@ -30,45 +28,19 @@ public class SmtpStandIn {
         }
     }
 
-    private final ServerSocket serverSocket;
     private final List<Mail> mails = new ArrayList<Mail>();
 
     /** Listens on the loopback port (0 picks a free one) until stop(). */
     public SmtpStandIn(int port) throws IOException {
-        serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                while (!serverSocket.isClosed()) {
-                    try {
-                        Socket s = serverSocket.accept();
-                        try {
-                            session(s);
-                        } finally {
-                            s.close();
-                        }
-                    } catch (IOException x) {
-                        // closed, or the client went away
-                    }
-                }
-            }
-        }, "smtp-stand-in");
-        t.setDaemon(true);
-        t.start();
-    }
-
-    public int getPort() {
-        return serverSocket.getLocalPort();
-    }
-
-    public void stop() throws IOException {
-        serverSocket.close();
+        super(port);
+        start("smtp-stand-in");
     }
 
     public synchronized List<Mail> getMails() {
         return new ArrayList<Mail>(mails);
     }
 
-    private void session(Socket s) throws IOException {
+    protected void serve(Socket s) throws IOException {
         BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "ISO-8859-1"));
         OutputStream out = s.getOutputStream();
         reply(out, "220 localhost SMTP stand-in");

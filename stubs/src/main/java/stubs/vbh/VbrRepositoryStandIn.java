@@ -5,8 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,7 +29,7 @@ import org.xml.sax.InputSource;
  * createdDate. Unknown requests get a
  * SOAP fault.
  */
-public class VbrRepositoryStandIn {
+public class VbrRepositoryStandIn extends LoopbackServer {
 
     /** A stored document. */
     public static class StoredDocument {
@@ -49,38 +47,12 @@ public class VbrRepositoryStandIn {
     }
 
     private final Map<String, List<StoredDocument>> store = new HashMap<String, List<StoredDocument>>();
-    private final ServerSocket serverSocket;
     private long lastStamp = 0;
 
     /** Listens on the loopback port (0 picks a free one) and serves until stop(). */
     public VbrRepositoryStandIn(int port) throws IOException {
-        serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                while (!serverSocket.isClosed()) {
-                    try {
-                        Socket s = serverSocket.accept();
-                        try {
-                            serve(s);
-                        } finally {
-                            s.close();
-                        }
-                    } catch (Exception x) {
-                        // closed or a broken request; keep serving
-                    }
-                }
-            }
-        }, "vbr-repository");
-        t.setDaemon(true);
-        t.start();
-    }
-
-    public int getPort() {
-        return serverSocket.getLocalPort();
-    }
-
-    public void stop() throws IOException {
-        serverSocket.close();
+        super(port);
+        start("vbr-repository");
     }
 
     /** The documents stored for the VPID (as sent, padded form). */
@@ -89,7 +61,7 @@ public class VbrRepositoryStandIn {
         return docs == null ? new ArrayList<StoredDocument>() : new ArrayList<StoredDocument>(docs);
     }
 
-    private void serve(Socket s) throws Exception {
+    protected void serve(Socket s) throws Exception {
         InputStream in = s.getInputStream();
         ByteArrayOutputStream head = new ByteArrayOutputStream();
         int b;

@@ -61,6 +61,23 @@ public class ValueConverter
     return message_;
   }
 
+  /**
+   * A number or string value of the holder message.
+   */
+  private static NM newNM(String value) throws DataTypeException
+  {
+    NM result = new NM(message());
+    result.setValue(value);
+    return result;
+  }
+
+  private static ST newST(String value) throws DataTypeException
+  {
+    ST result = new ST(message());
+    result.setValue(value);
+    return result;
+  }
+
   public static NM toNM(BigDecimal value)
   {
     try {
@@ -70,9 +87,7 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      NM nm = new NM(message());
-      nm.setValue(result);
-      return nm;
+      return newNM(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -87,9 +102,7 @@ public class ValueConverter
       if (value != null) {
         result = value.booleanValue()? "1": "0";
       }
-      ST st = new ST(message());
-      st.setValue(result);
-      return st;
+      return newST(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -164,9 +177,7 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      NM nm = new NM(message());
-      nm.setValue(result);
-      return nm;
+      return newNM(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -181,9 +192,7 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      NM nm = new NM(message());
-      nm.setValue(result);
-      return nm;
+      return newNM(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -198,9 +207,7 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      NM nm = new NM(message());
-      nm.setValue(result);
-      return nm;
+      return newNM(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -216,9 +223,7 @@ public class ValueConverter
       if (value != null) {
         result = value.toString();
       }
-      NM nm = new NM(message());
-      nm.setValue(result);
-      return nm;
+      return newNM(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
@@ -234,9 +239,7 @@ public class ValueConverter
       if (value != null) {
         result = value;
       }
-      ST st = new ST(message());
-      st.setValue(result);
-      return st;
+      return newST(result);
     }
     catch (DataTypeException e) {
       throw new RuntimeException("Error converting Java type to an HL7 type.",
