@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import gov.va.vbh.domain.VBHData;
 import gov.va.vbh.domain.VeteranDeliveryPreference;
 import gov.va.vbh.domain.VeteranProfile;
+import gov.va.vbh.domain.byjava.VeteranBenefitsChapter01;
+import gov.va.vbh.rules.HandbookRulesEngineByJava;
 import gov.va.vcg.exceptions.VBHDataUnavailableException;
 
 import java.io.File;
@@ -117,7 +119,10 @@ public class VCGTest {
 
         VeteranProfile profile = vcg.getVeteranProfile(JOHN);
         assertEquals(Integer.valueOf(100), profile.getServiceConnectedPercent());
-        assertEquals("true", profile.getServiceConnected());
+        assertEquals("Y", profile.getServiceConnected());
+        // the chapter rules read the built profile's flags: service connected, 100 %, permanent and total
+        VeteranBenefitsChapter01 ch01 = (VeteranBenefitsChapter01) new HandbookRulesEngineByJava().applyRules(profile, "1", "0").get(0);
+        assertTrue(ch01.getImpPhoneNumber_1_9_6());
         assertEquals(1, profile.getVeteranStations().size());
         vcg.clearVbhData(JOHN);
     }

@@ -30,7 +30,7 @@ public class VeteranDataValidatorUtilTest {
         p.setEnrollmentStatus("Verified");
         p.setEnrollmentPriority(5);
         p.setPreferredFacilities("501");
-        p.setServiceConnected("false");
+        p.setServiceConnected("N");
         return p;
     }
 
@@ -62,6 +62,16 @@ public class VeteranDataValidatorUtilTest {
         p.setPreferredFacilities("999");
         errors = VeteranDataValidatorUtil.validateVeteranProfile(p, false);
         assertTrue(has(errors, DataErrorMessage.PreferredFacilitiesNoMatch));
+    }
+
+    @Test
+    public void serviceConnectionAndPercentageMustAgree() throws Exception {
+        VeteranProfile p = profile();
+        p.setServiceConnectedPercent(0);
+        assertTrue(has(VeteranDataValidatorUtil.validateVeteranProfile(p, false), DataErrorMessage.SCNoWithSCPercentage));
+        p.setServiceConnected("Y");
+        p.setServiceConnectedPercent(null);
+        assertTrue(has(VeteranDataValidatorUtil.validateVeteranProfile(p, false), DataErrorMessage.SCYesWithSCPercentageMissing));
     }
 
     @Test

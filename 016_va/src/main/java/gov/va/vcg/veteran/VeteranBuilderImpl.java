@@ -219,17 +219,17 @@ public class VeteranBuilderImpl implements VeteranBuilder
 
             if (eeSummary != null && eeSummary.getPurpleHeart() != null && StringUtils.isNotBlank(eeSummary.getPurpleHeart().getStatus()))
             {
-                // Only a status of "confirmed", ignoring case, counts as true; any other non-blank
-                // status counts as false, and the raw status is kept as well.
-                veteranProfile.setPurpleHeartIndicator("confirmed".equalsIgnoreCase(StringUtils.trim(eeSummary.getPurpleHeart().getStatus())) ? Boolean.TRUE.toString() : Boolean.FALSE.toString());
+                // Only a status of "confirmed", ignoring case, counts as "Y"; any other non-blank
+                // status counts as "N", and the raw status is kept as well.
+                veteranProfile.setPurpleHeartIndicator("confirmed".equalsIgnoreCase(StringUtils.trim(eeSummary.getPurpleHeart().getStatus())) ? "Y" : "N");
                 veteranProfile.setPurpleHeartStatus(StringUtils.trimToEmpty(eeSummary.getPurpleHeart().getStatus()));
             }
 
             if (eeSummary != null && eeSummary.getPrisonerOfWarInfo() != null && StringUtils.isNotBlank(eeSummary.getPrisonerOfWarInfo().getPowIndicator()))
             {
                 // Unlike the purple heart check, this comparison is case sensitive, so "yes" gives
-                // false.
-                veteranProfile.setPOWIndicator("Yes".equals(StringUtils.trim(eeSummary.getPrisonerOfWarInfo().getPowIndicator())) ? Boolean.TRUE.toString() : Boolean.FALSE.toString());
+                // "N".
+                veteranProfile.setPOWIndicator("Yes".equals(StringUtils.trim(eeSummary.getPrisonerOfWarInfo().getPowIndicator())) ? "Y" : "N");
             }
 
             if (eeSummary != null && eeSummary.getMilitaryServiceInfo() != null)
@@ -276,7 +276,7 @@ public class VeteranBuilderImpl implements VeteranBuilder
                         StringUtils.equalsIgnoreCase(veteranProfile.getPrimaryEligibilityCode(), "Housebound") ||
                         StringUtils.equalsIgnoreCase(veteranProfile.getPrimaryEligibilityCode(), "Prisoner of War") ||
                         StringUtils.equalsIgnoreCase(veteranProfile.getPrimaryEligibilityCode(), "Purple Heart Recipient")))
-                    veteranProfile.setServiceConnected(Boolean.FALSE.toString());
+                    veteranProfile.setServiceConnected("N");
             }
             
 
@@ -385,8 +385,8 @@ public class VeteranBuilderImpl implements VeteranBuilder
 
     private String getBooleanString(Boolean booleanValue)
     {
-        // Null maps to an empty string rather than "false", so an absent flag stays
-        // distinguishable from a false one.
-        return BooleanUtils.toString(booleanValue, Boolean.TRUE.toString(), Boolean.FALSE.toString(), "");
+        // Flags are "Y" or "N", the form the chapter rules test; null maps to an empty string, so
+        // an absent flag stays distinguishable from a false one.
+        return BooleanUtils.toString(booleanValue, "Y", "N", "");
     }
 }

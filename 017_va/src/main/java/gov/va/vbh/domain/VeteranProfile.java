@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The veteran's data a handbook is built from: identity, enrollment, eligibility and award values,
- * preferred facilities and the stations found for them. Flags hold "true", "false" or "".
+ * preferred facilities and the stations found for them. Flags hold "Y", "N" or "".
  */
 public class VeteranProfile implements Serializable {
 

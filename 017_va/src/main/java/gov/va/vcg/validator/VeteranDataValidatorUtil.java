@@ -243,29 +243,28 @@ public class VeteranDataValidatorUtil {
                         DataValidationErrorType.HANDBOOK_NOT_GENERATED));
             }
 
-            // Service connected is compared case-sensitively against "false", so "False" or "N"
-            // skip this rule; the error needs a positive check amount and at least one of
-            // housebound, A&A or pension explicitly "false".
-            if (veteranProfile != null && StringUtils.equals(veteranProfile.getServiceConnected(), Boolean.FALSE.toString())
+            // The error needs service connected "N", a positive check amount and at least one of
+            // housebound, A&A or pension explicitly "N".
+            if (veteranProfile != null && StringUtils.equals(veteranProfile.getServiceConnected(), "N")
                     && veteranProfile.getTotalCheckAmount() != null && veteranProfile.getTotalCheckAmount() > 0
-                    && (StringUtils.equals(veteranProfile.getHouseBoundStatus(), Boolean.FALSE.toString())
-                    || StringUtils.equals(veteranProfile.getAAStatus(), Boolean.FALSE.toString())
-                    || StringUtils.equals(veteranProfile.getPensionIndicator(), Boolean.FALSE.toString()))) {
+                    && (StringUtils.equals(veteranProfile.getHouseBoundStatus(), "N")
+                    || StringUtils.equals(veteranProfile.getAAStatus(), "N")
+                    || StringUtils.equals(veteranProfile.getPensionIndicator(), "N"))) {
                 veteranValidationErrors.add(new VeteranValidationError(veteranProfile.getClientVPID(), veteranProfile.getUniqueIdentifier(),
                         veteranProfile.getFormType(), null, DataField.ServiceConnected, DataErrorMessage.SCNoWithCheckAmountGreaterThan0,
                         DataValidationErrorType.HANDBOOK_NOT_GENERATED));
             }
 
-            // Any percentage, including 0, together with service connected "false" is an error.
-            if (veteranProfile != null && StringUtils.equals(veteranProfile.getServiceConnected(), Boolean.FALSE.toString())
+            // Any percentage, including 0, together with service connected "N" is an error.
+            if (veteranProfile != null && StringUtils.equals(veteranProfile.getServiceConnected(), "N")
                     && veteranProfile.getServiceConnectedPercent() != null){
                 veteranValidationErrors.add(new VeteranValidationError(veteranProfile.getClientVPID(), veteranProfile.getUniqueIdentifier(),
                         veteranProfile.getFormType(), null, DataField.ServiceConnectedPercentage, DataErrorMessage.SCNoWithSCPercentage,
                         DataValidationErrorType.HANDBOOK_NOT_GENERATED));
             }
-            // A true service connected value needs a percentage; the range of that percentage is
+            // A "Y" service connected value needs a percentage; the range of that percentage is
             // checked separately in validateEnrollmentDataFormatsOfFields.
-            if (veteranProfile == null || (StringUtils.equals(veteranProfile.getServiceConnected(), Boolean.TRUE.toString())
+            if (veteranProfile == null || (StringUtils.equals(veteranProfile.getServiceConnected(), "Y")
                     && veteranProfile.getServiceConnectedPercent() == null)) {
                 veteranValidationErrors.add(new VeteranValidationError(veteranProfile.getClientVPID(), veteranProfile.getUniqueIdentifier(),
                         veteranProfile.getFormType(), null, DataField.ServiceConnectedPercentage, DataErrorMessage.SCYesWithSCPercentageMissing,
