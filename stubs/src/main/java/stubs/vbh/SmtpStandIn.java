@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Stand-in for the mail (SMTP) server the handbook program mails its error logs and user metrics
- * to: a loopback SMTP listener that accepts every message and keeps it (sender, recipients and the
- * raw message text) for inspection.
+ * to: a loopback SMTP listener that accepts every message, keeps it (sender, recipients and the
+ * raw message text) for inspection and prints a line naming its sender, recipients and subject.
  */
 public class SmtpStandIn extends LoopbackServer {
 
@@ -68,6 +68,7 @@ public class SmtpStandIn extends LoopbackServer {
                 synchronized (this) {
                     mails.add(new Mail(from, to, data.toString()));
                 }
+                System.out.println("SMTP stand-in took mail from " + from + " to " + to + ": " + subject(data.toString()));
                 reply(out, "250 OK queued");
             } else if (cmd.equals("RSET")) {
                 from = null;
@@ -82,6 +83,18 @@ public class SmtpStandIn extends LoopbackServer {
                 reply(out, "502 Command not implemented");
             }
         }
+    }
+
+    private static String subject(String data) {
+        for (String header : data.split("\r\n")) {
+            if (header.isEmpty()) {
+                break;
+            }
+            if (header.regionMatches(true, 0, "Subject:", 0, 8)) {
+                return header.substring(8).trim();
+            }
+        }
+        return "";
     }
 
     private static String address(String arg) {
