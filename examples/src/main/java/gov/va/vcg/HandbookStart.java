@@ -14,10 +14,11 @@ import javax.xml.ws.Endpoint;
 
 import stubs.vbh.EsrServiceStandIn;
 import stubs.vbh.ImsSoapHost;
+import stubs.vbh.SmtpStandIn;
 
 /**
- * Start of the handbook program: brings up the enrollment service stand-in and the identity
- * service host on loopback (addresses from app.properties), puts the shipped facility file in
+ * Start of the handbook program: brings up the enrollment service stand-in, the identity service
+ * host and the mail stand-in on loopback (addresses from app.properties), puts the shipped facility file in
  * the VAST "new" directory, then runs VCG for the veteran given and writes the handbook PDF.
  * <p>
  * Arguments: VPID [output PDF file, default handbook-VPID.pdf]
@@ -35,6 +36,8 @@ public class HandbookStart {
         prepareWorkDirs();
         Endpoint esr = EsrServiceStandIn.publish(ResourceLoader.getResourceProperty("app.properties", "esr.service.url"));
         Endpoint ims = ImsSoapHost.publish(ResourceLoader.getResourceProperty("app.properties", "ims.service.url"));
+        // The mail stand-in serves, as the scheduler's mail jobs run, until the program ends.
+        new SmtpStandIn(Integer.parseInt(ResourceLoader.getResourceProperty("app.properties", "mail.smtp.port")));
         try {
             VCG vcg = new VCG();
             VBHData init = vcg.initVbhData(vpid, null, null);
