@@ -175,6 +175,7 @@ public class DataViewTest {
         assertEquals(302, added.status);
         Application app = Application.obtainByName("Radiology");
         assertNotNull(app);
+        assertEquals("maint", app.getAuditInfo().getCreatedBy());
         String path = "/Application:p=1/" + app.getKeyString();
 
         Response edited = post("/Edit" + path, "maint",
@@ -189,6 +190,30 @@ public class DataViewTest {
         Response deleted = post("/Delete" + path, "maint", "cmd_confirm=Delete");
         assertEquals(302, deleted.status);
         assertNull(Application.obtainByName("Radiology"));
+    }
+
+    @Test
+    public void duplicateNamesAreAnsweredOnTheForm() throws Exception {
+        String used = "This value has already been used.";
+        int applications = Application.obtain().length;
+        Response added = post("/Add/Application:p=1", "maint", applicationForm("Enrollment", "ESR", "201") + "&cmd_add=Add");
+        assertTrue(added.body, added.body.contains(used));
+        assertEquals(applications, Application.obtain().length);
+        Response edited = post("/Edit/Application:p=1/2", "maint", "key=2&" + applicationForm("Pharmacy", "MPI", "200M") + "&cmd_update=Update");
+        assertTrue(edited.body, edited.body.contains(used));
+        assertNotNull(Application.obtainByName("Identity"));
+
+        Transaction tx = Transaction.factory.create();
+        new Topic("DuplicateTopic").create();
+        tx.commit();
+        Topic topic = Topic.obtainByName("DuplicateTopic");
+        assertTrue(post("/Add/Topic:p=1", "maint", "name=REFERENCE&cmd_add=Add").body.contains(used));
+        assertTrue(post("/Edit/Topic:p=1/" + topic.getKeyString(), "maint",
+            "key=" + topic.getKeyString() + "&name=REFERENCE&cmd_update=Update").body.contains(used));
+        assertNotNull(Topic.obtainByName("DuplicateTopic"));
+        tx = Transaction.factory.create();
+        Topic.obtainByName("DuplicateTopic").delete();
+        tx.commit();
     }
 
     @Test
