@@ -31,6 +31,7 @@ import gov.va.vbh.domain.PrintVendorHandbookInput;
 import gov.va.vbh.domain.PrintVendorHandbookOutput;
 import gov.va.vbh.vbr.VbrClientImpl;
 import gov.va.vbh.vbr.VbrClientUtil;
+import gov.va.vbh.vbr.VbrGenMode;
 import gov.va.vbh.vbr.VbrResult;
 import gov.va.vbh.vbr.VbrResultCode;
 import gov.va.vbh.vbr.XmlGenerationTag;
@@ -1556,12 +1557,17 @@ public class PdfGen implements PdfGenIf {
 				String xmlText = PdfGenXml.toXml(ptiListForVbr, genTag);
 				byte[] xmlBfr = ZipUtil.toZip(xmlText, "PdfHandbook.xml");
 				handbookData.setXmlBfr(xmlBfr);
+				// Send the XML, BAAG PDF and print data to the document repository; getVbrResults collects the outcome:
+				new VbrClientImpl(vpid, xmlBfr, xsdTemplate, pdfGenTbl.getBaagPdfBfr(), hbpMap,
+						pdfGenMode == PdfGenMode.GEN_FOR_WEB ? VbrGenMode.GEN_BY_VETERAN : VbrGenMode.GEN_BY_SYSTEM,
+						handbookData.getCmsHbpInput().getHandbookRequestID(), handbookData.getCmsHbpInput().getReleaseControlID());
 			}
 			//
-			// The print vendor needs to insert blank pages so that the number of Handbook pages is a multiple of 4
+			// The print vendor gets an empty page for the title page image (and, at the back page, blank pages
+			// so that the number of Handbook pages is a multiple of 4)
 			//
 			if (pdfGenMode == PdfGenMode.GEN_FOR_PRINT_VENDOR) {
-				preInstrumentForPrintVendor(ptiListPreFab);
+				preInstrumentForPrintVendor(ptiListPreFab, false);
 			}
 			//
 			if (log.isDebugEnabled()) {
@@ -1607,6 +1613,9 @@ public class PdfGen implements PdfGenIf {
 						pdfDoc.setMargins(0f, pdfDoc.getPageSize().getWidth(), pdfDoc.getPageSize().getHeight(), 0f);
 						posX = pdfDoc.leftMargin();
 						posY = pdfDoc.topMargin();
+						if (pdfGenMode == PdfGenMode.GEN_FOR_PRINT_VENDOR && "backPg".equals(sectionId)) {
+							preInstrumentForPrintVendor(ptiListPreFab, true);
+						}
 					}
 					//
 					// Walkin', walkin' section:
@@ -2971,10 +2980,12 @@ public class PdfGen implements PdfGenIf {
 
 	/**
 	 * This method replaces the Title Page image with an empty page and adds enough blank pages 
-	 * so that the Handbook number of real pages is a multiple of 4.
+	 * so that the Handbook number of real pages is a multiple of 4. The blank pages are added
+	 * (padBackPg) when the back page is reached, once the table of contents pages are counted.
 	 * @param ptiList List<PdfTagInfo> 
+	 * @param padBackPg boolean 
 	 */
-	private void preInstrumentForPrintVendor(List<PdfTagInfo> ptiList) {
+	private void preInstrumentForPrintVendor(List<PdfTagInfo> ptiList, boolean padBackPg) {
 		String sectionId = null;
 		for (int ktr=0; ktr < ptiList.size(); ktr++) {
 			PdfTagInfo pti = ptiList.get(ktr);
@@ -2992,7 +3003,7 @@ public class PdfGen implements PdfGenIf {
 				ptiList.set(ktr+1, ptiMtPg);				
 			}
 			else 
-				if ("backPg".equals(sectionId) &&
+				if (padBackPg && "backPg".equals(sectionId) &&
 					"img".equals( pti.getTagName() ) && 
 					"backPg.jpg".equals( pti.getAttributes().get("imgId") ) ) {
 					PdfTagInfo ptiX = null;
