@@ -1,9 +1,15 @@
 package stubs.vbh;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.Serializable;
 import java.io.StringReader;
 import java.net.Socket;
 import java.text.SimpleDateFormat;
@@ -27,12 +33,12 @@ import org.xml.sax.InputSource;
  * (format, type, content) under the VPID with the time it arrived; a retrieve returns every
  * document stored for the VPID (of the format asked for, if any) with that time as its audit
  * createdDate. Unknown requests get a
- * SOAP fault.
+ * SOAP fault. Given a store file, the documents are kept in it from one run to the next.
  */
 public class VbrRepositoryStandIn extends LoopbackServer {
 
     /** A stored document. */
-    public static class StoredDocument {
+    public static class StoredDocument implements Serializable {
         public final String format;
         public final String type;
         public final String content;
@@ -46,12 +52,30 @@ public class VbrRepositoryStandIn extends LoopbackServer {
         }
     }
 
-    private final Map<String, List<StoredDocument>> store = new HashMap<String, List<StoredDocument>>();
+    private Map<String, List<StoredDocument>> store = new HashMap<String, List<StoredDocument>>();
     private long lastStamp = 0;
+    private File storeFile;
 
     /** Listens on the loopback port (0 picks a free one) and serves until stop(). */
     public VbrRepositoryStandIn(int port) throws IOException {
+        this(port, null);
+    }
+
+    /** As above, reading the documents kept in the store file (if any) and writing them back after each send. */
+    @SuppressWarnings("unchecked")
+    public VbrRepositoryStandIn(int port, File storeFile) throws IOException {
         super(port);
+        this.storeFile = storeFile;
+        if (storeFile != null && storeFile.exists()) {
+            ObjectInputStream in = new ObjectInputStream(new FileInputStream(storeFile));
+            try {
+                store = (Map<String, List<StoredDocument>>) in.readObject();
+            } catch (ClassNotFoundException x) {
+                throw new IOException(x);
+            } finally {
+                in.close();
+            }
+        }
         start("vbr-repository");
     }
 
@@ -118,6 +142,15 @@ public class VbrRepositoryStandIn extends LoopbackServer {
             for (int i = 0; i < nl.getLength(); i++) {
                 Element d = (Element) nl.item(i);
                 docs.add(new StoredDocument(text(d, "format"), text(d, "type"), text(d, "content"), created));
+            }
+            if (storeFile != null) {
+                storeFile.getAbsoluteFile().getParentFile().mkdirs();
+                ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(storeFile));
+                try {
+                    out.writeObject(store);
+                } finally {
+                    out.close();
+                }
             }
             return "<sendDocumentsResponse xmlns=\"http://vbr.vbh.va.gov/documents\"><status>Success</status></sendDocumentsResponse>";
         }
