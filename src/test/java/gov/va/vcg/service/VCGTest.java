@@ -102,7 +102,7 @@ public class VCGTest {
 
         VBHData vbhData = waitForHandbook(vcg, JOHN);
         PdfReader reader = new PdfReader(vbhData.getPdfBfr());
-        String title = PdfTextExtractor.getTextFromPage(reader, 1);
+        String title = PdfTextExtractor.getTextFromPage(reader, 3); // after the cover and its blank back
         assertTrue(title, title.contains("Prepared for Mr. John Public"));
         assertTrue(title, title.contains("Priority Group 1"));
         assertTrue(vbhData.getChapterPgNumMap().keySet().containsAll(java.util.Arrays.asList(1, 2, 3, 5, 9)));
