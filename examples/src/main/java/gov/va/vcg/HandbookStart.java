@@ -1,6 +1,7 @@
 package gov.va.vcg;
 
 import gov.va.vbh.domain.VBHData;
+import gov.va.vbh.pdf.PdfGen;
 import gov.va.vcg.service.VCG;
 import gov.va.vcg.util.ResourceLoader;
 
@@ -15,11 +16,14 @@ import javax.xml.ws.Endpoint;
 import stubs.vbh.EsrServiceStandIn;
 import stubs.vbh.ImsSoapHost;
 import stubs.vbh.SmtpStandIn;
+import stubs.vbh.VbrRepositoryStandIn;
 
 /**
  * Start of the handbook program: brings up the enrollment service stand-in, the identity service
- * host and the mail stand-in on loopback (addresses from app.properties), puts the shipped facility file in
- * the VAST "new" directory, then runs VCG for the veteran given and writes the handbook PDF.
+ * host, the mail stand-in and the document repository stand-in (kept in vbh-work/vbr-repository.ser)
+ * on loopback (addresses from app.properties), puts the shipped facility file in the VAST "new"
+ * directory, then runs VCG for the veteran given, writes the handbook PDF and prints what the
+ * repository holds for the veteran.
  * <p>
  * Arguments: VPID [output PDF file, default handbook-VPID.pdf]
  */
@@ -38,6 +42,8 @@ public class HandbookStart {
         Endpoint ims = ImsSoapHost.publish(ResourceLoader.getResourceProperty("app.properties", "ims.service.url"));
         // The mail stand-in serves, as the scheduler's mail jobs run, until the program ends.
         new SmtpStandIn(Integer.parseInt(ResourceLoader.getResourceProperty("app.properties", "mail.smtp.port")));
+        VbrRepositoryStandIn vbr = new VbrRepositoryStandIn(Integer.parseInt(
+                ResourceLoader.getResourceProperty("app.properties", "vbr.port")), new File("vbh-work/vbr-repository.ser"));
         try {
             VCG vcg = new VCG();
             VBHData init = vcg.initVbhData(vpid, null, null);
@@ -64,10 +70,15 @@ public class HandbookStart {
             }
             System.out.println("Handbook written: " + out.getAbsolutePath() + " (" + vbhData.getPdfBfr().length
                     + " bytes, chapter pages " + vbhData.getChapterPgNumMap() + ")");
+            System.out.println("Document repository: " + new PdfGen().getVbrResults(vpid).getPdfGenVbrResultCode());
+            for (VbrRepositoryStandIn.StoredDocument d : vbr.getDocuments("000000" + vpid + "000000")) {
+                System.out.println("  " + d.createdDate + " " + d.format + " " + d.type + " (" + d.content.length() + " Base64 characters)");
+            }
             vcg.clearVbhData(vpid);
         } finally {
             esr.stop();
             ims.stop();
+            vbr.stop();
         }
     }
 

@@ -38,7 +38,7 @@ public class PdfGenTestData {
         p.setFirstName(firstName);
         p.setLastName(lastName);
         p.setSuffix("");
-        p.setServiceConnected("false");
+        p.setServiceConnected("N");
         p.setEnrollmentPriority(priorityGroup);
         VeteranStation stn = new VeteranStation();
         stn.setStationName("Test VA Clinic");

@@ -44,7 +44,7 @@ public class HandbookServiceImplTest {
             req.setVpid(VCGTest.JOHN);
             GetHandbookResponse rsp = port.getHandbook(req);
             assertEquals(VCGTest.JOHN, rsp.getVpid());
-            String title = PdfTextExtractor.getTextFromPage(new PdfReader(rsp.getHandbook()), 1);
+            String title = PdfTextExtractor.getTextFromPage(new PdfReader(rsp.getHandbook()), 3);
             assertTrue(title, title.contains("Prepared for Mr. John Public"));
 
             req.setVpid("0000000000V000000");
