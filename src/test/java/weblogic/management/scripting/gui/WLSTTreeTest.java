@@ -84,6 +84,24 @@ public class WLSTTreeTest {
     }
 
     @Test
+    public void findKeepsOneListenerWhileBrowsing() throws Exception {
+        final WLSTFrame frame = new WLSTFrame("WLST-Explorer");
+        final WLSTTree[] explorer = new WLSTTree[1];
+        SwingUtilities.invokeAndWait(() -> explorer[0] = new WLSTTree("weblogic", "welcome1", URL, frame));
+        WLSTTree t = explorer[0];
+        try {
+            DirectoryNode servers = child(child(t.masterNode, "serverConfig"), "Servers");
+            for (DirectoryNode n : new DirectoryNode[] {servers, child(servers, "myserver")}) {
+                SwingUtilities.invokeAndWait(() -> t.tree.setSelectionPath(new TreePath(n.getPath())));
+            }
+            assertEquals("one press, one find dialog", 1, t.find.getActionListeners().length);
+            assertEquals(1, t.record.getActionListeners().length);
+        } finally {
+            frame.dispose();
+        }
+    }
+
+    @Test
     public void emptyPasswordIsRefusedAndTheLoginScreenComesBack() throws Exception {
         final List<String> messages = new ArrayList<String>();
         Thread closer = new Thread(() -> {

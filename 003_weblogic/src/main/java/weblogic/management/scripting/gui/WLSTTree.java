@@ -514,27 +514,27 @@ public class WLSTTree extends WLSTTreeVariables{
 		refresh = new JButton("refresh");
 		refresh.setToolTipText("Refreshes the tree");
 		refresh.setFont(new Font(null, Font.BOLD, 12));
+		EditButtonsActionListener eal = new EditButtonsActionListener(this);
 		if (record == null){
 			record = new JButton("record");
 			record.setToolTipText("Records your edit actions");
 			record.setFont(new Font(null, Font.BOLD, 12));
+			record.addActionListener(eal);
 		}
 		if (find == null){
 			find = new JButton("find");
 			find.setToolTipText("Find mbeans or attributes");
 			find.setFont(new Font(null, Font.BOLD, 12));
+			find.addActionListener(eal);
 		}
-		EditButtonsActionListener eal = new EditButtonsActionListener(this);
 		disconnect.addActionListener(eal);
 		disconnect.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		editButtonPanel.add(disconnect);
 		refresh.addActionListener(eal);
 		refresh.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		editButtonPanel.add(refresh);
-		record.addActionListener(eal);
 		record.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		editButtonPanel.add(record);
-		find.addActionListener(eal);
 		find.setAlignmentX(JComponent.CENTER_ALIGNMENT);
 		editButtonPanel.add(find);
 		allButtonsPanel = new JPanel();
