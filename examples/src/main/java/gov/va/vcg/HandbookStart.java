@@ -2,6 +2,7 @@ package gov.va.vcg;
 
 import gov.va.vbh.domain.VBHData;
 import gov.va.vbh.pdf.PdfGen;
+import gov.va.vcg.service.HandbookServiceImpl;
 import gov.va.vcg.service.VCG;
 import gov.va.vcg.util.ResourceLoader;
 
@@ -50,18 +51,7 @@ public class HandbookStart {
             System.out.println("Veteran: " + init.getImsData().getFirstName() + " " + init.getImsData().getLastName()
                     + ", delivery preference: " + (init.getVeteranDeliveryPreference() == null ? null
                             : init.getVeteranDeliveryPreference().getDeliveryPreference()));
-            VBHData vbhData = null;
-            // The handbook is built in the background; each read waits up to five seconds.
-            for (int i = 0; i < 12 && vbhData == null; i++) {
-                try {
-                    vbhData = vcg.getVBHData(vpid);
-                } catch (gov.va.vcg.exceptions.VBHDataUnavailableException x) {
-                    // still building
-                }
-            }
-            if (vbhData == null) {
-                throw new IllegalStateException("No handbook for " + vpid);
-            }
+            VBHData vbhData = HandbookServiceImpl.waitForHandbook(vcg, vpid);
             OutputStream os = new FileOutputStream(out);
             try {
                 os.write(vbhData.getPdfBfr());

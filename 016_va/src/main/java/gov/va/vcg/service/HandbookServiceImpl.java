@@ -24,17 +24,7 @@ public class HandbookServiceImpl implements HandbookServicePortType {
     try {
       vcg.initVbhData(vpid, null, null);
       try {
-        VBHData vbhData = null;
-        // The handbook is built in the background; each read waits up to five seconds, twelve reads at most.
-        for (int i = 0; vbhData == null; i++) {
-          try {
-            vbhData = vcg.getVBHData(vpid);
-          } catch (VBHDataUnavailableException x) {
-            if (i == 11) {
-              throw x;
-            }
-          }
-        }
+        VBHData vbhData = waitForHandbook(vcg, vpid);
         GetHandbookResponse rsp = new GetHandbookResponse();
         rsp.setVpid(vpid);
         rsp.setHandbook(vbhData.getPdfBfr());
@@ -44,6 +34,22 @@ public class HandbookServiceImpl implements HandbookServicePortType {
       }
     } catch (Exception x) {
       throw new WebServiceException(x.getMessage(), x);
+    }
+  }
+
+  /**
+   * The handbook VCG builds in the background for the VPID; each read waits up to five seconds, twelve reads at
+   * most, and the last read's VBHDataUnavailableException ends the wait.
+   */
+  public static VBHData waitForHandbook(VCG vcg, String vpid) throws Exception {
+    for (int i = 0; ; i++) {
+      try {
+        return vcg.getVBHData(vpid);
+      } catch (VBHDataUnavailableException x) {
+        if (i == 11) {
+          throw x;
+        }
+      }
     }
   }
 }
