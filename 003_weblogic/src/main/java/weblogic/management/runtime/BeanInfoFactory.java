@@ -229,9 +229,9 @@ public class BeanInfoFactory implements RoleInfoImplementationFactory {
 
 	interfaceMap.put("weblogic.management.runtime.RealmRuntimeMBean", "weblogic.security.RealmRuntimeBeanInfo");
 
-	// This entry's value sits in the same package as this factory, unlike most others which point
-	// into implementation packages.
-	interfaceMap.put("weblogic.management.runtime.ReplicationRuntimeMBean", "weblogic.management.runtime.ReplicationRuntimeBeanInfo");
+	// This entry's value sits in the cluster replication package, like its sibling replication
+	// entries.
+	interfaceMap.put("weblogic.management.runtime.ReplicationRuntimeMBean", "weblogic.cluster.replication.ReplicationRuntimeBeanInfo");
 
 	interfaceMap.put("weblogic.management.runtime.RequestClassRuntimeMBean", "weblogic.work.RequestClassRuntimeMBeanImplBeanInfo");
 
