@@ -325,6 +325,7 @@ public class LoginScreenHelper implements ActionListener, FocusListener {
                     if(deleteNameComboBox!=null) {
                         mbeanTypeName = (String)mbeanTypeComboBox.getSelectedItem();
                         System.out.println("the mbean type selected is " + mbeanTypeName);
+                        deleteNameComboBox.removeAllItems();
                         if(ctx.atBeanLevel()) {
                             // At bean level the children of the selected type are listed. Inside a
                             // type collection the current children are listed.
