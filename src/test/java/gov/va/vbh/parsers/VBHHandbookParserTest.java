@@ -23,6 +23,16 @@ public class VBHHandbookParserTest {
     }
 
     @Test
+    public void emptyFieldsKeepLaterFieldsInPlace() throws Exception {
+        String data = "H400^1^12012026^MAIL^7^Y^^Doe^Jane^^^1V1^F^01011960";
+        VeteranProfile profile = (VeteranProfile) new VBHHandbookParser().parse(data);
+        assertEquals("", profile.getPrefix());
+        assertEquals("Doe", profile.getLastName());
+        assertEquals("Jane", profile.getFirstName());
+        assertEquals("F", profile.getGender());
+    }
+
+    @Test
     public void tooShortARecordIsAParserError() {
         try {
             new VBHHandbookParser().parse("FT=H400^RCN=1^FCD=12012026");

@@ -18,8 +18,8 @@ import org.apache.commons.lang3.StringUtils;
 public class VBHHandbookParser
 {
     /**
-     * StringTokenizer treats this as a delimiter character, so empty fields between adjacent
-     * carets are dropped and later fields shift left.
+     * Fields are split on this character; empty fields between adjacent carets are kept so
+     * later fields keep their positions.
      */
     private static final String FIELD_DELIMITER   = "^";
 
@@ -61,10 +61,8 @@ public class VBHHandbookParser
 
         List<String> fieldList = new ArrayList<String>();
 
-        StringTokenizer st = new StringTokenizer(data, FIELD_DELIMITER);
-        while (st.hasMoreTokens())
+        for (String fld : StringUtils.splitPreserveAllTokens(data, FIELD_DELIMITER))
         {
-            String fld = st.nextToken();
             int idx = fld.indexOf('=');
             // Strips a "name=" prefix; a leading '=' (index 0) leaves the token unchanged.
             if (idx > 0)
