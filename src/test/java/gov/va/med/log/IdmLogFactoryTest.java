@@ -3,11 +3,15 @@ package gov.va.med.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.StringWriter;
+import java.nio.file.Files;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 import org.apache.log4j.WriterAppender;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.After;
 import org.junit.Test;
 
@@ -58,6 +62,28 @@ public class IdmLogFactoryTest
         entry.setType(IdmLogEntry.TYPE_ERROR);
         IdmLogFactory.getLog(12345).log(entry);
         assertTrue(out.toString(), out.toString().startsWith("<IDMLOG_ENTRY type='ERROR'>"));
+    }
+
+    @Test
+    public void entriesWrittenInQuickSuccessionEachKeepTheirRolledFile() throws Exception
+    {
+        File dir = Files.createTempDirectory("idmroll").toFile();
+        ConstantRolloverFileAppender roller = new ConstantRolloverFileAppender();
+        roller.setLayout(new PatternLayout("%m%n"));
+        roller.setFile(new File(dir, "idm.log").getPath());
+        roller.activateOptions();
+        Logger logger = Logger.getLogger(IdmLogFactoryTest.class);
+        for (int i = 0; i < 50; i++)
+        {
+            roller.doAppend(new LoggingEvent(null, logger, Level.INFO, "entry " + i, null));
+        }
+        roller.close();
+        assertEquals(50, dir.list((d, name) -> name.startsWith("idm_")).length);
+        for (File f : dir.listFiles())
+        {
+            f.delete();
+        }
+        dir.delete();
     }
 
     @Test

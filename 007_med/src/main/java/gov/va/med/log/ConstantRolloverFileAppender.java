@@ -70,9 +70,9 @@ public class ConstantRolloverFileAppender extends RollingFileAppender
 			// below keeps the names apart.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmssSS");
             String fileQualifier = sdf.format(new Date(System.currentTimeMillis()));
-            // Seeding from the current time gives the same value for two calls in one millisecond;
+            // An unseeded Random gives a different value for each call, even within one millisecond;
             // adding the thread id separates threads.
-            long randey = new Random(System.currentTimeMillis()).nextInt() + Thread.currentThread().getId();
+            long randey = new Random().nextInt() + Thread.currentThread().getId();
             // Math.abs keeps a minus sign out of the file name, e.g. "app_2024..._123456.log".
             fileQualifier +=  "_" + Long.toString(Math.abs(randey));
             File target = new File(fileBase + "_" + fileQualifier + ".log");
