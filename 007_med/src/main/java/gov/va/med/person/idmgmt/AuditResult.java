@@ -3,12 +3,13 @@ package gov.va.med.person.idmgmt;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
  * An audit record of one field change for a person, with before and after values and who made it
- * from where. Equality covers the nine constructor fields only, and no hashCode override goes with
- * equals, so hashed collections compare these by identity.
+ * from where. Equality covers the nine constructor fields only, and hashCode is built from the
+ * same fields, so hashed collections compare these by value.
  */
 public class AuditResult implements Serializable
 {
@@ -151,6 +152,24 @@ public class AuditResult implements Serializable
     {
       return false;
     }
+  }
+
+  /**
+   * Hash code over the same fields that equals checks.
+   */
+  public int hashCode()
+  {
+    return new HashCodeBuilder()
+      .append(vpid)
+      .append(userId)
+      .append(stationNumber)
+      .append(timeStamp)
+      .append(site)
+      .append(duz)
+      .append(fieldName)
+      .append(beforeValue)
+      .append(afterValue)
+      .toHashCode();
   }
 
   /**
