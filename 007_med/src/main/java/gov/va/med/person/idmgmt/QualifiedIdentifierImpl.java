@@ -2,6 +2,7 @@ package gov.va.med.person.idmgmt;
 
 import gov.va.med.term.access.util.Is;
 
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -123,7 +124,7 @@ public class QualifiedIdentifierImpl implements IQualifiedIdentifier {
 	}
 
 	/**
-	 * No hashCode override exists, so equal instances may hash differently in hash-based
+	 * hashCode covers the same fields, so equal instances hash alike in hash-based
 	 * collections.
 	 */
 	public boolean equals(Object other) {
@@ -150,6 +151,11 @@ public class QualifiedIdentifierImpl implements IQualifiedIdentifier {
 
 		
 		return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { getIdentifier(), getIdentifierType(),
+				getAssigningAuthority(), getAssigningLocation(), getEffective(), getExpiration() });
 	}
 
 	@Override
