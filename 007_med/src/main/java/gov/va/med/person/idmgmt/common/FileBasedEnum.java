@@ -13,7 +13,7 @@ implements IFileBasedEnum, Serializable {
     private static final long serialVersionUID = 1L;
 
 	/**
-	 * This field shadows the base class id, so getId and setId here never touch the base id.
+	 * This field shadows the base class id; getId and setId here use the base id.
 	 */
 	private Long id;
 	private String ien;
@@ -37,7 +37,7 @@ implements IFileBasedEnum, Serializable {
 			String middleName, String suffix, String prefix, String degree, 
 			String gender, String dob, String homeIen,
 			String homeStationNumber) {
-		// The base constructor runs initialize, but this class's own id stays null until set.
+		// The base constructor runs initialize, which sets the id to 0.
 		super();
 		this.ien = ien;
 		this.ssn = ssn;
@@ -102,14 +102,14 @@ implements IFileBasedEnum, Serializable {
 		this.homeStationNumber = homeStationNumber;
 	}
 	public Long getId() {
-		return id;
+		return super.getId();
 	}
 	/**
 	 * Unlike the base setId, this version also marks the object as changed.
 	 */
 	public void setId(Long id) {
 		setChanged(true);
-		this.id = id;
+		super.setId(id);
 	}
 	public String getIen() {
 		return ien;

@@ -33,7 +33,7 @@ public interface IFileBasedEnum {
     public void setHomeStationNumber(String val);
 
     /**
-     * In FileBasedEnum these id accessors use its own field, not the base class id.
+     * In FileBasedEnum these id accessors use the base class id.
      */
     public Long getId();
 
