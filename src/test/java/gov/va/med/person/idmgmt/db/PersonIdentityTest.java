@@ -44,6 +44,7 @@ public class PersonIdentityTest
     private static final Long SSN_TYPE_ACTUAL = new Long(1506641);
 
     private final PSDaoFactory factory = PSDaoFactory.instance();
+    private String eventPersonId = "UID jdoe";
 
     @After
     public void closeSession()
@@ -70,7 +71,7 @@ public class PersonIdentityTest
         traitHistory.setOwner(trait);
         traitHistory.setDob(dob);
         traitHistory.setUpdateStatus("A");
-        traitHistory.setEventPersonID("UID jdoe");
+        traitHistory.setEventPersonID(eventPersonId);
         traitHistory.setActive(active);
         traitHistory.setEffectiveDate(from);
         traitHistory.setExpirationDate(to);
@@ -169,6 +170,18 @@ public class PersonIdentityTest
         assertEquals(2, history.length);
         assertEquals("JONES", history[0].getLastName(0));
         assertEquals("SMITH", history[1].getLastName(0));
+    }
+
+    @Test
+    public void identityWithAShortEventPersonIdIsReadBack() throws Exception
+    {
+        eventPersonId = "42";
+        String vpid = storePerson("TAYLOR", "WHITE", "666123459", "19720310");
+
+        IPersonIdentity identity =
+            factory.getActiveCorrelationDAO().getPersonIdentity(vpid, false, true, "200M").getPersonIdentity();
+        assertEquals("TAYLOR", identity.getLastName(0));
+        assertEquals(2, identity.getHistory().length);
     }
 
     @Test

@@ -1161,10 +1161,10 @@ public class HbActiveCorrelationDAO extends AbstractHbDAO implements IActiveCorr
 		if (eventInfo != null)
 		{
 			// The first three characters are the key and the text from index 4 on is the value.
-			// Input shorter than 4 characters throws here. Example: "UID jdoe" gives key "UID" and
-			// value "jdoe".
-			String key = eventInfo.substring(0, 3);
-			String value = eventInfo.substring(4);
+			// Shorter input gives a shorter key and an empty value. Example: "UID jdoe" gives key
+			// "UID" and value "jdoe".
+			String key = eventInfo.substring(0, Math.min(3, eventInfo.length()));
+			String value = eventInfo.substring(Math.min(4, eventInfo.length()));
 			int indexOfColon = eventInfo.indexOf(":");
 			// A colon overrides the split: the text before it becomes the value and the key is
 			// forced to "IEN". Example: "123:456" gives IEN "123". A literal "null" before the
