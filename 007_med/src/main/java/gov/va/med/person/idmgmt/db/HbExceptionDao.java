@@ -297,18 +297,22 @@ public class HbExceptionDao extends AbstractHbDAO implements IExceptionDao
 		{
 			final Session session = HBSessionFactory.openSession();
 
-			if (this.isContainerManagedTransactions())
+			try
 			{
-				updateInCMT(exception, session);
+				if (this.isContainerManagedTransactions())
+				{
+					updateInCMT(exception, session);
+				}
+				else
+				{
+					updateNoCmt(exception, session);
+				}
 			}
-			else
+			finally
 			{
-				updateNoCmt(exception, session);
+				// The session is closed whether or not either update path throws.
+				session.close();
 			}
-
-			// The close is skipped when either update path throws, because DataAccessException is
-			// not caught here.
-			session.close();
 		}
 		catch (HibernateException e)
 		{
