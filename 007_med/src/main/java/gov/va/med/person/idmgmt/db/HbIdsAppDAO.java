@@ -375,8 +375,8 @@ public class HbIdsAppDAO extends AbstractHbDAO implements IIdsAppDAO
 	}
 
 	/**
-	 * Every failure, including a non-unique match, is printed and turned into null, so a null
-	 * result does not prove that no row exists.
+	 * Hibernate errors, including a non-unique match, are logged and rethrown as
+	 * DataAccessException, so a null result means that no row matched.
 	 */
 	private Object getUniqueResult(final String query, final String name, final Object value)
 	{
@@ -385,10 +385,10 @@ public class HbIdsAppDAO extends AbstractHbDAO implements IIdsAppDAO
 			final Session session = HBSessionFactory.currentSession();
 			return session.createQuery(query).setParameter(name, value).uniqueResult();
 		}
-		catch (final Exception e)
+		catch (final HibernateException e)
 		{
-			e.printStackTrace();
-			return null;
+			logger.error(" HbIdsAppDAO.getUniqueResult Error: ", e);
+			throw new DataAccessException(e);
 		}
 	}
 
