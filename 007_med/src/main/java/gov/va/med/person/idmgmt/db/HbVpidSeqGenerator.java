@@ -146,11 +146,18 @@ class HbVpidSeqGenerator implements IVpidSeqGenerator {
             surroundingTransaction = tm.suspend();
             tm.begin();
             connection = session.connection();
-            result = readNextValue(connection);
-            long sequence = result + 1;
-            updateNextValue(connection, result, sequence);
+            // Read again while another writer has moved the counter on since the read, so that
+            // value is not handed out twice.
+            do {
+                result = readNextValue(connection);
+            } while (!updateNextValue(connection, result, result + 1));
             tm.commit();
         } catch (SQLException sqle) {//readNextValue or updateNextValue
+            try {
+                tm.rollback();
+            } catch (SystemException e1) {
+                logger.error(EXCEPTION_MSG, e1);
+            }
             throw new DataAccessException("Could not get or update next value", sqle);
         } catch (Exception e) {
             try {
@@ -282,14 +289,15 @@ class HbVpidSeqGenerator implements IVpidSeqGenerator {
         return result;
     }
 
-    private void updateNextValue(Connection conn, long currentValue, long nextValue) throws SQLException {
+    /**
+     * Returns false when no row changed, because another writer already moved the counter on.
+     */
+    private boolean updateNextValue(Connection conn, long currentValue, long nextValue) throws SQLException {
         PreparedStatement ups = conn.prepareStatement(update);
         try {
             ups.setLong(1, nextValue);
             ups.setLong(2, currentValue);
-            // The number of rows changed is not checked here; the surrounding suspended
-            // transaction and the synchronized next() are what keep this path from colliding.
-            ups.executeUpdate();
+            return ups.executeUpdate() > 0;
         } catch (SQLException e) {
         	logger.error(" could not update sequence value in: " + tableName, e);
             throw e;
