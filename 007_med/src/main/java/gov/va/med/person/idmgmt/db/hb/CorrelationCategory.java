@@ -129,17 +129,11 @@ public class CorrelationCategory extends AbstractEntity implements ICorrelationC
 	}
 
     /**
-     * Equality follows compareTo, so two categories with the same name are equal regardless of id
-     * or correlation; hashCode is not overridden here to match.
+     * Equality follows the inherited entity equality, which matches the inherited hashCode, so
+     * stored rows with the same name stay distinct in a set; name ordering is left to compareTo.
      */
     public boolean equals(Object o) {
-        int x = this.compareTo(o);
-        if (x == 0) {
-            return true;
-        }
-        else {
-            return false;
-        }
+        return super.equals(o);
     }
     
     public void onSave()
