@@ -425,13 +425,9 @@ public class PersonCorrelation extends AbstractEntity implements IPersonCorrelat
 	}
 
 	public boolean equals(Object o) {
-		// Equality therefore means equal status only, so two different correlations with the same
-		// status are equal; hashCode is not overridden to match.
-		int x = compareTo(o);
-		if (x == 0)
-			return true;
-		else
-			return false;
+		// Equality follows the inherited entity equality, which matches the inherited hashCode;
+		// status ordering is left to compareTo.
+		return super.equals(o);
 	}
 
 	public void addPersonCategory(CorrelationCategory category) {
