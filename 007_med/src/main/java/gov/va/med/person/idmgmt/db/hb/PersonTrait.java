@@ -57,7 +57,6 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	private transient IPersonCorrelation[] correlations;
 	private static final IPersonNPI[] NPIS_TEMPLATE = new IPersonNPI[0];	
 	private transient IPersonNPI[] npis;
-	private PersonTraitHistory activeHistory = null;
 	
 	public PersonTrait() {
 		super();
@@ -195,20 +194,18 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	}
 
 	/**
-	 * The first resolved history is cached in activeHistory and returned for every later call
-	 * whatever time is passed. So a call for an earlier time after a call for "now" gets the "now"
-	 * record. Only addHistory clears the cache. Returns null when no history passes the filter.
+	 * The history is resolved on every call for the time that is passed, so each time gets its own
+	 * record. Returns null when no history passes the filter.
 	 */
 	public IPersonTraitHistory getActiveHistory(Timestamp time){
-		if(activeHistory == null){
-			CollectionFilter cf = new CollectionFilter();
-			cf.addFilterCriteria(new PersonTraitHistoryFilter(time,false));
-			Iterator itr = cf.filterCopy(historyStore).iterator();
-			if(itr.hasNext()){
-				activeHistory = (PersonTraitHistory) itr.next();
-			}
+		PersonTraitHistory found = null;
+		CollectionFilter cf = new CollectionFilter();
+		cf.addFilterCriteria(new PersonTraitHistoryFilter(time,false));
+		Iterator itr = cf.filterCopy(historyStore).iterator();
+		if(itr.hasNext()){
+			found = (PersonTraitHistory) itr.next();
 		}
-		return activeHistory;
+		return found;
 
 	}
 	
@@ -383,8 +380,7 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	 */
 	public void setHistoryStore(Set history) {
 		// The lock is taken on the old set before it is swapped out, so an adder blocked on that
-		// old set may add to a set that is no longer referenced. activeHistory is not cleared
-		// here, so a cached record can outlive the store it came from.
+		// old set may add to a set that is no longer referenced.
 		synchronized (this.historyStore) {
 			this.historyStore = history;
 			this.history = null;
@@ -475,9 +471,6 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 			  synchronized (historyStore) {
 				  historyStore.add(value);
 				  this.history = null;
-				  // A new history record may change which record is active, so the cached active
-				  // record is dropped as well.
-				  this.activeHistory = null;
 			  }
 
 		  }
