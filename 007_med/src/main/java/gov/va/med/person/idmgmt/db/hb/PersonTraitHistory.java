@@ -74,7 +74,7 @@ public class PersonTraitHistory extends AbstractEntity implements IPersonTraitHi
 
 		String[] values = safeVal.split("\\^");
 		
-		this.tin = values[0];
+		this.tin = (val == null) ? null : values[0];
 		this.fin = values[1];
 		this.roi = values[2];
 		this.ipp = values[3];
