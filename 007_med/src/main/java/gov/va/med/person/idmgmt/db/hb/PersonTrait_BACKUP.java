@@ -562,9 +562,12 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 
 	/**
 	 * Equality is decided by id alone, so two unsaved traits with null ids are equal; equals
-	 * throws for objects of other types.
+	 * returns false for null and for objects of other types.
 	 */
 	public boolean equals(Object o) {
+		if (!(o instanceof PersonTrait_BACKUP)) {
+			return false;
+		}
 		int x = compareTo(o);
 		if (x == 0) {
 			return true;
