@@ -263,19 +263,25 @@ implements IReportPersonTraits
 		dateOfBirth = value;
 	}
 
+	private static String escapeXml(String value)
+	{
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+			.replace("\"", "&quot;").replace("'", "&apos;");
+	}
+
 	/**
-	 * Nulls become empty elements, so all six tags are always present. Values are not escaped, so
-	 * characters like < or & in a name go into the XML as they are.
+	 * Nulls become empty elements, so all six tags are always present. Values are escaped, so
+	 * characters like < or & in a name go into the XML as entity references.
 	 */
 	public String getIdentityXML()
 	{
 		String xml = "<IDENTITY>";
-		xml += "<LAST_NAME>" + (lastName == null ? "" : lastName) + "</LAST_NAME>";
-		xml += "<FIRST_NAME>" + (firstName == null ? "" : firstName) + "</FIRST_NAME>";
-		xml += "<MIDDLE_NAME>" + (middleName == null ? "" : middleName) + "</MIDDLE_NAME>";
-		xml += "<GENDER>" + (genderCode == null ? "" : genderCode) + "</GENDER>";
-		xml += "<DOB>" + (dateOfBirth == null ? "" : dateOfBirth) + "</DOB>";
-		xml += "<SSN_VALUE>" + (ssnValue == null ? "" : ssnValue) + "</SSN_VALUE>";
+		xml += "<LAST_NAME>" + escapeXml(lastName == null ? "" : lastName) + "</LAST_NAME>";
+		xml += "<FIRST_NAME>" + escapeXml(firstName == null ? "" : firstName) + "</FIRST_NAME>";
+		xml += "<MIDDLE_NAME>" + escapeXml(middleName == null ? "" : middleName) + "</MIDDLE_NAME>";
+		xml += "<GENDER>" + escapeXml(genderCode == null ? "" : genderCode) + "</GENDER>";
+		xml += "<DOB>" + escapeXml(dateOfBirth == null ? "" : dateOfBirth) + "</DOB>";
+		xml += "<SSN_VALUE>" + escapeXml(ssnValue == null ? "" : ssnValue) + "</SSN_VALUE>";
 		xml += "</IDENTITY>";
 		
 		return xml;
