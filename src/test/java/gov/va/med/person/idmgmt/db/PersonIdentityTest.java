@@ -22,6 +22,7 @@ import gov.va.med.person.idmgmt.db.hb.PersonVPID;
 import gov.va.med.person.idmgmt.db.hb.ReportPersonTraits;
 import gov.va.med.person.idmgmt.db.hb.SSN;
 import gov.va.med.person.idmgmt.db.hb.SSNHistory;
+import gov.va.med.person.idmgmt.db.hb.SystemOfInterest;
 import gov.va.med.person.idmgmt.hibernate.HBSessionFactory;
 import gov.va.med.person.idmgmt.exceptions.VPIDException;
 import gov.va.med.term.access.IdentifierType;
@@ -45,6 +46,7 @@ public class PersonIdentityTest
 
     private final PSDaoFactory factory = PSDaoFactory.instance();
     private String eventPersonId = "UID jdoe";
+    private SystemOfInterest system;
 
     @After
     public void closeSession()
@@ -98,8 +100,9 @@ public class PersonIdentityTest
     }
 
     /**
-     * Stores a person correlated to the primary view system: a former name and SSN until an hour
-     * ago, the current ones since then. Returns the VPID.
+     * Stores a person correlated to the primary view system (or, by patient id, to system when it
+     * is set): a former name and SSN until an hour ago, the current ones since then. Returns the
+     * VPID.
      */
     private String storePerson(String last, String formerLast, String ssnValue, String dob) throws Exception
     {
@@ -128,10 +131,11 @@ public class PersonIdentityTest
         PersonCorrelation correlation = new PersonCorrelation();
         correlation.setPersonVPID(personVpid);
         correlation.setPersonTrait(trait);
-        correlation.setSystemOfInterest(factory.getSystemOfInterestDAO().obtainBySiteCode("200M"));
+        correlation.setSystemOfInterest(
+            system != null ? system : factory.getSystemOfInterestDAO().obtainBySiteCode("200M"));
         correlation.setAltKey1(vpid);
         correlation.setStatus("A");
-        correlation.setIdentifierType(IdentifierType.factory.obtainByCode("NI"));
+        correlation.setIdentifierType(IdentifierType.factory.obtainByCode(system != null ? "PI" : "NI"));
         correlation.setIdmAssigningAuthorityCode("USVHA");
         factory.getCorrelationDAO().update(correlation);
         factory.commitTransaction();
@@ -182,6 +186,22 @@ public class PersonIdentityTest
             factory.getActiveCorrelationDAO().getPersonIdentity(vpid, false, true, "200M").getPersonIdentity();
         assertEquals("TAYLOR", identity.getLastName(0));
         assertEquals(2, identity.getHistory().length);
+    }
+
+    @Test
+    public void correlationOfASystemWithAnUnknownInstitutionIsListedUnderTheSystemName() throws Exception
+    {
+        system = new SystemOfInterest("UNKNOWN INSTITUTION", null, new Long(987654321), null, null);
+        factory.beginTransaction();
+        factory.getSystemOfInterestDAO().update(system);
+        factory.commitTransaction();
+        factory.close();
+        String vpid = storePerson("KING", "HILL", "666123460", "19800505");
+
+        IPersonIdentity[] correlations = factory.getActiveCorrelationDAO()
+            .getCorrelations(factory.getVpidDAO().obtainByVpid(vpid)).getPersonIdentityArray();
+        assertEquals(1, correlations.length);
+        assertEquals("UNKNOWN INSTITUTION", correlations[0].getSendingFacility());
     }
 
     @Test

@@ -260,9 +260,8 @@ public class SystemOfInterest implements Serializable, ISystemOfInterest
 					idmInstitution = SDSDelegate
 							.getInstitutionByKeyValue(institutionId);
 				}
-				// Unlike getSiteCode, there is no null check here, so an unresolvable institution
-				// id throws NullPointerException.
-				siteName = idmInstitution.getName();
+				// An unresolvable institution id falls back to the system name.
+				siteName = (idmInstitution != null) ? idmInstitution.getName() : name;
 			}
 			else
 				siteName = name;
