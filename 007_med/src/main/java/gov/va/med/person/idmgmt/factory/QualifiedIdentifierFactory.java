@@ -48,7 +48,7 @@ public class QualifiedIdentifierFactory implements IConstants
   public static IQualifiedIdentifier create(String identifier, IdentifierType identifierType)
   throws PSIMException, VPIDException, NPIException
   {
-    return create(identifier, identifierType, null, null, null, null, null);
+    return create(identifier, (identifierType == null) ? null : identifierType.getCode(), null, null, null, null, null);
   }
   
   /**
