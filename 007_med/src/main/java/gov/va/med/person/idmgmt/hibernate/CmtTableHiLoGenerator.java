@@ -187,10 +187,14 @@ public class CmtTableHiLoGenerator implements PersistentIdentifierGenerator, Con
             tm.begin();
             connection = session.getBatcher().openConnection();
             
-            long result = readNextValue(connection);
-            long sequence = result + 1;
-            
-            updateNextValue(connection, result, sequence);
+            long result;
+            long sequence;
+            // The update matches only the value read, so when another generator changed it in
+            // between, no row is updated and the value is read again.
+            do {
+                result = readNextValue(connection);
+                sequence = result + 1;
+            } while (updateNextValue(connection, result, sequence) == 0);
             tm.commit();
             
             // This returns the incremented value, not the value read. With the table seeded to 0,
@@ -198,9 +202,14 @@ public class CmtTableHiLoGenerator implements PersistentIdentifierGenerator, Con
             return sequence;
             
         } catch (SQLException sqle) {
+            try {
+                tm.rollback();
+            } catch (SystemException e1) {
+                logger.error(EXCEPTION_CAUGHT, e1);
+            }
             throw new IdentifierGenerationException("could not get or update next value", sqle);
         } catch (Exception e) {
-            // Failures other than SQL errors roll back the inner transaction before being rethrown
+            // Other failures also roll back the inner transaction before being rethrown
             // as a HibernateException.
             try {
                 tm.rollback();
@@ -262,16 +271,17 @@ public class CmtTableHiLoGenerator implements PersistentIdentifierGenerator, Con
      * @param conn The connection to use.
      * @param currentValue The current value (prior to update).
      * @param nextValue The value to set.
+     * @return The number of rows updated; 0 when the value was changed in between.
      * @throws SQLException Problem updating the value.
      */
-    private void updateNextValue(Connection conn, long currentValue, long nextValue) 
+    private int updateNextValue(Connection conn, long currentValue, long nextValue) 
                                                                     throws SQLException 
     {
         PreparedStatement ups = conn.prepareStatement(update);
         try {
             ups.setLong(1, nextValue);
             ups.setLong(2, currentValue);
-            ups.executeUpdate();
+            return ups.executeUpdate();
         } catch (SQLException sqle) {
             logger.error(new StringBuilder(
                     "could not update sequence value in: ").append(tableName).toString(), sqle);
