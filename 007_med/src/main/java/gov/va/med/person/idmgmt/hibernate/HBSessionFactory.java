@@ -447,6 +447,12 @@ public final class HBSessionFactory {
 
 			throw e;
 		}
+		catch (HibernateException e) {
+			HBSessionFactory.logger.error("HbSessionFactory.Commit failed!", e);
+			rollbackTransaction();
+
+			throw e;
+		}
 		if (HBSessionFactory.logger.isDebugEnabled()) {
 			HBSessionFactory.logger.debug("HbSessionFactory.commitTransaction() - end");
 		}
