@@ -145,10 +145,10 @@ public class NameStandardization
     public String getName()
     {
         
-    	String mid  = this.midName;
+    	String mid  = (this.midName == null) ? "" : this.midName;
         String last = this.lastName;
         String given= this.givenName;
-        String suf  = this.suffix;
+        String suf  = (this.suffix == null) ? "" : this.suffix;
         
         // The 3 counts the comma and the two spaces that getName() puts between the four
         // components.
@@ -460,6 +460,7 @@ public class NameStandardization
 
             while(pos >= 0) {
                 
+                pass = false;
                 for(int j = 0; j<SEP.length && !pass; j++) {
 
                     // A marker counts only at the start of the text or after a space or comma, and
@@ -486,9 +487,9 @@ public class NameStandardization
                         _midName = text.toString();
                     }
                 
-                    // pass is not reset inside this loop, so after one removal every later
-                    // occurrence of the same marker is deleted without the boundary check.
-                    pos = text.indexOf(NM[i]);
+                    // pass is reset for each occurrence, so every marker is checked against its
+                    // boundaries; an unbounded marker is kept and the search moves past it.
+                    pos = (pass || j + 1 < SEP.length) ? text.indexOf(NM[i], pos) : text.indexOf(NM[i], pos + 1);
                 
                 }
                 
