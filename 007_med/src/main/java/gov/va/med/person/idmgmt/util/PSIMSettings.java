@@ -9,6 +9,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Properties;
+import java.util.regex.Pattern;
 
 import org.apache.log4j.Logger;
 
@@ -246,9 +247,9 @@ public final class PSIMSettings
 	public boolean isLocationExcludedFromHub(String assigningLocation) {
 		
 		String excludeList = getInstance().getValue(PSIMSettings.class,"locationExcludeList");
-		// A substring check, so any location whose text appears anywhere in the list, including
-		// part of a longer entry, counts as excluded.
-		if(excludeList != null && excludeList.indexOf(assigningLocation) != -1) {
+		// A location counts as excluded only when it appears in the list as a whole entry, not
+		// as part of a longer one.
+		if(excludeList != null && Pattern.compile("(?<![A-Za-z0-9])" + Pattern.quote(assigningLocation) + "(?![A-Za-z0-9])").matcher(excludeList).find()) {
 			return true;
 		}
 		return false;
