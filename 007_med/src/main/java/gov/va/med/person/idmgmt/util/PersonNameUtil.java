@@ -317,6 +317,32 @@ public class PersonNameUtil implements Serializable
         return false;
     }
     
+    /* (non-Javadoc)
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode()
+    {
+        int h = 17;
+        h = 31 * h + hashOf(getLastName());
+        h = 31 * h + hashOf(getFirstName());
+        h = 31 * h + hashOf(getMiddleName());
+        h = 31 * h + hashOf(getPrefix());
+        h = 31 * h + hashOf(getSuffix());
+        h = 31 * h + hashOf(getNameTypeString());
+        return h;
+    }
+
+    /**
+     * Values that isEqual treats as matching a null hash the same as null.
+     */
+    private int hashOf(Object o)
+    {
+        if (isNull(o) || "\"\"".equals(o) || "NOTSENT".equals(o))
+            return 0;
+        return o.hashCode();
+    }
+
     /**
      * Argument order matters: only ob may be "\"\"" or "NOTSENT", so equals is not symmetric. For
      * example, isEqual(null, "NOTSENT") is true but isEqual("NOTSENT", null) is false.
