@@ -193,7 +193,16 @@ public class ReadonlyAddress implements Address
     
     public int hashCode()
     {
-        return super.hashCode();
+        int result = 17;
+        result = 31 * result + (countryKey_ == null ? 0 : countryKey_.hashCode());
+        result = 31 * result + (addressLine1_ == null ? 0 : addressLine1_.hashCode());
+        result = 31 * result + (addressLine2_ == null ? 0 : addressLine2_.hashCode());
+        result = 31 * result + (addressLine3_ == null ? 0 : addressLine3_.hashCode());
+        result = 31 * result + (city_ == null ? 0 : city_.hashCode());
+        result = 31 * result + (stateKey_ == null ? 0 : stateKey_.hashCode());
+        result = 31 * result + (countyKey_ == null ? 0 : countyKey_.hashCode());
+        result = 31 * result + (postalCode_ == null ? 0 : postalCode_.hashCode());
+        return result;
     }
     
     /**

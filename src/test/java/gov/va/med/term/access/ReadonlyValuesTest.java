@@ -1,0 +1,34 @@
+package gov.va.med.term.access;
+
+import static org.junit.Assert.assertEquals;
+
+import gov.va.med.term.access.readonly.ReadonlyAddress;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+/**
+ * The read-only value objects on values built in memory.
+ */
+public class ReadonlyValuesTest
+{
+    private static ReadonlyAddress address()
+    {
+        ReadonlyAddress result = new ReadonlyAddress();
+        result.setAddressLine1("810 Vermont Avenue NW");
+        result.setCity("Washington");
+        result.setPostalCode("20420");
+        return result;
+    }
+
+    @Test
+    public void equalAddressesAreOneInAHashSet()
+    {
+        Set set = new HashSet();
+        set.add(address());
+        set.add(address());
+        assertEquals(1, set.size());
+    }
+}
