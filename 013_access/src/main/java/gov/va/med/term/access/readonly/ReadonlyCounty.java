@@ -80,11 +80,12 @@ public class ReadonlyCounty
 
     /**
      * Builds "name, postal name"; a null name prints as "null", and a null state key makes
-     * getState return null, so this throws NullPointerException.
+     * getState return null, so the postal name prints as "null".
      */
     public String getCountyStateName()
     {
-        return (new StringBuffer()).append(getName()).append(", ").append(getState().getPostalName()).toString();
+        State state = getState();
+        return (new StringBuffer()).append(getName()).append(", ").append(state != null ? state.getPostalName() : null).toString();
     }
 
     public String getNumber()
@@ -394,7 +395,7 @@ public class ReadonlyCounty
 
     /**
      * Calls getCountyStateName, isActive and getHistory, so printing queries the factory several
-     * times. It throws when the county has no state key.
+     * times. A county with no state key prints its state as "null".
      */
     public String toString()
     {
