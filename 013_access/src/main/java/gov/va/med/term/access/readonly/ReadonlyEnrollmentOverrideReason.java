@@ -136,7 +136,7 @@ implements EnrollmentOverrideReason {
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
             if((effectiveDate.before(when)) || effectiveDate.equals(when))
-                if(when.before(expirationDate))
+                if(expirationDate == null || when.before(expirationDate))
                     return entry.isActive();
         }
         return false;
