@@ -161,7 +161,7 @@ public class ReadonlyEntitlementCode implements EntitlementCode
   /**
    * The first entry whose range holds when decides the answer. The effective date is included and
    * the expiration date is not: an entry from Jan 1 to Feb 1 counts on Jan 1 but not on Feb 1. A
-   * null date throws NullPointerException. If no entry covers when, the result is false.
+   * missing date leaves that end of the range open. If no entry covers when, the result is false.
    */
   public boolean isActive(Date when)
   {
@@ -172,8 +172,8 @@ public class ReadonlyEntitlementCode implements EntitlementCode
       EntitlementCodeHistory entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      if ( (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-          (when.before(expirationDate)))
+      if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+          (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
     }
     return false;
