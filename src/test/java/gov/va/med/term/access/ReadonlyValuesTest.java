@@ -3,6 +3,7 @@ package gov.va.med.term.access;
 import static org.junit.Assert.assertEquals;
 
 import gov.va.med.term.access.readonly.ReadonlyAddress;
+import gov.va.med.term.access.readonly.ReadonlyGMTThreshold;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -30,5 +31,15 @@ public class ReadonlyValuesTest
         set.add(address());
         set.add(address());
         assertEquals(1, set.size());
+    }
+
+    @Test
+    public void moreThanSevenDependentsUseTheSevenDependentAmount()
+    {
+        ReadonlyGMTThreshold threshold = new ReadonlyGMTThreshold();
+        threshold.setVeteranOnlyAmount(new Double(30000));
+        threshold.setVeteranPlus7DependentsAmount(new Double(70000));
+        assertEquals(new Double(70000), threshold.getVeteranDependentsAmount(9));
+        assertEquals(new Double(30000), threshold.getVeteranDependentsAmount(0));
     }
 }

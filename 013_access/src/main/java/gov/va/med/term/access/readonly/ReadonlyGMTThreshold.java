@@ -259,9 +259,9 @@ public class ReadonlyGMTThreshold implements gov.va.med.term.access.GMTThreshold
     {
         Double result = null;
 
-        // Counts from 1 to 7 pick the matching column. Zero, negative counts and counts above 7
-        // all fall back to the veteran-only amount, e.g. 9 dependents returns the same value as 0.
-        switch (dependent)
+        // Counts from 1 to 7 pick the matching column, and counts above 7 use the seven-dependent
+        // column. Zero and negative counts fall back to the veteran-only amount.
+        switch (dependent > 7 ? 7 : dependent)
         {
         case 1:
             result = getVeteranPlus1DependentAmount();
