@@ -107,10 +107,10 @@ public boolean isActive(Date when) {
     HL7WhatSubjectFilterHistory entry = history[i];
     Date effectiveDate = entry.getEffectiveDate();
     Date expirationDate = entry.getExpirationDate();
-    // A null effective date throws NullPointerException, and so does a null expiration date once
-    // the start test passes.
+    // A null effective date throws NullPointerException; a null expiration date means the range
+    // has no end.
     if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-      when.before(expirationDate)) {
+      (expirationDate == null || when.before(expirationDate))) {
       return entry.isActive();
     }
   }
