@@ -1,9 +1,11 @@
 package gov.va.med.term.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import gov.va.med.term.access.readonly.ReadonlyAddress;
 import gov.va.med.term.access.readonly.ReadonlyGMTThreshold;
+import gov.va.med.term.access.readonly.ReadonlyInstitution;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -41,5 +43,14 @@ public class ReadonlyValuesTest
         threshold.setVeteranPlus7DependentsAmount(new Double(70000));
         assertEquals(new Double(70000), threshold.getVeteranDependentsAmount(9));
         assertEquals(new Double(30000), threshold.getVeteranDependentsAmount(0));
+    }
+
+    @Test
+    public void anInstitutionWithoutAFacilityTypeHasNoDivisions()
+    {
+        ReadonlyInstitution institution = new ReadonlyInstitution();
+        assertEquals(0, institution.getDivisions().length);
+        institution.setStationNumber("528");
+        assertFalse(institution.isADivision());
     }
 }

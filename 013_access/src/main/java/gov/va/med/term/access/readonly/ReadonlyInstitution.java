@@ -543,7 +543,7 @@ public class ReadonlyInstitution
 		String Hcs = new String("HCS");
 
 		// - if this Institution is an HCS pick out all of its children and add them to the vector.
-		if (Hcs.equals(this.getFacilityType().getCode())) {
+		if (this.getFacilityType() != null && Hcs.equals(this.getFacilityType().getCode())) {
 
 			parent = this;
 
@@ -909,7 +909,8 @@ public class ReadonlyInstitution
 		// A 3-character station number counts as a division only for the facility type codes
 		// "VAMC", "RO-OC" and "M&ROC".
 		if (stationNumberLength == 3) {
-			String facilityTypeCode = this.getFacilityType().getCode();
+			FacilityType facilityType = this.getFacilityType();
+			String facilityTypeCode = facilityType == null ? null : facilityType.getCode();
 			if ("VAMC".equals(facilityTypeCode)
 				|| "RO-OC".equals(facilityTypeCode)
 				|| "M&ROC".equals(facilityTypeCode))
