@@ -136,10 +136,10 @@ if (logger_.isDebugEnabled())
       gov.va.med.term.access.MilitaryHistoryTypeHistory entry = history[i];
       java.sql.Date effectiveDate = entry.getEffectiveDate();
       java.sql.Date expirationDate = entry.getExpirationDate();
-      // A null effective or expiration date on any entry examined throws NullPointerException
-      // here, since the dates are dereferenced without a check.
+      // A null effective date on any entry examined throws NullPointerException here, since it is
+      // dereferenced without a check; a null expiration date means the entry is open-ended.
       if ((effectiveDate.before(when) || effectiveDate.equals(when)) && 
-          when.before(expirationDate))
+          (expirationDate == null || when.before(expirationDate)))
       {
         return entry.isActive();
       } // if
