@@ -2,11 +2,15 @@ package gov.va.med.term.access;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import gov.va.med.term.access.readonly.ReadonlyAddress;
 import gov.va.med.term.access.readonly.ReadonlyGMTThreshold;
 import gov.va.med.term.access.readonly.ReadonlyInstitution;
+import gov.va.med.term.access.readonly.ReadonlyPOWPeriod;
+import gov.va.med.term.access.readonly.ReadonlyPOWPeriodHistory;
 
+import java.sql.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -52,5 +56,22 @@ public class ReadonlyValuesTest
         assertEquals(0, institution.getDivisions().length);
         institution.setStationNumber("528");
         assertFalse(institution.isADivision());
+    }
+
+    @Test
+    public void aHistoryEntryWithoutAnExpirationDateHasNoEnd()
+    {
+        final ReadonlyPOWPeriodHistory entry = new ReadonlyPOWPeriodHistory();
+        entry.setActive(true);
+        entry.setEffectiveDate(Date.valueOf("2000-01-01"));
+        ReadonlyPOWPeriod period = new ReadonlyPOWPeriod()
+        {
+            public POWPeriodHistory[] getHistory()
+            {
+                return new POWPeriodHistory[] { entry };
+            }
+        };
+        assertTrue(period.isActive(Date.valueOf("2020-01-01")));
+        assertFalse(period.isActive(Date.valueOf("1999-12-31")));
     }
 }

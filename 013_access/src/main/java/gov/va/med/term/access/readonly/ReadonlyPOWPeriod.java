@@ -219,7 +219,7 @@ public class ReadonlyPOWPeriod
          
          if (
                (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-               (when.before(expirationDate))
+               (expirationDate == null || when.before(expirationDate))
             )
          {
             return entry.isActive();
