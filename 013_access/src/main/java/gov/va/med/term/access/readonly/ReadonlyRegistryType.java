@@ -159,11 +159,10 @@ implements RegistryType
 			RegistryTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			// An entry with a null effective or expiration date makes this test throw
-			// NullPointerException.
+			// A null effective or expiration date leaves that end of the range open.
 			if (
-				(effectiveDate.before(when) || effectiveDate.equals(when)) &&
-				when.before(expirationDate)
+				(effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+				(expirationDate == null || when.before(expirationDate))
 			) {
 				return entry.isActive();
 			}
