@@ -117,9 +117,12 @@ public class ReadonlyTableManager implements TableManager
    */
   public boolean isCacheCurrent(String tableName, Timestamp lastRead)
   {
-    // The maps are read and written here without synchronization, while printStats and clearStats
-    // lock on the instance; concurrent callers can lose a count or a scheduled check time.
+    // The maps are read and written here under the tableNameCache_ lock, which printStats and
+    // clearStats also take.
     long currentTimeMillis = System.currentTimeMillis();
+
+    synchronized(tableNameCache_)
+    {
 
     // Get the next time this table needs to be checked
     Timestamp nextTimeToCheck = (Timestamp)tableNameCache_.get(tableName);
@@ -176,6 +179,7 @@ public class ReadonlyTableManager implements TableManager
     }
 
     tableNameCache_.put(tableName, nextTimeToCheck);
+    }
     TableManager manager = TableManager.factory.obtainByTableName(tableName);
     // With no TableManager row the cache is treated as current rather than failing.
     if(manager == null)
@@ -202,6 +206,8 @@ public class ReadonlyTableManager implements TableManager
    */
   public synchronized void printStats()
   {
+    synchronized(tableNameCache_)
+    {
     Set statSet = tableStatsCache_.entrySet();
     logger_.info("Table Manager stats:");
     Iterator i = statSet.iterator();
@@ -210,6 +216,7 @@ public class ReadonlyTableManager implements TableManager
         Map.Entry entry = (Map.Entry)i.next();
         logger_.info(new StringBuffer().append("Table:").append(entry.getKey()).append(" has ").append(((Long)entry.getValue()).longValue()).append(" Factory calls.").toString());
     }
+    }
   }
 
   /**
@@ -217,7 +224,10 @@ public class ReadonlyTableManager implements TableManager
    */
   public synchronized void clearStats()
   {
-    tableStatsCache_.clear();
+    synchronized(tableNameCache_)
+    {
+      tableStatsCache_.clear();
+    }
   }
 
   /**
