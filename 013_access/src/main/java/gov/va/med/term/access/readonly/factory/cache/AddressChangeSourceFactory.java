@@ -148,7 +148,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the cached array keeps its load order.
 			AddressChangeSource[] instances = (AddressChangeSource[])
 					aCache_.clone();
@@ -178,7 +178,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 	{
 		checkCache_();
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (AddressChangeSource) mCache_.get(key);
 		}
 	}
@@ -196,7 +196,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 	{
 		checkCache_();
 
-		synchronized (codeCache_) {
+		synchronized (this) {
 			return (AddressChangeSource) codeCache_.get(codeCacheKey(code));
 		}
 	}
@@ -208,7 +208,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 	{
 		checkCache_();
 
-		synchronized (nameCache_) {
+		synchronized (this) {
 			return (AddressChangeSource) nameCache_.get(nameCacheKey(name));
 		}
 	}
