@@ -156,7 +156,7 @@ public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeS
 			// max 10 returns 2 rows.
 			if (first < matchingInstances.size()) {
 				result = (AddressChangeSourceHistory[]) matchingInstances.subList(first,
-					Math.min(matchingInstances.size(), first+max)).toArray(result);
+					first + Math.min(matchingInstances.size() - first, max)).toArray(result);
 			}
 			return result;
 		}
