@@ -165,7 +165,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 			// the third match.
 			if (first < matchingInstances.size()) {
 				result = (AddressDeliveryFailureCode[]) matchingInstances.subList(first,
-					Math.min(matchingInstances.size(), first+max)).toArray(result);
+					(int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
 			}
 			return result;
 		}
