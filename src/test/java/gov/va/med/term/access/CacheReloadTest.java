@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import gov.va.med.term.access.readonly.ReadonlyTableManager;
+import gov.va.med.term.access.readonly.factory.cache.AddressDeliveryFailureCodeHistoryFactory;
 import gov.va.med.term.access.readonly.factory.db.common.ConnectionProvider;
 
 import java.lang.reflect.Field;
@@ -67,5 +68,27 @@ public class CacheReloadTest
 
         assertEquals("Unknown", Gender.factory.obtainByCode("U").getName());
         assertEquals(3, Gender.factory.count());
+    }
+
+    @Test
+    public void aPageFromAnOffsetWithNoLimitHoldsTheRemainingRows() throws Exception
+    {
+        ConnectionProvider provider = ConnectionProvider.factory.obtain();
+        Connection connection = provider.acquireConnection();
+        try
+        {
+            for (int i = 1; i <= 3; i++)
+            {
+                execute(connection, "INSERT INTO STD_AdrsDlvryFlrCdHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (?, ?, ?, ?, ?)",
+                        new Object[] { new Long(i), new Long(i), new Integer(1), java.sql.Date.valueOf("1900-01-01"), java.sql.Date.valueOf("9999-12-31") });
+            }
+        }
+        finally
+        {
+            provider.releaseConnection(connection);
+        }
+
+        // Integer.MAX_VALUE is the factories' own "no limit" (see obtain()); first + max must not overflow.
+        assertEquals(2, new AddressDeliveryFailureCodeHistoryFactory().obtain(1, Integer.MAX_VALUE).length);
     }
 }

@@ -42,8 +42,7 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
      */
     private ReadonlyAddressDeliveryFailureCodeHistory.Factory factory_;
     /**
-     * Key-to-record map built from the same load as aCache_; null means not yet loaded or
-     * mid-reload.
+     * Key-to-record map built from the same load as aCache_; null means not yet loaded.
      */
     private Map mCache_ = null;
     /**
@@ -105,19 +104,13 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
           ownerOwnerCache_ = new TreeMap();
 
           // Holding the old array and map monitors makes readers already inside those blocks
-          // finish before the fields are cleared.
+          // finish before the fields are replaced.
           synchronized (aCache_)
           {
             synchronized (mCache_)
             {
-                // Set null to allow reinitialization
-                mCache_ = null;
-                // Both fields must be null for initialize_ to reload, since it returns early when
-                // mCache_ is set.
-                aCache_ = null;
-
-                // Reinitialize
-                initialize_();
+                // Reload; the fields keep the old data until the new load is published.
+                load_();
             }
           }
         }
@@ -129,10 +122,16 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
     {
         // Guards against a second load when the cache is already filled.
         if (mCache_ != null) { return; }
-
+        load_();
+    }
+    /**
+     * Loads the whole table and replaces the local caches.
+     */
+    private synchronized void load_()
+    {
         // Taken before the read, so changes made during the load count as newer and trigger a
-        // reload next check.
-        timeWhenCachePrimed_ = new Timestamp( System.currentTimeMillis() );
+        // reload next check; kept only once the load succeeds, so a failed reload is retried.
+        Timestamp primed = new Timestamp( System.currentTimeMillis() );
         // Loads every row with no filter; all later queries filter this array in memory.
         AddressDeliveryFailureCodeHistory[] all = factory_.obtain( Criteria.ANY );
         Map cache = new TreeMap();
@@ -149,6 +148,7 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
         // Published only after the map is complete, so a reader never sees a half-filled map.
         mCache_ = cache;
         aCache_ = all;
+        timeWhenCachePrimed_ = primed;
     }
 
     // The following methods returns a count.
@@ -304,11 +304,10 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
             if (first < matchingInstances.size())
             {
                 // Return the result set
-                result = (AddressDeliveryFailureCodeHistory[]) matchingInstances.subList( first, Math.min(matchingInstances.size(), first+max) ).toArray( result);
+                result = (AddressDeliveryFailureCodeHistory[]) matchingInstances.subList( first, first + Math.min(matchingInstances.size() - first, max) ).toArray( result);
             }
 
-            // Example: 10 matches, first 8, max 5 returns elements 8 and 9. A large max can
-            // overflow first+max to a negative end.
+            // Example: 10 matches, first 8, max 5 returns elements 8 and 9.
             return result;
         }
     }
@@ -385,12 +384,15 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
         // Verify cache is up-to-date (reloads if needed)
         checkCache_();
 
+        Map ownerCache;
+        AddressDeliveryFailureCodeHistory[] all;
+        synchronized (this) { ownerCache = ownerOwnerCache_; all = aCache_; }
         // Results per owner are memoized until the next reload replaces this map.
-        synchronized (ownerOwnerCache_)
+        synchronized (ownerCache)
         {
             // See if we have to process the query
             AddressDeliveryFailureCodeHistory[] result = (AddressDeliveryFailureCodeHistory[])
-              (ownerOwnerCache_.get( owner.getKey() ));
+              (ownerCache.get( owner.getKey() ));
             // An empty array is cached too, so owners with no history are not rescanned.
             if (result != null) { return result; }
 
@@ -399,9 +401,9 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
 
             Vector matches = new Vector();
             // Linear scan over every cached row, matching on the owner id.
-            for (int i=-1, lim = aCache_.length; ++i < lim; )
+            for (int i=-1, lim = all.length; ++i < lim; )
             {
-                ReadonlyAddressDeliveryFailureCodeHistory current = (ReadonlyAddressDeliveryFailureCodeHistory)aCache_[i];
+                ReadonlyAddressDeliveryFailureCodeHistory current = (ReadonlyAddressDeliveryFailureCodeHistory)all[i];
                 Long currentId = current.getOwnerKey();
 
                 // Called on ownerId, so an owner with a null id throws here; rows with a null
@@ -414,7 +416,7 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
             result = new AddressDeliveryFailureCodeHistory[matches.size()];
             matches.copyInto( result );
             // The same array goes to every caller, so a caller changing it changes later results.
-            ownerOwnerCache_.put( owner.getKey(), result );
+            ownerCache.put( owner.getKey(), result );
             return result;
         }
     }
