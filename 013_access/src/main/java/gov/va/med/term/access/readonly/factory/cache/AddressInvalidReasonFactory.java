@@ -33,7 +33,7 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
       TableManager.factory.obtainByTableName( "STD_AddressInvalidReason" );
 
     // Fields
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * Backing factory that every reload reads the whole table from; set once by a constructor.
@@ -271,14 +271,15 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
     public AddressInvalidReason[] obtain( Criteria criteria, final int first, final int max, final String order )
     {
         // Verify cache is up-to-date (reloads if needed)
-        checkCache_();
+        AddressInvalidReason[] cached;
+        synchronized (this) { checkCache_(); cached = aCache_; }
 
         // Locks the array object read at this moment; a reload swaps in a new array rather than
         // changing this one.
-        synchronized (aCache_)
+        synchronized (cached)
         {
             // Copy the cached records
-            AddressInvalidReason[] instances = (AddressInvalidReason[])aCache_.clone();
+            AddressInvalidReason[] instances = (AddressInvalidReason[])cached.clone();
 
             // Sort anew if ordered read
             if (order != null)
@@ -325,12 +326,13 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
     public AddressInvalidReason obtain( AddressInvalidReason.Key key )
     {
         // Verify cache is up-to-date (reloads if needed)
-        checkCache_();
+        Map cached;
+        synchronized (this) { checkCache_(); cached = mCache_; }
 
         // Unknown keys return null.
-        synchronized (mCache_)
+        synchronized (cached)
         {
-            AddressInvalidReason bo = (AddressInvalidReason)(mCache_.get( key ));
+            AddressInvalidReason bo = (AddressInvalidReason)(cached.get( key ));
             return bo;
         }
     }
@@ -381,14 +383,15 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
     public AddressInvalidReason obtainByCode( Integer code )
     {
         // Verify cache is up-to-date (reloads if needed)
-        checkCache_();
+        Map cached;
+        synchronized (this) { checkCache_(); cached = codeCache_; }
         // The lock is on the map current when read; a reload installs new maps rather than
         // clearing this one.
-        synchronized (codeCache_)
+        synchronized (cached)
         {
             // A null code becomes the key "null", which never matches because null codes are not
             // stored.
-            AddressInvalidReason bo = (AddressInvalidReason)(codeCache_.get(codeCacheKey(code)));
+            AddressInvalidReason bo = (AddressInvalidReason)(cached.get(codeCacheKey(code)));
             return bo;
         }
     }
@@ -412,11 +415,12 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
     public AddressInvalidReason obtainByName( String name )
     {
         // Verify cache is up-to-date (reloads if needed)
-        checkCache_();
+        Map cached;
+        synchronized (this) { checkCache_(); cached = nameCache_; }
         // The lock is on the map current when read; a reload installs new maps.
-        synchronized (nameCache_)
+        synchronized (cached)
         {
-            AddressInvalidReason bo = (AddressInvalidReason)(nameCache_.get(nameCacheKey(name)));
+            AddressInvalidReason bo = (AddressInvalidReason)(cached.get(nameCacheKey(name)));
             return bo;
         }
     }
