@@ -30,7 +30,7 @@ import java.util.Vector;
 public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvalidReasonHistory.Factory
 {
     // Fields
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * A null manager disables freshness checks, so once loaded the cache is never reloaded.
      */
@@ -260,11 +260,13 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
         // Verify cache is up-to-date (reloads if needed)
         checkCache_();
 
+        AddressInvalidReasonHistory[] all;
+        synchronized (this) { all = aCache_; }
         // Locks the array object read at this moment; a reload swaps in a new array.
-        synchronized (aCache_)
+        synchronized (all)
         {
             // Copy the cached records
-            AddressInvalidReasonHistory[] instances = (AddressInvalidReasonHistory[])aCache_.clone();
+            AddressInvalidReasonHistory[] instances = (AddressInvalidReasonHistory[])all.clone();
 
             // Sort anew if ordered read
             if (order != null)
@@ -290,11 +292,11 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
             if (first < matchingInstances.size())
             {
                 // Return the result set
-                result = (AddressInvalidReasonHistory[]) matchingInstances.subList( first, Math.min(matchingInstances.size(), first+max) ).toArray( result);
+                result = (AddressInvalidReasonHistory[]) matchingInstances.subList( first, first + Math.min(matchingInstances.size() - first, max) ).toArray( result);
             }
 
-            // Example: 10 matches, first 8, max 5 returns elements 8 and 9. A large max can
-            // overflow first+max to a negative end.
+            // Example: 10 matches, first 8, max 5 returns elements 8 and 9. A large max is
+            // capped at the number of matches remaining.
             return result;
         }
     }
@@ -312,10 +314,12 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
         // Verify cache is up-to-date (reloads if needed)
         checkCache_();
 
+        Map cache;
+        synchronized (this) { cache = mCache_; }
         // Unknown keys return null.
-        synchronized (mCache_)
+        synchronized (cache)
         {
-            AddressInvalidReasonHistory bo = (AddressInvalidReasonHistory)(mCache_.get( key ));
+            AddressInvalidReasonHistory bo = (AddressInvalidReasonHistory)(cache.get( key ));
             return bo;
         }
     }
@@ -370,12 +374,15 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
         // Verify cache is up-to-date (reloads if needed)
         checkCache_();
 
+        Map ownerCache;
+        AddressInvalidReasonHistory[] all;
+        synchronized (this) { ownerCache = ownerOwnerCache_; all = aCache_; }
         // Results per owner are memoized until the next reload replaces this map.
-        synchronized (ownerOwnerCache_)
+        synchronized (ownerCache)
         {
             // See if we have to process the query
             AddressInvalidReasonHistory[] result = (AddressInvalidReasonHistory[])
-              (ownerOwnerCache_.get( owner.getKey() ));
+              (ownerCache.get( owner.getKey() ));
             // An empty array is cached too, so owners with no history are not rescanned.
             if (result != null) { return result; }
 
@@ -383,9 +390,9 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
             Long ownerId = owner.getId();
 
             Vector matches = new Vector();
-            for (int i=-1, lim = aCache_.length; ++i < lim; )
+            for (int i=-1, lim = all.length; ++i < lim; )
             {
-                ReadonlyAddressInvalidReasonHistory current = (ReadonlyAddressInvalidReasonHistory)aCache_[i];
+                ReadonlyAddressInvalidReasonHistory current = (ReadonlyAddressInvalidReasonHistory)all[i];
                 Long currentId = current.getOwnerKey();
 
                 // Called on ownerId, so an owner with a null id throws here; rows with a null
@@ -398,7 +405,7 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
             result = new AddressInvalidReasonHistory[matches.size()];
             matches.copyInto( result );
             // The same array goes to every caller, so a caller changing it changes later results.
-            ownerOwnerCache_.put( owner.getKey(), result );
+            ownerCache.put( owner.getKey(), result );
             return result;
         }
     }
