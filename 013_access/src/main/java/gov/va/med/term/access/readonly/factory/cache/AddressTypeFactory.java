@@ -24,10 +24,9 @@ import java.util.Vector;
 public class AddressTypeFactory implements ReadonlyAddressType.Factory
 {
 	/**
-	 * Shared by every instance of this class, so a reload by one instance also moves the freshness
-	 * mark that the others compare against.
+	 * Kept per instance, so a reload by one instance moves only its own freshness mark.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Looked up once when the class loads; when it is null, staleness is never checked and the
@@ -46,17 +45,17 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 
 	//  Modifiable Map instance used to cache references to all of our instances:
 
-	private Map mCache_ = null;
+	private volatile Map mCache_ = null;
 
 	//  An array cache is needed to retain order consistency. Note that only
 	//  the contained objects are immutable.
 
-	private AddressType[] aCache_ = null;
+	private volatile AddressType[] aCache_ = null;
 
 	//  Internal caches for unique property values.
 
-	private Map codeCache_ = new TreeMap();
-	private Map nameCache_ = new TreeMap();
+	private volatile Map codeCache_ = new TreeMap();
+	private volatile Map nameCache_ = new TreeMap();
 
 	public AddressTypeFactory()
 	{
@@ -85,9 +84,9 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 	 */
 	private synchronized void checkCache_()
 	{
-		//if we don't have a cache yet, set it up
+		//if we don't have a cache yet, or the last reload failed, set it up
 
-		if ( mCache_ == null )
+		if ( mCache_ == null || timeWhenCachePrimed_ == null )
 		{
 			initialize_();
 			return;
@@ -107,18 +106,10 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 		//if the DB was changed since we loaded the cache, clear the cache and
 		//reload it with the data in the DB.
 
-		synchronized ( codeCache_ )	{
-			// The lookup maps are replaced rather than cleared, so a caller still holding the old
-			// map keeps a complete, consistent snapshot.
-			codeCache_ = new TreeMap();
-		synchronized ( nameCache_ )	{
-			nameCache_ = new TreeMap();
-		synchronized ( aCache_ )	{
-		synchronized ( mCache_ )	{
-			mCache_ = null;
-			aCache_ = null;
-			initialize_();
-		}}}}
+		// The lookup maps are replaced rather than cleared, so a caller still holding the old
+		// map keeps a complete, consistent snapshot.
+		timeWhenCachePrimed_ = null;
+		initialize_();
 	}
 	/**
 	 * Reads every row through the wrapped factory and fills the key map and the code and name
@@ -127,12 +118,13 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 	private synchronized void initialize_()
 	{
 		//ensure our cache hasn't been primed by another thread
-		if ( mCache_ != null ) return;
+		if ( mCache_ != null && timeWhenCachePrimed_ != null ) return;
 
 		//set this before we read data, to ensure we don't reprime
 		//the cache in the future when a reprime wasn't needed.
+		//It is kept only once the read succeeds, so a failed reload is retried.
 
-		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		Timestamp primed = new Timestamp(System.currentTimeMillis());
 
 		//load the entire cache using All criteria...
 
@@ -141,6 +133,8 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 		//now go through our instances, and load the local map
 
 		Map localMap = new TreeMap();
+		Map localCodeCache = new TreeMap();
+		Map localNameCache = new TreeMap();
 
 		// Walks backwards, so when two rows share a code or name, the earlier row in the array is
 		// written last and wins.
@@ -151,16 +145,19 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 	        localMap.put(current.getKey(),current);
 	        //load any unique value caches
             if ( current.getCode() != null )
-                codeCache_.put(String.valueOf(current.getCode()), current);
+                localCodeCache.put(String.valueOf(current.getCode()), current);
             if ( current.getName() != null )
-                nameCache_.put(String.valueOf(current.getName()), current);
+                localNameCache.put(String.valueOf(current.getName()), current);
 		}
 
 		//swap cached map with local map
 
+		codeCache_ = localCodeCache;
+		nameCache_ = localNameCache;
 		mCache_ = localMap;
 		// The array keeps the wrapped factory's order, and unsorted results follow it.
 		aCache_ = aReadInstances;
+		timeWhenCachePrimed_ = primed;
 	}
 
 	//  Implementation of ReadonlyAddressType.Factory.
