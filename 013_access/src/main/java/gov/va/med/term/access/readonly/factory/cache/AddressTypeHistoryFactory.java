@@ -25,9 +25,9 @@ import java.util.Vector;
 public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Factory
 {
 	/**
-	 * Static, so all instances share one freshness mark for this table.
+	 * Per instance, as each instance keeps its own cache of this table.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * When the table manager for this table is null, the cache is loaded once and never refreshed.
@@ -214,8 +214,11 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 		//get a local array cache so we can serialize on it
 		//but allow mutation of the state to be immediately visible
 
-		synchronized(aCache_) {
-			AddressTypeHistory[] a = (AddressTypeHistory[])(aCache_.clone());
+		AddressTypeHistory[] cache;
+		synchronized(this) { cache = aCache_; }
+
+		synchronized(cache) {
+			AddressTypeHistory[] a = (AddressTypeHistory[])(cache.clone());
 
 			//if there's some order to sort the list, do so
 			if ( orderCriteria != null )
@@ -274,8 +277,11 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 		//get a local map so we can serialize on it
 		//but allow mutation of the state to be immediately visible
 
-		synchronized(mCache_) {
-			return (AddressTypeHistory)mCache_.get(key);
+		Map cache;
+		synchronized(this) { cache = mCache_; }
+
+		synchronized(cache) {
+			return (AddressTypeHistory)cache.get(key);
 		}
     }
     public AddressTypeHistory obtainFromKeyString (String pattern)
@@ -296,9 +302,13 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 
 		AddressTypeHistory[] aResult = null;
 
-		synchronized(ownerOwnerCache_) {
+		Map ownerCache;
+		AddressTypeHistory[] cache;
+		synchronized(this) { ownerCache = ownerOwnerCache_; cache = aCache_; }
+
+		synchronized(ownerCache) {
 			aResult =
-				(AddressTypeHistory[])ownerOwnerCache_.get(owner.getKey());
+				(AddressTypeHistory[])ownerCache.get(owner.getKey());
 
 			//if cache has not been primed for this item, prime it.
 
@@ -315,10 +325,10 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 
 				// Iterates the live cached array, in its loaded order, so each owner's rows keep
 				// that order.
-				for ( int i=0,n=aCache_.length;i<n;i++ )
+				for ( int i=0,n=cache.length;i<n;i++ )
 				{
 					ReadonlyAddressTypeHistory current =
-							(ReadonlyAddressTypeHistory)aCache_[i];
+							(ReadonlyAddressTypeHistory)cache[i];
 					Long curOwnerKey = current.getOwnerKey();
 					if ( ownerKey.equals(curOwnerKey) )
 					    selectedObjects.addElement(current);
@@ -335,7 +345,7 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 
 				//and put the mapping into the cache
 
-				ownerOwnerCache_.put(owner.getKey(),aResult);
+				ownerCache.put(owner.getKey(),aResult);
 			}
 		}
 
