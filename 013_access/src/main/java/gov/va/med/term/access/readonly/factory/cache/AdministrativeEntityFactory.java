@@ -26,9 +26,9 @@ import java.util.Vector;
 public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity.Factory
 {
 	/**
-	 * One mark per class, shared by all instances, decides when every instance reloads.
+	 * One mark per instance decides when this instance reloads.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * With no manager for the table, the cache is never checked for staleness after the first
@@ -231,8 +231,10 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 		//get a local array cache so we can serialize on it
 		//but allow mutation of the state to be immediately visible
 
-		synchronized(aCache_) {
-			AdministrativeEntity[] a = (AdministrativeEntity[])(aCache_.clone());
+		AdministrativeEntity[] cache;
+		synchronized(this) { cache = aCache_; }
+		synchronized(cache) {
+			AdministrativeEntity[] a = (AdministrativeEntity[])(cache.clone());
 
 			//if there's some order to sort the list, do so
 			if ( orderCriteria != null )
@@ -291,8 +293,10 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 		//get a local map so we can serialize on it
 		//but allow mutation of the state to be immediately visible
 
-		synchronized(mCache_) {
-			return (AdministrativeEntity)mCache_.get(key);
+		Map cache;
+		synchronized(this) { cache = mCache_; }
+		synchronized(cache) {
+			return (AdministrativeEntity)cache.get(key);
 		}
     }
     public AdministrativeEntity obtainFromKeyString (String pattern)
@@ -312,8 +316,10 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 	{
 		checkCache_();
 
-		synchronized(institutionCache_) {
-			return (AdministrativeEntity)institutionCache_.get
+		Map cache;
+		synchronized(this) { cache = institutionCache_; }
+		synchronized(cache) {
+			return (AdministrativeEntity)cache.get
 				(institutionCacheKey(institution));
 		}
 	}
@@ -329,8 +335,10 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 	{
 		checkCache_();
 
-		synchronized(agencyCache_) {
-			return (AdministrativeEntity)agencyCache_.get
+		Map cache;
+		synchronized(this) { cache = agencyCache_; }
+		synchronized(cache) {
+			return (AdministrativeEntity)cache.get
 				(agencyCacheKey(agency));
 		}
 	}
@@ -352,9 +360,12 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 
 		AdministrativeEntity[] aResult = null;
 
-		synchronized(administrativeParentReferrerCache_) {
+		Map referrerCache;
+		AdministrativeEntity[] cache;
+		synchronized(this) { referrerCache = administrativeParentReferrerCache_; cache = aCache_; }
+		synchronized(referrerCache) {
 			aResult =
-				(AdministrativeEntity[])administrativeParentReferrerCache_.get(administrativeParent.getKey());
+				(AdministrativeEntity[])referrerCache.get(administrativeParent.getKey());
 
 			//if cache has not been primed for this item, prime it.
 
@@ -370,10 +381,10 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 				Vector selectedObjects = new Vector();
 
 				// Scans the live cached array in its loaded order, so the child order matches it.
-				for ( int i=0,n=aCache_.length;i<n;i++ )
+				for ( int i=0,n=cache.length;i<n;i++ )
 				{
 					ReadonlyAdministrativeEntity current =
-							(ReadonlyAdministrativeEntity)aCache_[i];
+							(ReadonlyAdministrativeEntity)cache[i];
 					Long curOwnerKey = current.getAdministrativeParentKey();
 					if ( ownerKey.equals(curOwnerKey) )
 					    selectedObjects.addElement(current);
@@ -390,7 +401,7 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 
 				//and put the mapping into the cache
 
-				administrativeParentReferrerCache_.put(administrativeParent.getKey(),aResult);
+				referrerCache.put(administrativeParent.getKey(),aResult);
 			}
 		}
 
