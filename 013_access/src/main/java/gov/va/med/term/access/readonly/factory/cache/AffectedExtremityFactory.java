@@ -27,7 +27,7 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
 
     // timestamp of when our table cache was last primed.  Updated in initialize_
     // and compared against the table manager to detect external changes.
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
 
     // handle to the associated table manager so we can query it for cache updates.
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_AffectedExtremity");
@@ -241,12 +241,16 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
 
     public AffectedExtremity[] obtain(Criteria criteria, final int first, final int max, String order)
     {
-        checkCache_();
-        synchronized (aCache_)
+        AffectedExtremity[] cache;
+        synchronized (this) {
+            checkCache_();
+            cache = aCache_;
+        }
+        synchronized (cache)
         {
             // The copy is sorted, so the shared cache array keeps its original order for other
             // callers.
-            AffectedExtremity[] instances = (AffectedExtremity[]) aCache_.clone();
+            AffectedExtremity[] instances = (AffectedExtremity[]) cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =
@@ -274,11 +278,15 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
 
     public AffectedExtremity obtain(AffectedExtremity.Key key)
     {
-        checkCache_();
-        synchronized (mCache_)
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = mCache_;
+        }
+        synchronized (cache)
         {
             // This gives null for an unknown key.
-            return (AffectedExtremity) mCache_.get(key);
+            return (AffectedExtremity) cache.get(key);
         } // end synchronized mCache_
     } // end obtain
 
@@ -295,11 +303,15 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
     public AffectedExtremity obtainByCode
         (Integer attribute) {
 
-        checkCache_();
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = codeCache_;
+        }
 
-        synchronized (codeCache_) {
+        synchronized (cache) {
             // A null code becomes the key "null", which is never stored, so the lookup gives null.
-            AffectedExtremity object = (AffectedExtremity) codeCache_.
+            AffectedExtremity object = (AffectedExtremity) cache.
                 get(codeCacheKey(attribute));
             return object;
         } // end synchronized codeCache_
@@ -312,10 +324,14 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
     public AffectedExtremity obtainByName
         (String attribute) {
 
-        checkCache_();
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = nameCache_;
+        }
 
-        synchronized (nameCache_) {
-            AffectedExtremity object = (AffectedExtremity) nameCache_.
+        synchronized (cache) {
+            AffectedExtremity object = (AffectedExtremity) cache.
                 get(nameCacheKey(attribute));
             return object;
         } // end synchronized nameCache_
