@@ -28,7 +28,7 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
 
     // timestamp of when our table cache was last primed.  Updated in initialize_
     // and compared against the table manager to detect external changes.
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
 
     // handle to the associated table manager so we can query it for cache updates.
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_AffectedExtremityHistory");
@@ -106,7 +106,7 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
         // ok, we need to rebuild our cache due to external modifications.
         synchronized (ownerOwnerCache_) {
             // The per-owner results are dropped because they hold arrays taken from the old cache.
-            ownerOwnerCache_ = new TreeMap();
+            ownerOwnerCache_.clear();
             synchronized(aCache_) {
                 synchronized (mCache_) {
                     mCache_ = null;
@@ -191,10 +191,12 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
     public AffectedExtremityHistory[] obtain(Criteria criteria, final int first, final int max, String order)
     {
         checkCache_();
-        synchronized (aCache_)
+        AffectedExtremityHistory[] cache;
+        synchronized (this) { cache = aCache_; }
+        synchronized (cache)
         {
             // A copy is sorted so the shared array's order stays stable for the owner scan.
-            AffectedExtremityHistory[] instances = (AffectedExtremityHistory[]) aCache_.clone();
+            AffectedExtremityHistory[] instances = (AffectedExtremityHistory[]) cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =
@@ -222,9 +224,11 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
     public AffectedExtremityHistory obtain(AffectedExtremityHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        Map cache;
+        synchronized (this) { cache = mCache_; }
+        synchronized (cache)
         {
-            return (AffectedExtremityHistory) mCache_.get(key);
+            return (AffectedExtremityHistory) cache.get(key);
         } // end synchronized mCache_
     } // end obtain
 
