@@ -223,13 +223,14 @@ public class AgencyFactory implements ReadonlyAgency.Factory
 
     public Agency[] obtain(Criteria criteria, final int first, final int max, String order)
     {
-        checkCache_();
-        // The array lock is taken after checkCache_ returns, so a rebuild can switch arrays
-        // between the two steps.
-        synchronized (aCache_)
+        Agency[] cache;
+        // The array is read under the instance lock, so a rebuild in progress is waited out
+        // and the array seen is always a complete one.
+        synchronized (this) { checkCache_(); cache = aCache_; }
+        synchronized (cache)
         {
             // Sorting a clone keeps the cached array in its fetch order.
-            Agency[] instances = (Agency[]) aCache_.clone();
+            Agency[] instances = (Agency[]) cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =
@@ -256,11 +257,12 @@ public class AgencyFactory implements ReadonlyAgency.Factory
 
     public Agency obtain(Agency.Key key)
     {
-        checkCache_();
-        synchronized (mCache_)
+        Map cache;
+        synchronized (this) { checkCache_(); cache = mCache_; }
+        synchronized (cache)
         {
             // An unknown key gives null.
-            return (Agency) mCache_.get(key);
+            return (Agency) cache.get(key);
         } // end synchronized mCache_
     } // end obtain
 
@@ -277,10 +279,11 @@ public class AgencyFactory implements ReadonlyAgency.Factory
     public Agency obtainByCode
         (String attribute) {
 
-        checkCache_();
+        Map cache;
+        synchronized (this) { checkCache_(); cache = codeCache_; }
 
-        synchronized (codeCache_) {
-            Agency object = (Agency) codeCache_.
+        synchronized (cache) {
+            Agency object = (Agency) cache.
                 get(codeCacheKey(attribute));
             return object;
         } // end synchronized codeCache_
