@@ -298,15 +298,20 @@ public class AgencyHistoryFactory
    public AgencyHistory[] obtain( Criteria criteria, int startAtZeroBasedIndex, int promisedNumberOfInstances, String orderByDefinition )
    {
       // Must run before aCache_ is read below; the array is null until the first load.
-      checkCache_();
+      AgencyHistory[] cache;
+      synchronized( this )
+      {
+         checkCache_();
+         cache = aCache_;
+      }
       
       Vector matches;
       // The lock is on the array object current at this moment; a refresh replaces the field, so
       // later readers lock the new array.
-      synchronized( aCache_ )
+      synchronized( cache )
       {
          // Get the array to start with...
-         AgencyHistory[] instances = (AgencyHistory[]) aCache_.clone();
+         AgencyHistory[] instances = (AgencyHistory[]) cache.clone();
 
          // Sort the array, if requested...
          if ( orderByDefinition != null )
@@ -343,11 +348,16 @@ public class AgencyHistoryFactory
     */
    public AgencyHistory obtain( AgencyHistory.Key key )
    {
-      checkCache_();
-      // Locks the map object present now, not the field, which a refresh may replace.
-      synchronized( mCache_ ) 
+      Map cache;
+      synchronized( this )
       {
-         return (AgencyHistory) mCache_.get( key );
+         checkCache_();
+         cache = mCache_;
+      }
+      // Locks the map object present now, not the field, which a refresh may replace.
+      synchronized( cache ) 
+      {
+         return (AgencyHistory) cache.get( key );
       }
    }
 
@@ -391,13 +401,20 @@ public class AgencyHistoryFactory
    @SuppressWarnings("unchecked")
    public AgencyHistory[] obtain( Agency owner )
    {
-      checkCache_();
+      Map ownerCache;
+      AgencyHistory[] cache;
+      synchronized( this )
+      {
+         checkCache_();
+         ownerCache = ownerOwnerCache_;
+         cache = aCache_;
+      }
 
-      synchronized( ownerOwnerCache_ )
+      synchronized( ownerCache )
       {
          // Cached per owner key; a cached empty array is non-null, so owners with no rows are not
          // rescanned.
-         AgencyHistory[] result = (AgencyHistory[]) ownerOwnerCache_.get( owner.getKey() );
+         AgencyHistory[] result = (AgencyHistory[]) ownerCache.get( owner.getKey() );
       
          if ( result == null )
          {
@@ -406,9 +423,9 @@ public class AgencyHistoryFactory
             final Long ownerId = owner.getId();
             final Vector matches = new Vector();
       
-            for ( int i = -1, j = aCache_.length; ++i < j; )
+            for ( int i = -1, j = cache.length; ++i < j; )
             {
-               ReadonlyAgencyHistory candidate = (ReadonlyAgencyHistory) aCache_[ i ];
+               ReadonlyAgencyHistory candidate = (ReadonlyAgencyHistory) cache[ i ];
                final Long candidateId = candidate.getOwnerKey();
       
                if ( ownerId.equals( candidateId ) )
@@ -421,7 +438,7 @@ public class AgencyHistoryFactory
             matches.copyInto( result );
       
             // The stored array is returned as is to every caller, so callers share it.
-            ownerOwnerCache_.put( owner.getKey(), result );
+            ownerCache.put( owner.getKey(), result );
          }
       
          return result;
