@@ -22,10 +22,9 @@ public class AgentOrangeLocationFactory
     implements ReadonlyAgentOrangeLocation.Factory
 {
    /**
-    * Shared by every instance of this class, so a refresh by one instance moves the freshness mark
-    * that all instances are checked against.
+    * Kept per instance, so each instance is checked against the time its own cache was loaded.
     */
-   private static Timestamp timeWhenCachePrimed_ = null;
+   private Timestamp timeWhenCachePrimed_ = null;
    /**
     * Looked up once at class load; a null result turns off staleness checks, so the cache is
     * loaded once and never refreshed.
@@ -120,8 +119,7 @@ public class AgentOrangeLocationFactory
          {
            nameCache_ = new TreeMap();
       
-           // Locks the current array and map objects, so readers already inside them finish on the
-           // old data.
+           // Locks the current array and map objects before the fields are cleared.
            synchronized( aCache_ )
            {
              synchronized( mCache_ )
@@ -333,9 +331,8 @@ public class AgentOrangeLocationFactory
       checkCache_();
       
       Vector matches;
-      // The lock is on the array object current at this moment; a refresh replaces the field, so
-      // later readers lock the new array.
-      synchronized( aCache_ )
+      // Holds the instance lock, so a refresh cannot replace or clear the array while it is read.
+      synchronized( this )
       {
          // Get the array to start with...
          AgentOrangeLocation[] instances = (AgentOrangeLocation[]) aCache_.clone();
@@ -376,8 +373,8 @@ public class AgentOrangeLocationFactory
    public AgentOrangeLocation obtain( AgentOrangeLocation.Key key )
    {
       checkCache_();
-      // Locks the map object present now, not the field, which a refresh may replace.
-      synchronized( mCache_ ) 
+      // Holds the instance lock, so a refresh cannot replace or clear the map while it is read.
+      synchronized( this ) 
       {
          return (AgentOrangeLocation) mCache_.get( key );
       }
@@ -421,7 +418,7 @@ public class AgentOrangeLocationFactory
    {
       checkCache_();
       // Lookups ignore the active filter, so an inactive row can be returned by code.
-      synchronized( codeCache_ )
+      synchronized( this )
       {
          // TreeMap.get with a null key throws, so a null code is not a valid argument.
          return (AgentOrangeLocation) codeCache_.get( codeCacheKey( code ) );
@@ -447,7 +444,7 @@ public class AgentOrangeLocationFactory
    public AgentOrangeLocation obtainByName( String name )
    {
       checkCache_();
-      synchronized( nameCache_ )
+      synchronized( this )
       {
          // A null name throws in TreeMap.get; lookups are exact and case-sensitive.
          return (AgentOrangeLocation) nameCache_.get( nameCacheKey( name ) );
