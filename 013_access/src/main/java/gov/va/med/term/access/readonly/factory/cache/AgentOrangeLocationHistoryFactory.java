@@ -23,10 +23,10 @@ public class AgentOrangeLocationHistoryFactory
     implements ReadonlyAgentOrangeLocationHistory.Factory
 {
    /**
-    * Shared by every instance of this class, so a refresh by one instance moves the freshness mark
-    * that all instances are checked against.
+    * Held per instance, so each instance's cache is checked against the time of its own last
+    * load.
     */
-   private static Timestamp timeWhenCachePrimed_ = null;
+   private Timestamp timeWhenCachePrimed_ = null;
    /**
     * The table name here differs from the class name and is also the one passed to isCacheCurrent;
     * both uses must match. A null manager turns off refresh.
@@ -293,14 +293,19 @@ public class AgentOrangeLocationHistoryFactory
    {
       // Must run before aCache_ is read below; the array is null until the first load.
       checkCache_();
+      AgentOrangeLocationHistory[] cache;
+      synchronized( this )
+      {
+         cache = aCache_;
+      }
       
       Vector matches;
       // The lock is on the array object current at this moment; a refresh replaces the field, so
       // later readers lock the new array.
-      synchronized( aCache_ )
+      synchronized( cache )
       {
          // Get the array to start with...
-         AgentOrangeLocationHistory[] instances = (AgentOrangeLocationHistory[]) aCache_.clone();
+         AgentOrangeLocationHistory[] instances = (AgentOrangeLocationHistory[]) cache.clone();
 
          // Sort the array, if requested...
          if ( orderByDefinition != null )
@@ -337,10 +342,15 @@ public class AgentOrangeLocationHistoryFactory
    public AgentOrangeLocationHistory obtain( AgentOrangeLocationHistory.Key key )
    {
       checkCache_();
-      // Locks the map object present now, not the field, which a refresh may replace.
-      synchronized( mCache_ ) 
+      Map cache;
+      synchronized( this )
       {
-         return (AgentOrangeLocationHistory) mCache_.get( key );
+         cache = mCache_;
+      }
+      // Locks the map object present now, not the field, which a refresh may replace.
+      synchronized( cache ) 
+      {
+         return (AgentOrangeLocationHistory) cache.get( key );
       }
    }
 
@@ -386,11 +396,19 @@ public class AgentOrangeLocationHistoryFactory
    {
       checkCache_();
 
-      synchronized( ownerOwnerCache_ )
+      Map ownerCache;
+      AgentOrangeLocationHistory[] cache;
+      synchronized( this )
+      {
+         ownerCache = ownerOwnerCache_;
+         cache = aCache_;
+      }
+
+      synchronized( ownerCache )
       {
          // Cached per owner key; a cached empty array is non-null, so owners with no rows are not
          // rescanned.
-         AgentOrangeLocationHistory[] result = (AgentOrangeLocationHistory[]) ownerOwnerCache_.get( owner.getKey() );
+         AgentOrangeLocationHistory[] result = (AgentOrangeLocationHistory[]) ownerCache.get( owner.getKey() );
       
          if ( result == null )
          {
@@ -399,9 +417,9 @@ public class AgentOrangeLocationHistoryFactory
             final Long ownerId = owner.getId();
             final Vector matches = new Vector();
       
-            for ( int i = -1, j = aCache_.length; ++i < j; )
+            for ( int i = -1, j = cache.length; ++i < j; )
             {
-               ReadonlyAgentOrangeLocationHistory candidate = (ReadonlyAgentOrangeLocationHistory) aCache_[ i ];
+               ReadonlyAgentOrangeLocationHistory candidate = (ReadonlyAgentOrangeLocationHistory) cache[ i ];
                final Long candidateId = candidate.getOwnerKey();
       
                if ( ownerId.equals( candidateId ) )
@@ -414,7 +432,7 @@ public class AgentOrangeLocationHistoryFactory
             matches.copyInto( result );
       
             // The stored array is returned as is to every caller, so callers share it.
-            ownerOwnerCache_.put( owner.getKey(), result );
+            ownerCache.put( owner.getKey(), result );
          }
       
          return result;
