@@ -315,13 +315,18 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
 	obtain( Criteria criteria, int startIndex, int maxResults, String orderByClause )
 	{
 		// Must run before the lock is taken, since it can replace aCache_.
-		checkCache_();
+		final AlliedCountry[] cache;
+		synchronized ( this )
+		{
+			checkCache_();
+			cache = aCache_;
+		}
 		
 		// Sorting works on a clone, so the shared cache array keeps its load order.
-		synchronized ( aCache_ )
+		synchronized ( cache )
 		{
 			// clone instances, then sort and filter the copy
-			AlliedCountry[] instances = (AlliedCountry[])aCache_.clone();
+			AlliedCountry[] instances = (AlliedCountry[])cache.clone();
 			
 			// if an orderBy clause was specified, sort the data
 			if ( orderByClause != null )
@@ -363,15 +368,20 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
 	AlliedCountry
 	obtain( AlliedCountry.Key key )
 	{
-		checkCache_();
+		final Map cache;
+		synchronized ( this )
+		{
+			checkCache_();
+			cache = mCache_;
+		}
 		
 		// Returns null when the key is not in the cache.
-		synchronized ( mCache_ )
+		synchronized ( cache )
 		{
 			// Translate from entity-API interface key to the 
             // implementation-specific key using the cache
 			final AlliedCountry index_0_entity = 
-                (AlliedCountry)mCache_.get( key );
+                (AlliedCountry)cache.get( key );
 			
 			return index_0_entity;
 		}
@@ -429,13 +439,18 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
    obtainByCode(
       Integer inputParameter   )
    {
-      checkCache_();
+      final Map cache;
+      synchronized ( this )
+      {
+         checkCache_();
+         cache = codeCache_;
+      }
       
-      synchronized( codeCache_ )
+      synchronized( cache )
       {
 			// A null code becomes "null", which never matches, because rows with a null code are
 			// never put into the cache.
-			return (AlliedCountry) codeCache_.get(codeCacheKey(inputParameter));
+			return (AlliedCountry) cache.get(codeCacheKey(inputParameter));
       }
    }			
    
@@ -457,11 +472,16 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
    obtainByName(
       String inputParameter   )
    {
-      checkCache_();
-      
-      synchronized( nameCache_ )
+      final Map cache;
+      synchronized ( this )
       {
-			return (AlliedCountry) nameCache_.get(nameCacheKey(inputParameter));
+         checkCache_();
+         cache = nameCache_;
+      }
+      
+      synchronized( cache )
+      {
+			return (AlliedCountry) cache.get(nameCacheKey(inputParameter));
       }
    }			
    
@@ -475,10 +495,9 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
    // manager, and timestamp
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_AlliedCountry" );
    /**
-    * Static, so every instance of this class shares one prime time, while each instance has its
-    * own caches.
+    * Per instance, so each instance tracks the prime time of its own caches.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    
 static Class readonlyAlliedCountryFactoryClass;
 static Class alliedCountryClass;
