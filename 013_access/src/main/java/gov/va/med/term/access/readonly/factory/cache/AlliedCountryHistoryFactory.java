@@ -281,14 +281,19 @@ public class AlliedCountryHistoryFactory implements ReadonlyAlliedCountryHistory
 	AlliedCountryHistory[]
 	obtain( Criteria criteria, int startIndex, int maxResults, String orderByClause )
 	{
-		// Must run before locking on aCache_, since a refresh replaces that array.
-		checkCache_();
+		// Must run before locking on the array, since a refresh replaces aCache_.
+		final AlliedCountryHistory[] cache;
+		synchronized ( this )
+		{
+			checkCache_();
+			cache = aCache_;
+		}
 		
 		// Sorting and filtering work on a clone, so the shared array keeps its load order.
-		synchronized ( aCache_ )
+		synchronized ( cache )
 		{
 			// clone instances, then sort and filter the copy
-			AlliedCountryHistory[] instances = (AlliedCountryHistory[])aCache_.clone();
+			AlliedCountryHistory[] instances = (AlliedCountryHistory[])cache.clone();
 			
 			// if an orderBy clause was specified, sort the data
 			if ( orderByClause != null )
@@ -329,15 +334,20 @@ public class AlliedCountryHistoryFactory implements ReadonlyAlliedCountryHistory
 	AlliedCountryHistory
 	obtain( AlliedCountryHistory.Key key )
 	{
-		checkCache_();
+		final Map cache;
+		synchronized ( this )
+		{
+			checkCache_();
+			cache = mCache_;
+		}
 		
 		// Returns null when the key is not in the cache.
-		synchronized ( mCache_ )
+		synchronized ( cache )
 		{
 			// Translate from entity-API interface key to the 
             // implementation-specific key using the cache
 			final AlliedCountryHistory index_0_entity = 
-                (AlliedCountryHistory)mCache_.get( key );
+                (AlliedCountryHistory)cache.get( key );
 			
 			return index_0_entity;
 		}
@@ -395,29 +405,36 @@ public class AlliedCountryHistoryFactory implements ReadonlyAlliedCountryHistory
    obtain(
       AlliedCountry owner   )
    {
-      checkCache_();
+      final Map ownerCache;
+      final AlliedCountryHistory[] cache;
+      synchronized ( this )
+      {
+         checkCache_();
+         ownerCache = ownerOwnerCache_;
+         cache = aCache_;
+      }
       
-      synchronized( ownerOwnerCache_ )
+      synchronized( ownerCache )
       {
          // Instead of maintaining a reference to the foreign
          // object (owner) we only maintain the value of the
          // key field for the foreign object, and scan the
          // cache for instances carrying that value; results
          // are remembered per owner key.
-			AlliedCountryHistory[] result = (AlliedCountryHistory[])ownerOwnerCache_.get(owner.getKey());
+			AlliedCountryHistory[] result = (AlliedCountryHistory[])ownerCache.get(owner.getKey());
          if (result == null)
          {
 			// Rows are matched with id.equals, so a null id throws and a row with a null owner key
 			// never matches.
 			Long id = owner.getId();
             java.util.Vector matches = new java.util.Vector(  );
-            int arraySize = aCache_.length;
+            int arraySize = cache.length;
             // Loops idx over 0 to arraySize - 1 in array order.
             for ( int idx=-1; ++idx<arraySize; )
             {
                // point at cache object directly (not copy)
                ReadonlyAlliedCountryHistory candidate = 
-					(ReadonlyAlliedCountryHistory)aCache_[idx];
+					(ReadonlyAlliedCountryHistory)cache[idx];
                Long key = candidate.getOwnerKey(  );
                if (id.equals( key ))
                {
@@ -428,7 +445,7 @@ public class AlliedCountryHistoryFactory implements ReadonlyAlliedCountryHistory
             matches.copyInto( result );
             // An empty result is cached as well, so an owner with no history is not scanned again
             // until the next refresh.
-            ownerOwnerCache_.put( owner.getKey(), result );
+            ownerCache.put( owner.getKey(), result );
          }
          // The cached array itself is returned, so every caller gets the same instance.
          return result;
@@ -458,8 +475,8 @@ classFor( String className )
    // manager, and timestamp
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_AlliedCountryHistory" );
    /**
-    * Static, so every instance of this class shares one prime time.
+    * Per instance, so each instance tracks when its own cache was primed.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    
 }
