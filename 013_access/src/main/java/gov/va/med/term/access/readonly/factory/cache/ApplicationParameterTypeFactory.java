@@ -285,11 +285,11 @@ public class ApplicationParameterTypeFactory implements ReadonlyApplicationParam
 	ApplicationParameterType[]
 	obtain( Criteria criteria, int startIndex, int maxResults, String orderByClause )
 	{
-		// Must run before locking on aCache_, since a refresh replaces that array.
+		// Must run before taking the lock, since a refresh replaces that array.
 		checkCache_();
 		
 		// Sorting works on a clone, so the shared array keeps its load order.
-		synchronized ( aCache_ )
+		synchronized ( this )
 		{
 			// clone instances, then sort and filter the copy
 			ApplicationParameterType[] instances = (ApplicationParameterType[])aCache_.clone();
@@ -336,7 +336,7 @@ public class ApplicationParameterTypeFactory implements ReadonlyApplicationParam
 		checkCache_();
 		
 		// Returns null when the key is not in the cache.
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			// Translate from entity-API interface key to the 
             // implementation-specific key using the cache
@@ -403,7 +403,7 @@ public class ApplicationParameterTypeFactory implements ReadonlyApplicationParam
    {
       checkCache_();
       
-      synchronized( codeCache_ )
+      synchronized( this )
       {
 			// A null code becomes "null", which never matches a stored entry.
 			return (ApplicationParameterType) codeCache_.get(codeCacheKey(inputParameter));
