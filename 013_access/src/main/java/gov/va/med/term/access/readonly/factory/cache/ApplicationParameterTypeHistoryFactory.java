@@ -33,10 +33,10 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
     private final static TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_AppParameterTypeHistory");
     /**
-     * Shared by every instance of this class, so one instance priming the cache also moves the
-     * staleness baseline for the others.
+     * Held per instance, so one instance priming its cache does not move the staleness baseline
+     * for the others.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     //
     // Private fields.
@@ -160,10 +160,11 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
      * first 10 or more gives an empty array.
      */
     public ApplicationParameterTypeHistory[] obtain(Criteria criteria, int first, int max, String orderBy) {
-		checkCache_();
+		ApplicationParameterTypeHistory[] cache;
+		synchronized (this) { checkCache_(); cache = aCache_; }
 
-		synchronized (aCache_) {
-    		ApplicationParameterTypeHistory[] tCache = (ApplicationParameterTypeHistory[]) aCache_.clone();
+		synchronized (cache) {
+    		ApplicationParameterTypeHistory[] tCache = (ApplicationParameterTypeHistory[]) cache.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(historyClass == null ? (historyClass = classForName("gov.va.med.term.access.ApplicationParameterTypeHistory")) : historyClass, orderBy);
@@ -177,9 +178,9 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
             // toArray.
             tCache = new ApplicationParameterTypeHistory[0];
 
-            // first + max can overflow when max is Integer.MAX_VALUE and first is positive.
+            // first + max could overflow when max is Integer.MAX_VALUE, so the remaining count is bounded first.
             if (first < matches.size())
-                tCache = (ApplicationParameterTypeHistory[]) matches.subList(first, Math.min(matches.size(), first + max)).toArray(tCache);
+                tCache = (ApplicationParameterTypeHistory[]) matches.subList(first, first + Math.min(matches.size() - first, max)).toArray(tCache);
 
             return tCache;
     	}
@@ -196,8 +197,9 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
      * @returns null if no instance with the given key exists.
      */
     public ApplicationParameterTypeHistory obtain(ApplicationParameterTypeHistory.Key key) {
-		checkCache_();
-		synchronized (mCache_) { return (ApplicationParameterTypeHistory) mCache_.get(key); }
+		Map cache;
+		synchronized (this) { checkCache_(); cache = mCache_; }
+		synchronized (cache) { return (ApplicationParameterTypeHistory) cache.get(key); }
     } 
 
     /**
@@ -226,12 +228,14 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
      */
     public ApplicationParameterTypeHistory[] obtain(ApplicationParameterType owner)  {
 
-       checkCache_();
+       Map ownerCache;
+       ApplicationParameterTypeHistory[] cache;
+       synchronized (this) { checkCache_(); ownerCache = ownerOwnerCache_; cache = aCache_; }
 
-       synchronized (ownerOwnerCache_) {
+       synchronized (ownerCache) {
 
             ApplicationParameterTypeHistory[] a = 
-                (ApplicationParameterTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
+                (ApplicationParameterTypeHistory[]) ownerCache.get(owner.getKey());
 
             if (a == null) {
 
@@ -241,8 +245,8 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
                 ReadonlyApplicationParameterTypeHistory current;
                 Long currentOwner;
                 int i = -1;
-                for (int lim = aCache_.length; ++i < lim;) {
-                    current = (ReadonlyApplicationParameterTypeHistory) aCache_[i];
+                for (int lim = cache.length; ++i < lim;) {
+                    current = (ReadonlyApplicationParameterTypeHistory) cache[i];
                     currentOwner = current.getOwnerKey();
                     // Rows with a null owner key never match; a null owner id throws here.
                     if (target.equals(currentOwner))  { v.addElement(current); }
@@ -250,7 +254,7 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
 
                 a = new ApplicationParameterTypeHistory[v.size()];
                 v.copyInto(a);
-                ownerOwnerCache_.put(owner.getKey(), a);
+                ownerCache.put(owner.getKey(), a);
             }
 
             return (ApplicationParameterTypeHistory[]) a;
