@@ -32,10 +32,10 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
     private final static TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_AppParameterUnit");
     /**
-     * Shared by every instance of this class, so one instance priming the cache also moves the
-     * staleness baseline for the others.
+     * Held per instance, since each instance primes its own cache and needs its own staleness
+     * baseline.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     //
     // Private fields.
@@ -181,7 +181,7 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
     		ApplicationParameterUnit[] tCache = (ApplicationParameterUnit[]) aCache_.clone();
 
             if (orderBy != null) {
@@ -194,9 +194,9 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
 
             tCache = new ApplicationParameterUnit[0];
 
-            // first + max can overflow when max is Integer.MAX_VALUE and first is positive.
+            // first + max is not computed directly, as it can overflow when max is Integer.MAX_VALUE and first is positive.
             if (first < matches.size())
-                tCache = (ApplicationParameterUnit[]) matches.subList(first, Math.min(matches.size(), first + max)).toArray(tCache);
+                tCache = (ApplicationParameterUnit[]) matches.subList(first, first + Math.min(matches.size() - first, max)).toArray(tCache);
 
             return tCache;
     	} // sync
@@ -214,7 +214,7 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
      */
     public ApplicationParameterUnit obtain(ApplicationParameterUnit.Key key) {
         checkCache_();
-        synchronized (mCache_) { return (ApplicationParameterUnit) mCache_.get(key); }
+        synchronized (this) { return (ApplicationParameterUnit) mCache_.get(key); }
     }
 
     /**
@@ -246,7 +246,7 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
         // A null code becomes the key "null", which is never stored because null codes are skipped
         // at load.
         checkCache_();
-        synchronized (codeCache_) { return (ApplicationParameterUnit) codeCache_.get(codeCacheKey(code)); }
+        synchronized (this) { return (ApplicationParameterUnit) codeCache_.get(codeCacheKey(code)); }
     }
 
     private static Object codeCacheKey(Integer code) {
