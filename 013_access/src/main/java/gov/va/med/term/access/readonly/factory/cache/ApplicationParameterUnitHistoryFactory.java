@@ -151,7 +151,7 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
     public ApplicationParameterUnitHistory[] obtain(Criteria criteria, int first, int max, String orderBy) {
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
     		ApplicationParameterUnitHistory[] tCache = (ApplicationParameterUnitHistory[]) aCache_.clone();
 
             if (orderBy != null) {
@@ -164,9 +164,9 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
 
             tCache = new ApplicationParameterUnitHistory[0];
 
-            // first + max can overflow when max is Integer.MAX_VALUE and first is positive.
+            // first + max is summed as a long, since it can overflow an int when max is Integer.MAX_VALUE.
             if (first < matches.size())
-                tCache = (ApplicationParameterUnitHistory[]) matches.subList(first, Math.min(matches.size(), first + max)).toArray(tCache);
+                tCache = (ApplicationParameterUnitHistory[]) matches.subList(first, (int) Math.min(matches.size(), (long) first + max)).toArray(tCache);
 
             return tCache;
     	}
@@ -174,7 +174,7 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
 
     public ApplicationParameterUnitHistory obtain(ApplicationParameterUnitHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) { return (ApplicationParameterUnitHistory) mCache_.get(key); }
+		synchronized (this) { return (ApplicationParameterUnitHistory) mCache_.get(key); }
     }
 
     //
@@ -209,7 +209,7 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
     {
         checkCache_();
 
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
 
             ApplicationParameterUnitHistory[] a = 
                 (ApplicationParameterUnitHistory[]) ownerOwnerCache_.get(owner.getKey());
