@@ -80,11 +80,11 @@ public class AssetTypeFactory
         {
             // The code and name maps must be emptied before initialize_ refills them, because it
             // only adds entries and never removes stale ones.
-            codeCache_= new TreeMap();
+            codeCache_.clear();
 
             synchronized(nameCache_)
             {
-                nameCache_= new TreeMap();
+                nameCache_.clear();
 
                 synchronized(aCache_)
                 {
@@ -185,11 +185,16 @@ public class AssetTypeFactory
     public AssetType[] obtain(Criteria criteria, int firstResult, int limitResults, String orderByLiteral)
     {
         AssetType[] result_;
-        checkCache_();
-        synchronized(aCache_)
+        AssetType[] cache_;
+        synchronized(this)
+        {
+            checkCache_();
+            cache_ = aCache_;
+        }
+        synchronized(cache_)
         {
             // The clone keeps the sort from reordering the shared cached array.
-            AssetType[] instances_ = (AssetType[])aCache_.clone();
+            AssetType[] instances_ = (AssetType[])cache_.clone();
 
             if(orderByLiteral!=null)
             {
@@ -217,10 +222,15 @@ public class AssetTypeFactory
 
     public AssetType obtain(AssetType.Key key)
     {
-        checkCache_();
-        synchronized(mCache_)
+        Map cache_;
+        synchronized(this)
         {
-            return (AssetType)mCache_.get(key);
+            checkCache_();
+            cache_ = mCache_;
+        }
+        synchronized(cache_)
+        {
+            return (AssetType)cache_.get(key);
         }
     }
 
