@@ -167,6 +167,8 @@ public class AssetTypeHistoryFactory
     {
         AssetTypeHistory[] result_;
         checkCache_();
+        synchronized(this)
+        {
         synchronized(aCache_)
         {
             // Cloned so the sort never reorders the cached array that other callers read.
@@ -193,15 +195,19 @@ public class AssetTypeHistoryFactory
                     ).toArray(result_));
             }
         }
+        }
         return result_;
     }
 
     public AssetTypeHistory obtain(AssetTypeHistory.Key key)
     {
         checkCache_();
+        synchronized(this)
+        {
         synchronized(mCache_)
         {
             return (AssetTypeHistory)mCache_.get(key);
+        }
         }
     }
 
@@ -226,6 +232,8 @@ public class AssetTypeHistoryFactory
     {
         checkCache_();
         AssetTypeHistory[] result_;
+        synchronized(this)
+        {
         synchronized(ownerOwnerCache_)
         {
             result_ = (AssetTypeHistory[])ownerOwnerCache_.get(owner.getKey());
@@ -233,7 +241,7 @@ public class AssetTypeHistoryFactory
             {
                 Long ownerId_ = owner.getId();
                 Vector tem_ = new Vector();
-                // aCache_ is read here without holding its lock; only ownerOwnerCache_ is held.
+                // aCache_ is read here under this object's lock, which every cache rebuild holds.
                 int timLimit = aCache_.length;
                 int timI = -1;
                 while (++timI < timLimit)
@@ -255,6 +263,7 @@ public class AssetTypeHistoryFactory
                 ownerOwnerCache_.put(owner.getKey(),result_);
 
             }
+        }
         }
         return result_;
     }
