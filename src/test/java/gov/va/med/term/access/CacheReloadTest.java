@@ -1,10 +1,12 @@
 package gov.va.med.term.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import gov.va.med.term.access.readonly.ReadonlyTableManager;
 import gov.va.med.term.access.readonly.factory.cache.AddressDeliveryFailureCodeHistoryFactory;
+import gov.va.med.term.access.readonly.factory.cache.AssigningAuthorityHistoryFactory;
 import gov.va.med.term.access.readonly.factory.db.common.ConnectionProvider;
 
 import java.lang.reflect.Field;
@@ -68,6 +70,37 @@ public class CacheReloadTest
 
         assertEquals("Unknown", Gender.factory.obtainByCode("U").getName());
         assertEquals(3, Gender.factory.count());
+    }
+
+    @Test
+    public void eachFactoryInstanceReloadsAgainstItsOwnLoadTime() throws Exception
+    {
+        AssigningAuthorityHistoryFactory loadedBefore = new AssigningAuthorityHistoryFactory();
+        assertNull(loadedBefore.obtainFromKeyValue(new Long(2)));
+        Thread.sleep(20);
+
+        ConnectionProvider provider = ConnectionProvider.factory.obtain();
+        Connection connection = provider.acquireConnection();
+        try
+        {
+            execute(connection, "INSERT INTO STD_AssigningAuthorityHistory (id, owner_id, isActive, effectiveDate, expirationDate) VALUES (?, ?, ?, ?, ?)",
+                    new Object[] { new Long(2), new Long(2), new Integer(1), java.sql.Date.valueOf("1900-01-01"), java.sql.Date.valueOf("9999-12-31") });
+            execute(connection, "UPDATE STD_TableManager SET lastUpdated = ? WHERE tableName = ?",
+                    new Object[] { new Timestamp(System.currentTimeMillis()), "STD_AssigningAuthorityHistory" });
+        }
+        finally
+        {
+            provider.releaseConnection(connection);
+        }
+        Thread.sleep(20);
+
+        // A second instance, loaded after the change, must not make the first one's old load look current.
+        assertNotNull(new AssigningAuthorityHistoryFactory().obtainFromKeyValue(new Long(2)));
+        Field checks = ReadonlyTableManager.class.getDeclaredField("tableNameCache_");
+        checks.setAccessible(true);
+        ((Map) checks.get(null)).put("STD_AssigningAuthorityHistory", new Timestamp(System.currentTimeMillis() - 1));
+
+        assertNotNull(loadedBefore.obtainFromKeyValue(new Long(2)));
     }
 
     @Test

@@ -20,10 +20,9 @@ import java.util.Vector;
  */
 public class AssigningAuthorityHistoryFactory implements ReadonlyAssigningAuthorityHistory.Factory {
 	/**
-	 * Static, so every instance of this class shares one priming time even though each instance
-	 * keeps its own caches.
+	 * Per instance, because each instance keeps its own caches.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private final static gov.va.med.term.access.TableManager manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_AssigningAuthorityHistory");
 	private ReadonlyAssigningAuthorityHistory.Factory factory_;
@@ -125,10 +124,14 @@ private Map ownerOwnerCache_ = new TreeMap();
 	 * most max matches starting at index first. A first past the end gives an empty array.
 	 */
 	public AssigningAuthorityHistory[] obtain(Criteria criteria, int first, int max, String order) {
-		checkCache_();
+		AssigningAuthorityHistory[] cache;
+		synchronized (this) {
+			checkCache_();
+			cache = aCache_;
+		}
 
-		synchronized (aCache_) {
-			AssigningAuthorityHistory[] instances = aCache_.clone();
+		synchronized (cache) {
+			AssigningAuthorityHistory[] instances = cache.clone();
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(AssigningAuthorityHistory.class, order);
 				Arrays.sort(instances, comparator);
@@ -149,10 +152,14 @@ private Map ownerOwnerCache_ = new TreeMap();
 	}
 
 	public AssigningAuthorityHistory obtain(AssigningAuthorityHistory.Key key) {
-		checkCache_();
+		Map cache;
+		synchronized (this) {
+			checkCache_();
+			cache = mCache_;
+		}
 
-		synchronized (mCache_) {
-			return (AssigningAuthorityHistory) mCache_.get(key);
+		synchronized (cache) {
+			return (AssigningAuthorityHistory) cache.get(key);
 		}
 	}
 
@@ -169,18 +176,24 @@ private Map ownerOwnerCache_ = new TreeMap();
 	 * owner.getKey(). An owner with no rows gets an empty array, which is cached too.
 	 */
 	public AssigningAuthorityHistory[] obtain(AssigningAuthority owner) {
-		checkCache_();
+		Map ownerCache;
+		AssigningAuthorityHistory[] cache;
+		synchronized (this) {
+			checkCache_();
+			ownerCache = ownerOwnerCache_;
+			cache = aCache_;
+		}
 
-		synchronized (ownerOwnerCache_) {
-			AssigningAuthorityHistory[] result = (AssigningAuthorityHistory[]) ownerOwnerCache_.get(owner.getKey());
+		synchronized (ownerCache) {
+			AssigningAuthorityHistory[] result = (AssigningAuthorityHistory[]) ownerCache.get(owner.getKey());
 			if (result == null) {
 				Long ownerId = owner.getId();
 
 				Vector v = new Vector();
 				int i = -1;
-				int lim = aCache_.length;
+				int lim = cache.length;
 				while (++i < lim) {
-					ReadonlyAssigningAuthorityHistory current = (ReadonlyAssigningAuthorityHistory) aCache_[i];
+					ReadonlyAssigningAuthorityHistory current = (ReadonlyAssigningAuthorityHistory) cache[i];
 					Long currentId = current.getOwnerKey();
 					if (ownerId.equals(currentId)) { v.addElement(current); }
 				}
@@ -188,7 +201,7 @@ private Map ownerOwnerCache_ = new TreeMap();
 				result = new AssigningAuthorityHistory[v.size()];
 				v.copyInto(result);
 
-				ownerOwnerCache_.put(owner.getKey(), result);
+				ownerCache.put(owner.getKey(), result);
 			}
 
 			return result;
