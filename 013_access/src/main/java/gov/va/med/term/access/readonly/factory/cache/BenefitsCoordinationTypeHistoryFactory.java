@@ -125,7 +125,7 @@ private Map ownerOwnerCache_ = new TreeMap();
 	public BenefitsCoordinationTypeHistory[] obtain(Criteria criteria, int first, int max, String order) {
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			BenefitsCoordinationTypeHistory[] instances = aCache_.clone();
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(BenefitsCoordinationTypeHistory.class, order);
@@ -148,7 +148,7 @@ private Map ownerOwnerCache_ = new TreeMap();
 	public BenefitsCoordinationTypeHistory obtain(BenefitsCoordinationTypeHistory.Key key) {
 		checkCache_();
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (BenefitsCoordinationTypeHistory) mCache_.get(key);
 		}
 	}
@@ -168,7 +168,7 @@ private Map ownerOwnerCache_ = new TreeMap();
 	public BenefitsCoordinationTypeHistory[] obtain(BenefitsCoordinationType owner) {
 		checkCache_();
 
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			BenefitsCoordinationTypeHistory[] result = (BenefitsCoordinationTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
 				Long ownerId = owner.getId();
