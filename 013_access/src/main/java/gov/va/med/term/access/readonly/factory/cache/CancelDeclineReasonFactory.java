@@ -132,8 +132,8 @@ implements ReadonlyCancelDeclineReason.Factory
      * past the match count, the result is an empty array, never null.
      */
     public CancelDeclineReason[] obtain(Criteria criteria, int first, int max, String order) {
-        checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
+            checkCache_();
             CancelDeclineReason[] instances = (CancelDeclineReason[])aCache_.clone();
             if (order != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(cancelDeclineReasonClass == null ? cancelDeclineReasonClass = loadClass("gov.va.med.term.access.CancelDeclineReason") : cancelDeclineReasonClass, order);
@@ -149,8 +149,8 @@ implements ReadonlyCancelDeclineReason.Factory
     }
     public CancelDeclineReason obtain(CancelDeclineReason.Key key) {
         CancelDeclineReason reason;
-        checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
+            checkCache_();
             reason = (CancelDeclineReason)mCache_.get(key);
         }
         return reason;
@@ -167,8 +167,8 @@ implements ReadonlyCancelDeclineReason.Factory
      */
     public CancelDeclineReason obtainByCode(Integer code) {
         CancelDeclineReason reason;
-        checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
+            checkCache_();
             reason = (CancelDeclineReason)codeCache_.get(codeCacheKey(code));
         }
         return reason;
@@ -178,8 +178,8 @@ implements ReadonlyCancelDeclineReason.Factory
     }
     public CancelDeclineReason obtainByName(String name) {
         CancelDeclineReason reason;
-        checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
+            checkCache_();
             reason = (CancelDeclineReason)nameCache_.get(nameCacheKey(name));
         }
         return reason;
