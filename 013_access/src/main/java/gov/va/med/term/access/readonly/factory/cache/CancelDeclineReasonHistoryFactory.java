@@ -22,9 +22,9 @@ public class CancelDeclineReasonHistoryFactory
 implements ReadonlyCancelDeclineReasonHistory.Factory
 {
     /**
-     * Static, so one reload stamps the time for every instance; the maps belong to each instance.
+     * Per instance, like the maps, so each reload stamps the time for its own cache only.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_
         = TableManager.factory.obtainByTableName("STD_CancelDeclineHistory");
 
@@ -115,9 +115,13 @@ implements ReadonlyCancelDeclineReasonHistory.Factory
      * count gives an empty array.
      */
     public CancelDeclineReasonHistory[] obtain(Criteria criteria, int first, int max, String order) {
-        checkCache_();
-        synchronized (aCache_) {
-            CancelDeclineReasonHistory[] instances = (CancelDeclineReasonHistory[])aCache_.clone();
+        CancelDeclineReasonHistory[] all;
+        synchronized (this) {
+            checkCache_();
+            all = aCache_;
+        }
+        synchronized (all) {
+            CancelDeclineReasonHistory[] instances = (CancelDeclineReasonHistory[])all.clone();
             if (order != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(cancelDeclineReasonHistoryClass == null ? cancelDeclineReasonHistoryClass = loadClass("gov.va.med.term.access.CancelDeclineReasonHistory") : cancelDeclineReasonHistoryClass, order);
                 Arrays.sort(instances, comparator);
@@ -132,9 +136,13 @@ implements ReadonlyCancelDeclineReasonHistory.Factory
     }
     public CancelDeclineReasonHistory obtain(CancelDeclineReasonHistory.Key key) {
         CancelDeclineReasonHistory history;
-        checkCache_();
-        synchronized (mCache_) {
-            history = (CancelDeclineReasonHistory)mCache_.get(key);
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = mCache_;
+        }
+        synchronized (cache) {
+            history = (CancelDeclineReasonHistory)cache.get(key);
         }
         return history;
     }
@@ -151,18 +159,24 @@ implements ReadonlyCancelDeclineReasonHistory.Factory
      * callers, so changes made to it by a caller show up in later results.
      */
     public CancelDeclineReasonHistory[] obtain(CancelDeclineReason owner) {
-        checkCache_();
-        synchronized (ownerOwnerCache_) {
+        Map ownerCache;
+        CancelDeclineReasonHistory[] all;
+        synchronized (this) {
+            checkCache_();
+            ownerCache = ownerOwnerCache_;
+            all = aCache_;
+        }
+        synchronized (ownerCache) {
             // Entries are keyed by owner key, but rows are matched on owner.getId() against
             // getOwnerKey, so the two must agree.
-            CancelDeclineReasonHistory[] result = (CancelDeclineReasonHistory[])ownerOwnerCache_.get(owner.getKey());
+            CancelDeclineReasonHistory[] result = (CancelDeclineReasonHistory[])ownerCache.get(owner.getKey());
             if (result == null) {
                 Long ownerId = owner.getId();
                 Vector v = new Vector();
-                int lim = aCache_.length;
+                int lim = all.length;
                 int i = -1;
                 while (++i < lim) {
-                    ReadonlyCancelDeclineReasonHistory current = (ReadonlyCancelDeclineReasonHistory)aCache_[i];
+                    ReadonlyCancelDeclineReasonHistory current = (ReadonlyCancelDeclineReasonHistory)all[i];
                     Long currentId = current.getOwnerKey();
                     // Null owner keys on history rows never match, because ownerId is the receiver
                     // of equals.
@@ -171,7 +185,7 @@ implements ReadonlyCancelDeclineReasonHistory.Factory
                 }
                 result = new CancelDeclineReasonHistory[v.size()];
                 v.copyInto(result);
-                ownerOwnerCache_.put(owner.getKey(), result);
+                ownerCache.put(owner.getKey(), result);
             }
             return result;
         }
