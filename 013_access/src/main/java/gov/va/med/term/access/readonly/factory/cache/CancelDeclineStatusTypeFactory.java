@@ -21,9 +21,9 @@ public class CancelDeclineStatusTypeFactory
 implements ReadonlyCancelDeclineStatusType.Factory
 {
     /**
-     * Static, so one reload stamps the time for every instance of this class.
+     * Per instance, so each cache is checked against the time it was itself primed.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_
         = TableManager.factory.obtainByTableName("STD_CancelDeclineStTyp");
 
@@ -119,9 +119,13 @@ implements ReadonlyCancelDeclineStatusType.Factory
      * in long, so large max values are clamped to the match count instead of going negative.
      */
     public CancelDeclineStatusType[] obtain(Criteria criteria, int first, int max, String order) {
-        checkCache_();
-        synchronized (aCache_) {
-            CancelDeclineStatusType[] instances = (CancelDeclineStatusType[])aCache_.clone();
+        CancelDeclineStatusType[] cache;
+        synchronized (this) {
+            checkCache_();
+            cache = aCache_;
+        }
+        synchronized (cache) {
+            CancelDeclineStatusType[] instances = (CancelDeclineStatusType[])cache.clone();
             if (order != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(cancelDeclineStatusTypeClass == null ? cancelDeclineStatusTypeClass = loadClass("gov.va.med.term.access.CancelDeclineStatusType") : cancelDeclineStatusTypeClass, order);
                 Arrays.sort(instances, comparator);
@@ -136,9 +140,13 @@ implements ReadonlyCancelDeclineStatusType.Factory
     }
     public CancelDeclineStatusType obtain(CancelDeclineStatusType.Key key) {
         CancelDeclineStatusType type;
-        checkCache_();
-        synchronized (mCache_) {
-            type = (CancelDeclineStatusType)mCache_.get(key);
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = mCache_;
+        }
+        synchronized (cache) {
+            type = (CancelDeclineStatusType)cache.get(key);
         }
         return type;
     }
@@ -154,9 +162,13 @@ implements ReadonlyCancelDeclineStatusType.Factory
      */
     public CancelDeclineStatusType obtainByCode(Integer code) {
         CancelDeclineStatusType type;
-        checkCache_();
-        synchronized (codeCache_) {
-            type = (CancelDeclineStatusType)codeCache_.get(codeCacheKey(code));
+        Map codes;
+        synchronized (this) {
+            checkCache_();
+            codes = codeCache_;
+        }
+        synchronized (codes) {
+            type = (CancelDeclineStatusType)codes.get(codeCacheKey(code));
         }
         return type;
     }
