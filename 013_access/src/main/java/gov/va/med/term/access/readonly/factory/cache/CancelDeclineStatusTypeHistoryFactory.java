@@ -32,10 +32,9 @@ public class
 
     private ReadonlyCancelDeclineStatusTypeHistory.Factory factory_;
     /**
-     * Static, so every instance of this factory shares one prime time even though each holds its
-     * own caches.
+     * Per instance, so each factory's freshness check uses the prime time of its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_CancelDeclineStTypHistory");
 
 
@@ -204,15 +203,20 @@ public class
 
     public CancelDeclineStatusTypeHistory [] obtain(Criteria crit, int start, int count, String orderBy)
     {
-        checkCache_();
+        CancelDeclineStatusTypeHistory [] cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = aCache_;
+        }
 
         CancelDeclineStatusTypeHistory [] retList;
         // Locks the array object current at this moment; a concurrent rebuild swaps aCache_ to a
         // new array, so the lock guards only that snapshot, and the clone keeps sorting from
         // touching the shared array.
-        synchronized (aCache_)
+        synchronized (cache)
         {
-            CancelDeclineStatusTypeHistory [] tempList = (CancelDeclineStatusTypeHistory []) aCache_.clone();
+            CancelDeclineStatusTypeHistory [] tempList = (CancelDeclineStatusTypeHistory []) cache.clone();
 
             // sort if necessary
                         
@@ -244,12 +248,17 @@ public class
 
     public CancelDeclineStatusTypeHistory obtain(CancelDeclineStatusTypeHistory.Key id)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = mCache_;
+        }
 
         CancelDeclineStatusTypeHistory instance = null;
-        synchronized (mCache_)
+        synchronized (cache)
         {
-            instance = (CancelDeclineStatusTypeHistory) mCache_.get(id);
+            instance = (CancelDeclineStatusTypeHistory) cache.get(id);
         }
 
         return instance;    
@@ -270,15 +279,22 @@ public class
 
     public CancelDeclineStatusTypeHistory [] obtain(CancelDeclineStatusType owner)
     {
-        checkCache_();
+        CancelDeclineStatusTypeHistory [] cache;
+        Map ownerCache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = aCache_;
+            ownerCache = ownerOwnerCache_;
+        }
 
         CancelDeclineStatusTypeHistory [] retList;
 
-        synchronized (ownerOwnerCache_)
+        synchronized (ownerCache)
         {
             // A cached empty array is not null, so owners with no history are also scanned only
             // once.
-            retList = (CancelDeclineStatusTypeHistory []) ownerOwnerCache_.get(owner.getKey());
+            retList = (CancelDeclineStatusTypeHistory []) ownerCache.get(owner.getKey());
 
             if (retList == null)
             {
@@ -290,9 +306,9 @@ public class
 
                 // Linear scan of the whole master array on the first request per owner; the result
                 // is then kept in ownerOwnerCache_ under the owner's key until the next rebuild.
-                for(int i = -1, len = aCache_.length; ++i < len;)
+                for(int i = -1, len = cache.length; ++i < len;)
                 {
-                    instance = (ReadonlyCancelDeclineStatusTypeHistory) aCache_[i];
+                    instance = (ReadonlyCancelDeclineStatusTypeHistory) cache[i];
 
                     currentId = instance.getOwnerKey();
                     // strId is the owner's id and is the receiver of equals, so a null id here
@@ -306,7 +322,7 @@ public class
                 retList = new CancelDeclineStatusTypeHistory[instances.size()];
                 instances.copyInto(retList);
 
-                ownerOwnerCache_.put(owner.getKey(), retList);
+                ownerCache.put(owner.getKey(), retList);
             }
         }
 
