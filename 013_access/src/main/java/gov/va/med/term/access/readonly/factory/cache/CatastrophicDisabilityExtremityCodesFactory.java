@@ -31,10 +31,10 @@ public class
 
     private ReadonlyCatastrophicDisabilityExtremityCodes.Factory factory_;
     /**
-     * Static, so the time is shared by all instances, while each instance rebuilds its own caches
-     * against it.
+     * Per instance, so each instance judges the freshness of its own caches against the time it
+     * built them.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_CataDisabilityExtCd");
 
 
@@ -229,14 +229,19 @@ public class
 
     public CatastrophicDisabilityExtremityCodes [] obtain(Criteria crit, int start, int count, String orderBy)
     {
-        checkCache_();
+        CatastrophicDisabilityExtremityCodes [] cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = aCache_;
+        }
 
         CatastrophicDisabilityExtremityCodes [] retList;
         // Locks the array current at this moment; a rebuild replaces aCache_, so the clone is what
         // keeps sorting off the shared array.
-        synchronized (aCache_)
+        synchronized (cache)
         {
-            CatastrophicDisabilityExtremityCodes [] tempList = (CatastrophicDisabilityExtremityCodes []) aCache_.clone();
+            CatastrophicDisabilityExtremityCodes [] tempList = (CatastrophicDisabilityExtremityCodes []) cache.clone();
 
             // sort if necessary
                         
@@ -271,12 +276,17 @@ public class
 
     public CatastrophicDisabilityExtremityCodes obtain(CatastrophicDisabilityExtremityCodes.Key id)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = mCache_;
+        }
 
         CatastrophicDisabilityExtremityCodes instance = null;
-        synchronized (mCache_)
+        synchronized (cache)
         {
-            instance = (CatastrophicDisabilityExtremityCodes) mCache_.get(id);
+            instance = (CatastrophicDisabilityExtremityCodes) cache.get(id);
         }
 
         return instance;    
@@ -297,14 +307,19 @@ public class
 
     public CatastrophicDisabilityExtremityCodes obtainByCode(String code)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = codeCache_;
+        }
 
         CatastrophicDisabilityExtremityCodes instance = null;
-        synchronized (codeCache_)
+        synchronized (cache)
         {
             // The lookup is exact and case-sensitive, since codeCacheKey returns the string
             // unchanged; a null code throws from TreeMap.get.
-            instance = (CatastrophicDisabilityExtremityCodes) codeCache_.get(codeCacheKey(code));
+            instance = (CatastrophicDisabilityExtremityCodes) cache.get(codeCacheKey(code));
         }
 
         return instance;    
@@ -319,13 +334,18 @@ public class
 
     public CatastrophicDisabilityExtremityCodes obtainByName(String name)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = nameCache_;
+        }
 
         CatastrophicDisabilityExtremityCodes instance = null;
-        synchronized (nameCache_)
+        synchronized (cache)
         {
             // Names are keyed the same way: an exact string, with only one row kept for each name.
-            instance = (CatastrophicDisabilityExtremityCodes) nameCache_.get(nameCacheKey(name));
+            instance = (CatastrophicDisabilityExtremityCodes) cache.get(nameCacheKey(name));
         }
 
         return instance;    
