@@ -21,10 +21,9 @@ import java.util.Vector;
 public class CatastrophicDisabilityExtremityCodesHistoryFactory implements ReadonlyCatastrophicDisabilityExtremityCodesHistory.Factory {
 
     /**
-     * Shared by every instance of this class, so one instance reloading moves the stamp that all
-     * instances are checked against.
+     * Kept per instance, so each instance is checked against the time its own cache was primed.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     /**
      * Looked up once per class load; when it is null the freshness check is skipped and the first
      * load is kept for the life of the instance.
@@ -166,9 +165,13 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
      */
     public CatastrophicDisabilityExtremityCodesHistory[] obtain(Criteria criteria, int first, int max, String orderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        CatastrophicDisabilityExtremityCodesHistory cache[];
+        synchronized(this) {
+            cache = aCache_;
+        }
+        synchronized(cache) {
             // Sorting works on a copy so the order of the cached array stays fixed.
-            CatastrophicDisabilityExtremityCodesHistory instances[] = (CatastrophicDisabilityExtremityCodesHistory[])aCache_.clone();
+            CatastrophicDisabilityExtremityCodesHistory instances[] = (CatastrophicDisabilityExtremityCodesHistory[])cache.clone();
             if(orderBy != null) {
                 java.util.Comparator comparator = new ObjectOrderByComparator(historyClass != null ? historyClass : (historyClass = classForName("gov.va.med.term.access.CatastrophicDisabilityExtremityCodesHistory")), orderBy);
                 Arrays.sort(instances,comparator);
@@ -185,8 +188,12 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
 
     public CatastrophicDisabilityExtremityCodesHistory obtain(CatastrophicDisabilityExtremityCodesHistory.Key key) {
         checkCache_();
-        synchronized(mCache_) {
-            return (CatastrophicDisabilityExtremityCodesHistory)mCache_.get(key);
+        Map cache;
+        synchronized(this) {
+            cache = mCache_;
+        }
+        synchronized(cache) {
+            return (CatastrophicDisabilityExtremityCodesHistory)cache.get(key);
         }
     }
 
@@ -205,16 +212,22 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
      */
     public CatastrophicDisabilityExtremityCodesHistory[] obtain(CatastrophicDisabilityExtremityCodes owner) {
         checkCache_();
-        synchronized(ownerOwnerCache_) {
-            CatastrophicDisabilityExtremityCodesHistory array[] = (CatastrophicDisabilityExtremityCodesHistory[])ownerOwnerCache_.get(owner.getKey());
+        Map ownerCache;
+        CatastrophicDisabilityExtremityCodesHistory cache[];
+        synchronized(this) {
+            ownerCache = ownerOwnerCache_;
+            cache = aCache_;
+        }
+        synchronized(ownerCache) {
+            CatastrophicDisabilityExtremityCodesHistory array[] = (CatastrophicDisabilityExtremityCodesHistory[])ownerCache.get(owner.getKey());
             if(array != null) {
                 return array;
             }
             java.lang.Long ownerId = owner.getId();
             Vector v = new Vector();
-            int lim = aCache_.length;
+            int lim = cache.length;
             for(int i = -1; ++i < lim;) {
-                ReadonlyCatastrophicDisabilityExtremityCodesHistory e = (ReadonlyCatastrophicDisabilityExtremityCodesHistory)aCache_[i];
+                ReadonlyCatastrophicDisabilityExtremityCodesHistory e = (ReadonlyCatastrophicDisabilityExtremityCodesHistory)cache[i];
                 java.lang.Long otherId = e.getOwnerKey();
                 if(ownerId.equals(otherId)) {
                     v.addElement(e);
@@ -223,7 +236,7 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
 
             array = new CatastrophicDisabilityExtremityCodesHistory[v.size()];
             v.copyInto(array);
-            ownerOwnerCache_.put(owner.getKey(),array);
+            ownerCache.put(owner.getKey(),array);
             return array;
         }
     }
