@@ -20,9 +20,9 @@ import java.util.Vector;
 public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDeterminationType.Factory {
 
     /**
-     * Shared by every instance, so a reload by any instance moves the stamp all of them check.
+     * Held per instance, so a reload by one instance moves only the stamp that instance checks.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ClinDeterType");
 
     protected ReadonlyClinicalDeterminationType.Factory factory() { return factory_; }
@@ -166,9 +166,13 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
      */
     public ClinicalDeterminationType[] obtain(Criteria criteria, int first, int max, String orderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        ClinicalDeterminationType cache[];
+        synchronized(this) {
+            cache = aCache_;
+        }
+        synchronized(cache) {
             // Sorting a copy keeps the cached array in load order.
-            ClinicalDeterminationType instances[] = (ClinicalDeterminationType[])aCache_.clone();
+            ClinicalDeterminationType instances[] = (ClinicalDeterminationType[])cache.clone();
             if(orderBy != null) {
                 java.util.Comparator comparator = new ObjectOrderByComparator(typeClass != null ? typeClass : (typeClass = classForName("gov.va.med.term.access.ClinicalDeterminationType")), orderBy);
                 Arrays.sort(instances,comparator);
@@ -185,8 +189,12 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
 
     public ClinicalDeterminationType obtain(ClinicalDeterminationType.Key key) {
         checkCache_();
-        synchronized(mCache_) {
-            return (ClinicalDeterminationType)mCache_.get(key);
+        Map cache;
+        synchronized(this) {
+            cache = mCache_;
+        }
+        synchronized(cache) {
+            return (ClinicalDeterminationType)cache.get(key);
         }
     }
 
@@ -200,8 +208,12 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
 
     public ClinicalDeterminationType obtainByCode(java.lang.Integer code) {
         checkCache_();
-        synchronized(codeCache_) {
-            return (ClinicalDeterminationType)codeCache_.get(codeCacheKey(code));
+        Map cache;
+        synchronized(this) {
+            cache = codeCache_;
+        }
+        synchronized(cache) {
+            return (ClinicalDeterminationType)cache.get(codeCacheKey(code));
         }
     }
 
@@ -214,8 +226,12 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
 
     public ClinicalDeterminationType obtainByName(String name) {
         checkCache_();
-        synchronized(nameCache_) {
-            return (ClinicalDeterminationType)nameCache_.get(nameCacheKey(name));
+        Map cache;
+        synchronized(this) {
+            cache = nameCache_;
+        }
+        synchronized(cache) {
+            return (ClinicalDeterminationType)cache.get(nameCacheKey(name));
         }
     }
 
