@@ -65,15 +65,13 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
         if(manager_.isCacheCurrent("STD_ClinDeterTypeHistory", timeWhenCachePrimed_)) {
             return;
         }
-        // The owner map is swapped for an empty one before reloading so cached owner arrays never
-        // outlive the data behind them.
+        // The owner map is swapped for an empty one once the reload is done so cached owner arrays
+        // never outlive the data behind them.
         synchronized(ownerOwnerCache_) {
-            ownerOwnerCache_ = new TreeMap();
             synchronized(aCache_) {
                 synchronized(mCache_) {
-                    mCache_ = null;
-                    aCache_ = null;
-                    initialize_();
+                    load_();
+                    ownerOwnerCache_ = new TreeMap();
                 }
             }
         }
@@ -83,9 +81,14 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
         if(mCache_ != null) {
             return;
         }
+        load_();
+    }
+
+    // Reads the table and replaces the caches only once the new ones are complete.
+    private synchronized void load_() {
         // Stamped before reading, so any change made during the read will still show as newer next
-        // time.
-        timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+        // time; kept only once the read succeeds, so a failed reload is retried.
+        java.sql.Timestamp primed = new java.sql.Timestamp(System.currentTimeMillis());
         ClinicalDeterminationTypeHistory array[] = factory_.obtain(Criteria.ANY);
         Map key =  new TreeMap();
         // Fills backwards; with duplicate keys the row at the lower index is kept.
@@ -99,6 +102,7 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
         } while(true);
         mCache_ = key;
         aCache_ = array;
+        timeWhenCachePrimed_ = primed;
     }
 
     public int count() {
@@ -188,16 +192,22 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
      */
     public ClinicalDeterminationTypeHistory[] obtain(ClinicalDeterminationType owner) {
         checkCache_();
-        synchronized(ownerOwnerCache_) {
-            ClinicalDeterminationTypeHistory array[] = (ClinicalDeterminationTypeHistory[])ownerOwnerCache_.get(owner.getKey());
+        Map ownerCache;
+        ClinicalDeterminationTypeHistory cache[];
+        synchronized(this) {
+            ownerCache = ownerOwnerCache_;
+            cache = aCache_;
+        }
+        synchronized(ownerCache) {
+            ClinicalDeterminationTypeHistory array[] = (ClinicalDeterminationTypeHistory[])ownerCache.get(owner.getKey());
             if(array != null) {
                 return array;
             }
             java.lang.Long ownerId = owner.getId();
             Vector v = new Vector();
-            int lim = aCache_.length;
+            int lim = cache.length;
             for(int i = -1; ++i < lim;) {
-                ReadonlyClinicalDeterminationTypeHistory e = (ReadonlyClinicalDeterminationTypeHistory)aCache_[i];
+                ReadonlyClinicalDeterminationTypeHistory e = (ReadonlyClinicalDeterminationTypeHistory)cache[i];
                 java.lang.Long otherId = e.getOwnerKey();
                 if(ownerId.equals(otherId)) {
                     v.addElement(e);
@@ -206,7 +216,7 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
 
             array = new ClinicalDeterminationTypeHistory[v.size()];
             v.copyInto(array);
-            ownerOwnerCache_.put(owner.getKey(),array);
+            ownerCache.put(owner.getKey(),array);
             return array;
         }
     }
