@@ -107,13 +107,14 @@ return this.obtain(criteria, first, max, order); }
 	{
 		try
 		{
-			this.checkCache_();
+			CodeSet[] cache;
+			synchronized (this) { this.checkCache_(); cache = this.aCache_; }
 
-			synchronized (this.aCache_)
+			synchronized (cache)
 			{
 				// The shared array is cloned so that sorting never reorders the cached copy seen
 				// by other callers.
-				CodeSet[] instances = (CodeSet[]) aCache_.clone();
+				CodeSet[] instances = (CodeSet[]) cache.clone();
 
 				// sort the instances if necessary
 				if (order != null)
@@ -144,10 +145,11 @@ return this.obtain(criteria, first, max, order); }
 	}
 	public CodeSet obtain(CodeSet.Key key)
 	{
-		this.checkCache_();
+		Map cache;
+		synchronized (this) { this.checkCache_(); cache = this.mCache_; }
 
-		synchronized (this.mCache_)
-		{ return (CodeSet) this.mCache_.get(key); }
+		synchronized (cache)
+		{ return (CodeSet) cache.get(key); }
 	}
 	public CodeSet obtainFromKeyString(String keyString)
 	{ CodeSet.Key key = ReadonlyCodeSet.Key.valueOf(keyString);
@@ -161,10 +163,11 @@ return this.obtain(key); }
 	**/
 	public CodeSet obtainByName(String name)
 	{
-		this.checkCache_();
+		Map cache;
+		synchronized (this) { this.checkCache_(); cache = this.nameCache_; }
 
-		synchronized (this.nameCache_)
-		{ return (CodeSet) this.nameCache_.get(nameCacheKey(name)); }
+		synchronized (cache)
+		{ return (CodeSet) cache.get(nameCacheKey(name)); }
 	}
 	private static Object nameCacheKey(String name)
 	{ return name; }
