@@ -105,12 +105,17 @@ return this.obtain(criteria, first, max, order); }
 	{
 		try
 		{
-			this.checkCache_();
+			CodingSystem[] cache;
+			synchronized (this)
+			{
+				this.checkCache_();
+				cache = this.aCache_;
+			}
 
-			synchronized (this.aCache_)
+			synchronized (cache)
 			{
 				// Cloned because Arrays.sort works in place and the cached array is shared.
-				CodingSystem[] instances = (CodingSystem[]) aCache_.clone();
+				CodingSystem[] instances = (CodingSystem[]) cache.clone();
 
 				// sort the instances if necessary
 				if (order != null)
@@ -140,10 +145,15 @@ return this.obtain(criteria, first, max, order); }
 	}
 	public CodingSystem obtain(CodingSystem.Key key)
 	{
-		this.checkCache_();
+		Map cache;
+		synchronized (this)
+		{
+			this.checkCache_();
+			cache = this.mCache_;
+		}
 
-		synchronized (this.mCache_)
-		{ return (CodingSystem) this.mCache_.get(key); }
+		synchronized (cache)
+		{ return (CodingSystem) cache.get(key); }
 	}
 	public CodingSystem obtainFromKeyString(String keyString)
 	{ CodingSystem.Key key = ReadonlyCodingSystem.Key.valueOf(keyString);
@@ -157,10 +167,15 @@ return this.obtain(key); }
 	**/
 	public CodingSystem obtainByCode(String code)
 	{
-		this.checkCache_();
+		Map cache;
+		synchronized (this)
+		{
+			this.checkCache_();
+			cache = this.codeCache_;
+		}
 
-		synchronized (this.codeCache_)
-		{ return (CodingSystem) this.codeCache_.get(codeCacheKey(code)); }
+		synchronized (cache)
+		{ return (CodingSystem) cache.get(codeCacheKey(code)); }
 	}
 	private static Object codeCacheKey(String code)
 	{ return code; }
