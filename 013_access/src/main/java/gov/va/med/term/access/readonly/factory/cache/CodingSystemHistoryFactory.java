@@ -53,9 +53,7 @@ public class CodingSystemHistoryFactory
 			this.ownerOwnerCache_ = new TreeMap();
 synchronized (this.aCache_) {
 synchronized (this.mCache_) {
-			this.mCache_ = null;
-			this.aCache_ = null;
-			this.initialize_();
+			this.load_();
 		} } }
 	}
 
@@ -64,9 +62,15 @@ synchronized (this.mCache_) {
 		if ((this.mCache_ != null))
 		{ return; }
 
-		// Set before the fetch, so changes committed during the load cause another reload on the
-		// next check.
-		CodingSystemHistoryFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		this.load_();
+	}
+
+	private synchronized void load_()
+	{
+
+		// Taken before the fetch, so changes committed during the load cause another reload on the
+		// next check; stored only once the fetch succeeded, so a failed reload is retried.
+		Timestamp primed = new java.sql.Timestamp(System.currentTimeMillis());
 		CodingSystemHistory[] array = this.factory_.obtain(Criteria.ANY);
 		Map map = new TreeMap();
 		for (int i = array.length; --i >= 0; )
@@ -75,6 +79,7 @@ synchronized (this.mCache_) {
 			map.put(obj.getKey(), obj);
 		}
 
+		CodingSystemHistoryFactory.timeWhenCachePrimed_ = primed;
 		this.mCache_ = map;
 		this.aCache_ = array;
 	}
@@ -151,7 +156,7 @@ return this.obtain(key); }
 	{
 		this.checkCache_();
 
-		synchronized (this.ownerOwnerCache_)
+		synchronized (this)
 		{
 			// Memo lookup is by the owner's key, while the scan below matches on the owner's id
 			// against each row's owner key.
