@@ -176,7 +176,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 		checkCache_();
 
 		// We need to return a result that is a copy of the target array...
-		synchronized( aCache_ )
+		synchronized( this )
 		{
 			// Sorts a copy so the shared array keeps its load order for other callers.
 			final CollectionMethod[] array = (CollectionMethod[])aCache_.clone();
@@ -206,7 +206,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 	public CollectionMethod obtain( CollectionMethod.Key key )
 	{
 		checkCache_();
-		synchronized( mCache_ )
+		synchronized( this )
 		{
 			// Returns null when no row has this key.
 			return (CollectionMethod)mCache_.get( key );
@@ -229,7 +229,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 	public CollectionMethod obtainByHl7code( String hl7code )
 	{
 		checkCache_();
-		synchronized( hl7codeCache_ ){
+		synchronized( this ){
 			// Matches the exact string; returns null for an unknown code.
 			return (CollectionMethod)hl7codeCache_.get( hl7codeCacheKey(hl7code) );
 		}
@@ -242,7 +242,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 	public CollectionMethod obtainByName( String name )
 	{
 		checkCache_();
-		synchronized( nameCache_ ){
+		synchronized( this ){
 			return (CollectionMethod)nameCache_.get( nameCacheKey(name) );
 		}
 	}
