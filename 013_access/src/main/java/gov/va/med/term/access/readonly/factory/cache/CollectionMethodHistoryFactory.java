@@ -142,7 +142,7 @@ public class CollectionMethodHistoryFactory implements ReadonlyCollectionMethodH
 		checkCache_();
 
 		// We need to return a result that is a copy of the target array...
-		synchronized( aCache_ )
+		synchronized( this )
 		{
 			// The shared array is cloned so sorting never reorders it.
 			final CollectionMethodHistory[] array = (CollectionMethodHistory[])aCache_.clone();
@@ -170,7 +170,7 @@ public class CollectionMethodHistoryFactory implements ReadonlyCollectionMethodH
 	public CollectionMethodHistory obtain( CollectionMethodHistory.Key key )
 	{
 		checkCache_();
-		synchronized( mCache_ )
+		synchronized( this )
 		{
 			return (CollectionMethodHistory)mCache_.get( key );
 		}
@@ -197,7 +197,7 @@ public class CollectionMethodHistoryFactory implements ReadonlyCollectionMethodH
 	public CollectionMethodHistory[] obtain( CollectionMethod owner )
 	{
 		checkCache_();
-		synchronized( ownerOwnerCache_ )
+		synchronized( this )
 		{
 			CollectionMethodHistory[] toReturn = (CollectionMethodHistory[])ownerOwnerCache_.get( owner.getKey() );
 			if( toReturn!=null ) return toReturn;
