@@ -59,14 +59,16 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 
 
 		synchronized( codeCache_ ){
-			codeCache_ = new TreeMap();
+			final Map freshCodes = new TreeMap();
+			synchronized( freshCodes ){
+			codeCache_ = freshCodes;
 			synchronized( aCache_ ){
 			synchronized( mCache_ )
 			{
 				mCache_ = null;
 				aCache_ = null;
 				initialize_();
-			}}}
+			}}}}
 
 	}
 
@@ -161,13 +163,17 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 	 */
 	public CombatLocation[] obtain( gov.va.med.term.access.criteria.Criteria crit, int rangeBegin, int count, String orderByExpression )
 	{
-		checkCache_();
+		final CombatLocation[] cache;
+		synchronized( this ){
+			checkCache_();
+			cache = aCache_;
+		}
 
 		// We need to return a result that is a copy of the target array...
-		synchronized( aCache_ )
+		synchronized( cache )
 		{
 			// Cloned so that sorting for one caller leaves the shared array unchanged.
-			final CombatLocation[] array = (CombatLocation[])aCache_.clone();
+			final CombatLocation[] array = (CombatLocation[])cache.clone();
 
 			if( orderByExpression!=null )
 			{
@@ -191,10 +197,14 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 
 	public CombatLocation obtain( CombatLocation.Key key )
 	{
-		checkCache_();
-		synchronized( mCache_ )
+		final Map cache;
+		synchronized( this ){
+			checkCache_();
+			cache = mCache_;
+		}
+		synchronized( cache )
 		{
-			return (CombatLocation)mCache_.get( key );
+			return (CombatLocation)cache.get( key );
 		}
 	}
 
