@@ -193,7 +193,7 @@ public class CombatLocationHistoryFactory implements ReadonlyCombatLocationHisto
 	    // Works on a clone so sorting never reorders the shared cached array. The filter runs
 	    // after the sort, so matches keep the sorted order before offset and fetch apply.
 	    checkCache_();
-    	synchronized( aCache_ ) {
+    	synchronized( this ) {
     		CombatLocationHistory[] result = (CombatLocationHistory[])aCache_.clone();
     		
 			// Sort the copy if a sortBy was given, then keep the elements matching
@@ -227,7 +227,7 @@ public class CombatLocationHistoryFactory implements ReadonlyCombatLocationHisto
      */
     public CombatLocationHistory obtain(CombatLocationHistory.Key key) {
     	checkCache_();
-    	synchronized( mCache_ ) { 
+    	synchronized( this ) { 
     		return (CombatLocationHistory)mCache_.get(key);
     	}
     }
@@ -255,7 +255,7 @@ public class CombatLocationHistoryFactory implements ReadonlyCombatLocationHisto
     public CombatLocationHistory [] obtain(CombatLocation owner) {
         checkCache_();	
         CombatLocationHistory[] owned;
-        synchronized ( ownerOwnerCache_ ) {
+        synchronized ( this ) {
 	        if ( ( owned = (CombatLocationHistory[])ownerOwnerCache_.get(owner.getKey()) ) != null )
 	            return owned;
 	        
