@@ -206,7 +206,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
 	    // Sorts a clone, then filters, then slices, so the cached array keeps its load order and
 	    // offset counts only matching rows.
 	    checkCache_();
-    	synchronized( aCache_ ) {
+    	synchronized( this ) {
     		CombatPayType[] result = (CombatPayType[])aCache_.clone();
     		
 			// Sort the copy if a sortBy was given, then keep the elements matching
@@ -239,7 +239,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
      */
     public CombatPayType obtain(CombatPayType.Key key) {
     	checkCache_();
-    	synchronized( mCache_ ) { 
+    	synchronized( this ) { 
     		return (CombatPayType)mCache_.get(key);
     	}
     }
@@ -265,7 +265,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
      */
     public CombatPayType obtainByCode(String _code) {
         checkCache_();
-        synchronized( codeCache_ ) { return (CombatPayType)codeCache_.get(codeCacheKey(_code)); }
+        synchronized( this ) { return (CombatPayType)codeCache_.get(codeCacheKey(_code)); }
     }
 
     /**
@@ -278,7 +278,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
 
     public CombatPayType obtainByName(String _name) {
         checkCache_();
-        synchronized( nameCache_ ) { return (CombatPayType)nameCache_.get(nameCacheKey(_name)); }
+        synchronized( this ) { return (CombatPayType)nameCache_.get(nameCacheKey(_name)); }
     }
 
     private static Object nameCacheKey(String _name) {
