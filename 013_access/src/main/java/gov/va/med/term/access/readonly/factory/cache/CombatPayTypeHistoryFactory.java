@@ -178,9 +178,10 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
      * returned. The sortBy parameter is handed to an ObjectOrderByComparator.
      */
     public CombatPayTypeHistory[] obtain(Criteria crit, int offset, int fetch, String sortBy) {
-	    checkCache_();
-    	synchronized( aCache_ ) {
-    		CombatPayTypeHistory[] result = (CombatPayTypeHistory[])aCache_.clone();
+	    CombatPayTypeHistory[] all;
+	    synchronized ( this ) { checkCache_(); all = aCache_; }
+    	synchronized( all ) {
+    		CombatPayTypeHistory[] result = (CombatPayTypeHistory[])all.clone();
     		
 			// Sort the copy if a sortBy was given, then keep the elements matching
 			// the Criteria and return the requested offset/fetch slice of them.
@@ -210,9 +211,10 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
      * null if the entity is not found.
      */
     public CombatPayTypeHistory obtain(CombatPayTypeHistory.Key key) {
-    	checkCache_();
-    	synchronized( mCache_ ) { 
-    		return (CombatPayTypeHistory)mCache_.get(key);
+    	Map cache;
+    	synchronized ( this ) { checkCache_(); cache = mCache_; }
+    	synchronized( cache ) { 
+    		return (CombatPayTypeHistory)cache.get(key);
     	}
     }
 		
@@ -237,10 +239,12 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
      * with a null id throws NullPointerException.
      */
     public CombatPayTypeHistory [] obtain(CombatPayType owner) {
-        checkCache_();	
+        Map ownerCache;
+        CombatPayTypeHistory[] all;
+        synchronized ( this ) { checkCache_(); ownerCache = ownerOwnerCache_; all = aCache_; }
         CombatPayTypeHistory[] owned;
-        synchronized ( ownerOwnerCache_ ) {
-	        if ( ( owned = (CombatPayTypeHistory[])ownerOwnerCache_.get(owner.getKey()) ) != null )
+        synchronized ( ownerCache ) {
+	        if ( ( owned = (CombatPayTypeHistory[])ownerCache.get(owner.getKey()) ) != null )
 	            return owned;
 	        
 	        // Determine what this owner owns for the first time since the cache
@@ -250,9 +254,9 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
 		    Long ownerKeyValue = owner.getId();
 		    java.util.Vector thisOwner = new java.util.Vector();
 		
-		    for ( int i = 0, lim = aCache_.length; i < lim ; i++ )
+		    for ( int i = 0, lim = all.length; i < lim ; i++ )
 		    {
-		        ReadonlyCombatPayTypeHistory inst = (ReadonlyCombatPayTypeHistory) aCache_[i];
+		        ReadonlyCombatPayTypeHistory inst = (ReadonlyCombatPayTypeHistory) all[i];
 		        Long instKeyValue = inst.getOwnerKey();
 		        if  (ownerKeyValue.equals( instKeyValue ) ) 
 		        	thisOwner.addElement(inst);
@@ -261,14 +265,14 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
 	        CombatPayTypeHistory[] tmp = new CombatPayTypeHistory[thisOwner.size()];
 	        thisOwner.copyInto(tmp);
 	        owned = tmp;
-	        ownerOwnerCache_.put( owner.getKey(), owned );
+	        ownerCache.put( owner.getKey(), owned );
 	        return tmp;
         }
     }
     static Class readonlyFactoryClass;
     static Class combatPayTypeHistoryClass;
     private ReadonlyCombatPayTypeHistory.Factory factory_;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     static Class loadClass(String cname) {
 	    try {
