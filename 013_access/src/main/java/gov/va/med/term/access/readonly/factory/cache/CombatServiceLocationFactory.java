@@ -173,11 +173,15 @@ public class CombatServiceLocationFactory
 	 * with return instances ordered according to the argument.
 	 */
 	public CombatServiceLocation[] obtain(Criteria criteria, int startRow, int rows, String order) {
-		checkCache_();
-		synchronized (aCache_) {
+		CombatServiceLocation[] cache;
+		synchronized (this) {
+			checkCache_();
+			cache = aCache_;
+		}
+		synchronized (cache) {
 			// Sorts and filters a copy so the shared cached array keeps its load order for other
 			// callers.
-			CombatServiceLocation[] arr = (CombatServiceLocation[])aCache_.clone();
+			CombatServiceLocation[] arr = (CombatServiceLocation[])cache.clone();
 			if (order != null) {
 				java.util.Comparator c = new ObjectOrderByComparator
 					(combatServiceLocationClass == null ? (combatServiceLocationClass = classForName("gov.va.med.term.access.CombatServiceLocation")) : combatServiceLocationClass, order);
@@ -203,9 +207,13 @@ public class CombatServiceLocationFactory
 	 * Returns the object for the given key value.
 	 */
 	public CombatServiceLocation obtain(CombatServiceLocation.Key key) {
-		checkCache_();
-		synchronized (mCache_) {
-			return (CombatServiceLocation)mCache_.get(key);
+		Map cache;
+		synchronized (this) {
+			checkCache_();
+			cache = mCache_;
+		}
+		synchronized (cache) {
+			return (CombatServiceLocation)cache.get(key);
 		}
 	}
 
@@ -232,10 +240,14 @@ public class CombatServiceLocationFactory
 	 * internal cache is checked for currency and if necessary refreshed.
 	 */
 	public CombatServiceLocation obtainByCode(String code) {
-		checkCache_();
-		synchronized (codeCache_) {
+		Map cache;
+		synchronized (this) {
+			checkCache_();
+			cache = codeCache_;
+		}
+		synchronized (cache) {
 			// Returns null when no row has this code.
-			return (CombatServiceLocation)codeCache_.get(codeCacheKey(code));
+			return (CombatServiceLocation)cache.get(codeCacheKey(code));
 		}
 	}
 
