@@ -161,10 +161,14 @@ public class CombatServiceLocationHistoryFactory
 	 */
 	public CombatServiceLocationHistory[] obtain(Criteria criteria, int startRow, int rows, String order) {
 		checkCache_();
-		synchronized (aCache_) {
+		CombatServiceLocationHistory[] cache;
+		synchronized (this) {
+			cache = aCache_;
+		}
+		synchronized (cache) {
 			// Works on a copy so sorting never reorders the shared cached array that owner lookups
 			// scan.
-			CombatServiceLocationHistory[] arr = (CombatServiceLocationHistory[])aCache_.clone();
+			CombatServiceLocationHistory[] arr = (CombatServiceLocationHistory[])cache.clone();
 			if (order != null) {
 				java.util.Comparator c = new ObjectOrderByComparator
 					(combatServiceLocationHistoryClass == null ? (combatServiceLocationHistoryClass = classForName("gov.va.med.term.access.CombatServiceLocationHistory")) : combatServiceLocationHistoryClass, order);
@@ -187,8 +191,12 @@ public class CombatServiceLocationHistoryFactory
 	 */
 	public CombatServiceLocationHistory obtain(CombatServiceLocationHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
-			return (CombatServiceLocationHistory)mCache_.get(key);
+		Map cache;
+		synchronized (this) {
+			cache = mCache_;
+		}
+		synchronized (cache) {
+			return (CombatServiceLocationHistory)cache.get(key);
 		}
 	}
 
@@ -217,18 +225,24 @@ public class CombatServiceLocationHistoryFactory
 	 */
 	public CombatServiceLocationHistory[] obtain(CombatServiceLocation owner) {
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		Map ownerCache;
+		CombatServiceLocationHistory[] cache;
+		synchronized (this) {
+			ownerCache = ownerOwnerCache_;
+			cache = aCache_;
+		}
+		synchronized (ownerCache) {
 			// The owner map is keyed by owner.getKey(), but matching below compares owner.getId()
 			// with each row's owner key.
-			CombatServiceLocationHistory[] arr = (CombatServiceLocationHistory[])ownerOwnerCache_.get(owner.getKey());
+			CombatServiceLocationHistory[] arr = (CombatServiceLocationHistory[])ownerCache.get(owner.getKey());
 			if (arr == null) {
 				// A null owner, or an owner with a null id, throws a NullPointerException here.
 				Long ownerKey = owner.getId();
 				java.util.Vector v = new java.util.Vector();
 				// Linear scan over all history rows; the result is memoised so this runs once per
 				// owner per load.
-				for (int ii = 0, il = aCache_.length; ii < il; ++ii) {
-					ReadonlyCombatServiceLocationHistory rh = (ReadonlyCombatServiceLocationHistory)aCache_[ii];
+				for (int ii = 0, il = cache.length; ii < il; ++ii) {
+					ReadonlyCombatServiceLocationHistory rh = (ReadonlyCombatServiceLocationHistory)cache[ii];
 					Long k = rh.getOwnerKey();
 					if (ownerKey.equals(k)) {
 						v.addElement(rh);
@@ -237,7 +251,7 @@ public class CombatServiceLocationHistoryFactory
 				arr = new CombatServiceLocationHistory[v.size()];
 				v.copyInto(arr);
 				// An empty array is stored too, so owners without history are not rescanned.
-				ownerOwnerCache_.put(owner.getKey(), arr);
+				ownerCache.put(owner.getKey(), arr);
 			}
 			return arr;
 		}
