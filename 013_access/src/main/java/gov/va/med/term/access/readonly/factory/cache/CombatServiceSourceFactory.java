@@ -18,7 +18,7 @@ public class CombatServiceSourceFactory
 	implements ReadonlyCombatServiceSource.Factory {
 
 	private static final TableManager manager_;
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private ReadonlyCombatServiceSource.Factory factory_;
 	private Map mCache_ = null;
 	private CombatServiceSource[] aCache_ = null;
@@ -67,13 +67,13 @@ public class CombatServiceSourceFactory
                         // do nothing
                 } else {
                         synchronized (codeCache_) {
-                                // Both lookup maps are replaced before the reload so neither keeps
+                                // Both lookup maps are emptied before the reload so neither keeps
                                 // entries from the previous load.
-                                codeCache_ = new java.util.TreeMap();
+                                codeCache_.clear();
                                 synchronized (nameCache_) {
                                         // The locks are taken in the order code map, name map,
                                         // array, key map.
-                                        nameCache_ = new java.util.TreeMap();
+                                        nameCache_.clear();
                                         synchronized (aCache_) {
                                                 synchronized (mCache_) {
                                                         mCache_ = null;
@@ -175,11 +175,15 @@ public class CombatServiceSourceFactory
 	 * with return instances ordered according to the argument.
 	 */
 	public CombatServiceSource[] obtain(Criteria criteria, int startRow, int rows, String order) {
-		checkCache_();
-		synchronized (aCache_) {
+		CombatServiceSource[] cache;
+		synchronized (this) {
+			checkCache_();
+			cache = aCache_;
+		}
+		synchronized (cache) {
 			// Sorts and filters a copy so the shared cached array keeps its load order for other
 			// callers.
-			CombatServiceSource[] arr = (CombatServiceSource[])aCache_.clone();
+			CombatServiceSource[] arr = (CombatServiceSource[])cache.clone();
 			if (order != null) {
 				java.util.Comparator c = new ObjectOrderByComparator
 					(combatServiceSourceClass == null ? (combatServiceSourceClass = classForName("gov.va.med.term.access.CombatServiceSource")) : combatServiceSourceClass, order);
@@ -204,9 +208,13 @@ public class CombatServiceSourceFactory
 	 * Returns a source object for the given key value.
 	 */
 	public CombatServiceSource obtain(CombatServiceSource.Key key) {
-		checkCache_();
-		synchronized (mCache_) {
-			return (CombatServiceSource)mCache_.get(key);
+		Map cache;
+		synchronized (this) {
+			checkCache_();
+			cache = mCache_;
+		}
+		synchronized (cache) {
+			return (CombatServiceSource)cache.get(key);
 		}
 	}
 
