@@ -21,10 +21,9 @@ import java.util.Vector;
 public class CombatServiceSourceHistoryFactory implements ReadonlyCombatServiceSourceHistory.Factory
 {
 	/**
-	 * Shared by every instance of this class, so one instance priming its cache moves the
-	 * staleness baseline for all of them.
+	 * Time this instance primed its cache; each instance keeps its own staleness baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_CombatSvcSourceHistory" );
 
@@ -168,11 +167,16 @@ public class CombatServiceSourceHistoryFactory implements ReadonlyCombatServiceS
 	 */
 	public CombatServiceSourceHistory[] obtain( Criteria criteria, int offset, int limit, String orderBy )
 	{
-		checkCache_();
-		CombatServiceSourceHistory[] histories;
-		synchronized ( aCache_ )
+		final CombatServiceSourceHistory[] cache;
+		synchronized ( this )
 		{
-			final CombatServiceSourceHistory[] instances = (CombatServiceSourceHistory[])aCache_.clone();
+			checkCache_();
+			cache = aCache_;
+		}
+		CombatServiceSourceHistory[] histories;
+		synchronized ( cache )
+		{
+			final CombatServiceSourceHistory[] instances = (CombatServiceSourceHistory[])cache.clone();
 			if ( orderBy != null )
 			{
 				final ObjectOrderByComparator comparator = new ObjectOrderByComparator( historyClass == null ? (historyClass = classForName( "gov.va.med.term.access.CombatServiceSourceHistory" )) : historyClass, orderBy );
@@ -192,11 +196,16 @@ public class CombatServiceSourceHistoryFactory implements ReadonlyCombatServiceS
 
 	public CombatServiceSourceHistory obtain( CombatServiceSourceHistory.Key key )
 	{
-		checkCache_();
-		CombatServiceSourceHistory history;
-		synchronized ( mCache_ )
+		final Map cache;
+		synchronized ( this )
 		{
-			history = (CombatServiceSourceHistory)mCache_.get( key );
+			checkCache_();
+			cache = mCache_;
+		}
+		CombatServiceSourceHistory history;
+		synchronized ( cache )
+		{
+			history = (CombatServiceSourceHistory)cache.get( key );
 		}
 		return history;
 	}
@@ -217,25 +226,32 @@ public class CombatServiceSourceHistoryFactory implements ReadonlyCombatServiceS
 	 */
 	public CombatServiceSourceHistory[] obtain( CombatServiceSource owner )
 	{
-		checkCache_();
-		CombatServiceSourceHistory[] result;
-		synchronized ( ownerOwnerCache_ )
+		final Map ownerCache;
+		final CombatServiceSourceHistory[] cache;
+		synchronized ( this )
 		{
-			result = (CombatServiceSourceHistory[])ownerOwnerCache_.get( owner.getKey() );
+			checkCache_();
+			ownerCache = ownerOwnerCache_;
+			cache = aCache_;
+		}
+		CombatServiceSourceHistory[] result;
+		synchronized ( ownerCache )
+		{
+			result = (CombatServiceSourceHistory[])ownerCache.get( owner.getKey() );
 			if ( result == null )
 			{
 				final Long ownerId = owner.getId();
 				final Vector v = new Vector();
-				for ( int i = -1, lim = aCache_.length; ++( i ) < lim; )
+				for ( int i = -1, lim = cache.length; ++( i ) < lim; )
 				{
-					final ReadonlyCombatServiceSourceHistory current = (ReadonlyCombatServiceSourceHistory)aCache_[ i ];
+					final ReadonlyCombatServiceSourceHistory current = (ReadonlyCombatServiceSourceHistory)cache[ i ];
 					final Long currentId = current.getOwnerKey();
 					if ( ownerId.equals( currentId ) )
 						v.addElement( current );
 				}
 				result = new CombatServiceSourceHistory[ v.size() ];
 				v.copyInto( result );
-				ownerOwnerCache_.put( owner.getKey(), result );
+				ownerCache.put( owner.getKey(), result );
 			}
 		}
 		return result;
