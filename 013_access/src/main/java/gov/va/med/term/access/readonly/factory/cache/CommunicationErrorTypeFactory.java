@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 public class CommunicationErrorTypeFactory implements ReadonlyCommunicationErrorType.Factory
 {
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_CommErrorType" );
 
@@ -155,9 +155,14 @@ public class CommunicationErrorTypeFactory implements ReadonlyCommunicationError
 	{
 		checkCache_();
 		CommunicationErrorType[] types;
-		synchronized ( aCache_ )
+		final CommunicationErrorType[] cache;
+		synchronized ( this )
 		{
-			final CommunicationErrorType[] instances = (CommunicationErrorType[])aCache_.clone();
+			cache = aCache_;
+		}
+		synchronized ( cache )
+		{
+			final CommunicationErrorType[] instances = (CommunicationErrorType[])cache.clone();
 			if ( orderBy != null )
 			{
 				final ObjectOrderByComparator comparator = new ObjectOrderByComparator( typeClass == null ? (typeClass = classForName( "gov.va.med.term.access.CommunicationErrorType" )) : typeClass, orderBy );
@@ -177,9 +182,14 @@ public class CommunicationErrorTypeFactory implements ReadonlyCommunicationError
 	{
 		checkCache_();
 		CommunicationErrorType type;
-		synchronized ( mCache_ )
+		final Map cache;
+		synchronized ( this )
 		{
-			type = (CommunicationErrorType)mCache_.get( key );
+			cache = mCache_;
+		}
+		synchronized ( cache )
+		{
+			type = (CommunicationErrorType)cache.get( key );
 		}
 		return type;
 	}
@@ -202,9 +212,14 @@ public class CommunicationErrorTypeFactory implements ReadonlyCommunicationError
 	{
 		checkCache_();
 		CommunicationErrorType type;
-		synchronized ( codeCache_ )
+		final Map cache;
+		synchronized ( this )
 		{
-			type = (CommunicationErrorType)codeCache_.get( codeCacheKey( code ) );
+			cache = codeCache_;
+		}
+		synchronized ( cache )
+		{
+			type = (CommunicationErrorType)cache.get( codeCacheKey( code ) );
 		}
 		return type;
 	}
