@@ -141,8 +141,12 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
      */
     public CommunicationLetterGeneratedTypeHistory[] obtain(Criteria criteria, int beginIndex, int quantity, String orderBy) {
         checkCache_();
-        synchronized (aCache_) {
-            CommunicationLetterGeneratedTypeHistory[] val = (CommunicationLetterGeneratedTypeHistory[]) aCache_.clone();
+        CommunicationLetterGeneratedTypeHistory[] rows;
+        synchronized (this) {
+            rows = aCache_;
+        }
+        synchronized (rows) {
+            CommunicationLetterGeneratedTypeHistory[] val = (CommunicationLetterGeneratedTypeHistory[]) rows.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator cc = new ObjectOrderByComparator((communicationLetterGeneratedTypeHistoryClass == null ? communicationLetterGeneratedTypeHistoryClass = classForName("gov.va.med.term.access.CommunicationLetterGeneratedTypeHistory") : communicationLetterGeneratedTypeHistoryClass), orderBy);
@@ -167,8 +171,12 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
 
     public CommunicationLetterGeneratedTypeHistory obtain(CommunicationLetterGeneratedTypeHistory.Key key) {
         checkCache_();
-        synchronized (mCache_) {
-            return (CommunicationLetterGeneratedTypeHistory) mCache_.get(key);
+        Map keyMap;
+        synchronized (this) {
+            keyMap = mCache_;
+        }
+        synchronized (keyMap) {
+            return (CommunicationLetterGeneratedTypeHistory) keyMap.get(key);
         }
     }
     public CommunicationLetterGeneratedTypeHistory obtainFromKeyString(String key) {
@@ -187,8 +195,14 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
         //NOTE: Owner cannot be null
         checkCache_();
         CommunicationLetterGeneratedTypeHistory[] retval;
-        synchronized (ownerOwnerCache_) {
-            retval = (CommunicationLetterGeneratedTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
+        Map owners;
+        CommunicationLetterGeneratedTypeHistory[] rows;
+        synchronized (this) {
+            owners = ownerOwnerCache_;
+            rows = aCache_;
+        }
+        synchronized (owners) {
+            retval = (CommunicationLetterGeneratedTypeHistory[]) owners.get(owner.getKey());
             if (retval != null) {
                 return retval;
             }
@@ -196,9 +210,9 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
             Vector matches = new Vector();
             // Assumes every cached row is a ReadonlyCommunicationLetterGeneratedTypeHistory; any
             // other type fails the cast.
-            for (int ii = 0, lim = aCache_.length; ii < lim; ++ii) {
+            for (int ii = 0, lim = rows.length; ii < lim; ++ii) {
                 ReadonlyCommunicationLetterGeneratedTypeHistory curr = (ReadonlyCommunicationLetterGeneratedTypeHistory)
-                    aCache_[ ii ];
+                    rows[ ii ];
                 Long currId = curr.getOwnerKey();
                 // id.equals is called on the owner's id, so a null owner id throws here. A row
                 // whose owner key is null simply does not match.
@@ -208,7 +222,7 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
             }
             retval = new CommunicationLetterGeneratedTypeHistory[ matches.size() ];
             matches.copyInto(retval);
-            ownerOwnerCache_.put(owner.getKey(), retval);
+            owners.put(owner.getKey(), retval);
         }
         return retval;
     }
