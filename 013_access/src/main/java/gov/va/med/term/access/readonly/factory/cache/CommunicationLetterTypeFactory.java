@@ -137,9 +137,13 @@ public class CommunicationLetterTypeFactory
      * count returns an empty array.
      */
     public CommunicationLetterType[] obtain(Criteria criteria, int beginIndex, int quantity, String orderBy) {
-        checkCache_();
-        synchronized (aCache_) {
-            CommunicationLetterType[] val = (CommunicationLetterType[]) aCache_.clone();
+        CommunicationLetterType[] cache;
+        synchronized (this) {
+            checkCache_();
+            cache = aCache_;
+        }
+        synchronized (cache) {
+            CommunicationLetterType[] val = (CommunicationLetterType[]) cache.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator cc = new ObjectOrderByComparator((communicationLetterTypeClass == null ? communicationLetterTypeClass = classForName("gov.va.med.term.access.CommunicationLetterType") : communicationLetterTypeClass), orderBy);
@@ -162,9 +166,13 @@ public class CommunicationLetterTypeFactory
     }
 
     public CommunicationLetterType obtain(CommunicationLetterType.Key key) {
-        checkCache_();
-        synchronized (mCache_) {
-            return (CommunicationLetterType) mCache_.get(key);
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = mCache_;
+        }
+        synchronized (cache) {
+            return (CommunicationLetterType) cache.get(key);
         }
     }
     public CommunicationLetterType obtainFromKeyString(String key) {
@@ -181,9 +189,13 @@ public class CommunicationLetterTypeFactory
      * @return CommunicationLetterType, may be <CODE>null</CODE>
      */
     public CommunicationLetterType obtainByCode(String code) {
-        checkCache_();
-        synchronized (codeCache_) {
-        return (CommunicationLetterType) codeCache_.get(codeCacheKey(code));
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = codeCache_;
+        }
+        synchronized (cache) {
+        return (CommunicationLetterType) cache.get(codeCacheKey(code));
         }
     }
 
