@@ -26,10 +26,10 @@ import java.util.Vector;
 public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicationLetterTypeHistory.Factory
 {
 	/**
-	 * Static, so one stamp is shared by every instance of this class; the last instance to prime
-	 * its cache sets the time that all instances then compare against the table.
+	 * Kept per instance, so each instance compares the table against the time its own cache was
+	 * primed.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ =
 			TableManager.factory.obtainByTableName("STD_CommLetterTypeHistory");
@@ -87,21 +87,19 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 		*/
 		synchronized(ownerOwnerCache_)
         {
-            // The per-owner results are derived from the array, so they are discarded before the
-            // array is reloaded. Otherwise they would keep returning rows from the old data.
-            ownerOwnerCache_ = new TreeMap();
 				
 			synchronized (aCache_)
 			{
 				synchronized (mCache_)
 				{
-					// Both fields are nulled so that initialize_ does not see a primed cache and
-					// return early.
-					mCache_ = null;
-					aCache_ = null;
+					// initialize_ assigns both fields only once the new data is loaded, so readers
+					// never see them empty.
 					initialize_();
 				}
 			}
+            // The per-owner results are derived from the array, so they are discarded once the
+            // array is reloaded. Otherwise they would keep returning rows from the old data.
+            ownerOwnerCache_ = new TreeMap();
         }
 	}
 	
@@ -114,11 +112,10 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 
 	private synchronized void initialize_()
 	{
-		if (mCache_ != null)
-			return;
 		// The stamp is taken before the fetch, so a change made during the fetch counts as newer
-		// and causes another reload on the next check.
-		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		// and causes another reload on the next check. It is stored only once the fetch succeeded,
+		// so a failed reload is retried.
+		Timestamp primed = new Timestamp(System.currentTimeMillis());
 		CommunicationLetterTypeHistory[] a = factory_.obtain(Criteria.ANY);
 		Map m = new TreeMap();
 		// Walks the array backwards. If two rows share a key, the map ends up with the one nearer
@@ -128,6 +125,7 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 			CommunicationLetterTypeHistory object = a[i];
 			m.put(object.getKey(), object);
 		}
+		timeWhenCachePrimed_ = primed;
 		mCache_ = m;
 		aCache_ = a;
 	}
@@ -233,7 +231,7 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 	public CommunicationLetterTypeHistory[] obtain(CommunicationLetterType owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			CommunicationLetterTypeHistory[] results = (CommunicationLetterTypeHistory[])ownerOwnerCache_.get(owner.getKey());
 			if (results == null)
