@@ -25,10 +25,9 @@ import java.util.Vector;
 public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicationMailingStatusType.Factory
 {
 	/**
-	 * Static, so one stamp is shared by every instance; the last instance to prime its cache sets
-	 * the time all instances compare against.
+	 * Per instance, so each cache compares against the time it was itself primed.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ =
 			TableManager.factory.obtainByTableName("STD_CommMailingStType");
@@ -86,9 +85,9 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 		synchronized(codeCache_)
 		{
 		 	// The code index is filled inside initialize_ and never cleared there, so it must be
-		 	// replaced here before reloading. Otherwise codes removed from the table would still
+		 	// cleared here before reloading. Otherwise codes removed from the table would still
 		 	// resolve.
-		 	codeCache_ = new TreeMap();
+		 	codeCache_.clear();
 					
 			synchronized (aCache_)
 			{
@@ -182,7 +181,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 	public CommunicationMailingStatusType[] obtain(Criteria criteria, int first, int max, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			CommunicationMailingStatusType[] a = (CommunicationMailingStatusType[]) aCache_.clone();
 			if (orderBy != null)
@@ -204,7 +203,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 	public CommunicationMailingStatusType obtain(CommunicationMailingStatusType.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (CommunicationMailingStatusType)mCache_.get(key);
 		}
