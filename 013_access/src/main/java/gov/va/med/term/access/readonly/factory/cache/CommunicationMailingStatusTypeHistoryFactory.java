@@ -26,10 +26,9 @@ import java.util.Vector;
 public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCommunicationMailingStatusTypeHistory.Factory
 {
 	/**
-	 * Static, so one stamp is shared by every instance; the last instance to prime its cache sets
-	 * the time all instances compare against.
+	 * Per instance, so each cache is compared against the time it was itself primed.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ =
 			TableManager.factory.obtainByTableName("STD_CommMailingStTypeHistory");
@@ -173,10 +172,15 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 	 */
 	public CommunicationMailingStatusTypeHistory[] obtain(Criteria criteria, int first, int max, String orderBy)
 	{
-		checkCache_();
-		synchronized (aCache_)
+		CommunicationMailingStatusTypeHistory[] cache;
+		synchronized (this)
 		{
-			CommunicationMailingStatusTypeHistory[] a = (CommunicationMailingStatusTypeHistory[]) aCache_.clone();
+			checkCache_();
+			cache = aCache_;
+		}
+		synchronized (cache)
+		{
+			CommunicationMailingStatusTypeHistory[] a = (CommunicationMailingStatusTypeHistory[]) cache.clone();
 			if (orderBy != null)
 				Arrays.sort(a, new ObjectOrderByComparator(
 						communicationMailingStatusTypeHistoryClass == null ?
@@ -195,10 +199,15 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 
 	public CommunicationMailingStatusTypeHistory obtain(CommunicationMailingStatusTypeHistory.Key key)
 	{
-		checkCache_();
-		synchronized (mCache_)
+		Map cache;
+		synchronized (this)
 		{
-			return (CommunicationMailingStatusTypeHistory)mCache_.get(key);
+			checkCache_();
+			cache = mCache_;
+		}
+		synchronized (cache)
+		{
+			return (CommunicationMailingStatusTypeHistory)cache.get(key);
 		}
 	}
 
@@ -230,17 +239,24 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 
 	public CommunicationMailingStatusTypeHistory[] obtain(CommunicationMailingStatusType owner)
 	{
-		checkCache_();
-		synchronized (ownerOwnerCache_)
+		CommunicationMailingStatusTypeHistory[] cache;
+		Map ownerCache;
+		synchronized (this)
 		{
-			CommunicationMailingStatusTypeHistory[] results = (CommunicationMailingStatusTypeHistory[])ownerOwnerCache_.get(owner.getKey());
+			checkCache_();
+			cache = aCache_;
+			ownerCache = ownerOwnerCache_;
+		}
+		synchronized (ownerCache)
+		{
+			CommunicationMailingStatusTypeHistory[] results = (CommunicationMailingStatusTypeHistory[])ownerCache.get(owner.getKey());
 			if (results == null)
 			{
 				Long ownerId = owner.getId();
 				Vector v = new Vector();
-				for (int i = -1, lim = aCache_.length; ++i < lim;)
+				for (int i = -1, lim = cache.length; ++i < lim;)
 				{
-					ReadonlyCommunicationMailingStatusTypeHistory current = (ReadonlyCommunicationMailingStatusTypeHistory) aCache_[i];
+					ReadonlyCommunicationMailingStatusTypeHistory current = (ReadonlyCommunicationMailingStatusTypeHistory) cache[i];
 					Long currentId = current.getOwnerKey();
 					if (ownerId.equals(currentId))
 					{
@@ -249,7 +265,7 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 				}
 				results = new CommunicationMailingStatusTypeHistory[v.size()];
 				v.copyInto(results);
-				ownerOwnerCache_.put(owner.getKey(), results);
+				ownerCache.put(owner.getKey(), results);
 			}
 			return results;
 		}
