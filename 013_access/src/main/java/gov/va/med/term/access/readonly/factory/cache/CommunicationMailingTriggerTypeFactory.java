@@ -23,9 +23,9 @@ public class CommunicationMailingTriggerTypeFactory
     implements ReadonlyCommunicationMailingTriggerType.Factory
 {
     /**
-     * Static, so every instance shares one load time even though each instance keeps its own maps.
+     * Kept per instance, so each instance's load time matches the maps that it loaded.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_CommMlTriggerType");
 
@@ -189,11 +189,15 @@ public class CommunicationMailingTriggerTypeFactory
      */
     public CommunicationMailingTriggerType[] obtain (Criteria criteria, int offset, int count, String orderBy)
     {
-        checkCache_();
+        CommunicationMailingTriggerType[] cache;
+        synchronized (this) {
+            checkCache_();
+            cache = aCache_;
+        }
         CommunicationMailingTriggerType[] result = null;
-        synchronized (aCache_) {           
+        synchronized (cache) {           
 
-            CommunicationMailingTriggerType instances[] = (CommunicationMailingTriggerType[]) aCache_.clone();           
+            CommunicationMailingTriggerType instances[] = (CommunicationMailingTriggerType[]) cache.clone();           
 
             if (orderBy != null) {
                 // The class is loaded by name the first time it is needed and then reused.
@@ -222,10 +226,14 @@ public class CommunicationMailingTriggerTypeFactory
     */
     public CommunicationMailingTriggerType obtain (CommunicationMailingTriggerType.Key key)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = mCache_;
+        }
         CommunicationMailingTriggerType result;
-        synchronized (mCache_) {
-            result = (CommunicationMailingTriggerType) mCache_.get (key);
+        synchronized (cache) {
+            result = (CommunicationMailingTriggerType) cache.get (key);
         }
         return result;
     }
@@ -254,10 +262,14 @@ public class CommunicationMailingTriggerTypeFactory
     */
     public CommunicationMailingTriggerType obtainByCode (Integer code)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = codeCache_;
+        }
         CommunicationMailingTriggerType result;
-        synchronized (codeCache_) {
-            result = (CommunicationMailingTriggerType) codeCache_.get (codeCacheKey (code));
+        synchronized (cache) {
+            result = (CommunicationMailingTriggerType) cache.get (codeCacheKey (code));
         }
         return result;
     }
