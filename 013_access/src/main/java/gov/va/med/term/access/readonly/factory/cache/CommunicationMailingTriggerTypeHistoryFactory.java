@@ -23,9 +23,9 @@ public class CommunicationMailingTriggerTypeHistoryFactory
     implements ReadonlyCommunicationMailingTriggerTypeHistory.Factory
 {
     /**
-     * Static, so all instances share one load time.
+     * Per instance, since each instance loads its own cache.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_CommMlTriggerTypeHistory");
 
@@ -175,11 +175,15 @@ public class CommunicationMailingTriggerTypeHistoryFactory
      */
     public CommunicationMailingTriggerTypeHistory[] obtain (Criteria criteria, int offset, int count, String orderBy)
     {
-        checkCache_();
+        CommunicationMailingTriggerTypeHistory[] cache;
+        synchronized (this) {
+            checkCache_();
+            cache = aCache_;
+        }
         CommunicationMailingTriggerTypeHistory[] result = null;
-        synchronized (aCache_) {           
+        synchronized (cache) {           
 
-            CommunicationMailingTriggerTypeHistory instances[] = (CommunicationMailingTriggerTypeHistory[]) aCache_.clone();           
+            CommunicationMailingTriggerTypeHistory instances[] = (CommunicationMailingTriggerTypeHistory[]) cache.clone();           
 
             if (orderBy != null) {
                 // The class is looked up by name once and then reused.
@@ -208,10 +212,14 @@ public class CommunicationMailingTriggerTypeHistoryFactory
     */
     public CommunicationMailingTriggerTypeHistory obtain (CommunicationMailingTriggerTypeHistory.Key key)
     {
-        checkCache_();
+        Map cache;
+        synchronized (this) {
+            checkCache_();
+            cache = mCache_;
+        }
         CommunicationMailingTriggerTypeHistory result;
-        synchronized (mCache_) {
-            result = (CommunicationMailingTriggerTypeHistory) mCache_.get (key);
+        synchronized (cache) {
+            result = (CommunicationMailingTriggerTypeHistory) cache.get (key);
         }
         return result;
     }
@@ -240,21 +248,27 @@ public class CommunicationMailingTriggerTypeHistoryFactory
     */
 	public CommunicationMailingTriggerTypeHistory[] obtain (CommunicationMailingTriggerType owner)
 	{
-        checkCache_();
+        CommunicationMailingTriggerTypeHistory[] all;
+        Map ownerCache;
+        synchronized (this) {
+            checkCache_();
+            all = aCache_;
+            ownerCache = ownerOwnerCache_;
+        }
         CommunicationMailingTriggerTypeHistory[] findResults;
-		synchronized (ownerOwnerCache_)
+		synchronized (ownerCache)
 		{
-			findResults = (CommunicationMailingTriggerTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
+			findResults = (CommunicationMailingTriggerTypeHistory[]) ownerCache.get(owner.getKey());
 			if (findResults == null) {  
 			    // Rows are matched on the owner's id, while results are cached under the owner's
 			    // key. A null id would throw an exception here.
 			    Long ownerId = owner.getId();
 
 			    int i = -1;
-                int lim = aCache_.length;
+                int lim = all.length;
 			    Vector v = new Vector ();
 				while (++i<lim) {
-					ReadonlyCommunicationMailingTriggerTypeHistory current = (ReadonlyCommunicationMailingTriggerTypeHistory) aCache_[i];
+					ReadonlyCommunicationMailingTriggerTypeHistory current = (ReadonlyCommunicationMailingTriggerTypeHistory) all[i];
 					Long currentId = (Long) current.getOwnerKey();
 					// The call is made on ownerId, so rows whose owner key is null simply don't
 					// match.
@@ -266,7 +280,7 @@ public class CommunicationMailingTriggerTypeHistoryFactory
 				findResults = new CommunicationMailingTriggerTypeHistory[v.size()];
                 v.copyInto (findResults);
 
-				ownerOwnerCache_.put(owner.getKey(), findResults);
+				ownerCache.put(owner.getKey(), findResults);
 			}
 		}
         return findResults;
