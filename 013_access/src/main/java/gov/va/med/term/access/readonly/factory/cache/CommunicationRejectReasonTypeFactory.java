@@ -22,9 +22,9 @@ public class CommunicationRejectReasonTypeFactory
     implements ReadonlyCommunicationRejectReasonType.Factory
 {
     /**
-     * Static, so all instances share one load time.
+     * Each instance keeps its own load time.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_ComRejectReasonType");
 
@@ -179,9 +179,13 @@ public class CommunicationRejectReasonTypeFactory
     {
         checkCache_();
         CommunicationRejectReasonType[] result = null;
-        synchronized (aCache_) {           
+        CommunicationRejectReasonType[] cache;
+        synchronized (this) {
+            cache = aCache_;
+        }
+        synchronized (cache) {
 
-            CommunicationRejectReasonType instances[] = (CommunicationRejectReasonType[]) aCache_.clone();           
+            CommunicationRejectReasonType instances[] = (CommunicationRejectReasonType[]) cache.clone();
 
             if (orderBy != null) {
                 // The class is loaded by name once and cached.
@@ -211,8 +215,12 @@ public class CommunicationRejectReasonTypeFactory
     {
         checkCache_();
         CommunicationRejectReasonType result;
-        synchronized (mCache_) {
-            result = (CommunicationRejectReasonType) mCache_.get (key);
+        Map cache;
+        synchronized (this) {
+            cache = mCache_;
+        }
+        synchronized (cache) {
+            result = (CommunicationRejectReasonType) cache.get (key);
         }
         return result;
     }
@@ -243,8 +251,12 @@ public class CommunicationRejectReasonTypeFactory
     {
         checkCache_();
         CommunicationRejectReasonType result;
-        synchronized (codeCache_) {
-            result = (CommunicationRejectReasonType) codeCache_.get (codeCacheKey (code));
+        Map codes;
+        synchronized (this) {
+            codes = codeCache_;
+        }
+        synchronized (codes) {
+            result = (CommunicationRejectReasonType) codes.get (codeCacheKey (code));
         }
         return result;
     }
