@@ -144,10 +144,15 @@ public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyComm
     public CommunicationRejectReasonTypeHistory[] obtain(
         Criteria filter, int startIndex, int count, String orderBy) 
     {
-        checkCache_();
-        synchronized (this.aCache_) 
+        CommunicationRejectReasonTypeHistory[] cache;
+        synchronized (this) 
         {
-            CommunicationRejectReasonTypeHistory[] all = (CommunicationRejectReasonTypeHistory[])aCache_.clone();
+            checkCache_();
+            cache = this.aCache_;
+        }
+        synchronized (cache) 
+        {
+            CommunicationRejectReasonTypeHistory[] all = (CommunicationRejectReasonTypeHistory[])cache.clone();
             if (orderBy != null) 
             {
                 Comparator comparator = 
@@ -167,10 +172,15 @@ public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyComm
     }
     public CommunicationRejectReasonTypeHistory obtain(CommunicationRejectReasonTypeHistory.Key key) 
     {
-        this.checkCache_();
-        synchronized (this.mCache_) 
+        Map cache;
+        synchronized (this) 
         {
-            return (CommunicationRejectReasonTypeHistory)this.mCache_.get(key);
+            this.checkCache_();
+            cache = this.mCache_;
+        }
+        synchronized (cache) 
+        {
+            return (CommunicationRejectReasonTypeHistory)cache.get(key);
         }
     }
     public CommunicationRejectReasonTypeHistory obtainFromKeyString(String keyString) 
@@ -189,19 +199,26 @@ public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyComm
      */
     public CommunicationRejectReasonTypeHistory[] obtain(CommunicationRejectReasonType ownerObject) 
     {
-        this.checkCache_();
+        CommunicationRejectReasonTypeHistory[] all;
+        Map owners;
+        synchronized (this) 
+        {
+            this.checkCache_();
+            all = this.aCache_;
+            owners = this.ownerOwnerCache_;
+        }
         CommunicationRejectReasonTypeHistory[] target;
-        synchronized (this.ownerOwnerCache_) 
+        synchronized (owners) 
         {
             Object cacheKey = ownerObject.getKey();
-            target = (CommunicationRejectReasonTypeHistory[])this.ownerOwnerCache_.get(cacheKey);
+            target = (CommunicationRejectReasonTypeHistory[])owners.get(cacheKey);
             if (target == null) 
             {
                 Long myKey = ownerObject.getId();
                 Vector v = new Vector();
-                for (int i=-1, lim=aCache_.length; ++i<lim; ) 
+                for (int i=-1, lim=all.length; ++i<lim; ) 
                 {
-                    ReadonlyCommunicationRejectReasonTypeHistory next = (ReadonlyCommunicationRejectReasonTypeHistory)aCache_[i];
+                    ReadonlyCommunicationRejectReasonTypeHistory next = (ReadonlyCommunicationRejectReasonTypeHistory)all[i];
                     Long key = next.getOwnerKey();
                     if (myKey.equals(key)) 
                     {
@@ -210,7 +227,7 @@ public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyComm
                 }
                 target = new CommunicationRejectReasonTypeHistory[v.size()];
                 v.copyInto(target);
-                ownerOwnerCache_.put(cacheKey,target);
+                owners.put(cacheKey,target);
             }
         }
         return target;
