@@ -23,10 +23,9 @@ import java.util.Vector;
 public class ConditionCodeHistoryFactory implements ReadonlyConditionCodeHistory.Factory
 {
     /**
-     * Static, so every instance of this class shares one priming time even though each instance
-     * holds its own caches.
+     * Held per instance, since each instance holds its own caches and primes them at its own time.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = 
         TableManager.factory.obtainByTableName("STD_ConditionCodeHistory");
     private ReadonlyConditionCodeHistory.Factory factory_ ;
@@ -68,14 +67,21 @@ public class ConditionCodeHistoryFactory implements ReadonlyConditionCodeHistory
         }
         synchronized (this.ownerOwnerCache_) 
         {
-            this.ownerOwnerCache_ = new TreeMap();
             synchronized (this.aCache_) 
             {
                 synchronized (this.mCache_) 
                 {
-                    this.mCache_ = null;
-                    this.aCache_ = null;
-                    initialize_();
+                    Timestamp primed = new java.sql.Timestamp(System.currentTimeMillis());
+                    ConditionCodeHistory[] all = this.factory_.obtain(Criteria.ANY);
+                    Map cache = new TreeMap();
+                    for (int i=all.length; --i>=0; ) 
+                    {
+                        cache.put(all[i].getKey(), all[i]);
+                    }
+                    this.mCache_ = cache;
+                    this.aCache_ = all;
+                    timeWhenCachePrimed_ = primed;
+                    this.ownerOwnerCache_.clear();
                 }
             }
         }
