@@ -184,7 +184,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
                delta = (gov.va.med.term.access.ConfidentialAddressCategory[])
                    vec.subList(
                        offset,
-                       Math.min(vec.size(), offset + threshold)
+                       offset + Math.min(vec.size() - offset, threshold)
                    )
                    .toArray(delta);
            }
@@ -254,9 +254,9 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
    private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_ConfidentialAddressCat"); 
 
    /**
-    * Static, so every instance shares one prime time, though each instance keeps its own maps.
+    * Kept per instance, like the maps, so each instance compares against its own prime time.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
 
    static Class readonlyFactoryClass;
    static Class confidentialAddressCategoryClass;
