@@ -229,9 +229,9 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
    private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_ConfAddrCatHistory"); 
 
    /**
-    * Static, so every instance shares one prime time, though each instance keeps its own maps.
+    * Per instance, so each instance's prime time dates its own maps.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
 
    static Class readonlyFactoryClass;
    static Class confidentialAddressCategoryHistoryClass;
