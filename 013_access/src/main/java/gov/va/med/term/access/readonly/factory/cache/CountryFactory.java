@@ -137,12 +137,15 @@ public class CountryFactory implements ReadonlyCountry.Factory {
 
    public gov.va.med.term.access.Country[] obtain(Criteria criteria, int offset, int threshold, String order) {
        try {
-       checkCache_();
-       gov.va.med.term.access.Country[] result = aCache_;
+       gov.va.med.term.access.Country[] result;
+       synchronized (this) {
+           checkCache_();
+           result = aCache_;
+       }
        // Locks the array instance read after checkCache_.
        synchronized (result) {
                // The clone keeps aCache_ in its original order when sorting.
-               Country[] array = (Country[]) aCache_.clone();
+               Country[] array = (Country[]) result.clone();
            if (order != null) {
                ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                    countryClass == null
@@ -177,10 +180,14 @@ public class CountryFactory implements ReadonlyCountry.Factory {
    }
 
    public gov.va.med.term.access.Country obtain(gov.va.med.term.access.Country.Key key) {
-       checkCache_();
+       Map cache;
+       synchronized (this) {
+           checkCache_();
+           cache = mCache_;
+       }
        gov.va.med.term.access.Country result;
-       synchronized(mCache_) {
-           result = (gov.va.med.term.access.Country) mCache_.get(key);
+       synchronized(cache) {
+           result = (gov.va.med.term.access.Country) cache.get(key);
        }
        return result;
    }
@@ -194,10 +201,14 @@ public class CountryFactory implements ReadonlyCountry.Factory {
    }
 
    public gov.va.med.term.access.Country obtainByAlpha3Code(java.lang.String alpha3Code) {
-       checkCache_();
-       synchronized (alpha3CodeCache_) {
+       Map codes;
+       synchronized (this) {
+           checkCache_();
+           codes = alpha3CodeCache_;
+       }
+       synchronized (codes) {
            // Exact, case-sensitive match; a null code throws, since TreeMap takes no null key.
-           return (Country) alpha3CodeCache_.get(alpha3CodeCacheKey(alpha3Code));
+           return (Country) codes.get(alpha3CodeCacheKey(alpha3Code));
        }
    }
 
@@ -216,9 +227,9 @@ public class CountryFactory implements ReadonlyCountry.Factory {
    private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_Country"); 
 
    /**
-    * Static, so every instance shares one prime time, though each instance keeps its own maps.
+    * Per instance, so each instance dates its own maps.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
 
    static Class readonlyFactoryClass;
    static Class countryClass;
