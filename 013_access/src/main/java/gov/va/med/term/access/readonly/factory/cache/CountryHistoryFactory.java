@@ -223,10 +223,9 @@ public class CountryHistoryFactory implements ReadonlyCountryHistory.Factory
   private Map mCache_;
   private CountryHistory aCache_[];
   /**
-   * Static, so it is shared by every instance of this factory even though each instance holds its
-   * own caches.
+   * Held per instance, alongside the caches this instance primed.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private Map ownerOwnerCache_;
   static Class readonlyCountryHistoryFactoryClass;
   static Class countryHistoryClass;
