@@ -270,9 +270,9 @@ public class CountyFactory implements ReadonlyCounty.Factory
   private Map mCache_;
   private County aCache_[];
   /**
-   * Static, so it is shared by all instances of this factory.
+   * Per instance, so it always matches this instance's own caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private Map numberCache_;
   private Map nameCache_;
   private Map stateOwnerCache_;
