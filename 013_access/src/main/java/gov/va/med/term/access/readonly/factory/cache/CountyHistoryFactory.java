@@ -128,11 +128,16 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
 
   public CountyHistory[] obtain(Criteria expression, int first, int max, String order)
   {
-    checkCache_();
-    synchronized( aCache_ )
+    CountyHistory cache[];
+    synchronized( this )
+    {
+      checkCache_();
+      cache = aCache_;
+    }
+    synchronized( cache )
     {
       // Sorting works on a copy so the shared cached array keeps its load order.
-      CountyHistory instances[] = (CountyHistory[])aCache_.clone();
+      CountyHistory instances[] = (CountyHistory[])cache.clone();
       if( order != null )
       {
         ObjectOrderByComparator comp = new ObjectOrderByComparator(countyHistoryClass != null ? countyHistoryClass : (countyHistoryClass = classForName("gov.va.med.term.access.CountyHistory")), order);
@@ -151,10 +156,15 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
 
   public CountyHistory obtain(CountyHistory.Key key)
   {
-    checkCache_();
-    synchronized( mCache_ )
+    Map cache;
+    synchronized( this )
     {
-      return (CountyHistory)mCache_.get(key);
+      checkCache_();
+      cache = mCache_;
+    }
+    synchronized( cache )
+    {
+      return (CountyHistory)cache.get(key);
     }
   }
 
@@ -170,19 +180,26 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
 
   public CountyHistory[] obtain(County owner)
   {
-    checkCache_();
-    synchronized( ownerOwnerCache_ )
+    Map ownerCache;
+    CountyHistory cache[];
+    synchronized( this )
+    {
+      checkCache_();
+      ownerCache = ownerOwnerCache_;
+      cache = aCache_;
+    }
+    synchronized( ownerCache )
     {
       // Results are cached per county key on first request and reused until the next reload.
-      CountyHistory result[] = (CountyHistory[])ownerOwnerCache_.get(owner.getKey());
+      CountyHistory result[] = (CountyHistory[])ownerCache.get(owner.getKey());
       if( result == null )
       {
         Long ownerId = owner.getId();
         Vector vector = new Vector();
-        int lim = aCache_.length;
+        int lim = cache.length;
         for( int index = -1; ++index < lim; )
         {
-          ReadonlyCountyHistory current = (ReadonlyCountyHistory)aCache_[index];
+          ReadonlyCountyHistory current = (ReadonlyCountyHistory)cache[index];
           Long currentId = current.getOwnerKey();
           // Rows with a null owner key never match.
           if( ownerId.equals(currentId) )
@@ -191,7 +208,7 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
 
         result = new CountyHistory[vector.size()];
         vector.copyInto(result);
-        Map map = ownerOwnerCache_;
+        Map map = ownerCache;
         map.put(owner.getKey(), result);
       }
       return result;
@@ -215,9 +232,9 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
   private Map mCache_;
   private CountyHistory aCache_[];
   /**
-   * Static, so it is shared by all instances of this factory.
+   * Per instance, so each factory compares against the time its own cache was primed.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private Map ownerOwnerCache_;
   static Class readonlyCountyHistoryFactoryClass;
   static Class countyHistoryClass;
