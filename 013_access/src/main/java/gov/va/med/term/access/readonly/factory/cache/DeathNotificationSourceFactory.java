@@ -155,12 +155,13 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
                                     final int firstRow, final int maxRowCount,
                                     final String orderByAttribute )
     {
-        checkCache_();
+        final DeathNotificationSource[] cache;
+        synchronized (this) { checkCache_(); cache = aCache_; }
         // @todo improve performance, esp. by caching somehow???
-        synchronized (aCache_)
+        synchronized (cache)
         {
             // work on a copy of the cached array
-            final DeathNotificationSource[] instances = (DeathNotificationSource[]) aCache_.clone();
+            final DeathNotificationSource[] instances = (DeathNotificationSource[]) cache.clone();
             // establish sort order of source collection
             if (orderByAttribute != null)
             {
@@ -197,12 +198,13 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
 
     public DeathNotificationSource obtain( DeathNotificationSource.Key pk )
     {
-        checkCache_();
+        final Map cache;
+        synchronized (this) { checkCache_(); cache = mCache_; }
         // @todo improve performance, esp. by caching somehow???
-        synchronized (mCache_)
+        synchronized (cache)
         {
             // Returns null for a key that was never loaded.
-            return  (DeathNotificationSource) mCache_.get(pk);
+            return  (DeathNotificationSource) cache.get(pk);
         }
     }
     public DeathNotificationSource obtainFromKeyString( String pk )
@@ -216,14 +218,15 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
 
 	public DeathNotificationSource obtainByCode(java.lang.Integer aCode)
 	{
-		checkCache_();
+		final Map cache;
+		synchronized (this) { checkCache_(); cache = codeCache_; }
 
 		// @todo improve performance, esp. by caching somehow???
-        synchronized (codeCache_)
+        synchronized (cache)
         {
 			// Codes are keyed by their string form, so obtainByCode(null) looks up "null" and
 			// finds nothing.
-			return (DeathNotificationSource)codeCache_.get(codeCacheKey(aCode));
+			return (DeathNotificationSource)cache.get(codeCacheKey(aCode));
 		}
 	}
 
@@ -238,12 +241,13 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
 
 	public DeathNotificationSource obtainByName(java.lang.String aName)
 	{
-		checkCache_();
+		final Map cache;
+		synchronized (this) { checkCache_(); cache = nameCache_; }
 
 		// @todo improve performance, esp. by caching somehow???
-        synchronized (nameCache_)
+        synchronized (cache)
         {
-			return (DeathNotificationSource)nameCache_.get(nameCacheKey(aName));
+			return (DeathNotificationSource)cache.get(nameCacheKey(aName));
 		}
 	}
 
@@ -266,10 +270,9 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
 		private       Map nameCache_ = new java.util.TreeMap();
 
     /**
-     * Static, so every instance of this factory shares one priming time, even though each instance
-     * keeps its own maps.
+     * Per instance, so each instance of this factory keeps the priming time of its own maps.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private final static gov.va.med.term.access.TableManager
         manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_DeathNotification");
 		/**
