@@ -143,12 +143,13 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
                                     final int firstRow, final int maxRowCount,
                                     final String orderByAttribute )
     {
-        checkCache_();
+        final DeathNotificationSourceHistory[] cached;
+        synchronized (this) { checkCache_(); cached = aCache_; }
         // @todo improve performance, esp. by caching somehow???
-        synchronized (aCache_)
+        synchronized (cached)
         {
             // work on a copy of the cached array
-            final DeathNotificationSourceHistory[] instances = (DeathNotificationSourceHistory[]) aCache_.clone();
+            final DeathNotificationSourceHistory[] instances = (DeathNotificationSourceHistory[]) cached.clone();
             // establish sort order of source collection
             if (orderByAttribute != null)
             {
@@ -182,12 +183,13 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
 
     public DeathNotificationSourceHistory obtain( DeathNotificationSourceHistory.Key pk )
     {
-        checkCache_();
+        final Map cached;
+        synchronized (this) { checkCache_(); cached = mCache_; }
         // @todo improve performance, esp. by caching somehow???
-        synchronized (mCache_)
+        synchronized (cached)
         {
             // An unknown key yields null, not an exception.
-            return  (DeathNotificationSourceHistory) mCache_.get(pk);
+            return  (DeathNotificationSourceHistory) cached.get(pk);
         }
     }
     public DeathNotificationSourceHistory obtainFromKeyString( String pk )
@@ -210,12 +212,14 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
     {
         // Runs the staleness check first, so a reload discards the per-owner arrays before this
         // method reads them.
-        checkCache_();
-        synchronized ( ownerOwnerCache_ )
+        final Map ownerCache;
+        final DeathNotificationSourceHistory[] cachedAll;
+        synchronized (this) { checkCache_(); ownerCache = ownerOwnerCache_; cachedAll = aCache_; }
+        synchronized ( ownerCache )
         {
             // The cache is keyed by owner.getKey(), while matching below compares owner.getId()
             // against each row's owner key.
-            DeathNotificationSourceHistory[] result = (DeathNotificationSourceHistory[]) ownerOwnerCache_.get(owner.getKey());
+            DeathNotificationSourceHistory[] result = (DeathNotificationSourceHistory[]) ownerCache.get(owner.getKey());
             // if cache retrieve failed, then must fetch new vector
             if (result == null)
             {
@@ -225,14 +229,14 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
                 final Vector v = new java.util.Vector();
 
                 // iterate through array of objects, matching as needed
-                int lim = aCache_.length;
+                int lim = cachedAll.length;
                 // Starts at -1 and pre-increments, so it visits indices 0 through lim-1. An empty
                 // cache yields an empty array that is still cached.
                 for (int i = -1; ++i<lim;)
                 {
                     // The cast assumes every cached element implements the readonly interface,
                     // which is where getOwnerKey is defined.
-                    final ReadonlyDeathNotificationSourceHistory current = (ReadonlyDeathNotificationSourceHistory) aCache_[i];
+                    final ReadonlyDeathNotificationSourceHistory current = (ReadonlyDeathNotificationSourceHistory) cachedAll[i];
                     final Long currentId = current.getOwnerKey();
                     if (ownerId.equals(currentId))
                         v.addElement(current);
@@ -243,7 +247,7 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
                 // copy vector into array
                 v.copyInto(result);
                 // save array into cache
-                ownerOwnerCache_.put(owner.getKey(), result);
+                ownerCache.put(owner.getKey(), result);
             }
             // The cached array itself is returned, so callers share one instance per owner until
             // the next reload.
