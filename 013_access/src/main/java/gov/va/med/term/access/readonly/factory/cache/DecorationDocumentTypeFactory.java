@@ -152,7 +152,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
     {
         checkCache_();
         // @todo improve performance, esp. by caching somehow???
-        synchronized (aCache_)
+        synchronized (this)
         {
             // work on a copy of the cached array
             final DecorationDocumentType[] instances = (DecorationDocumentType[]) aCache_.clone();
@@ -190,7 +190,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
     {
         checkCache_();
         // @todo improve performance, esp. by caching somehow???
-        synchronized (mCache_)
+        synchronized (this)
         {
             return  (DecorationDocumentType) mCache_.get(pk);
         }
@@ -209,7 +209,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
 		checkCache_();
 
 		// @todo improve performance, esp. by caching somehow???
-        synchronized (codeCache_)
+        synchronized (this)
         {
 			// The integer code is turned into its decimal string to match how the map was filled.
 			// A null code becomes "null".
@@ -231,7 +231,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
 		checkCache_();
 
 		// @todo improve performance, esp. by caching somehow???
-        synchronized (nameCache_)
+        synchronized (this)
         {
 			return (DecorationDocumentType)nameCache_.get(nameCacheKey(aName));
 		}
@@ -256,10 +256,9 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
 		private       Map nameCache_ = new java.util.TreeMap();
 
     /**
-     * Static and shared across all instances of this factory, while each instance has its own
-     * cache maps.
+     * Held per instance of this factory, like the cache maps it describes.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private final static gov.va.med.term.access.TableManager
         manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_DecorationDocumentType");
 		/**
