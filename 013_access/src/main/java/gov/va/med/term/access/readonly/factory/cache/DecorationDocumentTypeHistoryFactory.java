@@ -42,10 +42,9 @@ public class DecorationDocumentTypeHistoryFactory
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_DecoratnDocTypHistory");
     /**
-     * Static, so it is shared by every instance of this class even though each instance keeps its
-     * own snapshot.
+     * Per instance, so each instance judges the freshness of its own snapshot.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     public DecorationDocumentTypeHistoryFactory()
     {
@@ -186,10 +185,10 @@ public class DecorationDocumentTypeHistoryFactory
             // exception.
             if (offset < result_.size())
             {
-                // offset + max can overflow when max is Integer.MAX_VALUE and offset > 0, giving a
-                // negative end index.
+                // The end index is bounded by the remaining count first, so offset + max cannot
+                // overflow.
                 result = (DecorationDocumentTypeHistory[]) result_.subList(
-                    offset, Math.min(result_.size(), offset + max)).toArray(result);
+                    offset, offset + Math.min(result_.size() - offset, max)).toArray(result);
             }
         }
 
