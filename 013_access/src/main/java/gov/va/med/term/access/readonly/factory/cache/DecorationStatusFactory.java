@@ -38,10 +38,9 @@ public class DecorationStatusFactory
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_DecorationStatus");
     /**
-     * Static, so it is shared by every instance of this class even though each instance keeps its
-     * own snapshot.
+     * Kept per instance, as each instance keeps its own snapshot.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     public DecorationStatusFactory()
     {
@@ -200,10 +199,9 @@ public class DecorationStatusFactory
             // exception.
             if (offset < result_.size())
             {
-                // offset + max can overflow when max is Integer.MAX_VALUE and offset > 0, giving a
-                // negative end index.
+                // The end index is bounded before adding the offset, so a large max cannot overflow.
                 result = (DecorationStatus[]) result_.subList(
-                    offset, Math.min(result_.size(), offset + max)).toArray(result);
+                    offset, offset + Math.min(result_.size() - offset, max)).toArray(result);
             }
         }
 
