@@ -163,14 +163,19 @@ public class DecorationStatusHistoryFactory
 
     public DecorationStatusHistory[] obtain(Criteria filter, int offset, int max, String order)
     {
-        checkCache_();
+        DecorationStatusHistory[] cache;
+        synchronized (this)
+        {
+            checkCache_();
+            cache = aCache_;
+        }
 
         DecorationStatusHistory[] result;
-        synchronized (aCache_)
+        synchronized (cache)
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
-            DecorationStatusHistory[] matched = (DecorationStatusHistory[]) aCache_.clone();
+            DecorationStatusHistory[] matched = (DecorationStatusHistory[]) cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =
@@ -186,10 +191,10 @@ public class DecorationStatusHistoryFactory
             // exception.
             if (offset < result_.size())
             {
-                // offset + max can overflow when max is Integer.MAX_VALUE and offset > 0, giving a
-                // negative end index.
+                // The end index is capped by the matches remaining after offset, so a max of
+                // Integer.MAX_VALUE cannot overflow.
                 result = (DecorationStatusHistory[]) result_.subList(
-                    offset, Math.min(result_.size(), offset + max)).toArray(result);
+                    offset, offset + Math.min(result_.size() - offset, max)).toArray(result);
             }
         }
 
@@ -198,11 +203,16 @@ public class DecorationStatusHistoryFactory
 
     public DecorationStatusHistory obtain(DecorationStatusHistory.Key key)
     {
-        checkCache_();
-
-        synchronized (mCache_)
+        Map cache;
+        synchronized (this)
         {
-            return (DecorationStatusHistory) mCache_.get(key);
+            checkCache_();
+            cache = mCache_;
+        }
+
+        synchronized (cache)
+        {
+            return (DecorationStatusHistory) cache.get(key);
         }
     }
 
@@ -222,21 +232,28 @@ public class DecorationStatusHistoryFactory
      */
     public DecorationStatusHistory[] obtain(DecorationStatus owner_)
     {
-        checkCache_();
+        Map ownerCache;
+        DecorationStatusHistory[] cache;
+        synchronized (this)
+        {
+            checkCache_();
+            ownerCache = ownerOwnerCache_;
+            cache = aCache_;
+        }
 
         DecorationStatusHistory[] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (ownerCache)
         {
-            result = (DecorationStatusHistory[]) ownerOwnerCache_.get(owner_.getKey());
+            result = (DecorationStatusHistory[]) ownerCache.get(owner_.getKey());
             if (result == null)
             {
                 Long ownerKey = owner_.getId();
                 Vector vResult = new Vector();
-                int length = aCache_.length;
+                int length = cache.length;
                 for (int i = -1; ++i < length;)
                 {
                     ReadonlyDecorationStatusHistory item =
-                        (ReadonlyDecorationStatusHistory)aCache_[i];
+                        (ReadonlyDecorationStatusHistory)cache[i];
                     Long thisOwnerKey = item.getOwnerKey();
                     // Records with a null owner key never match; a null owner id would throw here.
                     if (ownerKey.equals(thisOwnerKey))
@@ -247,7 +264,7 @@ public class DecorationStatusHistoryFactory
                 result = new DecorationStatusHistory[vResult.size()];
                 vResult.copyInto(result);
 
-                ownerOwnerCache_.put(owner_.getKey(), result);
+                ownerCache.put(owner_.getKey(), result);
             }
         }
         return result;
