@@ -153,7 +153,7 @@ public class DegreeHistoryFactory
 		checkCache_();
 		
 		// The caller gets a clone, so sorting never reorders the shared cached array.
-		synchronized (aCache_) {
+		synchronized (this) {
 			DegreeHistory[] instances 
 				= (DegreeHistory[]) aCache_.clone();
 
@@ -178,7 +178,7 @@ public class DegreeHistoryFactory
 			// remaining rows.
 			DegreeHistory[] result = new DegreeHistory[0];
 			if (first < v.size()) {
-				result = (DegreeHistory[]) v.subList(first, Math.min(v.size(), first + max)).toArray(result);
+				result = (DegreeHistory[]) v.subList(first, first + Math.min(v.size() - first, max)).toArray(result);
 			}
 			return result;
 		}
@@ -187,7 +187,7 @@ public class DegreeHistoryFactory
 
     public DegreeHistory obtain(DegreeHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (DegreeHistory) mCache_.get(key);
 		}
     }
@@ -206,7 +206,7 @@ public class DegreeHistoryFactory
      */
     public DegreeHistory[] obtain(Degree owner) {
 		checkCache_();
-		synchronized(ownerOwnerCache_) {
+		synchronized(this) {
 			DegreeHistory[] result 
 				= (DegreeHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
