@@ -186,7 +186,7 @@ public class DiagnosisCodeFactory
 			// gives an empty array. Integer.MAX_VALUE as max is meant to take all remaining rows.
 			DiagnosisCode[] result = new DiagnosisCode[0];
 			if (first < v.size()) {
-				result = (DiagnosisCode[]) v.subList(first, Math.min(v.size(), first + max)).toArray(result);
+				result = (DiagnosisCode[]) v.subList(first, (int) Math.min(v.size(), (long) first + max)).toArray(result);
 			}
 			return result;
 		}
