@@ -154,7 +154,7 @@ public class DiagnosisCodeHistoryFactory
 		checkCache_();
 		
 		// Cloned, so sorting never changes the order of the cached array that other callers share.
-		synchronized (aCache_) {
+		synchronized (this) {
 			DiagnosisCodeHistory[] instances 
 				= (DiagnosisCodeHistory[]) aCache_.clone();
 
@@ -178,7 +178,7 @@ public class DiagnosisCodeHistoryFactory
 			// gives an empty array.
 			DiagnosisCodeHistory[] result = new DiagnosisCodeHistory[0];
 			if (first < v.size()) {
-				result = (DiagnosisCodeHistory[]) v.subList(first, Math.min(v.size(), first + max)).toArray(result);
+				result = (DiagnosisCodeHistory[]) v.subList(first, first + Math.min(v.size() - first, max)).toArray(result);
 			}
 			return result;
 		}
@@ -187,7 +187,7 @@ public class DiagnosisCodeHistoryFactory
 
     public DiagnosisCodeHistory obtain(DiagnosisCodeHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (DiagnosisCodeHistory) mCache_.get(key);
 		}
     }
@@ -206,7 +206,7 @@ public class DiagnosisCodeHistoryFactory
      */
     public DiagnosisCodeHistory[] obtain(DiagnosisCode owner) {
 		checkCache_();
-		synchronized(ownerOwnerCache_) {
+		synchronized(this) {
 			DiagnosisCodeHistory[] result 
 				= (DiagnosisCodeHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
