@@ -189,7 +189,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
         // validate cache and resolve any potential synchronization
         this.checkCache_();
         
-        synchronized(this.aCache_)
+        synchronized(this)
         {
             DiagnosisCodingScheme[] localCache = this.aCache_;
             // Sorting works on a copy, so aCache_ keeps the delegate's order for later calls.
@@ -214,7 +214,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
 
         // Returns null for an unknown key; keys are compared by the TreeMap, so Key must be
         // comparable.
-        synchronized(this.mCache_)
+        synchronized(this)
         {
             return (DiagnosisCodingScheme)this.mCache_.get(key);
         }
@@ -235,7 +235,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
         // validate cache and resolve any potential synchronization
         this.checkCache_();
 
-        synchronized(this.codeCache_)
+        synchronized(this)
         {
             // Match is exact and case-sensitive. A null content makes the TreeMap throw instead of
             // returning null.
@@ -252,7 +252,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
         // validate cache and resolve any potential synchronization
         this.checkCache_();
 
-        synchronized(this.nameCache_)
+        synchronized(this)
         {
             return (DiagnosisCodingScheme)this.nameCache_.get(DiagnosisCodingSchemeFactory.nameCacheKey(content));
         }
