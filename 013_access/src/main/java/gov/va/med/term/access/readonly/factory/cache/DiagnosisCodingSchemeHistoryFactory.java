@@ -32,7 +32,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_DiagnosisCodSchHistory");
     // date/time when cache was primed
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     // variables and accessors for delegating compatible methods to
     // updatable version, usually the concrete implementation
@@ -79,7 +79,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
         if
             (DiagnosisCodingSchemeHistoryFactory.manager_.
              isCacheCurrent("STD_DiagnosisCodSchHistory",
-                            DiagnosisCodingSchemeHistoryFactory.timeWhenCachePrimed_))
+                            this.timeWhenCachePrimed_))
             return;
         // The per-owner map is replaced along with the row caches, so results cached per owner
         // never outlive a reload.
@@ -105,7 +105,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
     private synchronized void initialize_()
     {
         if (this.mCache_ != null) return;
-        DiagnosisCodingSchemeHistoryFactory.timeWhenCachePrimed_ =
+        this.timeWhenCachePrimed_ =
             new Timestamp(System.currentTimeMillis());
         DiagnosisCodingSchemeHistory[] all = this.factory_.obtain(Criteria.ANY);
         Map m = new TreeMap();
@@ -167,7 +167,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
         // validate cache and resolve any potential synchronization
         this.checkCache_();
         
-        synchronized(this.aCache_)
+        synchronized(this)
         {
             DiagnosisCodingSchemeHistory[] localCache = this.aCache_;
             localCache = (DiagnosisCodingSchemeHistory[])localCache.clone();
@@ -189,7 +189,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
         // validate cache and resolve any potential synchronization
         checkCache_();
 
-        synchronized(this.mCache_)
+        synchronized(this)
         {
             return (DiagnosisCodingSchemeHistory)this.mCache_.get(key);
         }
@@ -214,7 +214,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
         // Results are memoised per owner key, and the same array is returned every time, so
         // callers must not modify it.
         DiagnosisCodingSchemeHistory[] result;
-        synchronized(this.ownerOwnerCache_)
+        synchronized(this)
         {
             result =
                 (DiagnosisCodingSchemeHistory[])
