@@ -173,12 +173,16 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
     public DiagnosisType[]
         obtain(Criteria criteria, int isFrom, int maximumNumber, String order)
     {
-        // validate cache and resolve any potential synchronization
-        this.checkCache_();
-        
-        synchronized(this.aCache_)
+        DiagnosisType[] localCache;
+        synchronized(this)
         {
-            DiagnosisType[] localCache = this.aCache_;
+            // validate cache and resolve any potential synchronization
+            this.checkCache_();
+            localCache = this.aCache_;
+        }
+        
+        synchronized(localCache)
+        {
             localCache = (DiagnosisType[])localCache.clone();
             if (order != null)
             {
@@ -195,12 +199,17 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
 
     public DiagnosisType obtain(DiagnosisType.Key key)
     {
-        // validate cache and resolve any potential synchronization
-        checkCache_();
-
-        synchronized(this.mCache_)
+        Map cache;
+        synchronized(this)
         {
-            return (DiagnosisType)this.mCache_.get(key);
+            // validate cache and resolve any potential synchronization
+            checkCache_();
+            cache = this.mCache_;
+        }
+
+        synchronized(cache)
+        {
+            return (DiagnosisType)cache.get(key);
         }
     }
     public DiagnosisType obtainFromKeyString(String keyString)
@@ -216,14 +225,19 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
 
     public DiagnosisType obtainByCode(java.lang.String content)
     {
-        // validate cache and resolve any potential synchronization
-        this.checkCache_();
+        Map cache;
+        synchronized(this)
+        {
+            // validate cache and resolve any potential synchronization
+            this.checkCache_();
+            cache = this.codeCache_;
+        }
 
-        synchronized(this.codeCache_)
+        synchronized(cache)
         {
             // Exact, case-sensitive match on the code text; a null argument throws inside the
             // TreeMap.
-            return (DiagnosisType)this.codeCache_.get(DiagnosisTypeFactory.codeCacheKey(content));
+            return (DiagnosisType)cache.get(DiagnosisTypeFactory.codeCacheKey(content));
         }
     }
     private static Object codeCacheKey(String content)
@@ -233,12 +247,17 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
     }
     public DiagnosisType obtainByName(java.lang.String content)
     {
-        // validate cache and resolve any potential synchronization
-        this.checkCache_();
-
-        synchronized(this.nameCache_)
+        Map cache;
+        synchronized(this)
         {
-            return (DiagnosisType)this.nameCache_.get(DiagnosisTypeFactory.nameCacheKey(content));
+            // validate cache and resolve any potential synchronization
+            this.checkCache_();
+            cache = this.nameCache_;
+        }
+
+        synchronized(cache)
+        {
+            return (DiagnosisType)cache.get(DiagnosisTypeFactory.nameCacheKey(content));
         }
     }
     private static Object nameCacheKey(String content)
