@@ -180,10 +180,15 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
         	
 		this.checkCache_();
 		
-		synchronized (this.aCache_)
+		DiagnosisTypeHistory[] cache;
+		synchronized (this)
+		{
+			cache = this.aCache_;
+		}
+		synchronized (cache)
 		{
 			// Sorting works on a copy so the shared cached order is left alone.
-			DiagnosisTypeHistory[] tmpArray = (DiagnosisTypeHistory[]) this.aCache_.clone();
+			DiagnosisTypeHistory[] tmpArray = (DiagnosisTypeHistory[]) cache.clone();
 		
         	if (sortExpr != null)
         	{
@@ -224,9 +229,14 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
 	public DiagnosisTypeHistory obtain(DiagnosisTypeHistory.Key pk)
 	{
 		this.checkCache_();
-		synchronized (this.mCache_)
+		Map cache;
+		synchronized (this)
 		{
-			return (DiagnosisTypeHistory) this.mCache_.get(pk);		
+			cache = this.mCache_;
+		}
+		synchronized (cache)
+		{
+			return (DiagnosisTypeHistory) cache.get(pk);		
 		}
 	}
 
@@ -248,10 +258,17 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
 	public DiagnosisTypeHistory[] obtain(DiagnosisType owner)
 	{
 		this.checkCache_();
-		synchronized (this.ownerOwnerCache_)
+		Map ownerCache;
+		DiagnosisTypeHistory[] cache;
+		synchronized (this)
+		{
+			ownerCache = this.ownerOwnerCache_;
+			cache = this.aCache_;
+		}
+		synchronized (ownerCache)
 		{
 			DiagnosisTypeHistory[] objectArray = (DiagnosisTypeHistory[])
-				this.ownerOwnerCache_.get(owner.getKey());
+				ownerCache.get(owner.getKey());
 			
 			if (objectArray == null)
 			{
@@ -259,10 +276,10 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
 				Vector accountVec = new Vector();
 				
 				ReadonlyDiagnosisTypeHistory acct;
-				int lim = this.aCache_.length;
+				int lim = cache.length;
 				for (int i = -1; ++i < lim; )
 				{
-					acct = (ReadonlyDiagnosisTypeHistory) this.aCache_[i];
+					acct = (ReadonlyDiagnosisTypeHistory) cache[i];
 					Long accountOwnerKeyValue = acct.getOwnerKey();
 					if (ownerKeyValue.equals(accountOwnerKeyValue))
 					{
@@ -274,7 +291,7 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
 				accountVec.copyInto(objectArray);
 				
 				// Put it on the cache, so can find it next time
-				this.ownerOwnerCache_.put(owner.getKey(), objectArray);
+				ownerCache.put(owner.getKey(), objectArray);
 			}
 				
 			return objectArray;
