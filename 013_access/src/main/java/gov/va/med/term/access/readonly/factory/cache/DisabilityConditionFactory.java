@@ -183,10 +183,16 @@ public class DisabilityConditionFactory implements ReadonlyDisabilityCondition.F
         	
 		this.checkCache_();
 		
-		synchronized (this.aCache_)
+		DisabilityCondition[] cache;
+		synchronized (this)
+		{
+			cache = this.aCache_;
+		}
+		
+		synchronized (cache)
 		{
 			// Sorts a copy so the shared array keeps its load order.
-			DisabilityCondition[] tmpArray = (DisabilityCondition[]) this.aCache_.clone();
+			DisabilityCondition[] tmpArray = (DisabilityCondition[]) cache.clone();
 		
         	if (sortExpr != null)
         	{
@@ -224,9 +230,14 @@ public class DisabilityConditionFactory implements ReadonlyDisabilityCondition.F
 	public DisabilityCondition obtain(DisabilityCondition.Key pk)
 	{
 		this.checkCache_();
-		synchronized (this.mCache_)
+		Map cache;
+		synchronized (this)
 		{
-			return (DisabilityCondition) this.mCache_.get(pk);		
+			cache = this.mCache_;
+		}
+		synchronized (cache)
+		{
+			return (DisabilityCondition) cache.get(pk);		
 		}
 	}
 
@@ -247,9 +258,14 @@ public class DisabilityConditionFactory implements ReadonlyDisabilityCondition.F
 	public DisabilityCondition obtainByDxcode(String dxcode)
 	{
 		this.checkCache_();
-		synchronized (this.dxcodeCache_)
+		Map cache;
+		synchronized (this)
 		{
-			return (DisabilityCondition) this.dxcodeCache_.get(dxcodeCacheKey(dxcode));
+			cache = this.dxcodeCache_;
+		}
+		synchronized (cache)
+		{
+			return (DisabilityCondition) cache.get(dxcodeCacheKey(dxcode));
 		}
 	}        
 
