@@ -23,7 +23,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
     /**
      * When the cache was last primed (can be null, which indicates it hasn't been primed at all) 
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The target table's table manager instance, used to check if our cache is current 
@@ -99,8 +99,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
             return;
         }
 
-        // The priming time is static, so every instance of this class shares one timestamp for the
-        // freshness test.
+        // Each instance keeps its own priming time for the freshness test.
         if (manager_.isCacheCurrent("STD_EgtProcessStatus", timeWhenCachePrimed_))
         {
             return;
@@ -246,9 +245,9 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
     */
     public EGTProcessStatus[] obtain(final Criteria criteria, final int offset, final int listmax, final String orderby)
     {
-        // checkCache_ may swap aCache_, so it must run before taking the lock on the array.
+        // checkCache_ may swap aCache_, so it must run before taking the lock that guards it.
         checkCache_();
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Sorting works on a copy so the cached array keeps its original order for other
             // callers.
@@ -281,7 +280,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
     public EGTProcessStatus obtain(final EGTProcessStatus.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // Returns null when no cached row has this key.
             return (EGTProcessStatus) mCache_.get(key);
@@ -310,7 +309,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
     public EGTProcessStatus obtainByCode(final Integer code)
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // A null code becomes the string "null", which no entry uses, so the lookup finds
             // nothing.
@@ -333,7 +332,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
     public EGTProcessStatus obtainByName(final String name)
     {
         checkCache_();
-        synchronized (nameCache_)
+        synchronized (this)
         {
             // Names are matched exactly, with case, as the TreeMap compares strings.
             return (EGTProcessStatus) nameCache_.get(nameCacheKey(name));
