@@ -24,7 +24,7 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
     /**
      * When the cache was last primed (can be null, which indicates it hasn't been primed at all) 
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The target table's table manager instance, used to check if our cache is current 
@@ -92,8 +92,7 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
             return;
         }
 
-        // The priming time is static, so every instance of this class shares one timestamp for the
-        // freshness test.
+        // Each instance keeps its own priming time for the freshness test.
         if (manager_.isCacheCurrent("STD_EgtProcessStatusHistory", timeWhenCachePrimed_))
         {
             return;
@@ -220,10 +219,15 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
     {
         // checkCache_ may swap aCache_, so it must run before taking the lock on the array.
         checkCache_();
-        synchronized (aCache_)
+        final EGTProcessStatusHistory[] cache;
+        synchronized (this)
+        {
+            cache = aCache_;
+        }
+        synchronized (cache)
         {
             // Sorting works on a copy so the cached array keeps its original order.
-            final EGTProcessStatusHistory[] instances = (EGTProcessStatusHistory[]) aCache_.clone();
+            final EGTProcessStatusHistory[] instances = (EGTProcessStatusHistory[]) cache.clone();
 
             if (orderby != null)
             {
@@ -252,10 +256,15 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
     public EGTProcessStatusHistory obtain(final EGTProcessStatusHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        final Map cache;
+        synchronized (this)
+        {
+            cache = mCache_;
+        }
+        synchronized (cache)
         {
             // Returns null when no cached row has this key.
-            return (EGTProcessStatusHistory) mCache_.get(key);
+            return (EGTProcessStatusHistory) cache.get(key);
         }
     }
 
@@ -283,9 +292,16 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
         // Results are memoised per owner key until the next refresh. A null owner throws a
         // NullPointerException.
         checkCache_();
-        synchronized (ownerOwnerCache_)
+        final Map ownerCache;
+        final EGTProcessStatusHistory[] cache;
+        synchronized (this)
         {
-            EGTProcessStatusHistory[] as = (EGTProcessStatusHistory[]) ownerOwnerCache_.get(owner.getKey());
+            ownerCache = ownerOwnerCache_;
+            cache = aCache_;
+        }
+        synchronized (ownerCache)
+        {
+            EGTProcessStatusHistory[] as = (EGTProcessStatusHistory[]) ownerCache.get(owner.getKey());
 
             if (as == null)
             {
@@ -294,9 +310,9 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
                 final Long lookup = owner.getId();
                 final Vector vector = new Vector();
 
-                for (int i = 0, l = aCache_.length; i < l; i++)
+                for (int i = 0, l = cache.length; i < l; i++)
                 {
-                    final ReadonlyEGTProcessStatusHistory instance = (ReadonlyEGTProcessStatusHistory) aCache_[i];
+                    final ReadonlyEGTProcessStatusHistory instance = (ReadonlyEGTProcessStatusHistory) cache[i];
                     final Long ownerId = instance.getOwnerKey();
 
                     // An owner with no rows gets an empty array, which is cached too, so the scan
@@ -308,7 +324,7 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
 
                 as = new EGTProcessStatusHistory[vector.size()];
                 vector.copyInto(as);
-                ownerOwnerCache_.put(owner.getKey(), as);
+                ownerCache.put(owner.getKey(), as);
             }
 
             return as;
