@@ -23,7 +23,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
     /**
      * When the cache was last primed (can be null, which indicates it hasn't been primed at all) 
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The target table's table manager instance, used to check if our cache is current 
@@ -93,8 +93,8 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
             return;
         }
 
-        // The priming time is static, so every instance of this class shares one timestamp for the
-        // freshness test.
+        // The priming time is held per instance, so each instance tests the freshness of its own
+        // cache.
         if (manager_.isCacheCurrent("STD_EgtType", timeWhenCachePrimed_))
         {
             return;
@@ -236,9 +236,9 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
     */
     public EGTType[] obtain(final Criteria criteria, final int offset, final int listmax, final String orderby)
     {
-        // checkCache_ may swap aCache_, so it must run before taking the lock on the array.
+        // checkCache_ may swap aCache_, so it runs first and the lock is taken on this factory.
         checkCache_();
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Sorting works on a copy so the cached order is kept.
             final EGTType[] instances = (EGTType[]) aCache_.clone();
@@ -270,7 +270,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
     public EGTType obtain(final EGTType.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (EGTType) mCache_.get(key);
         }
@@ -298,7 +298,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
     public EGTType obtainByCode(final Integer code)
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // A null code becomes "null", which matches no entry.
             return (EGTType) codeCache_.get(codeCacheKey(code));
@@ -320,7 +320,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
     public EGTType obtainByName(final String name)
     {
         checkCache_();
-        synchronized (nameCache_)
+        synchronized (this)
         {
             // Names are matched exactly, with case.
             return (EGTType) nameCache_.get(nameCacheKey(name));
