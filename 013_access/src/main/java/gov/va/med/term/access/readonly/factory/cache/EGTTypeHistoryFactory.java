@@ -23,10 +23,9 @@ import java.util.Vector;
 public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 {
 	/**
-	 * Static, so every instance shares one prime time, even though each instance holds its own
-	 * cache maps.
+	 * Held per instance, since each instance holds its own cache maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EgtTypeHistory");
 	
@@ -146,11 +145,16 @@ public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 
 	public EGTTypeHistory[] obtain(Criteria criteria, int firstIndex, int howMany, String orderBy)
 	{
-		this.checkCache_();
-		// The array is cloned, so sorting never reorders the shared cache seen by other callers.
-		synchronized (this.aCache_)
+		EGTTypeHistory[] cache;
+		synchronized (this)
 		{
-			EGTTypeHistory[] objects = (EGTTypeHistory[]) this.aCache_.clone();
+			this.checkCache_();
+			cache = this.aCache_;
+		}
+		// The array is cloned, so sorting never reorders the shared cache seen by other callers.
+		synchronized (cache)
+		{
+			EGTTypeHistory[] objects = (EGTTypeHistory[]) cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(egtTypeHistoryClass == null ? egtTypeHistoryClass = loadClass("gov.va.med.term.access.EGTTypeHistory") : egtTypeHistoryClass, orderBy);
@@ -180,11 +184,16 @@ public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 
 	public EGTTypeHistory obtain(EGTTypeHistory.Key key)
 	{
-		this.checkCache_();
-		EGTTypeHistory result = null;
-		synchronized (this.mCache_)
+		Map cache;
+		synchronized (this)
 		{
-			result = (EGTTypeHistory) this.mCache_.get(key);
+			this.checkCache_();
+			cache = this.mCache_;
+		}
+		EGTTypeHistory result = null;
+		synchronized (cache)
+		{
+			result = (EGTTypeHistory) cache.get(key);
 		}
 		return result;
 	}
@@ -207,18 +216,25 @@ public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 	 */
 	public EGTTypeHistory[] obtain(EGTType owner)
 	{
-		this.checkCache_();
-		EGTTypeHistory[] result = null;
-		synchronized (this.ownerOwnerCache_)
+		Map ownerCache;
+		EGTTypeHistory[] cache;
+		synchronized (this)
 		{
-			result = (EGTTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
+			this.checkCache_();
+			ownerCache = this.ownerOwnerCache_;
+			cache = this.aCache_;
+		}
+		EGTTypeHistory[] result = null;
+		synchronized (ownerCache)
+		{
+			result = (EGTTypeHistory[]) ownerCache.get(owner.getKey());
 			if (result == null)
 			{
 				Long ownerId = owner.getId();
 				Vector results = new Vector();
-				for (int i=-1, lim=this.aCache_.length; ++i<lim; )
+				for (int i=-1, lim=cache.length; ++i<lim; )
 				{
-					ReadonlyEGTTypeHistory test = (ReadonlyEGTTypeHistory) this.aCache_[i];
+					ReadonlyEGTTypeHistory test = (ReadonlyEGTTypeHistory) cache[i];
 					Long testId = test.getOwnerKey();
 					// Compared as ownerId.equals(testId), so a null owner key on a row is simply
 					// skipped.
@@ -229,7 +245,7 @@ public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 				}			
 				result = new EGTTypeHistory[results.size()];
 				results.copyInto(result);
-				this.ownerOwnerCache_.put(owner.getKey(), result);
+				ownerCache.put(owner.getKey(), result);
 			}
 		}
 		return result;
