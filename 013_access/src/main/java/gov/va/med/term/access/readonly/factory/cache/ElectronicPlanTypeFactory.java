@@ -161,10 +161,15 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 	public ElectronicPlanType[] obtain(Criteria criteria, int firstIndex, int howMany, String orderBy)
 	{
 		this.checkCache_();
-		// The array is cloned, so the sort below never reorders the shared cache.
-		synchronized (this.aCache_)
+		ElectronicPlanType[] cache;
+		synchronized (this)
 		{
-			ElectronicPlanType[] objects = (ElectronicPlanType[]) this.aCache_.clone();
+			cache = this.aCache_;
+		}
+		// The array is cloned, so the sort below never reorders the shared cache.
+		synchronized (cache)
+		{
+			ElectronicPlanType[] objects = (ElectronicPlanType[]) cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(electronicPlanTypeClass == null ? electronicPlanTypeClass = loadClass("gov.va.med.term.access.ElectronicPlanType") : electronicPlanTypeClass, orderBy);
@@ -194,10 +199,15 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 	public ElectronicPlanType obtain(ElectronicPlanType.Key key)
 	{
 		this.checkCache_();
-		ElectronicPlanType result = null;
-		synchronized (this.mCache_)
+		Map cache;
+		synchronized (this)
 		{
-			result = (ElectronicPlanType) this.mCache_.get(key);
+			cache = this.mCache_;
+		}
+		ElectronicPlanType result = null;
+		synchronized (cache)
+		{
+			result = (ElectronicPlanType) cache.get(key);
 		}
 		return result;
 	}
@@ -217,13 +227,18 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 	public ElectronicPlanType obtainByCode(String code)
 	{
 		this.checkCache_();
+		Map cache;
+		synchronized (this)
+		{
+			cache = this.codeCache_;
+		}
 		ElectronicPlanType result = null;
-		synchronized (this.codeCache_)
+		synchronized (cache)
 		{
 			// The map was keyed with String.valueOf(getCode()), so the lookup key must match that
 			// form exactly. A null code is passed straight to TreeMap.get, which throws unless the
 			// map has a null-tolerant comparator.
-			result = (ElectronicPlanType) this.codeCache_.get(codeCacheKey(code));
+			result = (ElectronicPlanType) cache.get(codeCacheKey(code));
 		}
 		return result;
 	}
@@ -240,10 +255,15 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 	public ElectronicPlanType obtainByName(String name)
 	{
 		this.checkCache_();
-		ElectronicPlanType result = null;
-		synchronized (this.nameCache_)
+		Map cache;
+		synchronized (this)
 		{
-			result = (ElectronicPlanType) this.nameCache_.get(nameCacheKey(name));
+			cache = this.nameCache_;
+		}
+		ElectronicPlanType result = null;
+		synchronized (cache)
+		{
+			result = (ElectronicPlanType) cache.get(nameCacheKey(name));
 		}
 		return result;
 	}
