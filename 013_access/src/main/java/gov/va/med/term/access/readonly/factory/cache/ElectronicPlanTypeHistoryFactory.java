@@ -146,12 +146,17 @@ public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanT
 
 	public ElectronicPlanTypeHistory[] obtain(Criteria criteria, int firstIndex, int howMany, String orderBy)
 	{
-		this.checkCache_();
+		ElectronicPlanTypeHistory[] cache;
+		synchronized (this)
+		{
+			this.checkCache_();
+			cache = this.aCache_;
+		}
 		// The clone keeps the shared array in load order for other callers while this copy is
 		// sorted.
-		synchronized (this.aCache_)
+		synchronized (cache)
 		{
-			ElectronicPlanTypeHistory[] objects = (ElectronicPlanTypeHistory[]) this.aCache_.clone();
+			ElectronicPlanTypeHistory[] objects = (ElectronicPlanTypeHistory[]) cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(electronicPlanTypeHistoryClass == null ? electronicPlanTypeHistoryClass = loadClass("gov.va.med.term.access.ElectronicPlanTypeHistory") : electronicPlanTypeHistoryClass, orderBy);
@@ -180,11 +185,16 @@ public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanT
 
 	public ElectronicPlanTypeHistory obtain(ElectronicPlanTypeHistory.Key key)
 	{
-		this.checkCache_();
-		ElectronicPlanTypeHistory result = null;
-		synchronized (this.mCache_)
+		Map cache;
+		synchronized (this)
 		{
-			result = (ElectronicPlanTypeHistory) this.mCache_.get(key);
+			this.checkCache_();
+			cache = this.mCache_;
+		}
+		ElectronicPlanTypeHistory result = null;
+		synchronized (cache)
+		{
+			result = (ElectronicPlanTypeHistory) cache.get(key);
 		}
 		return result;
 	}
@@ -207,20 +217,27 @@ public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanT
 	 */
 	public ElectronicPlanTypeHistory[] obtain(ElectronicPlanType owner)
 	{
-		this.checkCache_();
+		Map ownerCache;
+		ElectronicPlanTypeHistory[] cache;
+		synchronized (this)
+		{
+			this.checkCache_();
+			ownerCache = this.ownerOwnerCache_;
+			cache = this.aCache_;
+		}
 		ElectronicPlanTypeHistory[] result = null;
-		synchronized (this.ownerOwnerCache_)
+		synchronized (ownerCache)
 		{
 			// The memo is keyed by owner.getKey(), but matching uses owner.getId() against each
 			// row's owner key, so these two must identify the same owner.
-			result = (ElectronicPlanTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
+			result = (ElectronicPlanTypeHistory[]) ownerCache.get(owner.getKey());
 			if (result == null)
 			{
 				Long ownerId = owner.getId();
 				Vector results = new Vector();
-				for (int i=-1, lim=this.aCache_.length; ++i<lim; )
+				for (int i=-1, lim=cache.length; ++i<lim; )
 				{
-					ReadonlyElectronicPlanTypeHistory test = (ReadonlyElectronicPlanTypeHistory) this.aCache_[i];
+					ReadonlyElectronicPlanTypeHistory test = (ReadonlyElectronicPlanTypeHistory) cache[i];
 					Long testId = test.getOwnerKey();
 					if (ownerId.equals(testId))
 					{
@@ -229,7 +246,7 @@ public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanT
 				}			
 				result = new ElectronicPlanTypeHistory[results.size()];
 				results.copyInto(result);
-				this.ownerOwnerCache_.put(owner.getKey(), result);
+				ownerCache.put(owner.getKey(), result);
 			}
 		}
 		return result;
