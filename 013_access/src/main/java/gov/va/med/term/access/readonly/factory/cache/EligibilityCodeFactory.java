@@ -275,7 +275,7 @@ synchronized(nameCache_)
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityCode");
 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private ReadonlyEligibilityCode.Factory factory_;
     private java.util.Map mCache_ = null;
     private EligibilityCode[] aCache_ = null;
