@@ -257,7 +257,7 @@ synchronized(ownerOwnerCache_)
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityCodeHistory");
 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private ReadonlyEligibilityCodeHistory.Factory factory_;
     private java.util.Map mCache_ = null;
     private EligibilityCodeHistory[] aCache_ = null; // list of cached values
