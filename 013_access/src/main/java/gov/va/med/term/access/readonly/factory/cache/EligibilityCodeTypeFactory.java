@@ -57,11 +57,11 @@ public class EligibilityCodeTypeFactory
                 manager_.isCacheCurrent("STD_EligibilityCodeType", timeWhenCachePrimed_);
             if (!isCacheCurrent)
             {
-                // The code map is replaced under its own lock before the main caches are cleared
+                // The code map is emptied under its own lock before the main caches are cleared
                 // and reloaded.
                 synchronized(codeCache_)
                 {
-                    codeCache_ = new TreeMap();;
+                    codeCache_.clear();
                     synchronized(aCache_)
                     {
                         synchronized(mCache_)
@@ -152,7 +152,7 @@ checkCache_();
 
 EligibilityCodeType[] result = null;
 
-synchronized(aCache_)
+synchronized(this)
 {
         // clone so we can modify
         EligibilityCodeType[] temp = (EligibilityCodeType[])aCache_.clone();
@@ -188,7 +188,7 @@ synchronized(aCache_)
     {
 checkCache_();
 
-synchronized(mCache_)
+synchronized(this)
 {
         return (EligibilityCodeType)mCache_.get(key);
 }
@@ -227,7 +227,7 @@ synchronized(codeCache_)
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityCodeType");
 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private ReadonlyEligibilityCodeType.Factory factory_;
     private java.util.Map mCache_ = null;
     private EligibilityCodeType[] aCache_ = null;
