@@ -125,7 +125,7 @@ public class EligibilityCodeTypeHistoryFactory
 	 */
 	public EligibilityCodeTypeHistory[] obtain(Criteria criteria, int first, int max, String order ){
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			
 			EligibilityCodeTypeHistory[] instances = (EligibilityCodeTypeHistory[])aCache_.clone();
 			
@@ -153,7 +153,7 @@ public class EligibilityCodeTypeHistoryFactory
 	}
 	public EligibilityCodeTypeHistory obtain(EligibilityCodeTypeHistory.Key key){
 		checkCache_();
-		synchronized (mCache_) { return (EligibilityCodeTypeHistory) mCache_.get(key); }
+		synchronized (this) { return (EligibilityCodeTypeHistory) mCache_.get(key); }
 	}
 	public EligibilityCodeTypeHistory obtainFromKeyString(String keyString) {
 		return obtain(ReadonlyEligibilityCodeTypeHistory.Key.valueOf(keyString));
@@ -168,7 +168,7 @@ public class EligibilityCodeTypeHistoryFactory
 	public EligibilityCodeTypeHistory[] obtain(EligibilityCodeType owner) {
 		checkCache_();
 		EligibilityCodeTypeHistory result[];
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			 result = (EligibilityCodeTypeHistory[])ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
 				Long ownerId = owner.getId();
