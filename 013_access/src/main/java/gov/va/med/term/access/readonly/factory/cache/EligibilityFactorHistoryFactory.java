@@ -22,10 +22,10 @@ import java.util.Vector;
 public class EligibilityFactorHistoryFactory
 	implements ReadonlyEligibilityFactorHistory.Factory {
 	/**
-	 * Static prime time shared by all instances and compared against the table manager's change
+	 * Prime time of this instance, compared against the table manager's change
 	 * time.
 	 */
-	private static Timestamp timeWhenCachePrimed_ ;
+	private Timestamp timeWhenCachePrimed_ ;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityFactorHistory");
 	private ReadonlyEligibilityFactorHistory.Factory factory_;
 	protected ReadonlyEligibilityFactorHistory.Factory factory(){ return factory_;}
@@ -50,7 +50,7 @@ public class EligibilityFactorHistoryFactory
 	private synchronized void checkCache_(){
 		if (mCache_ == null) { initialize_(); return; }
 		if (manager_ == null) return;
-		if (manager_.isCacheCurrent("STD_EligibilityFactorHistory", EligibilityFactorHistoryFactory.timeWhenCachePrimed_)) return;
+		if (manager_.isCacheCurrent("STD_EligibilityFactorHistory", timeWhenCachePrimed_)) return;
 		// Owner results derive from the array, so the owner cache is cleared together with the
 		// array it came from.
 		synchronized (ownerOwnerCache_) {
@@ -71,7 +71,7 @@ public class EligibilityFactorHistoryFactory
 	 */
 	private synchronized void initialize_() {
 		if (mCache_ != null) { return; }
-		EligibilityFactorHistoryFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis()) ;
+		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis()) ;
 		EligibilityFactorHistory [] a = factory_.obtain(Criteria.ANY);
 		Map m = new TreeMap();
 		// Reverse iteration makes the earliest array entry win if keys repeat.
@@ -118,10 +118,11 @@ public class EligibilityFactorHistoryFactory
 	 * count, the result is empty.
 	 */
 	public EligibilityFactorHistory[] obtain(Criteria criteria, int first, int max, String order ){
-		checkCache_();
-		synchronized(aCache_) {
+		EligibilityFactorHistory[] cache;
+		synchronized (this) { checkCache_(); cache = aCache_; }
+		synchronized(cache) {
 			
-			EligibilityFactorHistory[] instances = (EligibilityFactorHistory[])aCache_.clone();
+			EligibilityFactorHistory[] instances = (EligibilityFactorHistory[])cache.clone();
 			
 			if (order != null){
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(
@@ -135,19 +136,19 @@ public class EligibilityFactorHistoryFactory
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
 			EligibilityFactorHistory[] result = new EligibilityFactorHistory[0];
-			// With first > 0 and max at Integer.MAX_VALUE, first + max wraps negative and subList
-			// throws.
+			// The end index is computed as a long, so first + max cannot wrap negative.
 			if (first < matchingInstances.size()){
 				result = (EligibilityFactorHistory[]) matchingInstances.subList(first, 
-					Math.min(matchingInstances.size(), first + max)).toArray(result);
+					(int) Math.min(matchingInstances.size(), (long) first + max)).toArray(result);
 			}
 			
 			return result;
 		}
 	}
 	public EligibilityFactorHistory obtain(EligibilityFactorHistory.Key key){
-		checkCache_();
-		synchronized (mCache_) { return (EligibilityFactorHistory) mCache_.get(key); }
+		Map cache;
+		synchronized (this) { checkCache_(); cache = mCache_; }
+		synchronized (cache) { return (EligibilityFactorHistory) cache.get(key); }
 	}
 	public EligibilityFactorHistory obtainFromKeyString(String keyString) {
 		return obtain(ReadonlyEligibilityFactorHistory.Key.valueOf(keyString));
@@ -160,21 +161,23 @@ public class EligibilityFactorHistoryFactory
 	 * under owner.getKey() until refresh. Callers share that array. A null owner throws.
 	 */
 	public EligibilityFactorHistory[] obtain(EligibilityFactor owner) {
-		checkCache_();
+		Map ownerCache;
+		EligibilityFactorHistory[] cache;
+		synchronized (this) { checkCache_(); ownerCache = ownerOwnerCache_; cache = aCache_; }
 		EligibilityFactorHistory result[];
-		synchronized (ownerOwnerCache_) {
-			 result = (EligibilityFactorHistory[])ownerOwnerCache_.get(owner.getKey());
+		synchronized (ownerCache) {
+			 result = (EligibilityFactorHistory[])ownerCache.get(owner.getKey());
 			if (result == null) {
 				Long ownerId = owner.getId();
 				Vector v = new Vector();
-				int lim = aCache_.length; for (int i = -1; ++i < lim;) {
-					ReadonlyEligibilityFactorHistory current = (ReadonlyEligibilityFactorHistory) aCache_[i];
+				int lim = cache.length; for (int i = -1; ++i < lim;) {
+					ReadonlyEligibilityFactorHistory current = (ReadonlyEligibilityFactorHistory) cache[i];
 					Long currentId = current.getOwnerKey();
 					if (ownerId.equals(currentId)) { v.addElement(current); }
 				}
 				result = new EligibilityFactorHistory[v.size()];
 				v.copyInto(result);
-				ownerOwnerCache_.put(owner.getKey(), result);
+				ownerCache.put(owner.getKey(), result);
 			}
 		}
 		return result;
