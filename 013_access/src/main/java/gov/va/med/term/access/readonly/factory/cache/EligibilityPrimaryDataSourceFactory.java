@@ -36,10 +36,9 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityPrimaryDataSrc");
 
 	/**
-	 * Static, so it is shared by every instance of this class even though the caches themselves
-	 * are per instance.
+	 * Per instance, like the caches themselves.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private Map mCache_ = null;
 	private EligibilityPrimaryDataSource[] aCache_ = null;
 	/**
@@ -137,7 +136,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	public EligibilityPrimaryDataSource[] obtain(Criteria criteria, int start, int max, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting the shared array in place would change the order every caller sees, so a
 			// copy is sorted.
@@ -150,7 +149,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			EligibilityPrimaryDataSource[] array = new EligibilityPrimaryDataSource[0];
-			if (start < v.size()) { array = (EligibilityPrimaryDataSource[])v.subList(start, Math.min(v.size(), start + max)).toArray(array); }
+			if (start < v.size()) { array = (EligibilityPrimaryDataSource[])v.subList(start, (int)Math.min(v.size(), (long)start + max)).toArray(array); }
 
 			return array;
 		}
@@ -159,7 +158,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	public EligibilityPrimaryDataSource obtain(EligibilityPrimaryDataSource.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) { return (EligibilityPrimaryDataSource)mCache_.get(key); }
+		synchronized (this) { return (EligibilityPrimaryDataSource)mCache_.get(key); }
 	}
 
 	public EligibilityPrimaryDataSource obtainFromKeyString(String keyString)
@@ -176,7 +175,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	public EligibilityPrimaryDataSource obtainByCode(String code)
 	{
 		checkCache_();
-		synchronized (codeCache_) { return (EligibilityPrimaryDataSource)codeCache_.get(codeCacheKey(code)); }
+		synchronized (this) { return (EligibilityPrimaryDataSource)codeCache_.get(codeCacheKey(code)); }
 	}
 
 	/**
@@ -191,7 +190,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	public EligibilityPrimaryDataSource obtainByName(String name)
 	{
 		checkCache_();
-		synchronized (nameCache_) { return (EligibilityPrimaryDataSource)nameCache_.get(nameCacheKey(name)); }
+		synchronized (this) { return (EligibilityPrimaryDataSource)nameCache_.get(nameCacheKey(name)); }
 	}
 
 	private static Object nameCacheKey(String name)
