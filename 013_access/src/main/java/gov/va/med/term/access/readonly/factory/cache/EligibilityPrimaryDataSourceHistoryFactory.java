@@ -111,7 +111,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 	public EligibilityPrimaryDataSourceHistory[] obtain(Criteria criteria, int start, int max, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			EligibilityPrimaryDataSourceHistory[] instances = (EligibilityPrimaryDataSourceHistory[])aCache_.clone();
 			if (orderBy != null)
@@ -131,7 +131,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 	public EligibilityPrimaryDataSourceHistory obtain(EligibilityPrimaryDataSourceHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) { return (EligibilityPrimaryDataSourceHistory)mCache_.get(key); }
+		synchronized (this) { return (EligibilityPrimaryDataSourceHistory)mCache_.get(key); }
 	}
 
 	public EligibilityPrimaryDataSourceHistory obtainFromKeyString(String keyString)
@@ -156,6 +156,9 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 		checkCache_();
 
 		EligibilityPrimaryDataSourceHistory[] result;
+		// Same lock order as checkCache_, so a reload cannot run while the array is scanned.
+		synchronized (this)
+		{
 		synchronized (ownerOwnerCache_)
 		{
 			result = (EligibilityPrimaryDataSourceHistory[])ownerOwnerCache_.get(owner.getKey());
@@ -178,6 +181,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 				// must not change it.
 				ownerOwnerCache_.put(owner.getKey(), result);
 			}
+		}
 		}
 		return result;
 	}
