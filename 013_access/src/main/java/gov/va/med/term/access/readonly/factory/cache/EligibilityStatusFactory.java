@@ -121,9 +121,11 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 	public EligibilityStatus[] obtain(Criteria criteria, int start, int max, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		EligibilityStatus[] cache;
+		synchronized (this) { cache = aCache_; }
+		synchronized (cache)
 		{
-			EligibilityStatus[] instances = (EligibilityStatus[])aCache_.clone();
+			EligibilityStatus[] instances = (EligibilityStatus[])cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(eligibilityStatusClass == null ? (eligibilityStatusClass = loadClass("gov.va.med.term.access.EligibilityStatus")) : eligibilityStatusClass, orderBy);
@@ -141,7 +143,9 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 	public EligibilityStatus obtain(EligibilityStatus.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) { return (EligibilityStatus)mCache_.get(key); }
+		Map cache;
+		synchronized (this) { cache = mCache_; }
+		synchronized (cache) { return (EligibilityStatus)cache.get(key); }
 	}
 
 	public EligibilityStatus obtainFromKeyString(String keyString)
@@ -158,7 +162,9 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 	public EligibilityStatus obtainByCode(String code)
 	{
 		checkCache_();
-		synchronized (codeCache_) { return (EligibilityStatus)codeCache_.get(codeCacheKey(code)); }
+		Map cache;
+		synchronized (this) { cache = codeCache_; }
+		synchronized (cache) { return (EligibilityStatus)cache.get(codeCacheKey(code)); }
 	}
 
 	private static Object codeCacheKey(String code)
@@ -170,7 +176,9 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 	public EligibilityStatus obtainByName(String name)
 	{
 		checkCache_();
-		synchronized (nameCache_) { return (EligibilityStatus)nameCache_.get(nameCacheKey(name)); }
+		Map cache;
+		synchronized (this) { cache = nameCache_; }
+		synchronized (cache) { return (EligibilityStatus)cache.get(nameCacheKey(name)); }
 	}
 
 	/**
