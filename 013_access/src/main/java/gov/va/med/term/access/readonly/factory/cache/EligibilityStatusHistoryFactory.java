@@ -19,10 +19,9 @@ import java.util.Vector;
 public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatusHistory.Factory
 {
 	/**
-	 * Static, so every instance of this class shares one prime time even though each instance
-	 * keeps its own cache.
+	 * Per instance, so each cache is checked against the time it was itself primed.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityStatusHistory");
 	private ReadonlyEligibilityStatusHistory.Factory factory_;
 	protected ReadonlyEligibilityStatusHistory.Factory factory() { return factory_; }
@@ -171,8 +170,12 @@ public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatu
 	public gov.va.med.term.access.EligibilityStatusHistory[] obtain(Criteria criteria, int first, int max, String order)
 	{
 		checkCache_();
-		synchronized (aCache_) {
-			gov.va.med.term.access.EligibilityStatusHistory[] instances = (gov.va.med.term.access.EligibilityStatusHistory[]) aCache_.clone();
+		gov.va.med.term.access.EligibilityStatusHistory[] cache;
+		synchronized (this) {
+			cache = aCache_;
+		}
+		synchronized (cache) {
+			gov.va.med.term.access.EligibilityStatusHistory[] instances = (gov.va.med.term.access.EligibilityStatusHistory[]) cache.clone();
 			
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator((eligibilityStatusHistoryClass == null ? (eligibilityStatusHistoryClass = classForName("gov.va.med.term.access.EligibilityStatusHistory")) : eligibilityStatusHistoryClass), order);
@@ -197,9 +200,13 @@ public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatu
 	public gov.va.med.term.access.EligibilityStatusHistory obtain(gov.va.med.term.access.EligibilityStatusHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) {
+		Map cache;
+		synchronized (this) {
+			cache = mCache_;
+		}
+		synchronized (cache) {
 			// Returns null when no row has this key.
-			return (gov.va.med.term.access.EligibilityStatusHistory) mCache_.get(key);
+			return (gov.va.med.term.access.EligibilityStatusHistory) cache.get(key);
 		}
 	}
 
@@ -220,19 +227,25 @@ public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatu
 	public gov.va.med.term.access.EligibilityStatusHistory[] obtain(EligibilityStatus owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		Map ownerCache;
+		gov.va.med.term.access.EligibilityStatusHistory[] cache;
+		synchronized (this) {
+			ownerCache = ownerOwnerCache_;
+			cache = aCache_;
+		}
+		synchronized (ownerCache) {
 			gov.va.med.term.access.EligibilityStatusHistory[] result = 
 				(gov.va.med.term.access.EligibilityStatusHistory[]) 
-					ownerOwnerCache_.get(owner.getKey());
+					ownerCache.get(owner.getKey());
 			// An owner with no rows gets an empty array, which is cached too, so the scan runs
 			// once per owner per cache load.
 			if (result == null) {
 				Long ownerId = owner.getId();
 				Vector v = new Vector();
 				int i = -1;
-				int lim = aCache_.length;
+				int lim = cache.length;
 				while (++i < lim) {
-					ReadonlyEligibilityStatusHistory obj = (ReadonlyEligibilityStatusHistory) aCache_[i];
+					ReadonlyEligibilityStatusHistory obj = (ReadonlyEligibilityStatusHistory) cache[i];
 					Long currentId = obj.getOwnerKey();
 					if (ownerId.equals(currentId)) {
 						v.addElement (obj);
@@ -240,7 +253,7 @@ public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatu
 				}
 				result = new gov.va.med.term.access.EligibilityStatusHistory[v.size()];
 				v.copyInto (result);
-				ownerOwnerCache_.put (owner.getKey(), result);
+				ownerCache.put (owner.getKey(), result);
 			}
 			return result;
 		}
