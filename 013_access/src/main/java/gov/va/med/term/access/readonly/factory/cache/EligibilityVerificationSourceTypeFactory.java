@@ -17,9 +17,9 @@ import java.util.TreeMap;
 public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibilityVerificationSourceType.Factory
 {
 	/**
-	 * Static, so all instances share one prime time while each keeps its own maps.
+	 * Per instance, so each instance's prime time matches its own maps.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityVrScTyp");
 	private ReadonlyEligibilityVerificationSourceType.Factory factory_;
 	protected ReadonlyEligibilityVerificationSourceType.Factory factory() { return factory_; }
@@ -70,7 +70,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 			return;
 		}
 		
-		// Locks are nested in the order readers take them, so no reader sees a map being swapped
+		// Readers hold the instance lock, so no reader sees a map being swapped or refilled
 		// mid-lookup.
 		synchronized (codeCache_) {
 			codeCache_ = new TreeMap();
@@ -201,7 +201,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	public gov.va.med.term.access.EligibilityVerificationSourceType[] obtain(Criteria criteria, int first, int max, String order)
 	{
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			gov.va.med.term.access.EligibilityVerificationSourceType[] instances = (gov.va.med.term.access.EligibilityVerificationSourceType[]) aCache_.clone();
 			
 			if (order != null) {
@@ -227,7 +227,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	public gov.va.med.term.access.EligibilityVerificationSourceType obtain(gov.va.med.term.access.EligibilityVerificationSourceType.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no row has this key.
 			return (gov.va.med.term.access.EligibilityVerificationSourceType) mCache_.get(key);
 		}
@@ -250,7 +250,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	public gov.va.med.term.access.EligibilityVerificationSourceType obtainByCode(String code)
 	{
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			return (gov.va.med.term.access.EligibilityVerificationSourceType) codeCache_.get(codeCacheKey(code));
 		}
 	}
@@ -266,7 +266,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	public gov.va.med.term.access.EligibilityVerificationSourceType obtainByName(String name)
 	{
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			return (gov.va.med.term.access.EligibilityVerificationSourceType) nameCache_.get(nameCacheKey(name));
 		}
 	}
