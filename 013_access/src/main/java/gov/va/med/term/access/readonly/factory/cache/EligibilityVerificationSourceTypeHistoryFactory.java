@@ -19,9 +19,9 @@ import java.util.Vector;
 public class EligibilityVerificationSourceTypeHistoryFactory implements ReadonlyEligibilityVerificationSourceTypeHistory.Factory
 {
 	/**
-	 * Static, so the prime time is shared by every instance of this class.
+	 * Per instance, so each instance judges its own cache against its own prime time.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityVrScTypHistory");
 	private ReadonlyEligibilityVerificationSourceTypeHistory.Factory factory_;
 	protected ReadonlyEligibilityVerificationSourceTypeHistory.Factory factory() { return factory_; }
