@@ -23,10 +23,9 @@ public class EmailAddressTypeFactory
 {
     
     /**
-     * Static, so the priming time is shared by every instance of this factory, while the caches it
-     * dates are per instance.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Looked up once at class load; when it is null, a primed cache is never checked for staleness
      * and is kept for the life of the instance.
@@ -297,8 +296,8 @@ public class EmailAddressTypeFactory
             if (offset < matchingInstances.size()) {
                 result = (EmailAddressType[])
                         matchingInstances.subList(
-                            offset, Math.min(matchingInstances.size(), 
-                                    offset + count))
+                            offset, (int) Math.min((long) matchingInstances.size(), 
+                                    (long) offset + count))
                             .toArray(result);
             }
             return result;
