@@ -99,10 +99,9 @@ public class EmailAddressTypeHistoryFactory
         if (manager_.isCacheCurrent("STD_EmailAddressTypeHistory", timeWhenCachePrimed_)) {
             return;
         }
-        // The owner map holds arrays built from the old aCache_, so it is replaced before the
-        // reload; otherwise stale history lists would be returned.
+        // The owner map holds arrays built from the old aCache_, so it is replaced once the
+        // reload is done; otherwise stale history lists would be returned.
         synchronized(ownerOwnerCache_) {
-            ownerOwnerCache_ = new TreeMap();
         synchronized(aCache_) {
         synchronized(mCache_) {
             // Both caches must be null before initialize_, because it returns at once while
@@ -110,6 +109,7 @@ public class EmailAddressTypeHistoryFactory
             mCache_ = null;
             aCache_ = null;
             initialize_();
+            ownerOwnerCache_ = new TreeMap();
         }
         }
         }
@@ -227,9 +227,13 @@ public class EmailAddressTypeHistoryFactory
     public EmailAddressTypeHistory[] obtain(Criteria criteria, int offset, int count, String orderby) {
         
         checkCache_();
-        synchronized(aCache_) {
+        final EmailAddressTypeHistory[] cache;
+        synchronized(this) {
+            cache = aCache_;
+        }
+        synchronized(cache) {
             // Sorting works on a copy, so the shared cache order never changes.
-            EmailAddressTypeHistory[] instances = (EmailAddressTypeHistory[])aCache_.clone();
+            EmailAddressTypeHistory[] instances = (EmailAddressTypeHistory[])cache.clone();
             if (orderby != null) {
                 ObjectOrderByComparator comparator = 
                     new ObjectOrderByComparator(
@@ -267,8 +271,12 @@ public class EmailAddressTypeHistoryFactory
      */
     public EmailAddressTypeHistory obtain(EmailAddressTypeHistory.Key key) {
         checkCache_();
-        synchronized(mCache_) {
-        return (EmailAddressTypeHistory)mCache_.get(key);
+        final Map cache;
+        synchronized(this) {
+            cache = mCache_;
+        }
+        synchronized(cache) {
+        return (EmailAddressTypeHistory)cache.get(key);
         }
     }
 
