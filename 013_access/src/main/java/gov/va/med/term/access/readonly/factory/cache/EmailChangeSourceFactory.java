@@ -23,10 +23,9 @@ public class EmailChangeSourceFactory
 {
     
     /**
-     * Static, so the priming time is shared by every instance of this factory, while the caches it
-     * dates are per instance.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Looked up once at class load; when it is null, a primed cache is never checked for
      * staleness.
@@ -269,9 +268,13 @@ public class EmailChangeSourceFactory
     public EmailChangeSource[] obtain(Criteria criteria, int offset, int count, String orderby) {
         
         checkCache_();
-        synchronized(aCache_) {
+        EmailChangeSource[] cache;
+        synchronized(this) {
+            cache = aCache_;
+        }
+        synchronized(cache) {
             // Sorting works on a copy, so one caller's orderby never reorders the shared cache.
-            EmailChangeSource[] instances = (EmailChangeSource[])aCache_.clone();
+            EmailChangeSource[] instances = (EmailChangeSource[])cache.clone();
             if (orderby != null) {
                 ObjectOrderByComparator comparator = 
                     new ObjectOrderByComparator(
@@ -289,8 +292,8 @@ public class EmailChangeSourceFactory
             if (offset < matchingInstances.size()) {
                 result = (EmailChangeSource[])
                         matchingInstances.subList(
-                            offset, Math.min(matchingInstances.size(), 
-                                    offset + count))
+                            offset, offset + Math.min(count,
+                                    matchingInstances.size() - offset))
                             .toArray(result);
             }
             return result;
@@ -310,8 +313,12 @@ public class EmailChangeSourceFactory
      */
     public EmailChangeSource obtain(EmailChangeSource.Key key) {
         checkCache_();
-        synchronized(mCache_) {
-        return (EmailChangeSource)mCache_.get(key);
+        Map cache;
+        synchronized(this) {
+            cache = mCache_;
+        }
+        synchronized(cache) {
+        return (EmailChangeSource)cache.get(key);
         }
     }
 
@@ -351,8 +358,12 @@ public class EmailChangeSourceFactory
     public gov.va.med.term.access.EmailChangeSource obtainByCode(String code)
          {
          checkCache_();
-        synchronized(codeCache_) {
-        return (gov.va.med.term.access.EmailChangeSource)codeCache_.get(codeCacheKey(code));
+        Map cache;
+        synchronized(this) {
+            cache = codeCache_;
+        }
+        synchronized(cache) {
+        return (gov.va.med.term.access.EmailChangeSource)cache.get(codeCacheKey(code));
         }
     }
     
@@ -377,8 +388,12 @@ public class EmailChangeSourceFactory
     public gov.va.med.term.access.EmailChangeSource obtainByName(String name)
          {
          checkCache_();
-        synchronized(nameCache_) {
-        return (gov.va.med.term.access.EmailChangeSource)nameCache_.get(nameCacheKey(name));
+        Map cache;
+        synchronized(this) {
+            cache = nameCache_;
+        }
+        synchronized(cache) {
+        return (gov.va.med.term.access.EmailChangeSource)cache.get(nameCacheKey(name));
         }
     }
     
