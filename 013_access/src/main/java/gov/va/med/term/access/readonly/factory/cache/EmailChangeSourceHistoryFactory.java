@@ -167,7 +167,7 @@ public class EmailChangeSourceHistoryFactory implements ReadonlyEmailChangeSourc
       try
       {
          checkCache_();
-         synchronized (aCache_)
+         synchronized (this)
          {
             // The clone keeps the sort from reordering the shared cached array.
             EmailChangeSourceHistory[] rawData = (EmailChangeSourceHistory[])(aCache_.clone());
@@ -204,7 +204,7 @@ public class EmailChangeSourceHistoryFactory implements ReadonlyEmailChangeSourc
    public EmailChangeSourceHistory obtain(EmailChangeSourceHistory.Key key)
    {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (EmailChangeSourceHistory)(mCache_.get(key));
       }
@@ -223,7 +223,7 @@ public class EmailChangeSourceHistoryFactory implements ReadonlyEmailChangeSourc
    }
 
    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EmailChangeSourceHistory");
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private ReadonlyEmailChangeSourceHistory.Factory factory_;
    private Map mCache_ = null;
    private EmailChangeSourceHistory[] aCache_ = null;
@@ -238,7 +238,7 @@ public class EmailChangeSourceHistoryFactory implements ReadonlyEmailChangeSourc
    public EmailChangeSourceHistory[] obtain(EmailChangeSource owner)
    {
       checkCache_();
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
          // Try cache first.
          EmailChangeSourceHistory[] oa = (EmailChangeSourceHistory[])(ownerOwnerCache_.get(owner.getKey()));
