@@ -152,7 +152,7 @@ public class ReadonlyAddressChangeSource implements AddressChangeSource
             AddressChangeSourceHistory history_ = myHistory[ii_];
             java.sql.Date effective_ = history_.getEffectiveDate();
             java.sql.Date expiration_ = history_.getExpirationDate();
-            if ((effective_.before(asOf) || effective_.equals(asOf)) && asOf.before(expiration_))
+            if ((effective_ == null || effective_.before(asOf) || effective_.equals(asOf)) && (expiration_ == null || asOf.before(expiration_)))
             {
                 return history_.isActive();
             }
