@@ -120,9 +120,8 @@ public class ReadonlyAddressDeliveryFailureCode
     		effectiveDate = entry.getEffectiveDate();
     		expirationDate = entry.getExpirationDate();
     		// The period includes its start and excludes its end, e.g. effective 1 Jan, expiration
-    		// 1 Feb: 1 Jan matches, 1 Feb does not. A null effective or expiration date throws
-    		// NullPointerException.
-    		if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+    		// 1 Feb: 1 Jan matches, 1 Feb does not.
+    		if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
     			return entry.isActive();
     	}
 		// A date outside every period, or an empty history, counts as inactive.
