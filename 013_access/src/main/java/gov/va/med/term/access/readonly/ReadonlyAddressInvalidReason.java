@@ -145,7 +145,7 @@ public class ReadonlyAddressInvalidReason implements AddressInvalidReason
 	 * The first entry whose range holds when decides the result, and its own active flag is what
 	 * gets returned. An entry covers the range effective <= when < expiration, so an entry
 	 * expiring at exactly when does not match. With no matching entry, or an empty history, the
-	 * result is false. A null effective or expiration date throws NullPointerException.
+	 * result is false.
 	 */
 	public boolean isActive( java.sql.Date when )
 	{
@@ -157,7 +157,7 @@ public class ReadonlyAddressInvalidReason implements AddressInvalidReason
 			final AddressInvalidReasonHistory entry = history[i];
 			final java.sql.Date effectiveDate = entry.getEffectiveDate();
 			final java.sql.Date expirationDate = entry.getExpirationDate();
-			final boolean include = (effectiveDate.before( when ) || effectiveDate.equals( when )) && when.before( expirationDate );
+			final boolean include = (effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when )) && (expirationDate == null || when.before( expirationDate ));
 			if( include )
 			{
 				result = entry.isActive();
