@@ -154,7 +154,7 @@ public class ReadonlyAddressType implements AddressType {
 	 * Takes the first history row, in array order, whose range holds the given time. The range is
 	 * inclusive at the effective date and exclusive at the expiration date; for example, effective
 	 * 1 Jan and expiring 1 Feb covers 1 Jan but not 1 Feb. With no matching row the result is
-	 * false. A null date on a row throws NullPointerException.
+	 * false.
 	 */
 	public boolean isActive(Date when) {
 		boolean result = false;
@@ -166,8 +166,8 @@ public class ReadonlyAddressType implements AddressType {
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 
-			if ((effectiveDate.before(when)) || (effectiveDate.equals(when))) {
-				if (when.before(expirationDate)) {
+			if (effectiveDate == null || (effectiveDate.before(when)) || (effectiveDate.equals(when))) {
+				if (expirationDate == null || when.before(expirationDate)) {
 					result = entry.isActive();
 					break;
 				}
