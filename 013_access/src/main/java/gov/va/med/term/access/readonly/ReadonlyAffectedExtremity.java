@@ -158,8 +158,7 @@ public class ReadonlyAffectedExtremity
     public boolean isActive(Date when)
     {
         // The first entry whose range covers when decides the result, so overlapping ranges depend
-        // on the order the factory returns. A null effective or expiration date throws
-        // NullPointerException.
+        // on the order the factory returns.
         AffectedExtremityHistory history[] = getHistory();
 
         for (int i = 0; i < history.length; i++)
@@ -171,8 +170,8 @@ public class ReadonlyAffectedExtremity
             // The range is half-open, from the effective date inclusive to the expiration date
             // exclusive. For example, an entry effective 1 Jan and expiring 1 Feb is active on 1
             // Jan and on 31 Jan, but not on 1 Feb. If no entry covers when, the result is false.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                (when.before(expirationDate))) {
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))) {
                 return  entry.isActive();
             }
         }
