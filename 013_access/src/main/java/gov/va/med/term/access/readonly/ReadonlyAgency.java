@@ -112,8 +112,8 @@ public class ReadonlyAgency
 
 			// The range is half-open: the effective date counts and the expiration date does not.
 			// For example, effective 2000-01-01 and expiring 2000-02-01 covers 2000-01-31 but not
-			// 2000-02-01. A null date in an entry throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			// 2000-02-01.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 				return entry.isActive(); } }
 
 		// The first matching entry in array order wins. With no matching entry, or an empty
