@@ -71,7 +71,6 @@ public class ReadonlyAgencyHistory
 	public void setActive(boolean value) { isActive_ = value; }
 	/**
 	 * The date range this record covers is [effectiveDate, expirationDate).
-	 * ReadonlyAgency.isActive requires both dates to be non-null.
 	 */
 	public java.sql.Date getEffectiveDate() { return effectiveDate_; }
 
