@@ -182,11 +182,11 @@ public class ReadonlyAlliedCountry
 			
 			// The period is half-open: it includes the effective date and excludes the expiration
 			// date. For an entry effective Jan 1 and expiring Feb 1, Jan 1 matches and Feb 1 does
-			// not. A null effective or expiration date throws NullPointerException.
+			// not.
 			if (
-				(effectiveDate.before(when) || effectiveDate.equals(when))
+				(effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
 				&&
-				when.before(expirationDate)
+				(expirationDate == null || when.before(expirationDate))
 			   )
 			{
 				// The first matching entry wins, so with overlapping periods the order returned by
