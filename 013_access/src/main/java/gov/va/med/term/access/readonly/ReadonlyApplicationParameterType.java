@@ -163,10 +163,9 @@ public class ReadonlyApplicationParameterType implements ApplicationParameterTyp
 			// Each entry's range is half-open: the effective date is inclusive and the expiration
 			// date is exclusive. For example, with effective 2000-01-01 and expiration 2000-02-01,
 			// a date of 2000-02-01 does not match. Entries are checked in array order and the
-			// first match decides the result. A null date on any entry reached in the loop throws
-			// NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-			&&  when.before(expirationDate)) {
+			// first match decides the result.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+			&&  (expirationDate == null || when.before(expirationDate))) {
 				// found the first matching entry
 				return entry.isActive();
 			}
