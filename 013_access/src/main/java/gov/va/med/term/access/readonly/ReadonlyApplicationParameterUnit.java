@@ -205,8 +205,7 @@ public class ReadonlyApplicationParameterUnit implements ApplicationParameterUni
         java.sql.Date effectiveDate = entry.getEffectiveDate();
         java.sql.Date expirationDate = entry.getExpirationDate();
 
-        // An entry with a null effective or expiration date throws a NullPointerException here.
-        if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+        if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             return entry.isActive();
        }
 
