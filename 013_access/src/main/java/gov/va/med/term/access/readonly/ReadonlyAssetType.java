@@ -119,8 +119,7 @@ implements gov.va.med.term.access.AssetType {
      * An entry applies when its effective date is on or before the given date and the given date
      * is strictly before its expiration date, so a one-day entry from the 1st to the 2nd covers
      * only the 1st. The first matching entry in history order wins; if none covers the date the
-     * type counts as inactive. A null effective or expiration date in any entry reached throws
-     * NullPointerException.
+     * type counts as inactive.
      */
     public boolean isActive(java.sql.Date when)
     {
@@ -134,7 +133,7 @@ implements gov.va.med.term.access.AssetType {
             s = h[i];
             b = s.getEffectiveDate();
             e = s.getExpirationDate();
-            if ( ( b.before(when) || b.equals(when) ) && when.before(e) ) {
+            if ( ( b == null || b.before(when) || b.equals(when) ) && (e == null || when.before(e)) ) {
                 return  s.isActive();
             }
         }
