@@ -199,9 +199,9 @@ public class ReadonlyAssigningAuthority
             Date expirationDate = entry.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive. For a record
             // effective on the 1st and expiring on the 10th, the 1st matches, the 9th matches and
-            // the 10th does not. A null effective or expiration date throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate)) {
+            // the 10th does not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
