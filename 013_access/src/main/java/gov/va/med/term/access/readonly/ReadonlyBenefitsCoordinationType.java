@@ -171,10 +171,9 @@ public class ReadonlyBenefitsCoordinationType implements BenefitsCoordinationTyp
 
          // A history entry covers the half-open range [effectiveDate, expirationDate): the
          // effective date counts as inside and the expiration date does not. For example, an entry
-         // from 2020-01-01 to 2021-01-01 matches 2020-01-01 but not 2021-01-01. Either date being
-         // null throws NullPointerException.
-         if ((effectiveDate.before(when) ||
-              effectiveDate.equals(when)) && when.before(expirationDate))
+         // from 2020-01-01 to 2021-01-01 matches 2020-01-01 but not 2021-01-01.
+         if ((effectiveDate == null || effectiveDate.before(when) ||
+              effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
          {
             // The first matching entry in history order wins, so overlapping ranges resolve to
             // whichever entry the factory returns first.
