@@ -141,10 +141,8 @@ public class ReadonlyCancelDeclineReason implements CancelDeclineReason
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 
-			// This throws NullPointerException if an entry has a null effective or expiration
-			// date.
-			if( (effectiveDate.before(when) || effectiveDate.equals(when))
-				&& (when.before(expirationDate) ) )
+			if( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+				&& (expirationDate == null || when.before(expirationDate) ) )
 			{
 				return entry.isActive();
 			}
