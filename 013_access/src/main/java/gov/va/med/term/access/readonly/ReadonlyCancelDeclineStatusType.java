@@ -248,10 +248,9 @@ public class ReadonlyCancelDeclineStatusType
 			Date expirationDate = entry.getExpirationDate();
 			// An entry covers when if its effective date is on or before when and its expiration
 			// date is strictly after it, so the range is half-open: an entry effective on day 1
-			// and expiring on day 5 covers days 1 through 4. A null date on a scanned entry throws
-			// NullPointerException.
-			if( ( effectiveDate.before(when) || effectiveDate.equals(when) )
-					&& when.before(expirationDate) )
+			// and expiring on day 5 covers days 1 through 4.
+			if( ( effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when) )
+					&& (expirationDate == null || when.before(expirationDate)) )
 			{
 				// The first covering entry in array order decides; later overlapping entries are
 				// never consulted, so the order returned by the history factory matters.
