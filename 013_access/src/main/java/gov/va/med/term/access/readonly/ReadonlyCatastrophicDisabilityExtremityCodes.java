@@ -237,8 +237,8 @@ public class ReadonlyCatastrophicDisabilityExtremityCodes
     
             // The window includes the effective date and excludes the expiration date. For
             // example, an entry from 2020-01-01 to 2021-01-01 counts on 2020-01-01 but not on
-            // 2021-01-01. A null date on any entry throws NullPointerException.
-            if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // 2021-01-01.
+            if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
     
