@@ -212,10 +212,10 @@ public class ReadonlyClinicalDeterminationType implements ClinicalDeterminationT
         
         // The range is half-open: a date equal to the effective date matches, one equal to the
         // expiration date does not. For example, effective 1 Jan and expiring 1 Feb covers 31 Jan
-        // but not 1 Feb. A null date in an entry makes this throw.
+        // but not 1 Feb.
         if (
-          (effectiveDate.before(d) || effectiveDate.equals(d)) &&
-          d.before(expirationDate)) {
+          (effectiveDate == null || effectiveDate.before(d) || effectiveDate.equals(d)) &&
+          (expirationDate == null || d.before(expirationDate))) {
           
           // Returns the entry's own active flag, so a matching entry can still report inactive.
           return entry.isActive(); 
