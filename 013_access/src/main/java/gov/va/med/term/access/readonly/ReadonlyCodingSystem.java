@@ -129,8 +129,7 @@ public class ReadonlyCodingSystem implements CodingSystem {
 	/**
 	 * The effective date is inclusive and the expiration date is exclusive. For an entry running
 	 * from Jan 1 to Feb 1, a date of Jan 1 matches and Feb 1 does not. The first matching entry in
-	 * array order decides, and when nothing matches the result is false. Null dates on an entry
-	 * throw NullPointerException.
+	 * array order decides, and when nothing matches the result is false.
 	 */
 	public boolean isActive(java.sql.Date when) {
 		final CodingSystemHistory[] history = getHistory();
@@ -138,8 +137,8 @@ public class ReadonlyCodingSystem implements CodingSystem {
 			CodingSystemHistory entry = history[i];
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-					&& when.before(expirationDate)) {
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+					&& (expirationDate == null || when.before(expirationDate))) {
 				return entry.isActive();
 			}
 		}
