@@ -128,8 +128,7 @@ public class ReadonlyCollectionMethod
     /**
      * The first entry whose range holds the date decides: effective date inclusive, expiration
      * date exclusive. With range 2020-01-01 to 2021-01-01, 2020-01-01 matches and 2021-01-01 does
-     * not. Entries need non-null dates, or this throws. If no entry matches, the method is
-     * inactive.
+     * not. If no entry matches, the method is inactive.
      */
     public boolean isActive(Date when) {
         CollectionMethodHistory[] history = getHistory();
@@ -139,7 +138,7 @@ public class ReadonlyCollectionMethod
           Date expirationDate = entry.getExpirationDate();
           // Only the first matching entry counts, so overlapping ranges depend on the order the
           // factory returns.
-          if ((effectiveDate.before(when) || effectiveDate.equals(when)) && (when.before(expirationDate))) {
+          if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
           }
         }
