@@ -290,8 +290,6 @@ public class ReadonlyCombatLocation
      */
     public boolean isActive(Date date)
     {
-        // Every history row must have a non-null effective date and expiration date, or this check
-        // throws NullPointerException.
         CombatLocationHistory history[] = getHistory();
         for (int i = 0; i < history.length; ++i)
         {
@@ -302,9 +300,9 @@ public class ReadonlyCombatLocation
             // date. For example, a row effective on day 10 and expiring on day 20 matches days 10
             // to 19 but not day 20. The first matching row decides the result, so the order of the
             // rows matters when windows overlap.
-            if ((optEffectiveDate.before(date) ||
+            if ((optEffectiveDate == null || optEffectiveDate.before(date) ||
                  optEffectiveDate.equals(date)) &&
-                date.before(optExpirationDate))
+                (optExpirationDate == null || date.before(optExpirationDate)))
             {
                 return testObj.isActive();
             }
