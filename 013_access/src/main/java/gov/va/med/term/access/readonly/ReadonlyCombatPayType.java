@@ -146,8 +146,7 @@ public class ReadonlyCombatPayType implements CombatPayType
     /**
      * The first row whose range holds the date decides the answer. The range includes its start
      * date and excludes its end date, e.g. effective Jan 1 to expiration Feb 1 covers Jan 31 but
-     * not Feb 1. If no row covers the date, the answer is false. A null date in a row throws
-     * NullPointerException.
+     * not Feb 1. If no row covers the date, the answer is false.
      */
     public boolean isActive( Date when )
     {
@@ -157,8 +156,8 @@ public class ReadonlyCombatPayType implements CombatPayType
             final CombatPayTypeHistory entry = history[i];
             final Date effectiveDate = entry.getEffectiveDate();
             final Date expirationDate = entry.getExpirationDate();
-            if ( ( effectiveDate.before( when ) || effectiveDate.equals( when ) )
-                && when.before( expirationDate ) )
+            if ( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) )
+                && (expirationDate == null || when.before( expirationDate )) )
             {
                 return entry.isActive();
             }
