@@ -139,8 +139,8 @@ import org.apache.log4j.Logger;
 		/**
 		 * Scans the history for the first entry whose period holds the given date. The effective
 		 * date counts as inside the period and the expiration date does not, so an entry running
-		 * from 2 to 5 covers 2, 3 and 4 but not 5. Entries with a null effective or expiration
-		 * date throw NullPointerException. When no entry covers the date, the result is false.
+		 * from 2 to 5 covers 2, 3 and 4 but not 5. When no entry covers the date, the result is
+		 * false.
 		 */
 		public boolean isActive( java.sql.Date when )
 		{			
@@ -153,7 +153,7 @@ import org.apache.log4j.Logger;
 				final java.sql.Date effectiveDate = entry.getEffectiveDate();
 				final java.sql.Date expirationDate = entry.getExpirationDate();
 							
-				if ( ( effectiveDate.before(when) || effectiveDate.equals( when ) ) && when.before( expirationDate ) )
+				if ( ( effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals( when ) ) && (expirationDate == null || when.before( expirationDate )) )
 				{
 					return entry.isActive();
 				}
