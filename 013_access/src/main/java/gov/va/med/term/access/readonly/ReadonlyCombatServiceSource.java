@@ -148,10 +148,9 @@ public class ReadonlyCombatServiceSource
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
 
-            // A null effective or expiration date on an entry throws NullPointerException here.
-            if ((effectiveDate.before(when)
+            if ((effectiveDate == null || effectiveDate.before(when)
                     || effectiveDate.equals(when))
-                && when.before(expirationDate))
+                && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
