@@ -209,11 +209,9 @@ public class ReadonlyCommunicationErrorType
             
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
-            // An entry with a null effective date throws NullPointerException, and a null
-            // expiration date throws as well.
             if(
-                (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate)) {
+                (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))) {
                 return(entry.isActive());
             }
         }
