@@ -204,8 +204,7 @@ public class ReadonlyCommunicationLetterGeneratedType implements CommunicationLe
 			CommunicationLetterGeneratedTypeHistory entry = history[i];
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
-			// A null effective or expiration date on any entry throws NullPointerException here.
-			if( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+			if( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
 				// The first matching entry decides, so with overlapping ranges the order returned
 				// by the factory matters.
 				return entry.isActive();
