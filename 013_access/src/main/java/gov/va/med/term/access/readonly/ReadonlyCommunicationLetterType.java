@@ -154,9 +154,8 @@ public class ReadonlyCommunicationLetterType
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             // Intervals include their start and exclude their end: with effective day 1 and
-            // expiration day 5, day 1 is inside and day 5 is not. A null date in an entry throws
-            // NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // expiration day 5, day 1 is inside and day 5 is not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 // The entry's own flag decides, so a matching entry can still report inactive;
                 // entries after the first match are ignored.
