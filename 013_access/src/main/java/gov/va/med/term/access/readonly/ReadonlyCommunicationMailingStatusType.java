@@ -109,8 +109,7 @@ private CommunicationMailingStatusTypeHistory[] history_() {
 	/**
 	 * Returns the active flag of the first row whose range holds the instant; the effective date
 	 * is inclusive and the expiration date exclusive. With a range of Jan 1 to Feb 1, Jan 1
-	 * matches and Feb 1 does not. With no matching row the result is false. A null date on a row
-	 * throws NullPointerException.
+	 * matches and Feb 1 does not. With no matching row the result is false.
 	 */
 	public boolean isActive(java.sql.Date when) {
 		final CommunicationMailingStatusTypeHistory[] history = getHistory();
@@ -118,7 +117,7 @@ private CommunicationMailingStatusTypeHistory[] history_() {
 			final CommunicationMailingStatusTypeHistory entry = history[i];
 			final Date effectiveDate = entry.getEffectiveDate();
 			final Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
 				return entry.isActive(); 
 			}
 		}
