@@ -249,7 +249,7 @@ implements CommunicationMailingTriggerType
         // Each interval is half-open, running from the effective date up to but not including the
         // expiration date. With effective 2001-01-01 and expiration 2002-01-01, the effective day
         // counts and the expiration day does not.
-        if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) ) 
+        if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) ) 
         {
           return entry.isActive();
         }
