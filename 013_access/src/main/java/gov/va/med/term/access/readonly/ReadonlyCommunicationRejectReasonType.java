@@ -205,7 +205,7 @@ public class ReadonlyCommunicationRejectReasonType
     /**
      * Returns the flag of the first history entry whose range covers the time; the effective date
      * counts as inside and the expiration date does not. With no covering entry the answer is
-     * false. A null effective or expiration date in any entry throws NullPointerException.
+     * false.
      */
     public boolean isActive(Date when)
     {
@@ -221,8 +221,8 @@ public class ReadonlyCommunicationRejectReasonType
             // For an entry effective on day 1 and expiring on day 10, day 1 matches, day 9 matches
             // and day 10 does not.
             if (
-                ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                    when.before(expirationDate)))
+                ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                    (expirationDate == null || when.before(expirationDate))))
             {
                 return entry.isActive();
             }
