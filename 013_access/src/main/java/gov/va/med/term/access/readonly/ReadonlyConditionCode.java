@@ -147,10 +147,9 @@ public class ReadonlyConditionCode implements ConditionCode {
             final Date effectiveDate = entry.getEffectiveDate();
             final Date expirationDate = entry.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive. For example, an
-            // entry running from 2 to 5 covers 2, 3 and 4 but not 5. A null date in an entry
-            // throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate)) {
+            // entry running from 2 to 5 covers 2, 3 and 4 but not 5.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))) {
                 // The first matching entry wins, so overlapping entries are decided by the order
                 // the factory returns them in.
                 return entry.isActive();
