@@ -228,9 +228,8 @@ public class ReadonlyConfidentialAddressCategory  implements ConfidentialAddress
          Date effectiveDate = entry.getEffectiveDate();
          Date expirationDate = entry.getExpirationDate();
          // The interval includes the effective date and excludes the expiration date. With
-         // effective day D and expiration day E, when == D matches and when == E does not. An
-         // entry with a null date throws NullPointerException here.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+         // effective day D and expiration day E, when == D matches and when == E does not.
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
             // The first matching entry decides, so overlapping entries resolve by the order the
             // factory returns them in. That entry's flag is returned even if it is false.
             return entry.isActive();
