@@ -226,8 +226,7 @@ public class ReadonlyCountry
   /**
    * Takes the first history entry whose range covers the moment, with the start inclusive and the
    * end exclusive: an entry from 2000-01-01 to 2001-01-01 covers 2000-01-01 but not 2001-01-01.
-   * Overlaps resolve in array order, and with no covering entry the country counts as inactive. A
-   * null effective or expiration date throws NullPointerException.
+   * Overlaps resolve in array order, and with no covering entry the country counts as inactive.
    */
   public boolean isActive( Date when )
   {
@@ -237,7 +236,7 @@ public class ReadonlyCountry
       CountryHistory entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) )
+      if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
       {
         return entry.isActive();
       }
