@@ -222,9 +222,9 @@ public class ReadonlyCounty
             CountyHistory instance = instances[i];
             Date effectiveDate = instance.getEffectiveDate();
             Date expirationDate = instance.getExpirationDate();
-            // Either date being null throws NullPointerException. For effective 2001-01-01 and
-            // expiration 2002-01-01, 2001-01-01 matches but 2002-01-01 does not.
-            if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // For effective 2001-01-01 and expiration 2002-01-01, 2001-01-01 matches but
+            // 2002-01-01 does not.
+            if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return instance.isActive();
         }
 
