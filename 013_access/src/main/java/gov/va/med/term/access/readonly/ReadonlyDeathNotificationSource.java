@@ -143,12 +143,10 @@ public class ReadonlyDeathNotificationSource implements DeathNotificationSource
      for(int i = 0; i < history.length; i++)
      {
 	DeathNotificationSourceHistory entry = history[i];
-	// An entry with a null effective or expiration date throws NullPointerException when it is
-	// checked.
 	java.sql.Date effectiveDate = entry.getEffectiveDate();
 	java.sql.Date expirationDate = entry.getExpirationDate();  
-	if ((effectiveDate.before(when)||effectiveDate.equals(when)) &&
-		(when.before(expirationDate)))
+	if ((effectiveDate == null || effectiveDate.before(when)||effectiveDate.equals(when)) &&
+		(expirationDate == null || when.before(expirationDate)))
 	   {			     	      			      
 	                // A matching entry can still report inactive, so falling inside a range does
 	                // not mean the source is active.
