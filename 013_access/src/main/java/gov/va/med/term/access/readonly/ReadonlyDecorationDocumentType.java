@@ -337,11 +337,9 @@ String otherValue;
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             // The period includes its effective date and excludes its expiration date: with
-            // effective Jan 1 and expiration Feb 1, Jan 1 is covered and Feb 1 is not. A null
-            // effective date throws NullPointerException, and a null expiration date makes
-            // when.before throw as well.
-            if ( (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                 when.before(expirationDate) )
+            // effective Jan 1 and expiration Feb 1, Jan 1 is covered and Feb 1 is not.
+            if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                 (expirationDate == null || when.before(expirationDate)) )
             {
                 return entry.isActive();
             }
