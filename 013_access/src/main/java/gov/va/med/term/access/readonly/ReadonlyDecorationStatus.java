@@ -123,7 +123,7 @@ public class ReadonlyDecorationStatus
 	 * The first history entry whose range contains the given date decides the result, with the
 	 * effective date included and the expiration date excluded: effective Jan 1 and expiration Feb
 	 * 1 covers Jan 1 but not Feb 1. Entries are taken in the order the factory returns them; no
-	 * match yields false. A null date in an entry throws NullPointerException.
+	 * match yields false.
 	 */
 	public boolean isActive(Date when) {
 		DecorationStatusHistory[] hist = getHistory();
@@ -133,8 +133,8 @@ public class ReadonlyDecorationStatus
 			Date effectiveDate = h.getEffectiveDate();
 			Date expirationDate = h.getExpirationDate();
 			
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-				when.before(expirationDate)) {
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+				(expirationDate == null || when.before(expirationDate))) {
 				return h.isActive();
 			}
 		}
