@@ -130,9 +130,8 @@ public class ReadonlyDecorationType implements gov.va.med.term.access.Decoration
 			java.sql.Date expirationDate_ = entry.getExpirationDate();
 			// An entry covers a half-open range: the effective date is included and the expiration
 			// date is not. With effective 2001-01-01 and expiration 2002-01-01, the first date
-			// matches and the second does not. A null date on an entry throws NullPointerException
-			// here.
-			if ((effectiveDate_.before(when) || effectiveDate_.equals(when)) && when.before(expirationDate_))
+			// matches and the second does not.
+			if ((effectiveDate_ == null || effectiveDate_.before(when) || effectiveDate_.equals(when)) && (expirationDate_ == null || when.before(expirationDate_)))
 			{
 				// The first entry that covers the date decides, so the factory's ordering matters
 				// when ranges overlap.
