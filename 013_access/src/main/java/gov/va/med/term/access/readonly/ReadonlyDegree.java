@@ -85,8 +85,7 @@ public class ReadonlyDegree implements Degree
     // Uses the state of the first history entry whose period [effective, expiration) contains the date.
     public boolean isActive(Date when)
     {
-        // Assumes each entry has non-null effective and expiration dates; a null date throws
-        // NullPointerException. With no matching entry, or an empty history, the result is false.
+        // With no matching entry, or an empty history, the result is false.
         // Example: effective 1 Jan, expiration 1 Feb gives active on 1 Jan but not on 1 Feb.
         DegreeHistory[] history = getHistory();
         for (int i = 0; i < history.length; i++)
@@ -94,8 +93,8 @@ public class ReadonlyDegree implements Degree
             DegreeHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-            when.before(expirationDate)
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+            (expirationDate == null || when.before(expirationDate))
             )
             { return entry.isActive(); }
         }
@@ -229,8 +228,7 @@ public class ReadonlyDegree implements Degree
 
 
     /**
-     * Costs one history fetch for isActive plus one for the list, and throws if any history entry
-     * has a null date.
+     * Costs one history fetch for isActive plus one for the list.
      */
     public String toString()
     {
