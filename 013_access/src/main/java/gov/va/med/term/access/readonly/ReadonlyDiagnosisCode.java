@@ -100,9 +100,8 @@ public class ReadonlyDiagnosisCode implements DiagnosisCode {
             final Date expirationDate = entry.getExpirationDate();
             // An entry covers the half-open range from effective date inclusive to expiration date
             // exclusive: effective 2000-01-01 and expiration 2001-01-01 covers 2000-01-01 but not
-            // 2001-01-01. The first covering entry in array order wins, and a null date in an
-            // entry throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+            // 2001-01-01. The first covering entry in array order wins.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
