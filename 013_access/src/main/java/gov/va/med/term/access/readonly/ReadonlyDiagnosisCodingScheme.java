@@ -178,8 +178,7 @@ public class ReadonlyDiagnosisCodingScheme implements DiagnosisCodingScheme {
     /**
      * The first entry whose range holds when decides: effective date inclusive, expiration date
      * exclusive. For example, effective 2 and expiration 5 covers 2, 3 and 4 but not 5. If no
-     * entry matches, or the history is empty, the scheme counts as inactive. Null dates in an
-     * entry throw NullPointerException.
+     * entry matches, or the history is empty, the scheme counts as inactive.
      */
     public boolean isActive(Date when) {
         DiagnosisCodingSchemeHistory[] history = getHistory();
@@ -187,8 +186,8 @@ public class ReadonlyDiagnosisCodingScheme implements DiagnosisCodingScheme {
             DiagnosisCodingSchemeHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if (effectiveDate.before(when) || effectiveDate.equals(when)) {
-                if (when.before(expirationDate)) {
+            if (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) {
+                if (expirationDate == null || when.before(expirationDate)) {
                     return entry.isActive();
                 }
             }
