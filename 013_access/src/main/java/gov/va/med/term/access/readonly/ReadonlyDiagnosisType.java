@@ -167,9 +167,8 @@ public class ReadonlyDiagnosisType
 	{
 		// The first entry whose range holds the date decides the result, so the array order
 		// matters when ranges overlap. The effective date is inclusive and the expiration date is
-		// exclusive: an entry running from Jan 1 to Feb 1 covers Jan 1 but not Feb 1. A null date
-		// in an entry throws a NullPointerException. If no range matches, the type counts as
-		// inactive.
+		// exclusive: an entry running from Jan 1 to Feb 1 covers Jan 1 but not Feb 1. If no range
+		// matches, the type counts as inactive.
 		DiagnosisTypeHistory[] history = getHistory();	
 	
 		for (int i = 0; i < history.length; ++i)
@@ -178,7 +177,7 @@ public class ReadonlyDiagnosisType
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 	
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
