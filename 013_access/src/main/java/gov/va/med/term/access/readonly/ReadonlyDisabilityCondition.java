@@ -197,15 +197,15 @@ public class ReadonlyDisabilityCondition implements DisabilityCondition
   public boolean isActive(Date when)
   {
     // Entries are checked in the factory's order, so if periods overlap, the order decides the
-    // result. Both dates must be non-null. A date outside every period gives false. For example,
-    // with a period from Jan 1 to Feb 1, Jan 1 is inside it and Feb 1 is not.
+    // result. A date outside every period gives false. For example, with a period from Jan 1 to
+    // Feb 1, Jan 1 is inside it and Feb 1 is not.
     DisabilityConditionHistory[] history = getHistory();
     for (int i = 0; i < history.length; i++)
     {
       DisabilityConditionHistory entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      if (((effectiveDate.before(when)) || (effectiveDate.equals(when))) && (when.before(expirationDate)))
+      if ((effectiveDate == null || (effectiveDate.before(when)) || (effectiveDate.equals(when))) && (expirationDate == null || when.before(expirationDate)))
       {
         return entry.isActive();
       }
