@@ -125,7 +125,7 @@ public class ReadonlyEGTProcessStatus
       EGTProcessStatusHistory entry = history[i];
       java.sql.Date effectiveDate = entry.getEffectiveDate();
       java.sql.Date expirationDate = entry.getExpirationDate();
-      if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) )
+      if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
         return entry.isActive();
     }
 
