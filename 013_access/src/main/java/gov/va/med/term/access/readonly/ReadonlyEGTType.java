@@ -160,9 +160,9 @@ public class ReadonlyEGTType implements EGTType
 
 	    Date effectiveDate = entry.getEffectiveDate();
 	    Date expirationDate = entry.getExpirationDate();
-	    if ((effectiveDate.before(when) ||
+	    if ((effectiveDate == null || effectiveDate.before(when) ||
 		 effectiveDate.equals(when)) &&
-			when.before(expirationDate))
+			(expirationDate == null || when.before(expirationDate)))
 	    {
 		return entry.isActive();
 	    }
