@@ -110,8 +110,7 @@ public class ReadonlyElectronicPlanType
     
     /**
      * The first matching entry wins. An entry matches when effectiveDate <= when < expirationDate,
-     * so an entry effective 2 to 5 covers 2, 3 and 4 but not 5. No match gives false. A null date
-     * on an entry makes the loop throw NullPointerException.
+     * so an entry effective 2 to 5 covers 2, 3 and 4 but not 5. No match gives false.
      */
     public boolean isActive(final java.sql.Date when) {
         gov.va.med.term.access.ElectronicPlanTypeHistory[] history = getHistory();
@@ -119,7 +118,7 @@ public class ReadonlyElectronicPlanType
             gov.va.med.term.access.ElectronicPlanTypeHistory entry = history[i];
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
