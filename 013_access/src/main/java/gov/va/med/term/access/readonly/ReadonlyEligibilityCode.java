@@ -191,9 +191,7 @@ public class ReadonlyEligibilityCode implements EligibilityCode
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
 
-            // A null effective or expiration date in any entry examined throws
-            // NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return (entry.isActive());
             }
