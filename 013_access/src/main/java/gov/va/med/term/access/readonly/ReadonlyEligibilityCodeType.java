@@ -317,9 +317,8 @@ public class ReadonlyEligibilityCodeType
          java.sql.Date expirationDate = entry.getExpirationDate();
          // Each entry covers an interval that includes the effective date and excludes the
          // expiration date. With effective 1 Jan and expiration 1 Feb, 1 Jan matches and 1 Feb
-         // does not. The first matching entry in array order decides the result, and a null date
-         // in an entry throws NullPointerException.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+         // does not. The first matching entry in array order decides the result.
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
          {
             return entry.isActive();
          }
