@@ -125,8 +125,7 @@ public class ReadonlyEligibilityFactor
              * Uses the first history entry whose range holds the given moment, in the order the
              * factory returns them. The range includes the effective date and excludes the
              * expiration date. Example: effective Jan 1 and expiring Feb 1 covers Jan 1 but not
-             * Feb 1. Each entry must have both dates set. When no entry matches, the result is
-             * false.
+             * Feb 1. When no entry matches, the result is false.
              */
             public boolean isActive (Date when)
             {
@@ -138,8 +137,8 @@ public class ReadonlyEligibilityFactor
                     Date effectiveDate = entry.getEffectiveDate();
                     Date expirationDate = entry.getExpirationDate();
                     // before-or-equal makes the start of the range inclusive.
-                    if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                        && when.before(expirationDate))
+                    if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                        && (expirationDate == null || when.before(expirationDate)))
                     {
                         return entry.isActive();
                     }
