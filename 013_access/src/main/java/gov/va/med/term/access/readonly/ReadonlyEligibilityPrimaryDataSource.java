@@ -152,8 +152,7 @@ implements EligibilityPrimaryDataSource
      * An entry applies when its effective date is on or before when and its expiration date is
      * after it. For example, an entry effective on day D and expiring on day E covers D up to, but
      * not including, E. The first matching entry in array order decides the result. With no match,
-     * or an empty history, the result is false. A null date in any entry examined throws
-     * NullPointerException.
+     * or an empty history, the result is false.
      */
     public boolean isActive(Date when)
     {
@@ -162,7 +161,7 @@ implements EligibilityPrimaryDataSource
         EligibilityPrimaryDataSourceHistory entry= history[i];
         Date effectiveDate= entry.getEffectiveDate();
         Date expirationDate= entry.getExpirationDate();
-        if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+        if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
           return entry.isActive();
         }
       }
