@@ -137,8 +137,7 @@ public class ReadonlyEligibilityStatus implements EligibilityStatus
     /**
      * The first row with effective <= when < expiration decides the answer, so the order of the
      * rows matters where ranges overlap. For example, effective 1 Jan and expiration 1 Feb cover
-     * when = 1 Jan but not 1 Feb. With no matching row the result is false, and a row with a null
-     * date throws NullPointerException.
+     * when = 1 Jan but not 1 Feb. With no matching row the result is false.
      */
     public boolean isActive(Date when)
     {
@@ -147,7 +146,7 @@ public class ReadonlyEligibilityStatus implements EligibilityStatus
             EligibilityStatusHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if (((effectiveDate.before(when)) || (effectiveDate.equals(when))) && (when.before(expirationDate)))
+            if ((effectiveDate == null || (effectiveDate.before(when)) || (effectiveDate.equals(when))) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
