@@ -134,8 +134,8 @@ implements EligibilityVerificationSourceType
 	 * The first entry, in array order, whose half-open range (effective <= when < expiration)
 	 * contains the date decides the result through its own active flag. If no entry matches, the
 	 * result is false. For example, an entry effective on day D and expiring on day D+30 covers D
-	 * through D+29 but not D+30. A null when, or a null date on any entry checked before a match,
-	 * throws NullPointerException.
+	 * through D+29 but not D+30. A null when throws NullPointerException at the first entry that
+	 * has a date.
 	 */
 	public boolean isActive(java.sql.Date when)
 	{
@@ -145,8 +145,8 @@ implements EligibilityVerificationSourceType
 			EligibilityVerificationSourceTypeHistory entry = history[i];
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-				when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+				(expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
