@@ -195,9 +195,8 @@ public class ReadonlyEmailAddressType
         EmailAddressTypeHistory entry = history[i];
         effectiveDate = entry.getEffectiveDate();
         expirationDate = entry.getExpirationDate();
-        // A null effective or expiration date in an entry throws NullPointerException here.
-        if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-            when.before(expirationDate)) {
+        if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+            (expirationDate == null || when.before(expirationDate))) {
           return entry.isActive();
         }
       }
