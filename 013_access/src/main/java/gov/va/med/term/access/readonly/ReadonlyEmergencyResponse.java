@@ -216,17 +216,16 @@ public class ReadonlyEmergencyResponse implements EmergencyResponse
     {
         // The first entry whose range holds the date decides the result, even when later entries
         // also match. The range includes the effective date and excludes the expiration date. For
-        // example, effective 1 March and expiring 1 April covers 1 March but not 1 April. A null
-        // date on an entry throws NullPointerException, and when nothing matches the result is
-        // false.
+        // example, effective 1 March and expiring 1 April covers 1 March but not 1 April. When
+        // nothing matches the result is false.
         EmergencyResponseHistory[] history = getHistory();
         for (int i = 0; i < history.length; i++)
         {
             EmergencyResponseHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if ((effectiveDate.before (when) || effectiveDate.equals (when)) &&
-                when.before (expirationDate))
+            if ((effectiveDate == null || effectiveDate.before (when) || effectiveDate.equals (when)) &&
+                (expirationDate == null || when.before (expirationDate)))
                 return entry.isActive();
         }
         return false;
