@@ -239,10 +239,9 @@ public class ReadonlyEmploymentStatus
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
       // The range is inclusive at the effective date and exclusive at the expiration date: for a
-      // range starting June 1 and expiring July 1, June 1 matches and July 1 does not. A null date
-      // in an entry throws NullPointerException.
-      if ( ( effectiveDate.before( when ) || effectiveDate.equals( when ) ) &&
-           when.before( expirationDate ) )
+      // range starting June 1 and expiring July 1, June 1 matches and July 1 does not.
+      if ( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) ) &&
+           (expirationDate == null || when.before( expirationDate )) )
       {
         return entry.isActive();
       }
