@@ -105,9 +105,8 @@ public class ReadonlyEnrollmentCategoryType implements EnrollmentCategoryType
     /**
      * The first entry whose range covers the moment decides the result. The effective date is
      * inclusive and the expiration date exclusive. For example, an entry effective one day and
-     * expiring the next covers the whole first day but not the second. Every entry checked needs
-     * both dates, or a NullPointerException results. With an empty history, or no covering entry,
-     * the result is false.
+     * expiring the next covers the whole first day but not the second. With an empty history, or
+     * no covering entry, the result is false.
      */
     public boolean isActive(Date when)
     {
@@ -121,7 +120,7 @@ public class ReadonlyEnrollmentCategoryType implements EnrollmentCategoryType
             expirationDate = entry.getExpirationDate();
             // Entries are checked in the order the factory returns them, so with overlapping
             // ranges that order picks the winner.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
