@@ -126,8 +126,8 @@ implements EnrollmentOverrideReason {
     /**
      * The first entry whose window holds the date decides the result. The window includes the
      * effective date and excludes the expiration date: for an entry effective on the 1st and
-     * expiring on the 10th, the 1st matches and the 10th does not. An entry with a null effective
-     * date throws NullPointerException. If no window matches, the result is false.
+     * expiring on the 10th, the 1st matches and the 10th does not. If no window matches, the
+     * result is false.
      */
     public boolean isActive(java.sql.Date when) {
         EnrollmentOverrideReasonHistory[] history = getHistory();
@@ -135,7 +135,7 @@ implements EnrollmentOverrideReason {
             EnrollmentOverrideReasonHistory entry = (EnrollmentOverrideReasonHistory) history[i];
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
-            if((effectiveDate.before(when)) || effectiveDate.equals(when))
+            if(effectiveDate == null || (effectiveDate.before(when)) || effectiveDate.equals(when))
                 if(expirationDate == null || when.before(expirationDate))
                     return entry.isActive();
         }
