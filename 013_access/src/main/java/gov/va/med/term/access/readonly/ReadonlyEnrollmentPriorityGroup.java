@@ -160,9 +160,8 @@ public class ReadonlyEnrollmentPriorityGroup
            
            // Each entry covers the half-open interval from its effective date up to its expiration
            // date. For an entry from Jan 1 to Feb 1, Jan 1 counts as inside and Feb 1 does not.
-           // The first matching entry in array order decides the result, and a null date throws
-           // NullPointerException.
-           if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+           // The first matching entry in array order decides the result.
+           if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                return (entry.isActive());
            
        }
