@@ -154,7 +154,7 @@ public class 	ReadonlyEnrollmentPrioritySubgroup
 		// contains the date decides. A range includes its effective date and excludes its
 		// expiration date: with effective 2000-01-01 and expiration 2000-02-01, 2000-01-31 matches
 		// but 2000-02-01 does not. A date covered by no entry, or an empty history, counts as
-		// inactive. Null dates in an entry throw NullPointerException.
+		// inactive.
 		EnrollmentPrioritySubgroupHistory[] history = getHistory();
 		for (int i = 0; i < history.length; i++)
 		 {
@@ -162,8 +162,8 @@ public class 	ReadonlyEnrollmentPrioritySubgroup
 		 	Date effectiveDate = entry.getEffectiveDate();
 		 	Date expirationDate = entry.getExpirationDate();
 		 	
-		 	if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-		 			when.before(expirationDate))
+		 	if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+		 			(expirationDate == null || when.before(expirationDate)))
 		 		return entry.isActive();
 		 }
 		return false;
