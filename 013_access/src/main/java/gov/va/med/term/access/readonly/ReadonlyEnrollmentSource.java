@@ -113,15 +113,15 @@ public class ReadonlyEnrollmentSource implements EnrollmentSource
 		// The first history entry whose interval contains the given time decides the result, so
 		// overlapping entries depend on the order the factory returns. Effective date is inclusive
 		// and expiration exclusive: for an entry effective 2000-01-01 that expires 2001-01-01, a
-		// when of 2000-01-01 matches and 2001-01-01 does not. A null date on an entry throws
-		// NullPointerException. With no matching entry the result is false.
+		// when of 2000-01-01 matches and 2001-01-01 does not. With no matching entry the result is
+		// false.
 		EnrollmentSourceHistory[] history = getHistory();
 		for ( int i = 0; i < history.length; ++i )
 		{
 			EnrollmentSourceHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if ( (effectiveDate.before( when ) || effectiveDate.equals( when )) && when.before( expirationDate ) )
+			if ( (effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when )) && (expirationDate == null || when.before( expirationDate )) )
 			{
 				return entry.isActive();
 			}
