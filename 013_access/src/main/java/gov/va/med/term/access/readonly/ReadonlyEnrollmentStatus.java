@@ -169,15 +169,14 @@ public class ReadonlyEnrollmentStatus
   public boolean isActive(Date when) {
     // Entries are checked in array order and the first one covering the date wins, so overlapping
     // ranges resolve by factory order. The effective date is inclusive and the expiration date
-    // exclusive: an entry from Jan 1 to Feb 1 covers Jan 1 but not Feb 1. A null date in an entry
-    // throws NullPointerException.
+    // exclusive: an entry from Jan 1 to Feb 1 covers Jan 1 but not Feb 1.
     EnrollmentStatusHistory[] history = getHistory();
     for (int i = 0; i < history.length; ++i) {
       EnrollmentStatusHistory entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-          when.before(expirationDate)) {
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+          (expirationDate == null || when.before(expirationDate))) {
         return entry.isActive();
       }
     }
