@@ -176,7 +176,7 @@ public class ReadonlyEthnicity
 	 * Returns the active flag of the first history entry whose range holds the date, with the
 	 * effective date inclusive and the expiration date exclusive: an entry from 2000-01-01 to
 	 * 2001-01-01 covers 2000-01-01 but not 2001-01-01. If no entry covers the date the answer is
-	 * false, and a null date in an entry causes a NullPointerException.
+	 * false.
 	 */
 	public boolean isActive(Date when)
 	{
@@ -188,8 +188,8 @@ public class ReadonlyEthnicity
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-				when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+				(expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
