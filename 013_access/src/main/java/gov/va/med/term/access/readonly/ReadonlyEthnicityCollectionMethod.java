@@ -135,10 +135,9 @@ public class ReadonlyEthnicityCollectionMethod implements EthnicityCollectionMet
             EthnicityCollectionMethodHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            // A null effective or expiration date on an entry throws a NullPointerException here,
-            // as does a null date argument.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-             && (when.before(expirationDate))) {
+            // A null date argument throws a NullPointerException here when the entry has a date.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+             && (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
