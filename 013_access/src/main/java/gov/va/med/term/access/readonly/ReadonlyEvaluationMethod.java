@@ -135,8 +135,7 @@ public  class ReadonlyEvaluationMethod
     /**
      * Scans in factory order and the first matching entry wins, so overlapping periods resolve by
      * array order. Effective date is inclusive, expiration exclusive: with 2020-01-01 to
-     * 2021-01-01, 2020-01-01 matches and 2021-01-01 does not. No match means inactive. A null
-     * effective or expiration date in an entry throws NullPointerException.
+     * 2021-01-01, 2020-01-01 matches and 2021-01-01 does not. No match means inactive.
      */
     public boolean isActive(Date when)
     {
@@ -148,8 +147,8 @@ public  class ReadonlyEvaluationMethod
             Date expirationDate = entry.getExpirationDate();
             // the first entry whose [effective, expiration) period contains the date decides
             if (
-                (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                (when.before(expirationDate))
+                (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))
                )
             {
                 return(entry.isActive());
