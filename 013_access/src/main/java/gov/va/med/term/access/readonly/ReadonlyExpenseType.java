@@ -119,8 +119,7 @@ class ReadonlyExpenseType
      * Returns the isActive flag of the first entry whose range holds the time given. The effective
      * date counts as inside the range and the expiration date as outside it. For example, with an
      * effective date of 2001-01-01 and an expiration date of 2002-01-01, the first date counts and
-     * the second does not. Returns false if no entry matches. A null date in any entry throws
-     * NullPointerException.
+     * the second does not. Returns false if no entry matches.
      */
     public
     boolean isActive(Date when)
@@ -132,7 +131,7 @@ class ReadonlyExpenseType
             ExpenseTypeHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if (((effectiveDate .before(when)) || effectiveDate .equals(when)) && (when .before(expirationDate)))
+            if ((effectiveDate == null || (effectiveDate .before(when)) || effectiveDate .equals(when)) && (expirationDate == null || when .before(expirationDate)))
             {
                 result = entry.isActive();
                 break;
