@@ -184,10 +184,9 @@ public class ReadonlyExtremityCode implements ExtremityCode
 	    Date expirationDate = entry.getExpirationDate();
 
 	    // Effective date is included and expiration date is excluded: an entry from 2001-01-01 to
-	    // 2002-01-01 covers 2001-01-01 but not 2002-01-01. A null effective or expiration date
-	    // throws NullPointerException.
-	    if ((effectiveDate.before(when) || effectiveDate.equals(when))
-	       && when.before(expirationDate)) {
+	    // 2002-01-01 covers 2001-01-01 but not 2002-01-01.
+	    if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+	       && (expirationDate == null || when.before(expirationDate))) {
 
 		// An entry that covers the date can still say the code is inactive, so the answer comes
 		// from the entry and not from the match.
