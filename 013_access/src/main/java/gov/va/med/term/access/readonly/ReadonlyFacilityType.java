@@ -209,10 +209,10 @@ public class ReadonlyFacilityType
          // directly, so an entry must have both an effective date and an expiration date.
          if (
             // Are we on or after the effective date
-            ( effectiveDate.before( when ) || effectiveDate.equals( when ) )
+            ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) )
 
             // And are we before the "expiration" date
-            && when.before( expirationDate )
+            && (expirationDate == null || when.before( expirationDate ))
          )
          {
             // We found the effective entry
