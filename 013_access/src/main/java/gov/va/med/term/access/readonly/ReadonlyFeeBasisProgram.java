@@ -173,10 +173,9 @@ implements gov.va.med.term.access.FeeBasisProgram
          java.sql.Date effectiveDate = entry.getEffectiveDate();
          java.sql.Date expirationDate = entry.getExpirationDate();
          // The effective date is inclusive and the expiration date is exclusive. An entry
-         // effective 2 Jan and expiring 5 Jan covers 2, 3 and 4 Jan. A null date in any entry
-         // throws NullPointerException.
-         if ( (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-              when.before(expirationDate) )
+         // effective 2 Jan and expiring 5 Jan covers 2, 3 and 4 Jan.
+         if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+              (expirationDate == null || when.before(expirationDate)) )
          {
             // The first matching entry in array order wins when entries overlap.
             return entry.isActive();
