@@ -122,9 +122,8 @@ public class ReadonlyFeeBasisTreatmentCodeType
       Date expirationDate = entry.getExpirationDate();
 
       // The effective date is inclusive and the expiration date exclusive. Example: effective
-      // 2020-01-01, expiring 2021-01-01, is matched on 2020-01-01 but not on 2021-01-01. A null
-      // date in an entry throws NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      // 2020-01-01, expiring 2021-01-01, is matched on 2020-01-01 but not on 2021-01-01.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
     }
 
