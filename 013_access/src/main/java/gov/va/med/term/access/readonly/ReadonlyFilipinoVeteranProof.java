@@ -123,8 +123,8 @@ public class ReadonlyFilipinoVeteranProof
          Date expirationDate = entry.getExpirationDate();
          // The interval includes its start and excludes its end. For example, with effective date
          // 2000-01-01 and expiration date 2000-02-01, the entry applies on 2000-01-01 but not on
-         // 2000-02-01. A null date in an entry throws NullPointerException.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+         // 2000-02-01.
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
             return entry.isActive();
          }
       }
