@@ -148,8 +148,7 @@ public class ReadonlyFinancialInformationSource implements FinancialInformationS
 	/**
 	 * The first row whose range holds the date decides; the range includes the effective date and
 	 * excludes the expiration date. For example, effective 2000-01-01 and expiration 2001-01-01
-	 * covers the first day but not the last. A null date on a row throws NullPointerException, and
-	 * no matching row gives false.
+	 * covers the first day but not the last. No matching row gives false.
 	 */
 	public boolean isActive(final Date when)
 	{
@@ -159,8 +158,8 @@ public class ReadonlyFinancialInformationSource implements FinancialInformationS
 			FinancialInformationSourceHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if((effectiveDate.before(when) || effectiveDate.equals(when))
-			&& (when.before(expirationDate)))
+			if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+			&& (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
