@@ -119,8 +119,8 @@ public class ReadonlyFinancialMapping
   /**
    * Returns the isActive flag of the first row in array order whose window holds when. The
    * effective date counts as inside the window and the expiration date as outside. For example,
-   * effective 2001-01-01 and expiring 2002-01-01 covers 2001-01-01 but not 2002-01-01. Null dates
-   * in a row throw NullPointerException. With no matching row the result is false.
+   * effective 2001-01-01 and expiring 2002-01-01 covers 2001-01-01 but not 2002-01-01. With no
+   * matching row the result is false.
    */
   public boolean isActive(Date when)
   {
@@ -130,7 +130,7 @@ public class ReadonlyFinancialMapping
       gov.va.med.term.access.FinancialMappingHistory entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
     }
 
