@@ -136,8 +136,8 @@ public class ReadonlyGender implements gov.va.med.term.access.Gender
 
             // An entry applies when effectiveDate <= when < expirationDate, so the expiration day
             // itself is excluded. The first matching entry decides the result. No matching entry
-            // gives false. A null date in an entry throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // gives false.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 result = entry.isActive();
                 break;
