@@ -268,9 +268,9 @@ implements HL7AcknowledgementCode
 
             // The window is half-open: it includes the effective date and excludes the expiration
             // date. With effective 2001-01-01 and expiration 2002-01-01, a check on 2002-01-01
-            // does not match. Either date being null throws a NullPointerException.
-            if ((effectiveDate.before( when) || effectiveDate.equals( when)) &&
-                (when.before( expirationDate)))
+            // does not match.
+            if ((effectiveDate == null || effectiveDate.before( when) || effectiveDate.equals( when)) &&
+                (expirationDate == null || when.before( expirationDate)))
             {
                 // The first matching entry in array order decides, so overlapping windows resolve
                 // by the factory's ordering. With no match the method returns false.
