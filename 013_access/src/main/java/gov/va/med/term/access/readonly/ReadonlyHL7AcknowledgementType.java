@@ -250,8 +250,7 @@ public class ReadonlyHL7AcknowledgementType implements HL7AcknowledgementType {
 		// Each entry covers a half-open interval: the effective date is included and the
 		// expiration date is excluded. For example, an entry effective on day D and expiring on
 		// day E matches D and the days after it, but not E. The first matching entry in array
-		// order decides the result, even if later entries overlap. Every entry must carry both
-		// dates, since either being null throws NullPointerException. An empty history, or no
+		// order decides the result, even if later entries overlap. An empty history, or no
 		// entry covering the date, yields false.
 		HL7AcknowledgementTypeHistory[] history = getHistory();
 
@@ -263,8 +262,8 @@ public class ReadonlyHL7AcknowledgementType implements HL7AcknowledgementType {
 
 			Date expirationDate = entry.getExpirationDate();
 
-			if (((effectiveDate.before(when)) || (effectiveDate.equals(when)))
-				&& (when.before(expirationDate))) {
+			if ((effectiveDate == null || (effectiveDate.before(when)) || (effectiveDate.equals(when)))
+				&& (expirationDate == null || when.before(expirationDate))) {
 				return entry.isActive();
 			}
 		}
