@@ -83,8 +83,7 @@ public class ReadonlyHL7ActionCode
   /**
    * Returns the active flag of the first history entry where effective <= when < expiration; for
    * when = Mar 1, an entry running Mar 1 to Apr 1 matches and one ending Mar 1 does not. If no
-   * entry covers when, the code is inactive. Every entry needs both dates, or this throws
-   * NullPointerException.
+   * entry covers when, the code is inactive.
    */
   public boolean isActive(Date when)  {
     final HL7ActionCodeHistory[] history = getHistory();
@@ -93,8 +92,8 @@ public class ReadonlyHL7ActionCode
       final Date effectiveDate = entry.getEffectiveDate();
       final Date expirationDate = entry.getExpirationDate();
 
-      if ( (effectiveDate.before(when) || effectiveDate.equals(when))
-            && when.before(expirationDate) ) {
+      if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+            && (expirationDate == null || when.before(expirationDate)) ) {
         return entry.isActive();
       }
     }
