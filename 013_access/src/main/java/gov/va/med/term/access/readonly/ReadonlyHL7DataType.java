@@ -133,8 +133,7 @@ public class ReadonlyHL7DataType
 	/**
 	 * Uses the first history entry whose range covers the time, meaning effective date at or
 	 * before it and expiration strictly after it. With no covering entry, or empty history, the
-	 * result is false. A null effective or expiration date on a scanned entry throws
-	 * NullPointerException.
+	 * result is false.
 	 */
 	public boolean isActive(Date when)
 	{
@@ -144,9 +143,9 @@ public class ReadonlyHL7DataType
 			HL7DataTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if (effectiveDate.before(when) || effectiveDate.equals(when))
+			if (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
 			{
-				if (when.before(expirationDate))
+				if (expirationDate == null || when.before(expirationDate))
 				{
 					return entry.isActive();
 				}
