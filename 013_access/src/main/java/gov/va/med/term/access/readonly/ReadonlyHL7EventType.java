@@ -120,8 +120,7 @@ public class ReadonlyHL7EventType
      * Returns the isActive flag of the first history entry whose range holds the date. The
      * effective date counts as inside the range and the expiration date does not; for example, an
      * entry running from 2000-01-01 to 2000-02-01 covers 2000-01-31 but not 2000-02-01. When no
-     * entry matches, or the history is empty, the result is false. A null effective or expiration
-     * date on an entry throws NullPointerException.
+     * entry matches, or the history is empty, the result is false.
      */
     public boolean isActive(java.sql.Date when)
     {
@@ -131,7 +130,7 @@ public class ReadonlyHL7EventType
             final HL7EventTypeHistory entry = history[i];
             final java.sql.Date effectiveDate = entry.getEffectiveDate();
             final java.sql.Date expirationDate = entry.getExpirationDate();
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
