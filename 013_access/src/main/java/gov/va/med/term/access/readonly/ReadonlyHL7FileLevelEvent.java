@@ -161,8 +161,7 @@ public class ReadonlyHL7FileLevelEvent
     public boolean isActive( Date date )
     {
         // The first entry whose range holds the date decides the result, even when that entry is
-        // inactive; later overlapping entries are never checked. A null effective date or
-        // expiration date on an entry throws NullPointerException.
+        // inactive; later overlapping entries are never checked.
         HL7FileLevelEventHistory[] history = getHistory();
         for ( int i = 0; i < history.length; i++ )
         {
@@ -173,8 +172,8 @@ public class ReadonlyHL7FileLevelEvent
             
             // The range includes its start and excludes its end. For example, effective 2000-01-01
             // and expiration 2000-02-01 cover January 1 but not February 1.
-            if ( ( effectiveDate.before( date ) || effectiveDate.equals( date ) ) &&
-                date.before( expirationDate ) )
+            if ( ( effectiveDate == null || effectiveDate.before( date ) || effectiveDate.equals( date ) ) &&
+                (expirationDate == null || date.before( expirationDate )) )
             {
                 return entry.isActive();
             }
