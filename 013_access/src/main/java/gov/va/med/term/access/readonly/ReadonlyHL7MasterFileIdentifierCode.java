@@ -179,9 +179,8 @@ public class ReadonlyHL7MasterFileIdentifierCode implements HL7MasterFileIdentif
             java.sql.Date expirationDate = entry.getExpirationDate();
 
             // The window includes the effective date and excludes the expiration date. With
-            // effective 1 and expiration 10, the moment 1 is covered and 10 is not. A null date in
-            // an entry throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // effective 1 and expiration 10, the moment 1 is covered and 10 is not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
