@@ -130,10 +130,9 @@ public class ReadonlyHL7MessageStructure implements HL7MessageStructure {
          java.sql.Date effectiveDate = entry.getEffectiveDate();
          java.sql.Date expirationDate = entry.getExpirationDate();
          // The effective date is inclusive and the expiration date is exclusive. For an entry from
-         // 2000-01-01 to 2001-01-01, when=2000-01-01 matches but when=2001-01-01 does not. A null
-         // date on any entry throws a NullPointerException.
-         if (   (effectiveDate.before(when) || effectiveDate.equals(when))
-             && when.before(expirationDate)) {
+         // 2000-01-01 to 2001-01-01, when=2000-01-01 matches but when=2001-01-01 does not.
+         if (   (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+             && (expirationDate == null || when.before(expirationDate))) {
             return entry.isActive();
          }
       }
