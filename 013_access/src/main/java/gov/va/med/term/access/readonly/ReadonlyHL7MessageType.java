@@ -115,8 +115,7 @@ public class ReadonlyHL7MessageType
 	 * The first entry whose half-open range effective <= when < expiration holds decides the
 	 * answer, so with overlapping entries the array order matters. For example, an entry from
 	 * 2000-01-01 to 2001-01-01 covers 2000-06-01 but not 2001-01-01. With no matching entry the
-	 * result is false. A null effective date throws NullPointerException, and so does a null
-	 * expiration date once the effective date passes.
+	 * result is false.
 	 */
 	public boolean isActive(Date when)
 	{
@@ -126,7 +125,7 @@ public class ReadonlyHL7MessageType
 			HL7MessageTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if ( ((effectiveDate.before(when)) || effectiveDate.equals(when)) && when.before(expirationDate) )
+			if ( (effectiveDate == null || (effectiveDate.before(when)) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
 			return entry.isActive();
 		}
 		return false;
