@@ -135,7 +135,7 @@ public class ReadonlyHL7ObservationResultCode
      * is inclusive and the end is exclusive. For example, with an entry from 2 to 5, times 2
      * through 4.999 match and time 5 does not. Entries are checked in array order, so with
      * overlapping ranges the earlier one wins. If no entry matches, or the history is empty, the
-     * result is false. A null effective or expiration date throws NullPointerException.
+     * result is false.
      */
     public boolean isActive(Date when)
     {
@@ -145,7 +145,7 @@ public class ReadonlyHL7ObservationResultCode
             HL7ObservationResultCodeHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
 
