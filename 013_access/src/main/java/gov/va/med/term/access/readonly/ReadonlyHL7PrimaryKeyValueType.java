@@ -201,12 +201,11 @@ public class ReadonlyHL7PrimaryKeyValueType
     for(int i = 0; i < history.length; i++)
     {
       HL7PrimaryKeyValueTypeHistory entry = history[i];
-      // An entry with a null effective or expiration date throws NullPointerException here.
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
       //  Determine if this is the active history record for the time indicated
-      if ((effectiveDate.before(when) || effectiveDate.equals(when))
-         && when.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+         && (expirationDate == null || when.before(expirationDate)))
       {
         //  Return the active state from the entry located
         result = entry.isActive();
