@@ -85,8 +85,7 @@ public class ReadonlyHL7ProcessingID implements HL7ProcessingID
      * The first history entry whose window contains the date decides the result, so overlapping
      * windows depend on factory order. A window includes its effective date and excludes its
      * expiration date: with effective 1 Jan and expiration 1 Feb, 1 Jan counts and 1 Feb does not.
-     * No matching entry gives false. A null effective date throws NullPointerException, as does a
-     * null expiration date once the effective test passes.
+     * No matching entry gives false.
      */
     public boolean isActive( java.sql.Date when )
     {
@@ -95,8 +94,8 @@ public class ReadonlyHL7ProcessingID implements HL7ProcessingID
             HL7ProcessingIDHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if ( (effectiveDate.before(when) || effectiveDate.equals(when))
-                    && when.before(expirationDate) ) {
+            if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                    && (expirationDate == null || when.before(expirationDate)) ) {
                 return entry.isActive();
             }
         }
