@@ -170,10 +170,9 @@ public class ReadonlyHL7ProcessingMode
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             // An entry applies when effectiveDate <= when < expirationDate. For example, effective
-            // 2000-01-01 and expiring 2001-01-01 covers 2000-06-01 but not 2001-01-01 itself. A
-            // null effective or expiration date causes a NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) 
-                    && when.before(expirationDate)    // (effDt <= when < expDt)
+            // 2000-01-01 and expiring 2001-01-01 covers 2000-06-01 but not 2001-01-01 itself.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) 
+                    && (expirationDate == null || when.before(expirationDate))    // (effDt <= when < expDt)
                )
             {
                 // The first matching entry in factory order decides the result. Later overlapping
