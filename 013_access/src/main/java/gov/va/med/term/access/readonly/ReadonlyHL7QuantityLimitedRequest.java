@@ -115,8 +115,7 @@ implements HL7QuantityLimitedRequest
     /**
      * The first history row whose range holds the date decides the result; the range includes the
      * effective date and excludes the expiration date. Example: effective 2 and expiration 5 cover
-     * days 2, 3 and 4 but not day 5. If no row covers the date the result is false. A row with a
-     * null effective or expiration date throws NullPointerException when it is reached.
+     * days 2, 3 and 4 but not day 5. If no row covers the date the result is false.
      */
     public boolean isActive(Date when) {
         HL7QuantityLimitedRequestHistory history[] = getHistory();
@@ -124,7 +123,7 @@ implements HL7QuantityLimitedRequest
             HL7QuantityLimitedRequestHistory h = history[i];
             Date effective = h.getEffectiveDate();
             Date expiration = h.getExpirationDate();
-            if ((effective.before(when) || effective.equals(when)) && when.before(expiration)) {
+            if ((effective == null || effective.before(when) || effective.equals(when)) && (expiration == null || when.before(expiration))) {
                 return h.isActive();
             }
         }
