@@ -153,7 +153,7 @@ public class ReadonlyHL7QueryResponseFormatCode  implements HL7QueryResponseForm
 			final HL7QueryResponseFormatCodeHistory entry = history[i];
 			final Date effectiveDate = entry.getEffectiveDate();
 			final Date expirationDate = entry.getExpirationDate();
-			if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 				return entry.isActive();
 		}
 		return false;
