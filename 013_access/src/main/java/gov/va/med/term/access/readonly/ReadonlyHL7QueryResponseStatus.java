@@ -114,7 +114,7 @@ public class ReadonlyHL7QueryResponseStatus implements HL7QueryResponseStatus {
     * Uses the first history entry whose range holds the moment: the effective date is inclusive,
     * the expiration date exclusive. For example, an entry running 2000-01-01 to 2001-01-01 covers
     * 2000-06-01 but not 2001-01-01. With no matching entry, or an empty history, the result is
-    * false. Null dates in an entry throw NullPointerException.
+    * false.
     */
    public boolean isActive(Date when) {
       HL7QueryResponseStatusHistory[] history = getHistory(); 
@@ -125,7 +125,7 @@ public class ReadonlyHL7QueryResponseStatus implements HL7QueryResponseStatus {
          entry = history[i];
          effectiveDate = entry.getEffectiveDate();
          expirationDate = entry.getExpirationDate();
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
             return entry.isActive();
          }
       }
