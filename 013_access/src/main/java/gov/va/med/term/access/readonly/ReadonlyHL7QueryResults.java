@@ -313,8 +313,8 @@ implements HL7QueryResults
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// The span is half-open: with effective date E and expiration date X, when == E
-			// matches and when == X does not. A null date in an entry throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			// matches and when == X does not.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
