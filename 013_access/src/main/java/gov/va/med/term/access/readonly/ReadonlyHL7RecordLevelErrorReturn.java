@@ -209,9 +209,9 @@ public class ReadonlyHL7RecordLevelErrorReturn implements HL7RecordLevelErrorRet
             
             // The interval includes the effective date and excludes the expiration date. For an
             // entry running from 2000-01-01 to 2001-01-01, 2000-01-01 matches and 2001-01-01 does
-            // not. A null date in an entry throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate))
+            // not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
