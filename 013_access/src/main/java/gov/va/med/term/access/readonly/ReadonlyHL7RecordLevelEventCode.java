@@ -144,9 +144,7 @@ public class ReadonlyHL7RecordLevelEventCode implements HL7RecordLevelEventCode 
             final Date effectiveDate = entry.getEffectiveDate();
             final Date expirationDate = entry.getExpirationDate();
             
-            // A null effective or expiration date in any entry examined throws
-            // NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
@@ -330,8 +328,7 @@ public class ReadonlyHL7RecordLevelEventCode implements HL7RecordLevelEventCode 
 			buf.append("description=");
 			buf.append(String.valueOf(getDescription()));
 			buf.append(',');
-			// isActive() loads history and may throw if an entry has a null date, so toString can
-			// fail on such data.
+			// isActive() loads history.
 			buf.append("isActive=");
 			buf.append(String.valueOf(isActive()));
 			buf.append(',');
