@@ -236,9 +236,8 @@ key_ = new ReadonlyHL7ResponseLevelCode.Key(value);
       Date expirationDate = entry.getExpirationDate();
       
       // The period includes the effective date and excludes the expiration date. An entry
-      // effective 2001-01-01 and expiring 2002-01-01 covers 2001-01-01 but not 2002-01-01. A null
-      // date in any entry throws NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      // effective 2001-01-01 and expiring 2002-01-01 covers 2001-01-01 but not 2002-01-01.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
       {
         // The first covering entry in array order decides the result. If periods overlap, later
         // entries are ignored, and an inactive covering entry yields false even when another
