@@ -187,9 +187,8 @@ public boolean isActive(Date when)
       Date expirationDate = entry.getExpirationDate();
 
       // An entry covers the half-open range from its effective date up to, but not including, its
-      // expiration date; e.g. effective Jan 1 and expiring Feb 1 matches Jan 31 but not Feb 1. A
-      // null date in an entry throws NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      // expiration date; e.g. effective Jan 1 and expiring Feb 1 matches Jan 31 but not Feb 1.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
       {
          // The first covering entry in array order decides; later overlapping entries are ignored.
          return entry.isActive();
