@@ -257,9 +257,8 @@ public class ReadonlyHL7SourceOfComment  implements HL7SourceOfComment
             
             // An entry applies when when lies in the range from its effective date, inclusive, to
             // its expiration date, exclusive; for example effective 1 Jan and expiring 1 Feb
-            // covers 1 Jan but not 1 Feb. A null effective or expiration date throws
-            // NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // covers 1 Jan but not 1 Feb.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
         
