@@ -291,10 +291,7 @@ public class ReadonlyHL7ValueType
 			HL7ValueTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			// Each entry must have non-null effective and expiration dates, otherwise this throws
-			// NullPointerException. An open-ended entry therefore needs a far-future expiration
-			// date.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && (when.before(expirationDate))) {
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
 				return entry.isActive();
 			}
 		}
