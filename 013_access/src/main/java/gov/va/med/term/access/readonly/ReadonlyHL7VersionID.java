@@ -124,8 +124,7 @@ public class ReadonlyHL7VersionID implements HL7VersionID
 	/**
 	 * Uses the first history entry whose half-open range [effective, expiration) contains when.
 	 * For example, an entry running from 2020-01-01 to 2021-01-01 covers 2020-01-01 but not
-	 * 2021-01-01. If no entry covers the date, the result is false. A null effective or expiration
-	 * date in any entry that is checked throws NullPointerException.
+	 * 2021-01-01. If no entry covers the date, the result is false.
 	 */
 	public boolean isActive(Date when)
 	{
@@ -139,8 +138,8 @@ public class ReadonlyHL7VersionID implements HL7VersionID
 			effectiveDate = entry.getEffectiveDate();
 			expirationDate = entry.getExpirationDate();
 			// The effective date counts as inside the range, and the expiration date does not.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-				 && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+				 && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
