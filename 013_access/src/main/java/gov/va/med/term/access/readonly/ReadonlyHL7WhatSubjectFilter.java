@@ -107,9 +107,8 @@ public boolean isActive(Date when) {
     HL7WhatSubjectFilterHistory entry = history[i];
     Date effectiveDate = entry.getEffectiveDate();
     Date expirationDate = entry.getExpirationDate();
-    // A null effective date throws NullPointerException; a null expiration date means the range
-    // has no end.
-    if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
+    // A null effective or expiration date means the range has no start or no end.
+    if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
       (expirationDate == null || when.before(expirationDate))) {
       return entry.isActive();
     }
