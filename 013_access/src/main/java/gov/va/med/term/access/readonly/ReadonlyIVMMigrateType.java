@@ -130,8 +130,7 @@ public class ReadonlyIVMMigrateType implements IVMMigrateType
 	/**
 	 * The first history entry whose range holds the given time decides the result. The range
 	 * includes its start and excludes its end, so with effective 1 Jan and expiration 1 Feb, 1 Jan
-	 * matches and 1 Feb does not. With no matching entry the type is inactive. A null effective or
-	 * expiration date in an entry throws NullPointerException.
+	 * matches and 1 Feb does not. With no matching entry the type is inactive.
 	 */
 	public boolean isActive(java.sql.Date when)
 	{
@@ -140,7 +139,7 @@ public class ReadonlyIVMMigrateType implements IVMMigrateType
 			IVMMigrateTypeHistory entry = history[i];
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) return entry.isActive();
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) return entry.isActive();
 		}
 		return false;
 	}
