@@ -193,10 +193,9 @@ history entry whose period contains it.
          Date effectiveDate = entry.getEffectiveDate();
          Date expirationDate = entry.getExpirationDate();
          // The period includes its effective date and excludes its expiration date. For example,
-         // an entry effective Jan 1 and expiring Feb 1 covers Jan 1 but not Feb 1. A null date in
-         // any entry reached throws NullPointerException.
-         if ( ( effectiveDate.before( when ) || effectiveDate.equals( when ) )
-              && when.before( expirationDate ) )
+         // an entry effective Jan 1 and expiring Feb 1 covers Jan 1 but not Feb 1.
+         if ( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) )
+              && (expirationDate == null || when.before( expirationDate )) )
          {
             return entry.isActive();
          }
