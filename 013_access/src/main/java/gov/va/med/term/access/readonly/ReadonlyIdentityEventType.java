@@ -131,8 +131,7 @@ public class ReadonlyIdentityEventType implements IdentityEventType
   /**
    * Uses the first history row whose period is effective on or before the given time and expires
    * after it. For example, a row effective on the 1st and expiring on the 10th covers a time on
-   * the 1st but not one on the 10th. When no row covers the time, the answer is false. A row with
-   * a null date throws NullPointerException.
+   * the 1st but not one on the 10th. When no row covers the time, the answer is false.
    */
   public boolean isActive(Date when)
   {
@@ -143,8 +142,8 @@ public class ReadonlyIdentityEventType implements IdentityEventType
       final Date effectiveDate = entry.getEffectiveDate();
       final Date expirationDate = entry.getExpirationDate();
 
-      if ((effectiveDate.before(when) || effectiveDate.equals(when))
-          && when.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+          && (expirationDate == null || when.before(expirationDate)))
       {
         return entry.isActive();
       }
