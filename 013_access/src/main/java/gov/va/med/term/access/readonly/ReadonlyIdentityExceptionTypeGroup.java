@@ -122,14 +122,14 @@ public class ReadonlyIdentityExceptionTypeGroup implements IdentityExceptionType
     public boolean isActive(Date date) {
         // The first history row whose range holds the date wins, and the range includes its
         // effective date but excludes its expiration date. For a row effective on day 1 and
-        // expiring on day 5, day 1 matches but day 5 does not. A row with a null date throws
-        // NullPointerException, and a date that no row covers yields false.
+        // expiring on day 5, day 1 matches but day 5 does not. A date that no row covers yields
+        // false.
         IdentityExceptionTypeGroupHistory[] history = this.getHistory();
         for (int i = 0; i < history.length; i++) {
             IdentityExceptionTypeGroupHistory unit = history[i];
             Date effectiveDate = unit.getEffectiveDate();
             Date expirationDate = unit.getExpirationDate();
-            if ((effectiveDate.before(date) || effectiveDate.equals(date)) && date.before(expirationDate)) {
+            if ((effectiveDate == null || effectiveDate.before(date) || effectiveDate.equals(date)) && (expirationDate == null || date.before(expirationDate))) {
                 return unit.isActive();
             }
         }
@@ -296,8 +296,7 @@ public class ReadonlyIdentityExceptionTypeGroup implements IdentityExceptionType
     }
 
     /**
-     * Printing calls isActive and getHistory, so it performs two history lookups and can throw
-     * when a history row has a null date.
+     * Printing calls isActive and getHistory, so it performs two history lookups.
      */
     public String toString() {
         StringBuffer buf = new StringBuffer();
