@@ -208,8 +208,8 @@ public class ReadonlyIdentityTaskProblemCategory implements IdentityTaskProblemC
       Date expirationDate = entry.getExpirationDate();
       // The interval is half-open: a record covers its effective date but not its expiration date.
       // For example, effective 2000-01-01 and expiring 2000-02-01 covers January 31 but not
-      // February 1. A null effective or expiration date throws NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+      // February 1.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
         return entry.isActive();
       }
     }
