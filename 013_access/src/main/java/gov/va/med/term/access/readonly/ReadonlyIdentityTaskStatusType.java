@@ -141,9 +141,8 @@ public class ReadonlyIdentityTaskStatusType implements IdentityTaskStatusType
      * The first entry whose half-open window [effective, expiration) contains the moment decides
      * the result. For example, with effective 2000-01-01 and expiration 2001-01-01, the start day
      * counts and the expiration day does not. The scan stops at the first match, so the entry
-     * order from the factory matters for overlapping windows. A null effective or expiration date
-     * throws NullPointerException. With no history, or no entry covering the moment, the result is
-     * false.
+     * order from the factory matters for overlapping windows. With no history, or no entry
+     * covering the moment, the result is false.
      */
     @Override
     public boolean isActive(Date when)
@@ -157,8 +156,8 @@ public class ReadonlyIdentityTaskStatusType implements IdentityTaskStatusType
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
 
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                  && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                  && (expirationDate == null || when.before(expirationDate)))
             {
                 return (entry.isActive());
             }
@@ -331,7 +330,7 @@ public class ReadonlyIdentityTaskStatusType implements IdentityTaskStatusType
 
     /**
      * Building this text calls isActive and getHistory, which query the factory twice. It can
-     * therefore be costly and can throw if any history date is null.
+     * therefore be costly.
      */
     @Override
     public String toString()
