@@ -152,16 +152,15 @@ public class ReadonlyIncomeTestSource implements IncomeTestSource {
       */
     public boolean isActive(Date when) {
         // The first entry covering the date wins. The effective date is inclusive and the
-        // expiration date exclusive: an entry for Jan 1 to Feb 1 covers Jan 1 but not Feb 1. A
-        // null date in an entry throws NullPointerException.
+        // expiration date exclusive: an entry for Jan 1 to Feb 1 covers Jan 1 but not Feb 1.
         IncomeTestSourceHistory[] history = getHistory();
         for (int i = 0; i < history.length; i++) {
             IncomeTestSourceHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             if (
-                (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate)
+                (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))
             ) {
                 return entry.isActive();
             }
