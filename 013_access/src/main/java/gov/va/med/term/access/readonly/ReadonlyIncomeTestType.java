@@ -159,8 +159,7 @@ public class ReadonlyIncomeTestType
     /**
      * The first entry whose range is effective <= when < expiration decides the result. An entry
      * starting exactly at when counts, and one expiring exactly at when does not. With no match,
-     * or an empty history, this returns false. A null effective or expiration date in an entry
-     * throws NullPointerException.
+     * or an empty history, this returns false.
      */
     public boolean isActive( Date when )
     {
@@ -175,7 +174,7 @@ public class ReadonlyIncomeTestType
             final Date effectiveDate = entry.getEffectiveDate();
             final Date expirationDate = entry.getExpirationDate();
     
-            if ((effectiveDate.before( when ) || effectiveDate.equals( when )) && when.before( expirationDate ))
+            if ((effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when )) && (expirationDate == null || when.before( expirationDate )))
             {
                 return entry.isActive();
             }
