@@ -642,8 +642,7 @@ public class ReadonlyIncomeThreshold implements IncomeThreshold
         // Picks the first history entry whose range covers "when". The range includes the
         // effective date and excludes the expiration date. For example, with effective 2005-01-01
         // and expiration 2006-01-01, 2005-12-31 matches but 2006-01-01 does not. The result is
-        // that entry's own active flag, and when no entry covers the date the answer is false. An
-        // entry with a null effective or expiration date throws NullPointerException.
+        // that entry's own active flag, and when no entry covers the date the answer is false.
         IncomeThresholdHistory[] history = getHistory();
         for( int i = 0; i < history.length; i++ )
         {
@@ -653,8 +652,8 @@ public class ReadonlyIncomeThreshold implements IncomeThreshold
             Date expirationDate = entry.getExpirationDate();
             // The equals test is millisecond-exact, because java.sql.Date keeps the time of day
             // from the constructing value. The before test handles every later instant.
-            if (  ( effectiveDate.before( when ) || effectiveDate.equals( when ) ) &&
-                  when.before( expirationDate )
+            if (  ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) ) &&
+                  (expirationDate == null || when.before( expirationDate ))
                )
             {
                 return( entry.isActive() );
