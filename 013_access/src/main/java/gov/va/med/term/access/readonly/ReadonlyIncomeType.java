@@ -121,8 +121,7 @@ public class ReadonlyIncomeType implements IncomeType {
   /**
    * Takes the first entry whose range contains when, with the effective date inclusive and the
    * expiration date exclusive. For example, an entry running from 1 to 10 covers day 1 but not day
-   * 10. If no entry covers when, the result is false. A null effective or expiration date throws
-   * NullPointerException.
+   * 10. If no entry covers when, the result is false.
    */
   public boolean isActive(Date when) {
     IncomeTypeHistory[] history = getHistory();
@@ -131,9 +130,9 @@ public class ReadonlyIncomeType implements IncomeType {
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
       // Compare the history entry dates
-      if (effectiveDate.before(when) || effectiveDate.equals(when)) {
+      if (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) {
         // The expiration date is exclusive
-        if (when.before(expirationDate))
+        if (expirationDate == null || when.before(expirationDate))
           return (entry.isActive());
       }
     }
