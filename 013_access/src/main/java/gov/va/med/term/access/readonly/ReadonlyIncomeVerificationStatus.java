@@ -118,10 +118,9 @@ public class ReadonlyIncomeVerificationStatus
       java.sql.Date expirationDate = entry.getExpirationDate();
 
       // The effective date is inclusive and the expiration date is exclusive. A date equal to
-      // effectiveDate matches, but a date equal to expirationDate does not. A null date on an
-      // entry throws NullPointerException. Entries are checked in the order the factory returns
-      // them, and the first match wins.
-      if (!((effectiveDate.before(when) || effectiveDate.equals(when)) && (when.before(expirationDate)))) {
+      // effectiveDate matches, but a date equal to expirationDate does not. Entries are checked
+      // in the order the factory returns them, and the first match wins.
+      if (!((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))) {
         continue;
       }
 
