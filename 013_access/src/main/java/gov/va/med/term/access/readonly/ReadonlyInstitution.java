@@ -490,7 +490,7 @@ public class ReadonlyInstitution
 		Institution.Key visnKey = null;
 		// A VISN collects divisions across its whole network. Any other institution uses the VISN
 		// it belongs to, and gets an empty result when it has none.
-		if ("VISN".equals(this.getFacilityType().getCode())) {
+		if (this.getFacilityType() != null && "VISN".equals(this.getFacilityType().getCode())) {
 			visnKey = this.getKey();
 		} else {
 			// nullcheck
@@ -564,7 +564,7 @@ public class ReadonlyInstitution
 
 		// - if the parent is an HCS return those of its children 
 		// - which are divisions.
-		if (Hcs.equals(parent.getFacilityType().getCode())) {
+		if (parent.getFacilityType() != null && Hcs.equals(parent.getFacilityType().getCode())) {
 
 			Institution[] children = parent.getChildren();
 			Vector v = new Vector();
