@@ -164,8 +164,8 @@ public class ReadonlyInsuranceHolderType implements InsuranceHolderType
           Date effectiveDate = entry.getEffectiveDate();
           Date expirationDate = entry.getExpirationDate();
           // effectiveDate <= when < expirationDate
-          if((effectiveDate.before(when) || effectiveDate.equals(when))
-              && when.before(expirationDate)){
+          if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+              && (expirationDate == null || when.before(expirationDate))){
               return entry.isActive();
           }
       }
