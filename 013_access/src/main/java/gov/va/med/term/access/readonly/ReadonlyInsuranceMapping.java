@@ -205,11 +205,10 @@ public class ReadonlyInsuranceMapping
           Date effectiveDate = entry.getEffectiveDate( );  // inclusive
           Date expirationDate = entry.getExpirationDate( );  // exclusive
           // The range is half-open. For an entry effective 2020-01-01 and expiring 2020-02-01, a
-          // query at 2020-01-01 matches and one at 2020-02-01 does not. A null effective date
-          // throws NullPointerException, and a null expiration date makes before() throw as well.
+          // query at 2020-01-01 matches and one at 2020-02-01 does not.
           if (
-             ( effectiveDate.before( when ) || effectiveDate.equals( when ) )  &&
-             ( when.before( expirationDate ) ) 
+             ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) )  &&
+             ( expirationDate == null || when.before( expirationDate ) ) 
              )
              return entry.isActive( );
        }
