@@ -158,8 +158,7 @@ public class ReadonlyInsuranceMappingHistory
 
    /**
     * The effective date is inclusive and the expiration date is exclusive when
-    * ReadonlyInsuranceMapping.isActive(Date) tests them. Both must be non-null for that test to
-    * work.
+    * ReadonlyInsuranceMapping.isActive(Date) tests them.
     */
    public void setEffectiveDate( Date value )
    {
