@@ -102,8 +102,7 @@ public class ReadonlyInsurancePlanType implements InsurancePlanType
       entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      // A null effective or expiration date on any entry checked here throws NullPointerException.
-      if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) )
+      if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
       {
         return entry.isActive();
       }
