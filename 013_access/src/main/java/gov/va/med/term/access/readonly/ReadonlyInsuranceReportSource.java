@@ -100,8 +100,8 @@ public class ReadonlyInsuranceReportSource implements InsuranceReportSource {
       java.sql.Date expirationDate = entry.getExpirationDate();
       // Each entry covers the half-open range from the effective date up to, but not including,
       // the expiration date. For example, with an effective date of 1 Jan and an expiration of 1
-      // Feb, 1 Jan counts and 1 Feb does not. A null date in an entry throws NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+      // Feb, 1 Jan counts and 1 Feb does not.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
         // The first matching entry in array order wins, even if later entries overlap it.
         return entry.isActive();
       }
