@@ -175,10 +175,9 @@ public class ReadonlyInsuranceType implements InsuranceType
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
             // The window is half-open: an entry effective on the first of a month and expiring on
-            // the tenth covers the first through the ninth, but not the tenth. A null effective or
-            // expiration date throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                (when.before(expirationDate)))
+            // the tenth covers the first through the ninth, but not the tenth.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate)))
             {
                 result = entry.isActive();
                 break;
