@@ -281,9 +281,8 @@ public boolean isActive(
         Date expirationDate = entry.getExpirationDate();
         // Each interval is half-open: a date equal to the effective date is inside, and a date
         // equal to the expiration date is outside. For example, an entry effective on the 1st and
-        // expiring on the 10th covers the 1st through the 9th. A null effective or expiration date
-        // causes a NullPointerException.
-        if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+        // expiring on the 10th covers the 1st through the 9th.
+        if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
             return entry.isActive();    
         }
     }
