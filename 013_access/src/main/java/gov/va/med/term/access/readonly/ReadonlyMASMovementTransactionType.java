@@ -183,9 +183,8 @@ public class ReadonlyMASMovementTransactionType implements MASMovementTransactio
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
       // The window is half-open: active from the effective date inclusive up to the expiration
-      // date exclusive. With effective 2 and expiration 5, dates 2 to 4 match and 5 does not. A
-      // null date in an entry throws NullPointerException.
-      if ((effectiveDate.before(date) || effectiveDate.equals(date)) && date.before((expirationDate)))
+      // date exclusive. With effective 2 and expiration 5, dates 2 to 4 match and 5 does not.
+      if ((effectiveDate == null || effectiveDate.before(date) || effectiveDate.equals(date)) && (expirationDate == null || date.before((expirationDate))))
         return entry.isActive();
     }
     // With no history, or no entry covering the date, the type counts as inactive.
