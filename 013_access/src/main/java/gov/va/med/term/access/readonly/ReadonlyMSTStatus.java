@@ -160,11 +160,10 @@ public class ReadonlyMSTStatus implements MSTStatus
             Date             expirationDate  = entry.getExpirationDate();
 
             // Effective date inclusive, expiration date exclusive: an entry effective 2020-01-01
-            // and expiring 2020-02-01 covers 2020-01-01 but not 2020-02-01. A null effective or
-            // expiration date throws NullPointerException.
+            // and expiring 2020-02-01 covers 2020-01-01 but not 2020-02-01.
             if (
-                (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate)
+                (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))
                 )
             {
                 return entry.isActive();
