@@ -241,8 +241,7 @@ public class ReadonlyMaritalStatus implements MaritalStatus
 	{
 		// Each entry covers the half-open range [effectiveDate, expirationDate). For example, with
 		// 2020-01-01 to 2021-01-01, 2020-01-01 matches and 2021-01-01 does not. The first matching
-		// entry, in factory order, decides the result. A null date in an entry throws
-		// NullPointerException.
+		// entry, in factory order, decides the result.
 		MaritalStatusHistory[] history = getHistory();
 
 		for (int i=0; i<history.length; ++i)
@@ -252,7 +251,7 @@ public class ReadonlyMaritalStatus implements MaritalStatus
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
