@@ -202,13 +202,11 @@ public class ReadonlyMeansTestNotRequiredReasonType
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 
-			// Both dates are dereferenced without a null check, so an entry with a null effective
-			// or expiration date throws NullPointerException here.
 			if
 			(
-				(effectiveDate.before(when) || effectiveDate.equals(when))
+				(effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
 				&&
-				(when.before(expirationDate))
+				(expirationDate == null || when.before(expirationDate))
 			)
 			{
 				return entry.isActive();
