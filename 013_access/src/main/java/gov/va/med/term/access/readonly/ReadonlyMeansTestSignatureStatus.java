@@ -349,9 +349,8 @@ public class ReadonlyMeansTestSignatureStatus
     		Date effectiveDate = entry.getEffectiveDate();
     		Date expirationDate = entry.getExpirationDate();
     		// The window is half-open: with effective 2020-01-01 and expiration 2021-01-01, a when
-    		// equal to the first date matches and a when equal to the second does not. A null date
-    		// in an entry throws NullPointerException.
-    		if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+    		// equal to the first date matches and a when equal to the second does not.
+    		if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
     			return entry.isActive();
     	}
         // Also the result for an empty history or for a date that falls in no window.
