@@ -375,10 +375,9 @@ public class ReadonlyMeansTestStatus
 	  Date expirationDate = entry.getExpirationDate();
 	  // An entry applies when effective <= when < expiration, so the effective date is inclusive
 	  // and the expiration date exclusive. With effective 2000-01-01 and expiration 2001-01-01, a
-	  // date of 2000-01-01 matches but 2001-01-01 does not. Either date being null throws
-	  // NullPointerException.
-	  if (effectiveDate.before(when) || effectiveDate.equals(when))
-		if (when.before(expirationDate))
+	  // date of 2000-01-01 matches but 2001-01-01 does not.
+	  if (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+		if (expirationDate == null || when.before(expirationDate))
 		  return entry.isActive();
 	}
 
