@@ -169,8 +169,7 @@ public class ReadonlyMessageStatus implements MessageStatus {
    * @return true if the MessageStatus family has been flagged active, otherwise false.
    */
   public boolean isActive(Date when) {
-    // An empty history makes the loop do nothing and the method returns false. A null effective or
-    // expiration date on any entry it reaches throws NullPointerException.
+    // An empty history makes the loop do nothing and the method returns false.
     MessageStatusHistory[] history = getHistory();
     MessageStatusHistory h;
     Date eff;
@@ -181,8 +180,8 @@ public class ReadonlyMessageStatus implements MessageStatus {
       exp = h.getExpirationDate();
 
       // The date passed in falls somewhere between the effective date (inclusive) and the expiration date (exclusive).
-      if (((eff.before(when)) || (eff.equals(when))) &&
-           (when.before(exp))) {
+      if ((eff == null || (eff.before(when)) || (eff.equals(when))) &&
+           (exp == null || when.before(exp))) {
         // The first entry whose window holds the date decides the result, even when that entry is
         // flagged inactive. For example, with windows [Jan 1, Feb 1) inactive and [Jan 15, Mar 1)
         // active, Jan 20 gives false if the first entry comes first in the array.
