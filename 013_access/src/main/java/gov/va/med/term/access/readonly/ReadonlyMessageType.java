@@ -171,10 +171,9 @@ implements MessageType
 			Date effectiveDate  = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// The interval is half-open, [effective, expiration). For example, with effective
-			// 2020-01-01 and expiration 2020-02-01, 2020-01-01 matches and 2020-02-01 does not. A
-			// null date on an entry throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-					when.before(expirationDate))
+			// 2020-01-01 and expiration 2020-02-01, 2020-01-01 matches and 2020-02-01 does not.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+					(expirationDate == null || when.before(expirationDate)))
 			{
 				// The first entry whose interval contains when decides the result, so overlapping
 				// entries depend on the factory's ordering. If no entry covers when, the result is
