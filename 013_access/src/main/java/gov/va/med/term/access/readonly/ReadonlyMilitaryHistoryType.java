@@ -136,9 +136,8 @@ if (logger_.isDebugEnabled())
       gov.va.med.term.access.MilitaryHistoryTypeHistory entry = history[i];
       java.sql.Date effectiveDate = entry.getEffectiveDate();
       java.sql.Date expirationDate = entry.getExpirationDate();
-      // A null effective date on any entry examined throws NullPointerException here, since it is
-      // dereferenced without a check; a null expiration date means the entry is open-ended.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && 
+      // A null effective or expiration date means the entry is open at that end.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && 
           (expirationDate == null || when.before(expirationDate)))
       {
         return entry.isActive();
