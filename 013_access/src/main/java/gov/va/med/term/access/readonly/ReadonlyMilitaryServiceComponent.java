@@ -197,10 +197,9 @@ public class ReadonlyMilitaryServiceComponent implements MilitaryServiceComponen
             java.sql.Date expirationDate = entry.getExpirationDate();
 
             // The range is half-open. With effective 2020-01-01 and expiration 2021-01-01, the
-            // first date counts and the second does not. A null effective or expiration date
-            // throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                    when.before(expirationDate))
+            // first date counts and the second does not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                    (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
 
