@@ -175,11 +175,9 @@ implements MonetaryBenefitType
             entry = history[i];
             effectiveDate = entry.getEffectiveDate();
             expirationDate = entry.getExpirationDate();
-            // A null effective or expiration date on any entry checked here throws
-            // NullPointerException.
-            if ((effectiveDate.before(when) ||
+            if ((effectiveDate == null || effectiveDate.before(when) ||
                 effectiveDate.equals(when)) &&
-                when.before(expirationDate))
+                (expirationDate == null || when.before(expirationDate)))
                 // This is the one.
             {
                 result = entry.isActive();
