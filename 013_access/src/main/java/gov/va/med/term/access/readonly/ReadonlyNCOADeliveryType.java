@@ -126,17 +126,16 @@ public class ReadonlyNCOADeliveryType implements NCOADeliveryType {
 	 */
 	public boolean isActive(Date when) {
 		boolean result = false;
-		// Every entry must have a non-null effective date and expiration date. The effective date
-		// counts as inside the period and the expiration date does not: with effective day D and
-		// expiration day E, a query for D matches and a query for E does not. Entries are checked
-		// in array order, so when periods overlap the entry listed first wins.
+		// The effective date counts as inside the period and the expiration date does not: with
+		// effective day D and expiration day E, a query for D matches and a query for E does not.
+		// Entries are checked in array order, so when periods overlap the entry listed first wins.
 		NCOADeliveryTypeHistory[] history_ = getHistory();
 		for (int i = 0; i < history_.length; i++) {
 			NCOADeliveryTypeHistory history = history_[i];
 			Date effectiveDate = history.getEffectiveDate();
 			Date expirationDate = history.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-					&& when.before(expirationDate)) {
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+					&& (expirationDate == null || when.before(expirationDate))) {
 				result = history.isActive();
 				break;
 			}
