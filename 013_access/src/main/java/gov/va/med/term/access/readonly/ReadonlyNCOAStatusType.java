@@ -154,8 +154,8 @@ entry = history[i];
 effectiveDate = entry.getEffectiveDate();
 expirationDate = entry.getExpirationDate();
 // The range is half-open: a row effective 2020-01-01 and expiring 2021-01-01 covers 2020-01-01 but
-// not 2021-01-01. A null date in a row throws NullPointerException.
-if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) return entry.isActive();
+// not 2021-01-01.
+if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) return entry.isActive();
 } /* end of for */
 // No covering entry, including an empty history, means inactive.
 return false;
