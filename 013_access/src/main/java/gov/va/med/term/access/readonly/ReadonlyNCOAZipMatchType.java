@@ -160,9 +160,8 @@ public class ReadonlyNCOAZipMatchType
 
 			// An entry applies when its effective date is on or before the given date and the
 			// expiration date is strictly after it, so an entry expiring on the given date no
-			// longer applies. The first matching entry in array order wins; a null effective or
-			// expiration date in any entry examined throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			// longer applies. The first matching entry in array order wins.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
