@@ -99,10 +99,8 @@ public class ReadonlyNCOAZipNoMatchType
          NCOAZipNoMatchTypeHistory entry = history[ i ];
          java.sql.Date effectiveDate = entry.getEffectiveDate();
          java.sql.Date expirationDate = entry.getExpirationDate();
-         // A null effective or expiration date on any entry checked here throws
-         // NullPointerException.
-         if ( (effectiveDate.before(when) || effectiveDate.equals(when)) 
-         &&    when.before( expirationDate ) )
+         if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) 
+         &&    (expirationDate == null || when.before( expirationDate )) )
          {
             return entry.isActive();
          }
