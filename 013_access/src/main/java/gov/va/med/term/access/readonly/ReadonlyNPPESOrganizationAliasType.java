@@ -320,9 +320,9 @@ public class ReadonlyNPPESOrganizationAliasType implements NPPESOrganizationAlia
             // The range is half-open: the effective date is included and the expiration date is
             // excluded. An entry effective on day D and expiring on day D+1 covers only day D. The
             // first covering entry in array order decides the result, and later overlapping
-            // entries are ignored. A null date on any entry examined throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                && when.before(expirationDate))
+            // entries are ignored.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                && (expirationDate == null || when.before(expirationDate)))
                 return instance.isActive();
         }
         
@@ -585,8 +585,7 @@ public class ReadonlyNPPESOrganizationAliasType implements NPPESOrganizationAlia
      */
     public String toString()
     {
-        // Building this string calls isActive() and getHistory(), so it performs factory lookups
-        // and fails if the history contains an entry with a null date.
+        // Building this string calls isActive() and getHistory(), so it performs factory lookups.
         final StringBuffer buf = new StringBuffer();
     
         buf
