@@ -163,8 +163,8 @@ public class ReadonlyNPPESOrganizationAlternateIDReasonCode implements NPPESOrga
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
 
-            if((effectiveDate.before(when)||effectiveDate.equals(when))
-               && when.before(expirationDate))
+            if((effectiveDate == null || effectiveDate.before(when)||effectiveDate.equals(when))
+               && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
