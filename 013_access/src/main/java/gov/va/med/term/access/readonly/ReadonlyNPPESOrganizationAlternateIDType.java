@@ -142,9 +142,8 @@ public class ReadonlyNPPESOrganizationAlternateIDType
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             // An entry applies when the effective date is on or before "when" and the expiration
-            // date is strictly after it. So a type expiring on day D is not matched on day D. A
-            // null effective or expiration date in an entry throws NullPointerException here.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+            // date is strictly after it. So a type expiring on day D is not matched on day D.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
                 // The first matching entry in array order decides the result. Later overlapping
                 // entries are ignored.
                 return entry.isActive();
@@ -328,7 +327,7 @@ public class ReadonlyNPPESOrganizationAlternateIDType
 
         buf.append("isActive=");
         // toString consults the factory for history twice, once for isActive and once for the
-        // listing. It can throw if any entry has a null date.
+        // listing.
         buf.append(String.valueOf(isActive()));
         buf.append(',');
 
