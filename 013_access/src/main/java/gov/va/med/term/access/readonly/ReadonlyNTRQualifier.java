@@ -328,10 +328,9 @@ public class ReadonlyNTRQualifier
       java.sql.Date hXD = h.getExpirationDate();
 
       // Each period includes its effective date and excludes its expiration date: with effective
-      // 2001-01-01 and expiration 2002-01-01, 2001-01-01 matches and 2002-01-01 does not. A null
-      // date in an entry throws NullPointerException.
-      if ( (hED.before(effective_on_date)||hED.equals(effective_on_date)) &&
-        effective_on_date.before(hXD))
+      // 2001-01-01 and expiration 2002-01-01, 2001-01-01 matches and 2002-01-01 does not.
+      if ( (hED == null || hED.before(effective_on_date)||hED.equals(effective_on_date)) &&
+        (hXD == null || effective_on_date.before(hXD)))
         return h.isActive();
     }
 
