@@ -257,9 +257,9 @@ public class ReadonlyNTRVerificationMethod  implements NTRVerificationMethod
             
             // An entry applies when when lies in the range from its effective date, inclusive, to
             // its expiration date, exclusive; for example effective 1 Jan and expiring 1 Feb
-            // covers 1 Jan but not 1 Feb. A null expiration date means the entry has no end; a
-            // null effective date throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
+            // covers 1 Jan but not 1 Feb. A null effective or expiration date means the entry has
+            // no start or no end.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
         
