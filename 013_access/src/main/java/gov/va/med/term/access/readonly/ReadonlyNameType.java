@@ -121,11 +121,11 @@ public class ReadonlyNameType implements gov.va.med.term.access.NameType
 			gov.va.med.term.access.NameTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			// The effective date is inclusive and the expiration date exclusive; either date being
-			// null throws NullPointerException. The first matching entry decides, so overlapping
-			// entries depend on the order the factory returns them.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-			&&when.before(expirationDate))
+			// The effective date is inclusive and the expiration date exclusive. The first
+			// matching entry decides, so overlapping entries depend on the order the factory
+			// returns them.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+			&&(expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
