@@ -154,10 +154,9 @@ public class ReadonlyNoSiteUploadReason
          java.sql.Date effectiveDate = entry.getEffectiveDate();
          java.sql.Date expirationDate = entry.getExpirationDate();
          // An entry covers the half-open period from its effective date up to but not including
-         // its expiration date; a date equal to the expiration date falls outside it. A null
-         // effective or expiration date in an entry throws NullPointerException here.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when))
-               && (when.before(expirationDate)))
+         // its expiration date; a date equal to the expiration date falls outside it.
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+               && (expirationDate == null || when.before(expirationDate)))
          {
             return entry.isActive();
          }
