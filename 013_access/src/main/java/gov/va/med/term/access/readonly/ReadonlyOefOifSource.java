@@ -120,10 +120,10 @@ public class ReadonlyOefOifSource
 			java.sql.Date effective = h[i].getEffectiveDate();
 			java.sql.Date expiration = h[i].getExpirationDate();
 			// Effective date is inclusive and expiration is exclusive. For 2020-01-01 to
-			// 2021-01-01, 2021-01-01 itself falls outside. A null date in either field throws.
+			// 2021-01-01, 2021-01-01 itself falls outside.
 			if (
-				(effective.before(when) || effective.equals(when)) &&
-				when.before(expiration))
+				(effective == null || effective.before(when) || effective.equals(when)) &&
+				(expiration == null || when.before(expiration)))
 			return h[i].isActive();
 		}
 		return false;
