@@ -197,9 +197,8 @@ public class ReadonlyOrganizationProviderTaxonomy implements OrganizationProvide
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
       // The window includes the effective date and excludes the expiration date: with effective 2
-      // and expiration 5, days 2 to 4 match and day 5 does not. Null dates on an entry throw
-      // NullPointerException.
-      if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) )
+      // and expiration 5, days 2 to 4 match and day 5 does not.
+      if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
       {
         // The first matching entry in array order decides the answer, even if a later entry also
         // covers the date and says otherwise.
