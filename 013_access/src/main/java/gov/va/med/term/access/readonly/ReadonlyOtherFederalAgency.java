@@ -189,7 +189,7 @@ public class ReadonlyOtherFederalAgency implements OtherFederalAgency {
             OtherFederalAgencyHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && (when.before(expirationDate))) {
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
