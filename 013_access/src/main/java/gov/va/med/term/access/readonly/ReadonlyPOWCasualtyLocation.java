@@ -125,10 +125,9 @@ implements POWCasualtyLocation {
             POWCasualtyLocationHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            // A null date on an entry throws NullPointerException here, and the first matching
-            // entry in array order decides the result; later overlapping entries are never looked
-            // at.
-            if (!effectiveDate.before(when) && !effectiveDate.equals(when) || !when.before(expirationDate)) continue;
+            // The first matching entry in array order decides the result; later overlapping
+            // entries are never looked at.
+            if (effectiveDate != null && !effectiveDate.before(when) && !effectiveDate.equals(when) || !(expirationDate == null || when.before(expirationDate))) continue;
             return entry.isActive();
         }
         // No history, or no entry covering the date, reads as inactive.
