@@ -117,10 +117,8 @@ public class ReadonlyPOWConfineLocationType
             POWConfineLocationTypeHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            // A null effective or expiration date on an entry throws here, so every entry needs
-            // both dates set.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                when.before(expirationDate)) {
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
