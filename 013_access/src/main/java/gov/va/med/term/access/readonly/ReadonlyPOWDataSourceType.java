@@ -149,12 +149,12 @@ public class ReadonlyPOWDataSourceType implements POWDataSourceType
 	{
 		// The first item in factory order that covers the date decides. The effective date is
 		// inclusive and the expiration date exclusive: an item effective on day D and expiring on
-		// day E covers D through E-1. A null date on an item throws NullPointerException.
+		// day E covers D through E-1.
 		for (POWDataSourceTypeHistory element: getHistory())
 		{
 			final Date effectiveDate = element.getEffectiveDate();
 			final Date expirationDate = element.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) return element.isActive();
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) return element.isActive();
 		}
 		// This is reached when the history is empty or no item covers the date.
 		return false;
