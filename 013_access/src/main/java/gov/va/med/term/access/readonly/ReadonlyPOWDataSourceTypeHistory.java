@@ -42,8 +42,8 @@ public class ReadonlyPOWDataSourceTypeHistory implements POWDataSourceTypeHistor
 	 */
 	protected boolean isActive_;
 	/**
-	 * Both dates may stay null here. ReadonlyPOWDataSourceType.isActive(Date) then throws
-	 * NullPointerException on this item.
+	 * Both dates may stay null here. ReadonlyPOWDataSourceType.isActive(Date) then treats that end
+	 * of the range as open.
 	 */
 	protected Date effectiveDate_;
 	protected Date expirationDate_;
