@@ -256,10 +256,9 @@ public class ReadonlyPOWDocumentType
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// The range is half-open: an entry whose effectiveDate equals the date counts, one
-			// whose expirationDate equals it does not. Entries with null dates fail here with a
-			// NullPointerException.
-			if( (effectiveDate.before(when) || effectiveDate.equals(when))
-				&& when.before(expirationDate)
+			// whose expirationDate equals it does not.
+			if( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+				&& (expirationDate == null || when.before(expirationDate))
 				)
 			{
 				return entry.isActive();
