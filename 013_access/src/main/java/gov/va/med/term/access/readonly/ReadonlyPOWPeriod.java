@@ -218,7 +218,7 @@ public class ReadonlyPOWPeriod
          Date expirationDate = entry.getExpirationDate();
          
          if (
-               (effectiveDate.before(when) || effectiveDate.equals(when)) &&
+               (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
                (expirationDate == null || when.before(expirationDate))
             )
          {
