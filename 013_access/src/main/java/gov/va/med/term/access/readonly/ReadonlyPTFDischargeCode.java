@@ -208,15 +208,14 @@ implements PTFDischargeCode{
   public boolean isActive(Date when) {
     // Periods are half-open: the effective date is included and the expiration date is excluded.
     // With effective 2000-01-01 and expiration 2001-01-01, the first date matches and the second
-    // does not. A null date in any entry that is examined throws NullPointerException. If periods
-    // overlap, array order decides.
+    // does not. If periods overlap, array order decides.
     PTFDischargeCodeHistory[] h = getHistory();  // assumes correct order
     for (int i = 0; i < h.length; ++i) {
       PTFDischargeCodeHistory hi = h[i];
       Date d1 = hi.getEffectiveDate();
       Date d2 = hi.getExpirationDate();
-      if ((d1.before(when) || d1.equals(when)) &&
-          (when.before(d2))) {
+      if ((d1 == null || d1.before(when) || d1.equals(when)) &&
+          (d2 == null || when.before(d2))) {
         return hi.isActive();
       }
     }
