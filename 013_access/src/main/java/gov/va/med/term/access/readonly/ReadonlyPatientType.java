@@ -230,8 +230,8 @@ public class ReadonlyPatientType implements PatientType
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             // The range is half-open: a date equal to the effective date matches, one equal to the
-            // expiration date does not. Null dates in an entry throw NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // expiration date does not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
