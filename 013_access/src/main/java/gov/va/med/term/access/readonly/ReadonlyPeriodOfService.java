@@ -202,8 +202,7 @@ public class ReadonlyPeriodOfService
 	 * Each entry covers the half-open range [effective, expiration). For example, with effective
 	 * 2000-01-01 and expiration 2001-01-01, a `when` of 2001-01-01 does not match. The first
 	 * matching entry decides the result, so overlapping entries depend on the order the factory
-	 * returns them in. If no entry matches, the result is false. A null date on any entry visited
-	 * throws NullPointerException.
+	 * returns them in. If no entry matches, the result is false.
 	 */
 	public boolean isActive(Date when)
 	{
@@ -216,8 +215,8 @@ public class ReadonlyPeriodOfService
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-				when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+				(expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
