@@ -151,9 +151,8 @@ public class ReadonlyPermanentCode
             Date expirationDate = entry.getExpirationDate();
             // The range is half-open: effective on or before when, and when strictly before
             // expiration. An entry effective 2020-01-01 and expiring 2021-01-01 applies on
-            // 2020-01-01 but not on 2021-01-01. A null date on a scanned entry throws
-            // NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            // 2020-01-01 but not on 2021-01-01.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
