@@ -251,9 +251,8 @@ public class ReadonlyPermissionType implements PermissionType
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// The period includes its effective date and excludes its expiration date: with
-			// effective Jan 1 and expiration Feb 1, a date of Feb 1 does not match. A null date in
-			// an entry throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			// effective Jan 1 and expiration Feb 1, a date of Feb 1 does not match.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				// The first matching entry decides, in the order the factory returns them, even if
 				// later entries also cover the date.
