@@ -168,9 +168,9 @@ public class ReadonlyPersonCategory implements PersonCategory
          Date expirationDate = entry.getExpirationDate();
          // An entry covers the half-open range [effectiveDate, expirationDate): a category with
          // effective 2020-01-01 and expiration 2021-01-01 matches on 2020-01-01 but not on
-         // 2021-01-01. A null date on an entry throws a NullPointerException.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when))
-            && when.before(expirationDate))
+         // 2021-01-01.
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+            && (expirationDate == null || when.before(expirationDate)))
          {
             // The first covering entry in array order decides the result, even if later entries
             // also cover the date, so overlapping ranges depend on the order the factory returns.
