@@ -347,7 +347,7 @@ public  class ReadonlyPersonClass
 			Date expirationDate = entry.getExpirationDate();
 			
 			// Find the first matching entry.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
