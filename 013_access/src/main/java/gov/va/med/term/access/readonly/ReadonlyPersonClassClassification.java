@@ -211,7 +211,7 @@ public  class ReadonlyPersonClassClassification
 			Date expirationDate = entry.getExpirationDate();
 			
 			// Find the first matching entry.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
