@@ -138,8 +138,7 @@ public class ReadonlyPersonClassProviderType implements PersonClassProviderType
      * Returns the active flag of the first history entry whose period holds the given date, with
      * the effective date inclusive and the expiration date exclusive; an entry effective on 1
      * March and expiring on 1 April covers 1 March but not 1 April. With no matching entry, or no
-     * entries at all, the answer is false. A null effective or expiration date in an entry throws
-     * NullPointerException.
+     * entries at all, the answer is false.
      */
     public boolean isActive(Date when)
     {
@@ -151,9 +150,9 @@ public class ReadonlyPersonClassProviderType implements PersonClassProviderType
             Date expirationDate = entry.getExpirationDate();
             if
             (
-                (effectiveDate.before(when) || effectiveDate.equals(when))
+                (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
             &&
-                (when.before(expirationDate))
+                (expirationDate == null || when.before(expirationDate))
             )
             {
                 return entry.isActive();
