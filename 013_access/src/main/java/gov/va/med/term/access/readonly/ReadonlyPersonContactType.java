@@ -165,7 +165,7 @@ public class ReadonlyPersonContactType
      * Returns the active flag of the first history entry whose period holds 'when'. The period
      * includes its effective date and excludes its expiration date. For example, an entry running
      * from Jan 1 to Feb 1 covers Jan 1 but not Feb 1. If no entry matches, or the history is
-     * empty, the result is false. A null date on a scanned entry throws NullPointerException.
+     * empty, the result is false.
      */
     public boolean isActive( Date when )
     {
@@ -180,8 +180,8 @@ public class ReadonlyPersonContactType
 
             // The first match wins, so if periods overlap, the order the factory returns decides
             // the result.
-            if ( (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-                  when.before(expirationDate) )
+            if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+                  (expirationDate == null || when.before(expirationDate)) )
             {
                 return entry.isActive();
             }
