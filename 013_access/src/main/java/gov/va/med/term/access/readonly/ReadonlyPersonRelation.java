@@ -172,8 +172,8 @@ implements PersonRelation
             PersonRelationHistory entry=history[i];
             java.sql.Date effectiveDate=entry.getEffectiveDate();
             java.sql.Date expirationDate=entry.getExpirationDate();
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                    && when.before(expirationDate)){
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                    && (expirationDate == null || when.before(expirationDate))){
                 return(entry.isActive());
             }
         }
