@@ -144,8 +144,7 @@ private PhoneChangeSourceHistory[] history_() {
  * Uses the first entry, in array order, whose range covers the date: the effective date is
  * inclusive and the expiration date exclusive. For example, with effective 2000-01-01 and
  * expiration 2000-02-01, a date of 2000-02-01 does not match. The answer is that entry's own flag,
- * and false when no entry matches or the history is empty. A null effective or expiration date in
- * an entry throws NullPointerException.
+ * and false when no entry matches or the history is empty.
  */
 public boolean isActive(Date when) {
 	PhoneChangeSourceHistory[] history =
@@ -154,8 +153,8 @@ public boolean isActive(Date when) {
 		PhoneChangeSourceHistory entry = history[i];
 		Date effectiveDate = entry.getEffectiveDate();
 		Date expirationDate = entry.getExpirationDate();
-		if((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-			when.before(expirationDate)) {
+		if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+			(expirationDate == null || when.before(expirationDate))) {
 			return entry.isActive();
 			}
 		}
