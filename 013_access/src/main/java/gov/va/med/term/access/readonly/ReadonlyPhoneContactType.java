@@ -76,8 +76,7 @@ public class ReadonlyPhoneContactType implements PhoneContactType
          PhoneContactTypeHistory entry = history[i];
          Date effectiveDate = entry.getEffectiveDate();
          Date expirationDate = entry.getExpirationDate();
-         // A null effective or expiration date on an entry throws NullPointerException here.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
             return entry.isActive();
             }
