@@ -150,10 +150,9 @@ public class ReadonlyPlaceOfAdmission
       Date expirationDate = entry.getExpirationDate();
 
       // An entry applies when its effective date is on or before the given date and its expiration
-      // date is strictly after it, so the expiration day itself is outside the entry. A null
-      // effective or expiration date makes this line throw NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when))
-        && when.before(expirationDate))
+      // date is strictly after it, so the expiration day itself is outside the entry.
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+        && (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
       ++i;
     }
