@@ -132,8 +132,7 @@ public class ReadonlyPlanCategoryType
 	/**
 	 * An entry applies when its effective date is on or before the given date and the given date
 	 * is strictly before its expiration, so a period ending on day X no longer counts on day X.
-	 * The first matching entry wins, and no match means inactive. A null effective or expiration
-	 * date on any entry reached throws NullPointerException.
+	 * The first matching entry wins, and no match means inactive.
 	 */
 	public boolean isActive(Date when)
 	{
@@ -143,7 +142,7 @@ public class ReadonlyPlanCategoryType
 			PlanCategoryTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
