@@ -167,8 +167,7 @@ public class ReadonlyPolicyHolderType implements PolicyHolderType
         // The first history entry whose window holds the date decides the result, so overlapping
         // windows are resolved by the factory's array order. The effective date counts as inside
         // the window and the expiration date as outside: with 2020-01-01 to 2020-02-01, January 31
-        // is inside and February 1 is outside. A null date on an entry throws
-        // NullPointerException.
+        // is inside and February 1 is outside.
         PolicyHolderTypeHistory[] history = getHistory();
         for(int i = 0; i < history.length; i++)
         {
@@ -176,7 +175,7 @@ public class ReadonlyPolicyHolderType implements PolicyHolderType
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
 
-            if(  (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)  )
+            if(  (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))  )
             {
                 return entry.isActive();
             }
