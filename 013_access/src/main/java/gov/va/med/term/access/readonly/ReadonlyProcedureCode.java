@@ -269,8 +269,8 @@ public class ReadonlyProcedureCode implements ProcedureCode
 			Date expirationDate = entry.getExpirationDate();
 			// The effective date is inclusive and the expiration date exclusive. For an entry
 			// effective 2000-01-01 and expiring 2001-01-01, a query at 2001-01-01 falls outside
-			// it. A null effective date throws, and a null expiration date throws from before().
-			if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			// it.
+			if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 				return entry.isActive();
 		}
 		// An empty history, or no entry covering the date, counts as inactive.
