@@ -97,14 +97,14 @@ public class ReadonlyProgramOfStudy implements ProgramOfStudy
 	public boolean isActive( Date  when ) {
 		// The entries are scanned in the order the factory returns them, and the first period that
 		// contains the time decides. A time inside no period, or an empty history, counts as
-		// inactive. A null effective or expiration date throws NullPointerException.
+		// inactive.
 		ProgramOfStudyHistory[] history = getHistory();
 		for ( int i=0; i<history.length; i++ ) {
 			ProgramOfStudyHistory entry = history[ i ];
 			Date effectiveDate   = entry.getEffectiveDate();
 			Date expirationDate  = entry.getExpirationDate();
 			// the first entry whose period [effectiveDate, expirationDate) contains the given time decides
-			if ( (effectiveDate.before( when ) || effectiveDate.equals( when ) ) && when.before( expirationDate ) ) return entry.isActive();
+			if ( (effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) ) && (expirationDate == null || when.before( expirationDate )) ) return entry.isActive();
 		}
 		return false;
 	}
@@ -292,7 +292,7 @@ public class ReadonlyProgramOfStudy implements ProgramOfStudy
   
   /**
    * toString calls isActive and getHistory, and each of those goes to the factory. It throws if
-   * any history entry has a null date, or if a history entry has no id.
+   * a history entry has no id.
    */
   public String toString()
   {
