@@ -160,15 +160,14 @@ public class ReadonlyPseudoSSNReason implements PseudoSSNReason
         PseudoSSNReasonHistory[] history = getHistory();
         // The first entry whose range covers the date decides the result. The range includes the
         // effective date and excludes the expiration date, so an entry running from the 1st to the
-        // 10th covers the 1st through the 9th. An entry with a null date throws
-        // NullPointerException here.
+        // 10th covers the 1st through the 9th.
         for (int i = 0; i < history.length; i++)
         {
             PseudoSSNReasonHistory entry = (PseudoSSNReasonHistory)history[i];
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                    && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                    && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
         // A date covered by no entry, or an empty history, counts as inactive.
