@@ -155,9 +155,9 @@ public class ReadonlyPublicationTopic implements PublicationTopic
 			java.sql.Date expirationDate = entry.getExpirationDate();
 			// An entry covers the half-open span [effective, expiration): with effective
 			// 2020-01-01 and expiration 2021-01-01, the first day matches and the expiration day
-			// does not. Null dates on an entry throw NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-				&& when.before(expirationDate))
+			// does not.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+				&& (expirationDate == null || when.before(expirationDate)))
 			{
 				// The first matching entry wins, so when spans overlap, the order of the factory's
 				// array decides the result.
