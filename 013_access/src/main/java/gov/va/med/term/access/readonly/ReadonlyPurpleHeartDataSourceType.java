@@ -297,8 +297,8 @@ public class ReadonlyPurpleHeartDataSourceType implements PurpleHeartDataSourceT
              Date expirationDate = entry.getExpirationDate();
              // The interval is closed at the start and open at the end. For an entry running from
              // Jan 1 to Feb 1, a date of Jan 1 matches, while Feb 1 does not.
-             if( ( effectiveDate.before( when ) || effectiveDate.equals( when ) )
-                 && when.before( expirationDate ) )
+             if( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) )
+                 && (expirationDate == null || when.before( expirationDate )) )
              {
                // The first matching entry decides the result, so when intervals overlap, the order
                // of the array wins.
