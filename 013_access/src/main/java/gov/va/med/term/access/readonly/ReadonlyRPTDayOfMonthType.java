@@ -101,7 +101,7 @@ public class ReadonlyRPTDayOfMonthType implements RPTDayOfMonthType{
 	/**
 	 * An entry applies when effective <= when < expiration; the first matching entry decides, and
 	 * no match means inactive. Example: effective 2000-01-01, expiration 2000-02-01 matches
-	 * 2000-01-01 but not 2000-02-01. A null date on any entry checked throws NullPointerException.
+	 * 2000-01-01 but not 2000-02-01.
 	 */
 	public boolean isActive(java.sql.Date when) {
 		RPTDayOfMonthTypeHistory[] history = getHistory();
@@ -109,7 +109,7 @@ public class ReadonlyRPTDayOfMonthType implements RPTDayOfMonthType{
 			RPTDayOfMonthTypeHistory entry = history[i];
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
 				return entry.isActive();
 			}
 		}
