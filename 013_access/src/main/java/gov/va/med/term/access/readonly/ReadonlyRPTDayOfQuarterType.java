@@ -134,8 +134,8 @@ public class ReadonlyRPTDayOfQuarterType implements RPTDayOfQuarterType
 			java.sql.Date expiration = history.getExpirationDate();
 			// A history row counts when asOf falls in the half-open range [effective, expiration):
 			// a row effective on the 1st and expiring on the 10th covers the 1st through the 9th
-			// but not the 10th. Both dates must be non-null or this line throws.
-			if ((effective.before(asOf) || effective.equals(asOf)) && asOf.before(expiration))
+			// but not the 10th.
+			if ((effective == null || effective.before(asOf) || effective.equals(asOf)) && (expiration == null || asOf.before(expiration)))
 			{
 				// The first matching row wins, so if ranges overlap the result depends on the
 				// order the factory returns them in.
