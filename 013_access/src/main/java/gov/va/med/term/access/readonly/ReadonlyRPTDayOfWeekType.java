@@ -191,10 +191,9 @@ public boolean isActive(Date when)
 		Date expirationDate = entry.getExpirationDate();
 		// The interval is half-open: a date equal to the effective date matches, a date equal to
 		// the expiration date does not. For example, an entry running from the 1st to the 10th
-		// covers the 1st but not the 10th. A null effective or expiration date throws
-		// NullPointerException here.
-		if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-			(when.before(expirationDate)))
+		// covers the 1st but not the 10th.
+		if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+			(expirationDate == null || when.before(expirationDate)))
 		{
 			// found the history element which contains the when date
 			return entry.isActive() ? true : false;
