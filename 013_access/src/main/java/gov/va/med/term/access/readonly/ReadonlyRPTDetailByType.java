@@ -142,8 +142,7 @@ public class ReadonlyRPTDetailByType
 	/**
 	 * Returns the active flag of the first history entry whose range holds the date. The start is
 	 * inclusive and the end exclusive: with effective 1 Jan and expiry 1 Feb, 1 Jan matches and 1
-	 * Feb does not. With no matching entry, or no entries, the result is false. An entry with a
-	 * null date throws NullPointerException.
+	 * Feb does not. With no matching entry, or no entries, the result is false.
 	 */
 	public boolean isActive( final java.sql.Date when )
 	{
@@ -153,7 +152,7 @@ public class ReadonlyRPTDetailByType
 			RPTDetailByTypeHistory entry = history[i];
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
-			if ( ( effectiveDate.before( when ) || effectiveDate.equals( when ) ) && when.before( expirationDate ) )
+			if ( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) ) && (expirationDate == null || when.before( expirationDate )) )
 			{
 					return entry.isActive();
 			}
