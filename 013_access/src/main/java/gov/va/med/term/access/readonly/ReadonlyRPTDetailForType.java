@@ -160,9 +160,9 @@ public class ReadonlyRPTDetailForType
          Date expirationDate = entry.getExpirationDate();
          // The window is closed at the effective date and open at the expiration date: with
          // effective 2001-01-01 and expiration 2002-01-01, the first day counts and the last does
-         // not. A null date in an entry throws NullPointerException.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when))
-            && when.before(expirationDate))
+         // not.
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+            && (expirationDate == null || when.before(expirationDate)))
          {
             return (entry.isActive());
          }
