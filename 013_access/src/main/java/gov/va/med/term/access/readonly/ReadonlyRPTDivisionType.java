@@ -81,8 +81,7 @@ private static Logger logger_ = Logger.getLogger(ReadonlyRPTDivisionType.rptDivi
    /**
     * The first history entry whose span holds the date decides the result; spans include the
     * effective date and exclude the expiration date. With effective 2 and expiration 5, dates 2, 3
-    * and 4 match and 5 does not. No matching entry means inactive, and a null date on a checked
-    * entry throws NullPointerException.
+    * and 4 match and 5 does not. No matching entry means inactive.
     */
    public boolean isActive(Date when)
    {
@@ -92,7 +91,7 @@ private static Logger logger_ = Logger.getLogger(ReadonlyRPTDivisionType.rptDivi
          RPTDivisionTypeHistory entry = history[i];
          Date effectiveDate = entry.getEffectiveDate();
          Date expirationDate = entry.getExpirationDate();
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
          {
             return entry.isActive();
          }
