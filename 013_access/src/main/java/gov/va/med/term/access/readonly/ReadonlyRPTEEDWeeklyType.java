@@ -98,9 +98,8 @@ public class ReadonlyRPTEEDWeeklyType implements RPTEEDWeeklyType
 
         // An entry covers the half-open span from its effective date up to but not including its
         // expiration date; for example, effective 2 Jan and expiring 5 Jan matches 2, 3 and 4 Jan
-        // but not 5 Jan. The first matching entry in array order wins, and a null date in an entry
-        // throws a NullPointerException.
-        if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&  when.before(expirationDate))
+        // but not 5 Jan. The first matching entry in array order wins.
+        if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&  (expirationDate == null || when.before(expirationDate)))
           return entry.isActive();
       }
 
