@@ -194,10 +194,9 @@ implements RPTExceptionType
             Date expirationDate = entry.getExpirationDate();
 
             // The effective date is inclusive and the expiration date exclusive. For an entry
-            // covering E up to X, a query at E matches and a query at X does not. Both dates must
-            // be set: a null on either side throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                && when.before(expirationDate))
+            // covering E up to X, a query at E matches and a query at X does not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                && (expirationDate == null || when.before(expirationDate)))
             {
                 // The first entry in array order whose window contains the date decides the
                 // result. Later overlapping entries are never looked at, even if their flag
