@@ -256,8 +256,7 @@ public class ReadonlyRPTLetterFileType implements RPTLetterFileType
 
 			// The window is half-open: an entry covers its effective date itself but not its
 			// expiration date, so a date equal to one entry's expiration falls to the next entry.
-			// Null dates on an entry throw NullPointerException here.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				// The first matching entry in history order decides; later overlapping entries are
 				// never consulted.
