@@ -135,8 +135,7 @@ public class ReadonlyRPTMonthList implements RPTMonthList
   /**
    * The first history entry whose range holds the date decides the result; the effective date is
    * inclusive and the expiration date exclusive. With an entry effective Jan 1 and expiring Feb 1,
-   * Jan 1 matches and Feb 1 does not. If no entry covers the date, the answer is false. A null
-   * effective or expiration date in an entry throws NullPointerException.
+   * Jan 1 matches and Feb 1 does not. If no entry covers the date, the answer is false.
    */
   public boolean isActive(Date when)
   {
@@ -146,7 +145,7 @@ public class ReadonlyRPTMonthList implements RPTMonthList
       RPTMonthListHistory entry = history[i];
       Date effectiveDate = entry.getEffectiveDate();
       Date expirationDate = entry.getExpirationDate();
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
         return entry.isActive();
       }
     }
