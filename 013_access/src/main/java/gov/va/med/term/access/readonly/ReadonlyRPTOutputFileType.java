@@ -341,7 +341,7 @@ public class ReadonlyRPTOutputFileType implements gov.va.med.term.access.RPTOutp
       //
       // The start date must be on or before the date, and the end date must be after it.
       //
-      if ((effectiveDate.before(date) || effectiveDate.equals(date)) && date.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(date) || effectiveDate.equals(date)) && (expirationDate == null || date.before(expirationDate)))
       {
         // The first entry that covers the date decides the result, so the order the factory
         // returns entries in matters when ranges overlap.
