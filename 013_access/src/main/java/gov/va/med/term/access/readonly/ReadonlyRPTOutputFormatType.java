@@ -166,11 +166,10 @@ public class ReadonlyRPTOutputFormatType
 			java.sql.Date effectiveDate = entry.getEffectiveDate();
 			java.sql.Date expirationDate = entry.getExpirationDate();
 			// The range includes the effective date and excludes the expiration date; for the
-			// range 2020-01-01 to 2020-02-01, the first is active and the second is not. A null
-			// date on any entry checked makes this throw.
-			if ((effectiveDate.before(when) ||
+			// range 2020-01-01 to 2020-02-01, the first is active and the second is not.
+			if ((effectiveDate == null || effectiveDate.before(when) ||
 			     effectiveDate.equals(when)) &&
-			    when.before(expirationDate))
+			    (expirationDate == null || when.before(expirationDate)))
 				return entry.isActive();
 		}
 		return false;
