@@ -142,8 +142,7 @@ public class ReadonlyRPTPeriodType implements RPTPeriodType
      * Returns the isActive flag of the first history entry, in array order, whose half-open range
      * [effectiveDate, expirationDate) contains when. With effective 2020-01-01 and expiration
      * 2021-01-01, a when of 2020-01-01 matches but 2021-01-01 does not. If no entry matches, or
-     * there is no history, the result is false. Every entry examined must have non-null dates, or
-     * before() throws NullPointerException.
+     * there is no history, the result is false.
      */
     public boolean isActive(java.sql.Date when)
     {
@@ -155,7 +154,7 @@ public class ReadonlyRPTPeriodType implements RPTPeriodType
             java.sql.Date expirationDate = entry.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive, so back-to-back
             // entries sharing a boundary date never both match.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
