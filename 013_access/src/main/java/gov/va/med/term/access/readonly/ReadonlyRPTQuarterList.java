@@ -221,8 +221,7 @@ public class ReadonlyRPTQuarterList
 	/**
 	 * The first history entry whose range covers pDate decides the result. The range is inclusive
 	 * of the effective date and exclusive of the expiration date. For example, with an effective
-	 * date of Jan 1 and an expiration of Apr 1, Jan 1 counts as active and Apr 1 does not. A null
-	 * effective or expiration date on a scanned entry throws NullPointerException.
+	 * date of Jan 1 and an expiration of Apr 1, Jan 1 counts as active and Apr 1 does not.
 	 */
 	public boolean isActive(Date pDate)
 	{
@@ -234,8 +233,8 @@ public class ReadonlyRPTQuarterList
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// @TODO this is using client date. Consider using server date here?
-			if (effectiveDate.before(pDate) || effectiveDate.equals(pDate))
-				if (pDate.before(expirationDate))
+			if (effectiveDate == null || effectiveDate.before(pDate) || effectiveDate.equals(pDate))
+				if (expirationDate == null || pDate.before(expirationDate))
 					return entry.isActive();
 		}
 		// No entry covers the date, including when there is no history at all.
