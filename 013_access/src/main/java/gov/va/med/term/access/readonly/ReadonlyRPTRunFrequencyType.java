@@ -224,10 +224,9 @@ implements RPTRunFrequencyType
             final Date expirationDate = entry.getExpirationDate();
             
             // An entry covers when if effective <= when < expiration: the effective day counts,
-            // the expiration day does not. A null date in either field throws
-            // NullPointerException. Example: effective 2 and expiration 5 cover days 2, 3 and 4
-            // but not 5.
-            if((effectiveDate.before(when) || effectiveDate.equals(when)) && (when.before(expirationDate)))
+            // the expiration day does not. Example: effective 2 and expiration 5 cover days 2, 3 and
+            // 4 but not 5.
+            if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 // The first covering entry in array order decides the result, even if a later
                 // entry also covers when; an entry marked inactive returns false here without
