@@ -82,8 +82,7 @@ public class ReadonlyRPTScheduleType
    /**
     * Uses the first history entry whose range contains when, with the effective date inclusive and
     * the expiration date exclusive. For a range from day 10 to day 20, day 10 matches but day 20
-    * does not. Entry order therefore decides ties when ranges overlap. A null date on an entry
-    * that is reached throws NullPointerException.
+    * does not. Entry order therefore decides ties when ranges overlap.
     */
    public boolean isActive(java.sql.Date when) {
       RPTScheduleTypeHistory[] history = getHistory();
@@ -91,7 +90,7 @@ public class ReadonlyRPTScheduleType
          RPTScheduleTypeHistory entry = history[i];
          java.sql.Date effectiveDate = entry.getEffectiveDate();
          java.sql.Date expirationDate = entry.getExpirationDate();
-         if ( (effectiveDate.before(when) || effectiveDate.equals(when) ) && when.before(expirationDate))
+         if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when) ) && (expirationDate == null || when.before(expirationDate)))
             return entry.isActive();
       }
       // No history at all, or no range covering when, counts as inactive.
