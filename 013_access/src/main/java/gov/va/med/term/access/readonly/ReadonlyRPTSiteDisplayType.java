@@ -308,10 +308,9 @@ public class ReadonlyRPTSiteDisplayType implements RPTSiteDisplayType
 		Date effectiveDate = entry.getEffectiveDate();
 		Date expirationDate = entry.getExpirationDate();
 		// The range includes its effective date but excludes its expiration date. For example,
-		// with effective 1 Jan and expiration 1 Feb, 1 Jan counts and 1 Feb does not. A null date
-		// in an entry throws NullPointerException.
-		if ( (effectiveDate.before (when) || effectiveDate.equals(when) ) &&
-		      when.before(expirationDate) )
+		// with effective 1 Jan and expiration 1 Feb, 1 Jan counts and 1 Feb does not.
+		if ( (effectiveDate == null || effectiveDate.before (when) || effectiveDate.equals(when) ) &&
+		      (expirationDate == null || when.before(expirationDate)) )
 		{
 		   // A covering entry may itself be inactive, which also yields false here.
 		   return entry.isActive();
