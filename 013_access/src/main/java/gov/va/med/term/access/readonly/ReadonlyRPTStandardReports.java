@@ -272,10 +272,9 @@ public boolean isActive( Date date )
         Date effectiveDate_ = child_.getEffectiveDate();
         Date expirationDate_ = child_.getExpirationDate();
         // The range is half-open: effective date inclusive, expiration date exclusive. The first
-        // matching row wins, so with overlapping rows the history order decides the answer. A row
-        // with a null effective or expiration date throws NullPointerException here.
-        if ( ( effectiveDate_.before( date ) || effectiveDate_.equals( date ) )
-            && date.before( expirationDate_ ) ) 
+        // matching row wins, so with overlapping rows the history order decides the answer.
+        if ( ( effectiveDate_ == null || effectiveDate_.before( date ) || effectiveDate_.equals( date ) )
+            && (expirationDate_ == null || date.before( expirationDate_ )) ) 
             return child_.isActive();
     }
     // No history rows, or none covering the date, means inactive rather than an error.
