@@ -167,8 +167,7 @@ public class ReadonlyRPTWeekOfMonthType implements RPTWeekOfMonthType
    {
       // A record is active on a date only if some history entry covers it: effective date
       // inclusive, expiration date exclusive. With no covering entry the answer is false, and the
-      // first covering entry in array order wins if ranges overlap. A null date on an entry throws
-      // NullPointerException.
+      // first covering entry in array order wins if ranges overlap.
       RPTWeekOfMonthTypeHistory[] history = getHistory();
       for (int i = 0; i < history.length; i++)
       {
@@ -177,7 +176,7 @@ public class ReadonlyRPTWeekOfMonthType implements RPTWeekOfMonthType
          Date expirationDate = entry.getExpirationDate();
          // For an entry effective 2000-01-01 and expiring 2001-01-01, a date of 2000-01-01 matches
          // and 2001-01-01 does not.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             return(entry.isActive());
       }
 
