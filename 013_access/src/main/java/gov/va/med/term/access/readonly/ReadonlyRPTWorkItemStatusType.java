@@ -431,9 +431,8 @@ public class ReadonlyRPTWorkItemStatusType
 
             // The window is closed at the effective date and open at the expiration date: with
             // effective 2000-01-01 and expiration 2000-02-01, the first of January counts and the
-            // first of February does not. A null effective or expiration date throws
-            // NullPointerException.
-            if((effectiveDate.before(date) || effectiveDate.equals(date)) && date.before(expirationDate))
+            // first of February does not.
+            if((effectiveDate == null || effectiveDate.before(date) || effectiveDate.equals(date)) && (expirationDate == null || date.before(expirationDate)))
             {
                 return entry.isActive();
             }
