@@ -228,9 +228,8 @@ public class ReadonlyRace
    {
       // The first entry whose interval contains "when" decides, so entry order matters when
       // intervals overlap. The effective date is inclusive and the expiration date exclusive:
-      // "when" equal to the effective date matches, equal to the expiration date does not. A null
-      // date in any entry examined throws NullPointerException. If no entry matches, the race is
-      // inactive.
+      // "when" equal to the effective date matches, equal to the expiration date does not. If no
+      // entry matches, the race is inactive.
       RaceHistory[] history = getHistory();
       for ( int i = 0; i < history.length; ++i )
       {
@@ -243,8 +242,8 @@ public class ReadonlyRace
          // before the expiration date, then the active() flag
          // applies as of then...
          //
-         if ( ( effectiveDate.before( when ) || effectiveDate.equals( when ) ) 
-               && when.before( expirationDate ) )
+         if ( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ) ) 
+               && (expirationDate == null || when.before( expirationDate )) )
          {
             return r.isActive();
          }
