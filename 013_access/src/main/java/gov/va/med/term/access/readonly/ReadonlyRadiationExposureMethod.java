@@ -168,15 +168,14 @@ public class ReadonlyRadiationExposureMethod implements RadiationExposureMethod
     // The first entry whose range covers the date decides the result, so overlapping ranges
     // resolve in the order the factory returns them. The range includes the effective date and
     // excludes the expiration date: with effective 2 and expiration 5, dates 2, 3 and 4 match and
-    // 5 does not. A null date in an entry throws NullPointerException; no matching entry, or an
-    // empty history, gives false.
+    // 5 does not. No matching entry, or an empty history, gives false.
     RadiationExposureMethodHistory[] history = getHistory();
     for(int i = 0; i < history.length; ++i)
     {
       RadiationExposureMethodHistory entry = history[i];
       java.sql.Date effectiveDate = entry.getEffectiveDate();
       java.sql.Date expirationDate = entry.getExpirationDate();
-      if((effectiveDate.before(when) || effectiveDate.equals(when))&& when.before(expirationDate))
+      if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))&& (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
     }
     return false;
