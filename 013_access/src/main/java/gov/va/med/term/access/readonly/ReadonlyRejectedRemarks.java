@@ -209,8 +209,8 @@ public class ReadonlyRejectedRemarks
 
       // The window is half-open: active from the effective date inclusive up to the expiration
       // date exclusive. With effective 1 Jan and expiration 1 Feb, 1 Feb itself does not match.
-      if ((effectiveDate_.before(when) || effectiveDate_.equals(when))
-          &&  when.before(expirationDate_))
+      if ((effectiveDate_ == null || effectiveDate_.before(when) || effectiveDate_.equals(when))
+          &&  (expirationDate_ == null || when.before(expirationDate_)))
       {
         // The first matching entry in array order decides the result, even if later entries
         // overlap the same date.
