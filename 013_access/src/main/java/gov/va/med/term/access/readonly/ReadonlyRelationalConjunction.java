@@ -123,8 +123,6 @@ public class ReadonlyRelationalConjunction
     }
 
     public boolean isActive(Date when) {
-        // A null effective or expiration date on any entry visited before a match throws a
-        // NullPointerException here.
         RelationalConjunctionHistory[] history = getHistory();
         for (int i = 0; i < history.length; i++) {
             RelationalConjunctionHistory entry = history[i];
@@ -134,7 +132,7 @@ public class ReadonlyRelationalConjunction
             // date is strictly after it, so the expiration day itself is excluded; the first
             // matching entry in history order decides, and a date outside every range counts as
             // inactive.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&  (when.before(expirationDate))) {
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&  (expirationDate == null || when.before(expirationDate))) {
                 return entry.isActive();
             }
         }
