@@ -297,7 +297,7 @@ public class ReadonlyRelationalOperator implements RelationalOperator
     {
         // The window is half open: the effective date is included and the expiration date is not.
         // With effective day 10 and expiration day 20, days 10 through 19 match and day 20 does
-        // not. A history entry with a null date throws NullPointerException.
+        // not.
         RelationalOperatorHistory[] list = getHistory();
         // The first matching entry wins, so when windows overlap the array order from the factory
         // decides the result.
@@ -306,8 +306,8 @@ public class ReadonlyRelationalOperator implements RelationalOperator
             RelationalOperatorHistory hist = list[i];
             Date effDate = hist.getEffectiveDate();
             Date expDate = hist.getExpirationDate();
-            if ((effDate.before(when) || effDate.equals(when)) && 
-                when.before(expDate))
+            if ((effDate == null || effDate.before(when) || effDate.equals(when)) && 
+                (expDate == null || when.before(expDate)))
             {
                 // found the proper window
                 return hist.isActive();
