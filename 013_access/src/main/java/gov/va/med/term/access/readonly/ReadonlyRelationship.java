@@ -166,8 +166,7 @@ public class ReadonlyRelationship
    */
   public boolean isActive(Date when)
   {
-    // Each call fetches the full history again, and an entry with a null effective or expiration
-    // date throws NullPointerException here.
+    // Each call fetches the full history again.
     RelationshipHistory[] history = getHistory();
     for (int i = 0;  i < history.length;  ++i)
     {
@@ -178,7 +177,7 @@ public class ReadonlyRelationship
       // The period is half-open: a date equal to the effective date matches, a date equal to the
       // expiration date does not. For an entry running from 1 January to 1 February, 1 February is
       // outside it.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
     }
 
