@@ -193,11 +193,10 @@ implements RelationshipToVeteranInsurance
             Date expirationDate = entry.getExpirationDate();
 
             // The period is half-open: the effective date is included and the expiration date is
-            // excluded. For a period from 1 to 10, dates 1 through 9 match and 10 does not. A null
-            // effective or expiration date on an entry throws NullPointerException.
-            if ( (effectiveDate.before( when )
+            // excluded. For a period from 1 to 10, dates 1 through 9 match and 10 does not.
+            if ( (effectiveDate == null || effectiveDate.before( when )
                 || effectiveDate.equals( when ))
-                && when.before( expirationDate ) )
+                && (expirationDate == null || when.before( expirationDate )) )
             {
                 return entry.isActive();
             }
