@@ -171,10 +171,9 @@ public class ReadonlyReligion implements Religion
 
       // The effective date is inclusive and the expiration date is exclusive. For example, with
       // effective 2000-01-01 and expiration 2001-01-01, the first day counts and the expiration
-      // day does not. The first matching entry wins, and a null date in an entry throws
-      // NullPointerException.
-      if (((effectiveDate.before(when)) || (effectiveDate.equals(when))) &&
-           (when.before(expirationDate)))
+      // day does not. The first matching entry wins.
+      if ((effectiveDate == null || (effectiveDate.before(when)) || (effectiveDate.equals(when))) &&
+           (expirationDate == null || when.before(expirationDate)))
       {
         return (e.isActive());
       }
