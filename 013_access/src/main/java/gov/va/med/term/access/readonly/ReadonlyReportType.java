@@ -127,7 +127,7 @@ public class ReadonlyReportType implements ReportType
 	 * Uses the first history entry whose range covers the given time, where the effective date is
 	 * inclusive and the expiration date is exclusive. With effective 2000-01-01 and expiration
 	 * 2001-01-01, the first instant of 2001-01-01 is not covered. Empty history, or no covering
-	 * entry, yields false. Null dates on an entry throw.
+	 * entry, yields false.
 	 */
 	public boolean isActive( Date when )
 	{
@@ -137,8 +137,8 @@ public class ReadonlyReportType implements ReportType
 			ReportTypeHistory entry = history[ i ];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if (( effectiveDate.before( when ) || effectiveDate.equals( when ))
-			&& when.before( expirationDate ))
+			if (( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ))
+			&& (expirationDate == null || when.before( expirationDate )))
 			{
 				return entry.isActive();
 			}
