@@ -80,9 +80,8 @@ public class ReadonlySHADDocumentType
 			Date expirationDate = entry.getExpirationDate();
 			// The effective date is inclusive and the expiration date exclusive, so a date equal
 			// to expirationDate falls in the next entry. The first matching entry wins, so
-			// overlapping ranges resolve by history order. A null date in any entry checked throws
-			// NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			// overlapping ranges resolve by history order.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 				return entry.isActive();
 			}
 		// No entry covers the date, including the case of an empty history, so the type counts as
