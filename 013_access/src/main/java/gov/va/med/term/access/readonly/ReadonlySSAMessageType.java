@@ -199,9 +199,8 @@ implements SSAMessageType
 			Date expirationDate = jdo_history.getExpirationDate();
 			// The range is half-open: a row applies from its effective date inclusive up to its
 			// expiration date exclusive. For a row running 2020-01-01 to 2021-01-01, the first day
-			// matches and the expiration day does not. A row with a null date makes this line
-			// throw.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) {
+			// matches and the expiration day does not.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
 					// The first row whose range contains the date decides the answer, so with
 					// overlapping rows the order the factory returns them in matters.
 					return jdo_history.isActive();
