@@ -147,8 +147,7 @@ public class ReadonlySSAVerificationCode
   /**
    * Returns the active flag of the first history entry whose window holds the given instant. Each
    * window is closed at the effective date and open at the expiration date. With no matching
-   * entry, or an empty history, the result is false. A null effective or expiration date in an
-   * entry throws NullPointerException.
+   * entry, or an empty history, the result is false.
    */
   public boolean isActive(Date when)
   {
@@ -161,7 +160,7 @@ public class ReadonlySSAVerificationCode
       // Example: an entry running from 2000-01-01 to 2001-01-01 covers a date of 2000-01-01
       // itself, but not 2001-01-01. The first entry that matches wins, so overlapping entries
       // depend on the order the factory returns them.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
         return entry.isActive();
     }
     return false;
