@@ -235,10 +235,9 @@ public  class ReadonlySSNChangeSource
             nextEffectiveDate = next.getEffectiveDate();
             nextExpirationDate = next.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive. With the range
-            // 2020-01-01 to 2021-01-01, 2020-01-01 is inside and 2021-01-01 is outside. A null
-            // date on a record throws NullPointerException.
-            if((nextEffectiveDate.before(date) || nextEffectiveDate.equals(date)) &&
-               date.before(nextExpirationDate))
+            // 2020-01-01 to 2021-01-01, 2020-01-01 is inside and 2021-01-01 is outside.
+            if((nextEffectiveDate == null || nextEffectiveDate.before(date) || nextEffectiveDate.equals(date)) &&
+               (nextExpirationDate == null || date.before(nextExpirationDate)))
             {
                 return next.isActive();
             }
