@@ -273,15 +273,14 @@ public class ReadonlySSNType implements SSNType
       // The first entry whose window contains the date decides the result, so with overlapping
       // entries the factory's ordering matters. The window includes its effective date and
       // excludes its expiration date: with effective 2000-01-01 and expiration 2001-01-01, the
-      // first date matches and the second does not. A null date in an entry throws
-      // NullPointerException.
+      // first date matches and the second does not.
       SSNTypeHistory[] history = getHistory();
       for (int i = 0; i < history.length; i++) {
          SSNTypeHistory entry = history[i];
          Date effectiveDate = entry.getEffectiveDate();
          Date expirationDate = entry.getExpirationDate();
-         if ((effectiveDate.before(when) || effectiveDate.equals(when))
-          && (when.before(expirationDate))) {
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+          && (expirationDate == null || when.before(expirationDate))) {
             return entry.isActive();
          }
       }
