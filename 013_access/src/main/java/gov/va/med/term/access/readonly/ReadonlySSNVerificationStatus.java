@@ -214,10 +214,9 @@ public class ReadonlySSNVerificationStatus
 
             // The window is half open: active from the effective date inclusive up to the
             // expiration date exclusive. With effective 2000-01-01 and expiration 2000-02-01, the
-            // first is inside and the second is not. A null effective or expiration date throws
-            // NullPointerException.
-            if (effectiveDate.before(when) || effectiveDate.equals(when)) {
-                if (when.before(expirationDate)) {
+            // first is inside and the second is not.
+            if (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) {
+                if (expirationDate == null || when.before(expirationDate)) {
                     return entry.isActive();
                 }
             }
