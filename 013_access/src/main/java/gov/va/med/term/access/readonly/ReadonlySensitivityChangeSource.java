@@ -153,8 +153,7 @@ public class ReadonlySensitivityChangeSource implements SensitivityChangeSource{
     /**
      * Returns the flag of the first history entry whose range contains the date. The range
      * includes the effective date and excludes the expiration date. For example, an entry from 2
-     * Jan to 5 Jan covers 2, 3 and 4 Jan but not 5 Jan. A null effective or expiration date throws
-     * NullPointerException.
+     * Jan to 5 Jan covers 2, 3 and 4 Jan but not 5 Jan.
      */
     public boolean isActive(Date when)
     {
@@ -169,7 +168,7 @@ public class ReadonlySensitivityChangeSource implements SensitivityChangeSource{
 
             // When ranges overlap, the order of the array picks the winner, since the loop stops
             // at the first match.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
