@@ -201,7 +201,7 @@ public class ReadonlyService
      * Returns the active flag of the first history entry whose range holds when, counting the
      * effective date as inside and the expiration date as outside. For example, effective 1 Jan
      * and expiring 1 Feb covers 1 Jan but not 1 Feb. With no matching entry, or no entries at all,
-     * the result is false. A null date in a scanned entry throws NullPointerException.
+     * the result is false.
      */
     public boolean isActive(Date when)
     {
@@ -211,7 +211,7 @@ public class ReadonlyService
             gov.va.med.term.access.ServiceHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
 
