@@ -174,7 +174,7 @@ public class ReadonlyServiceBranch
     /**
      * First entry with effective date on or before when, and when strictly before the expiration
      * date, decides the answer. A date equal to the expiration is outside. With no matching entry
-     * or an empty history the result is false. Null dates throw.
+     * or an empty history the result is false.
      */
     public boolean isActive(Date when)
     {
@@ -184,7 +184,7 @@ public class ReadonlyServiceBranch
             gov.va.med.term.access.ServiceBranchHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
-            if((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+            if((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
                 return entry.isActive();
         }
 
