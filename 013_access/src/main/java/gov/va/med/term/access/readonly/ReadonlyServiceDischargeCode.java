@@ -169,8 +169,7 @@ public class ReadonlyServiceDischargeCode implements ServiceDischargeCode
          final Date effectiveDate = entry.getEffectiveDate();
          final Date expirationDate = entry.getExpirationDate();
 
-         // A null effective or expiration date in an entry throws NullPointerException here.
-         if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate)) return entry.isActive();
+         if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) return entry.isActive();
       }
       return false;
    }
