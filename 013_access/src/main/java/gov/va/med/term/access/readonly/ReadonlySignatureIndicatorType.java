@@ -229,16 +229,15 @@ public class ReadonlySignatureIndicatorType
 	{
 		// The first entry whose half-open range [effective, expiration) contains the date decides
 		// the result. A date equal to the expiration date falls outside the range. If no entry
-		// covers the date, or the history is empty, the result is false. A null date in an entry
-		// throws NullPointerException.
+		// covers the date, or the history is empty, the result is false.
 		SignatureIndicatorTypeHistory[] history = ReadonlySignatureIndicatorType.this.getHistory();
 		for (int i = 0; i < history.length; ++i)
 		{
 			SignatureIndicatorTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
-			if ((effectiveDate.before(when) || effectiveDate.equals(when))
-				&& when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+				&& (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}
