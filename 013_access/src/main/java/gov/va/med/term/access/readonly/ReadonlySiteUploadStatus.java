@@ -196,9 +196,8 @@ public class ReadonlySiteUploadStatus
 			Date expirationDate = o.getExpirationDate();
 			
 			// A period includes its effective date and excludes its expiration date. For example,
-			// effective 2020-01-01 and expiring 2021-01-01 cover 2020-12-31 but not 2021-01-01. A
-			// null date in any period throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && (when.before(expirationDate))) {
+			// effective 2020-01-01 and expiring 2021-01-01 cover 2020-12-31 but not 2021-01-01.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate))) {
 					return o.isActive();
 			} 
 		}
