@@ -217,10 +217,9 @@ public class ReadonlySpecialFactorMapping
       Date expirationDate = entry.getExpirationDate();
 
       // An interval includes its effective date and excludes its expiration date. For example,
-      // effective 2 and expiration 5 covers 2, 3 and 4 but not 5. A null date in any entry throws
-      // NullPointerException.
-      if ( ( effectiveDate.before( when ) || effectiveDate.equals( when ))
-          && when.before( expirationDate ))
+      // effective 2 and expiration 5 covers 2, 3 and 4 but not 5.
+      if ( ( effectiveDate == null || effectiveDate.before( when ) || effectiveDate.equals( when ))
+          && (expirationDate == null || when.before( expirationDate )))
       {
         // The first matching entry in array order decides the result, even if later entries
         // overlap it. If no interval matches, the method returns false.
@@ -498,8 +497,7 @@ public class ReadonlySpecialFactorMapping
     buf.append( ',' );
     buf.append( "isActive" );
     buf.append( '=' );
-    // toString calls isActive and getHistory, so each call makes two factory lookups, and it can
-    // throw if any history date is null.
+    // toString calls isActive and getHistory, so each call makes two factory lookups.
     buf.append( String.valueOf( isActive() ));
     buf.append( ',' );
     buf.append( "history" );
