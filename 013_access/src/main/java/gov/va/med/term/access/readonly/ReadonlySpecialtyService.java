@@ -200,10 +200,9 @@ public class ReadonlySpecialtyService implements SpecialtyService {
 
                 // The range is half-open, [effective, expiration): a date equal to the effective
                 // date matches and one equal to the expiration date does not. For an entry running
-                // from 1 Jan to 1 Feb, 1 Feb falls outside it. A null effective or expiration date
-                // on a scanned entry throws NullPointerException.
-                if ((effectiveDate.before(activeAsOfDate)  || effectiveDate.equals(activeAsOfDate))
-                    && activeAsOfDate.before(expirationDate)) {
+                // from 1 Jan to 1 Feb, 1 Feb falls outside it.
+                if ((effectiveDate == null || effectiveDate.before(activeAsOfDate)  || effectiveDate.equals(activeAsOfDate))
+                    && (expirationDate == null || activeAsOfDate.before(expirationDate))) {
 
                    // The first matching entry wins, so with overlapping ranges the result depends
                    // on the order the factory returns them in.
