@@ -195,8 +195,7 @@ public class ReadonlyState implements State
 
   /**
    * The first history entry whose range covers the date decides: effective date inclusive,
-   * expiration exclusive. No covering entry means inactive. A null date in an entry throws
-   * NullPointerException.
+   * expiration exclusive. No covering entry means inactive.
    */
   public boolean isActive(Date when)
   {
@@ -209,7 +208,7 @@ public class ReadonlyState implements State
       Date expirationDate = entry.getExpirationDate();
       // With effective 2020-01-01 and expiration 2021-01-01, 2020-01-01 matches and 2021-01-01
       // does not.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
       {
         return entry.isActive();
       }
