@@ -248,7 +248,7 @@ public class ReadonlyStatisticalArea implements StatisticalArea
 			// An entry applies when effectiveDate <= when < expirationDate: effective on the first
 			// day, already gone on the expiration day. The first matching entry in history order
 			// decides, so overlapping rows resolve by order; no matching entry means inactive.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
 			{
 				return entry.isActive();
 			}				
