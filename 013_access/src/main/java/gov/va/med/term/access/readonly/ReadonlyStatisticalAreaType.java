@@ -244,10 +244,9 @@ public class ReadonlyStatisticalAreaType
 			Date expirationDate = entry.getExpirationDate();
 			// An entry covers the half-open range from its effective date, inclusive, to its
 			// expiration date, exclusive; e.g. an entry effective Jan 1 and expiring Feb 1 covers
-			// Jan 31 but not Feb 1. The first covering entry in array order decides, and null
-			// dates in an entry throw NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) &&
-			    (when.before(expirationDate)))
+			// Jan 31 but not Feb 1. The first covering entry in array order decides.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+			    (expirationDate == null || when.before(expirationDate)))
 				return entry.isActive();
 		}
 		// A date that no history entry covers, including the case of an empty history, counts as
