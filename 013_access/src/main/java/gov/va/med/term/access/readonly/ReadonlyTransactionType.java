@@ -129,7 +129,7 @@ public class ReadonlyTransactionType implements TransactionType
     /**
      * The first history entry whose range holds the date decides; the effective date is inclusive
      * and the expiration date exclusive. With no matching entry, or an empty history, the answer
-     * is false. A null date on any entry checked raises NullPointerException.
+     * is false.
      */
     public boolean isActive(Date when)
     {
@@ -142,7 +142,7 @@ public class ReadonlyTransactionType implements TransactionType
             Date expirationDate = entry.getExpirationDate();
             // Example: effective 2000-01-01, expiration 2001-01-01. The first day counts as inside
             // the range, and the expiration day itself counts as outside it.
-            if ( (effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) )
+            if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
             {
                 return entry.isActive();
             }
