@@ -85,9 +85,7 @@ public class ReadonlyUserGroupType implements UserGroupType
       final UserGroupTypeHistory entry = history[i];
       final Date effectiveDate = entry.getEffectiveDate();
       final Date expirationDate = entry.getExpirationDate();
-      // A null effective or expiration date on any entry checked before a match throws
-      // NullPointerException.
-      if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate))
+      if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)))
       {
         return(entry.isActive());
       }
