@@ -119,8 +119,8 @@ implements VBAQueryStatusType
 			Date expiredDate = entry.getExpirationDate();
 			// The window includes the effective date and excludes the expiration date: with
 			// effective 2020-01-01 and expiration 2021-01-01, the first day counts and the
-			// expiration day does not. A null date in an entry throws NullPointerException.
-			if((effectiveDate.before(date) || effectiveDate.equals(date)) && date.before(expiredDate)) 
+			// expiration day does not.
+			if((effectiveDate == null || effectiveDate.before(date) || effectiveDate.equals(date)) && (expiredDate == null || date.before(expiredDate))) 
 				return entry.isActive();
 		}
 
