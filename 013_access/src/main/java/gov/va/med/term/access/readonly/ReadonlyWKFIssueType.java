@@ -254,8 +254,7 @@ public class ReadonlyWKFIssueType
     /**
      * Uses the first history entry whose range covers the date, with effective inclusive and
      * expiration exclusive: effective 2020-01-01 and expiration 2021-01-01 cover 2020-01-01 but
-     * not 2021-01-01. If no entry covers the date the result is false. A null effective or
-     * expiration date throws NullPointerException.
+     * not 2021-01-01. If no entry covers the date the result is false.
      */
     public boolean isActive(java.sql.Date when)
     {
@@ -265,8 +264,8 @@ public class ReadonlyWKFIssueType
              WKFIssueTypeHistory hist = allHist[i];
              java.sql.Date effective = hist.getEffectiveDate();
              java.sql.Date expires = hist.getExpirationDate();
-             if ((effective.before(when) || effective.equals(when))
-                  && (when.before(expires)))
+             if ((effective == null || effective.before(when) || effective.equals(when))
+                  && (expires == null || when.before(expires)))
              {
                   return hist.isActive();
              }
