@@ -290,9 +290,9 @@ public class ReadonlyWorkflowCaseActivity implements WorkflowCaseActivity
 			final Date expirationDate = activePeriod.getExpirationDate();
 			// A period covers its effective date inclusively and its expiration date exclusively.
 			// For example, with effective 2 and expiration 5, dates 2 through 4 match and 5 does
-			// not. A null date on a history entry raises a NullPointerException.
-			if ((effectiveDate.before(date) || effectiveDate.equals(date)) &&
-				date.before(expirationDate))
+			// not.
+			if ((effectiveDate == null || effectiveDate.before(date) || effectiveDate.equals(date)) &&
+				(expirationDate == null || date.before(expirationDate)))
 				return activePeriod.isActive();
 		}
 		// No covering period, including an empty history, means inactive.
