@@ -126,15 +126,14 @@ protected WorkflowCaseRequestHistory[] history_ = null;
 public boolean isActive(Date then)
 { WorkflowCaseRequestHistory[] history = getHistory();
  // The first entry whose half-open range [effective, expiration) contains the date wins, so
- // overlapping ranges resolve by array order. A null effective or expiration date throws
- // NullPointerException.
+ // overlapping ranges resolve by array order.
  for (int i = 0; i < history.length; i++) {
   WorkflowCaseRequestHistory entry = history[i];
   java.sql.Date effectiveDate = entry.getEffectiveDate();
   java.sql.Date expirationDate = entry.getExpirationDate();
   if (
-   (effectiveDate.before(then) || effectiveDate.equals(then))
-   && then.before(expirationDate))
+   (effectiveDate == null || effectiveDate.before(then) || effectiveDate.equals(then))
+   && (expirationDate == null || then.before(expirationDate)))
    return entry.isActive();
  }
  // No history, or no entry covering the date, means inactive.
