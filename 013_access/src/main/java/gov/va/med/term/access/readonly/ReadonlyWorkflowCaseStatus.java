@@ -238,10 +238,9 @@ public class ReadonlyWorkflowCaseStatus implements
 			Date expirationDate = entry.getExpirationDate();
 
 			// The range is inclusive of the effective date and exclusive of the expiration date:
-			// with effective 1 Jan and expiration 1 Feb, 1 Jan counts and 1 Feb does not. A null
-			// date in an entry throws NullPointerException.
-			if ( (effectiveDate.before(when) || effectiveDate.equals(when)) &&
-				when.before(expirationDate)) {
+			// with effective 1 Jan and expiration 1 Feb, 1 Jan counts and 1 Feb does not.
+			if ( (effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) &&
+				(expirationDate == null || when.before(expirationDate))) {
 				return entry.isActive();
 			}
 		}
