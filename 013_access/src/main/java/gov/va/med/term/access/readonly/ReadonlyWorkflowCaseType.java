@@ -212,10 +212,9 @@ public class ReadonlyWorkflowCaseType
             Date expirationDate = entry.getExpirationDate();
             
             // The period is half-open, [effective, expiration). If when equals effective, the
-            // entry matches. If when equals expiration, it does not. A null date in an entry
-            // throws NullPointerException.
-            if ((effectiveDate.before(when) || effectiveDate.equals(when))
-                && when.before(expirationDate))
+            // entry matches. If when equals expiration, it does not.
+            if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))
+                && (expirationDate == null || when.before(expirationDate)))
             {
                 return entry.isActive();
             }
