@@ -125,8 +125,7 @@ public class ReadonlyWorkflowUpdateType
      * Picks the first entry whose range holds the given date, with the effective date inclusive
      * and the expiration date exclusive. For an entry effective 2020-01-01 and expiring
      * 2021-01-01, the first day counts and the expiration day does not. If no entry matches, the
-     * result is false. A null effective or expiration date in an entry throws
-     * NullPointerException.
+     * result is false.
      */
     public boolean isActive( Date when ) {
     	WorkflowUpdateTypeHistory[] history = getHistory();
@@ -137,7 +136,7 @@ public class ReadonlyWorkflowUpdateType
     		Date expirationDate = entry.getExpirationDate();
     		// Order matters: if ranges overlap, the entry that comes first in the factory's array
     		// decides.
-    		if ( (effectiveDate.before(when) ||  effectiveDate.equals(when)) && when.before(expirationDate) ) {
+    		if ( (effectiveDate == null || effectiveDate.before(when) ||  effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) ) {
     			result = entry.isActive();
     			break;
     		}
