@@ -312,8 +312,8 @@ private static Logger
 			
 			// The period includes its effective date and excludes its expiration date. For
 			// example, an entry effective on the 1st and expiring on the 10th covers the 1st
-			// through the 9th. A null effective or expiration date throws NullPointerException.
-			if((effectiveDate.before(on) || effectiveDate.equals(on)) && on.before(expirationDate))
+			// through the 9th.
+			if((effectiveDate == null || effectiveDate.before(on) || effectiveDate.equals(on)) && (expirationDate == null || on.before(expirationDate)))
 			{
 				return(entry.isActive());
 			}
