@@ -141,8 +141,8 @@ public class ReadonlyZipToMSA
 			final Date effectiveDate = entry.getEffectiveDate();
 			final Date expirationDate = entry.getExpirationDate();
 			// The range is half-open: a date equal to the effective date counts, one equal to the
-			// expiration date does not. A null date in an entry throws NullPointerException.
-			if ((effectiveDate.before(when) || effectiveDate.equals(when)) && when.before(expirationDate) )
+			// expiration date does not.
+			if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when)) && (expirationDate == null || when.before(expirationDate)) )
 				return entry.isActive();
 		}
 		// No history, or no entry covering the date, means inactive.
