@@ -42,9 +42,9 @@ public class CodeSetFactory
 		if ((CodeSetFactory.manager_ == null))
 		{ return; }
 
-		// The static prime time is compared with the table's change record; a stale answer drops
+		// The prime time is compared with the table's change record; a stale answer drops
 		// all three caches and reloads them.
-		boolean isCurrent = CodeSetFactory.manager_.isCacheCurrent("STD_CodeSet", CodeSetFactory.timeWhenCachePrimed_);
+		boolean isCurrent = CodeSetFactory.manager_.isCacheCurrent("STD_CodeSet", this.timeWhenCachePrimed_);
 		if (isCurrent)
 		{ return; }
 
@@ -67,7 +67,7 @@ synchronized (this.mCache_) {
 
 		// The timestamp is taken before the fetch, so a change made during the load makes the next
 		// currency check fail and forces a reload.
-		CodeSetFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		this.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		CodeSet[] array = this.factory_.obtain(Criteria.ANY);
 		Map map = new TreeMap();
 		// On duplicate names the later-visited entry wins; walking backwards means the lowest
@@ -174,7 +174,7 @@ return this.obtain(key); }
 
 	private ReadonlyCodeSet.Factory factory_;
 
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 	private Map mCache_ = null;
 	private CodeSet[] aCache_ = null;
 	private Map nameCache_ = new TreeMap();
