@@ -41,7 +41,7 @@ public class CodingSystemFactory
 		if ((CodingSystemFactory.manager_ == null))
 		{ return; }
 
-		boolean isCurrent = CodingSystemFactory.manager_.isCacheCurrent("STD_CodingSystem", CodingSystemFactory.timeWhenCachePrimed_);
+		boolean isCurrent = CodingSystemFactory.manager_.isCacheCurrent("STD_CodingSystem", this.timeWhenCachePrimed_);
 		if (isCurrent)
 		{ return; }
 
@@ -64,7 +64,7 @@ synchronized (this.mCache_) {
 
 		// Taken before the fetch so that an update landing mid-load makes the cache look stale
 		// afterwards.
-		CodingSystemFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		this.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		CodingSystem[] array = this.factory_.obtain(Criteria.ANY);
 		Map map = new TreeMap();
 		// With duplicate codes, the entry at the lowest array index ends up in the code map.
@@ -182,7 +182,7 @@ return this.obtain(key); }
 
 	private ReadonlyCodingSystem.Factory factory_;
 
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 	private Map mCache_ = null;
 	private CodingSystem[] aCache_ = null;
 	private Map codeCache_ = new TreeMap();
