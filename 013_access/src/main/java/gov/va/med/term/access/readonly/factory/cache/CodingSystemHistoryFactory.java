@@ -43,7 +43,7 @@ public class CodingSystemHistoryFactory
 		if ((CodingSystemHistoryFactory.manager_ == null))
 		{ return; }
 
-		boolean isCurrent = CodingSystemHistoryFactory.manager_.isCacheCurrent("STD_CodingSystemHistory", CodingSystemHistoryFactory.timeWhenCachePrimed_);
+		boolean isCurrent = CodingSystemHistoryFactory.manager_.isCacheCurrent("STD_CodingSystemHistory", this.timeWhenCachePrimed_);
 		if (isCurrent)
 		{ return; }
 
@@ -79,7 +79,7 @@ synchronized (this.mCache_) {
 			map.put(obj.getKey(), obj);
 		}
 
-		CodingSystemHistoryFactory.timeWhenCachePrimed_ = primed;
+		this.timeWhenCachePrimed_ = primed;
 		this.mCache_ = map;
 		this.aCache_ = array;
 	}
@@ -191,7 +191,7 @@ return this.obtain(key); }
 
 	private ReadonlyCodingSystemHistory.Factory factory_;
 
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 	private Map mCache_ = null;
 	private CodingSystemHistory[] aCache_ = null;
 	private Map ownerOwnerCache_ = new TreeMap();
