@@ -22,7 +22,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 	reloaded whenever the table manager reports that the table has changed.
 	*/
 	
-	private static Timestamp timeWhenCachePrimed_=null;
+	private Timestamp timeWhenCachePrimed_=null;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_CollectionMethod");
 	private ReadonlyCollectionMethod.Factory factory_=null;
 
