@@ -23,7 +23,7 @@ public class CollectionMethodHistoryFactory implements ReadonlyCollectionMethodH
 	reloaded whenever the table manager reports that the table has changed.
 	*/
 	
-	private static Timestamp timeWhenCachePrimed_=null;
+	private Timestamp timeWhenCachePrimed_=null;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_CollectionHistory");
 	private ReadonlyCollectionMethodHistory.Factory factory_=null;
 
