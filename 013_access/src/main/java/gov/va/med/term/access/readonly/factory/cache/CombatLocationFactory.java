@@ -21,7 +21,7 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 	reloaded whenever the table manager reports that the table has changed.
 	*/
 	
-	private static Timestamp timeWhenCachePrimed_=null;
+	private Timestamp timeWhenCachePrimed_=null;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_CombatLocation");
 	private ReadonlyCombatLocation.Factory factory_=null;
 
