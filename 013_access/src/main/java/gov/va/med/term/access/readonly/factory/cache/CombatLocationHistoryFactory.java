@@ -286,7 +286,7 @@ public class CombatLocationHistoryFactory implements ReadonlyCombatLocationHisto
     static Class readonlyFactoryClass;
     static Class combatLocationHistoryClass;
     private ReadonlyCombatLocationHistory.Factory factory_;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * Turns a missing class into an Error, so callers need no checked exception handling.
