@@ -288,7 +288,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
     static Class readonlyFactoryClass;
     static Class combatPayTypeClass;
     private ReadonlyCombatPayType.Factory factory_;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     static Class loadClass(String cname) {
 	    try {
