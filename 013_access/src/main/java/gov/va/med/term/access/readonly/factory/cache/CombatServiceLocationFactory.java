@@ -19,10 +19,10 @@ public class CombatServiceLocationFactory
 
 	private static final TableManager manager_;
 	/**
-	 * Static, so all instances share one priming time even though each instance holds its own
-	 * caches; a refresh by one instance moves the time that the others compare against.
+	 * Kept per instance, like the caches, so each instance compares the table against the time
+	 * it primed its own caches.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private ReadonlyCombatServiceLocation.Factory factory_;
 	private Map mCache_ = null;
 	private CombatServiceLocation[] aCache_ = null;
