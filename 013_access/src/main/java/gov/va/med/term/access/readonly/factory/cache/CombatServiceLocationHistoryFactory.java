@@ -19,7 +19,7 @@ public class CombatServiceLocationHistoryFactory
 	implements ReadonlyCombatServiceLocationHistory.Factory {
 
 	private static final TableManager manager_;
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private ReadonlyCombatServiceLocationHistory.Factory factory_;
 	private Map mCache_ = null;
 	private CombatServiceLocationHistory[] aCache_ = null;
