@@ -55,8 +55,6 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
             return;
         }
 
-        // timeWhenCachePrimed_ is static, so every instance of this class shares one timestamp,
-        // even though each instance has its own cache.
         if (manager_.isCacheCurrent("STD_CommLetterGenTypeHistory", timeWhenCachePrimed_)) {
             return;
         }
@@ -233,7 +231,7 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
     private gov.va.med.term.access.CommunicationLetterGeneratedTypeHistory[] aCache_ = null;
 
     private Map ownerOwnerCache_ = new TreeMap();
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once at class load. If it is null, the cache is never refreshed after the first
      * load.
