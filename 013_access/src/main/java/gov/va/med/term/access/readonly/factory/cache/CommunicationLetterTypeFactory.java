@@ -213,9 +213,9 @@ public class CommunicationLetterTypeFactory
 
     private Map codeCache_ = new TreeMap();
     /**
-     * Static, so one timestamp is shared by every instance of this class.
+     * Kept per instance, so each instance compares against the time it primed its own cache.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once at class load. If it is null, there is no staleness check and the first load
      * is kept.
