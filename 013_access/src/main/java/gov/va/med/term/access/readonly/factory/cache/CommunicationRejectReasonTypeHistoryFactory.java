@@ -24,10 +24,9 @@ import java.util.Vector;
 public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyCommunicationRejectReasonTypeHistory.Factory
 {
     /**
-     * Static, so every instance of this class shares one priming time even though each instance
-     * holds its own caches.
+     * Kept per instance, so each instance compares against the time it primed its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = 
         TableManager.factory.obtainByTableName("STD_ComRejectReasonTypeHistory");
     private ReadonlyCommunicationRejectReasonTypeHistory.Factory factory_ ;
