@@ -265,7 +265,7 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
 		 */
 		private       Map ownerOwnerCache_ = new java.util.TreeMap();
 
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private final static gov.va.med.term.access.TableManager
         manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_DeathNotificationHistory");
 		/**
