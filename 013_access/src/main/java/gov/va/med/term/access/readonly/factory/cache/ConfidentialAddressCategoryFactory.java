@@ -157,9 +157,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
    public gov.va.med.term.access.ConfidentialAddressCategory[] obtain(Criteria criteria, int offset, int threshold, String order) {
        try {
        checkCache_();
-       // Reads the array reference once, after checkCache_, and locks that instance.
-       gov.va.med.term.access.ConfidentialAddressCategory[] result = aCache_;
-       synchronized (result) {
+       synchronized (this) {
                // The clone keeps the shared cache array in its original order when sorting.
                ConfidentialAddressCategory[] array = (ConfidentialAddressCategory[]) aCache_.clone();
            if (order != null) {
@@ -203,7 +201,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
    public gov.va.med.term.access.ConfidentialAddressCategory obtain(gov.va.med.term.access.ConfidentialAddressCategory.Key key) {
        checkCache_();
        gov.va.med.term.access.ConfidentialAddressCategory result;
-       synchronized(mCache_) {
+       synchronized(this) {
            result = (gov.va.med.term.access.ConfidentialAddressCategory) mCache_.get(key);
        }
        return result;
@@ -219,7 +217,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
 
    public gov.va.med.term.access.ConfidentialAddressCategory obtainByCode(java.lang.Integer code) {
        checkCache_();
-       synchronized (codeCache_) {
+       synchronized (this) {
            // Returns null for an unknown code; a null code becomes the key "null", which matches
            // no entry because rows with null codes are never stored.
            return (ConfidentialAddressCategory) codeCache_.get(codeCacheKey(code));
@@ -232,7 +230,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
 
    public gov.va.med.term.access.ConfidentialAddressCategory obtainByName(java.lang.String name) {
        checkCache_();
-       synchronized (nameCache_) {
+       synchronized (this) {
            // TreeMap cannot take a null key, so a null name throws here.
            return (ConfidentialAddressCategory) nameCache_.get(nameCacheKey(name));
        }
