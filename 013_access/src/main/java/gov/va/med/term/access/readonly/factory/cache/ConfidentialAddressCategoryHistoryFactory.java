@@ -131,8 +131,7 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
    public gov.va.med.term.access.ConfidentialAddressCategoryHistory[] obtain(Criteria criteria, int offset, int threshold, String order) {
        try {
        checkCache_();
-       gov.va.med.term.access.ConfidentialAddressCategoryHistory[] result = aCache_;
-       synchronized (result) {
+       synchronized (this) {
                // The clone keeps aCache_ in its original order when sorting.
                ConfidentialAddressCategoryHistory[] array = (ConfidentialAddressCategoryHistory[]) aCache_.clone();
            if (order != null) {
@@ -157,7 +156,7 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
                delta = (gov.va.med.term.access.ConfidentialAddressCategoryHistory[])
                    vec.subList(
                        offset,
-                       Math.min(vec.size(), offset + threshold)
+                       offset + Math.min(vec.size() - offset, threshold)
                    )
                    .toArray(delta);
            }
@@ -172,7 +171,7 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
    public gov.va.med.term.access.ConfidentialAddressCategoryHistory obtain(gov.va.med.term.access.ConfidentialAddressCategoryHistory.Key key) {
        checkCache_();
        gov.va.med.term.access.ConfidentialAddressCategoryHistory result;
-       synchronized(mCache_) {
+       synchronized(this) {
            result = (gov.va.med.term.access.ConfidentialAddressCategoryHistory) mCache_.get(key);
        }
        return result;
@@ -193,7 +192,7 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
    public gov.va.med.term.access.ConfidentialAddressCategoryHistory[] obtain(gov.va.med.term.access.ConfidentialAddressCategory owner) {
        checkCache_();
        ConfidentialAddressCategoryHistory[] result;
-       synchronized (ownerOwnerCache_) {
+       synchronized (this) {
            // The cache is keyed by the owner's key but filled by comparing its id with each
            // history's owner key; the two must name the same owner.
            result = (ConfidentialAddressCategoryHistory[])
