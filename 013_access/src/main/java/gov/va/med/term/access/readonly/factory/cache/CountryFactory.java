@@ -168,7 +168,7 @@ public class CountryFactory implements ReadonlyCountry.Factory {
                delta = (gov.va.med.term.access.Country[])
                    vec.subList(
                        offset,
-                       Math.min(vec.size(), offset + threshold)
+                       offset + Math.min(vec.size() - offset, threshold)
                    )
                    .toArray(delta);
            }
