@@ -134,7 +134,7 @@ public class CountryHistoryFactory implements ReadonlyCountryHistory.Factory
   public CountryHistory[] obtain(Criteria expression, int first, int max, String order)
   {
     checkCache_();
-    synchronized( aCache_ )
+    synchronized( this )
     {
       // Sorting works on a copy so the shared cached array keeps its load order.
       CountryHistory instances[] = (CountryHistory[])aCache_.clone();
@@ -157,7 +157,7 @@ public class CountryHistoryFactory implements ReadonlyCountryHistory.Factory
   public CountryHistory obtain(CountryHistory.Key key)
   {
     checkCache_();
-    synchronized( mCache_ )
+    synchronized( this )
     {
       return (CountryHistory)mCache_.get(key);
     }
@@ -176,7 +176,7 @@ public class CountryHistoryFactory implements ReadonlyCountryHistory.Factory
   public CountryHistory[] obtain(Country owner)
   {
     checkCache_();
-    synchronized( ownerOwnerCache_ )
+    synchronized( this )
     {
       // Results are cached per owner key on first request and reused until the next reload.
       CountryHistory result[] = (CountryHistory[])ownerOwnerCache_.get(owner.getKey());
