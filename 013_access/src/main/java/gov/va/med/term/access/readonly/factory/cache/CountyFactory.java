@@ -148,7 +148,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
   public County[] obtain(Criteria expression, int first, int max, String order)
   {
     checkCache_();
-    synchronized( aCache_ )
+    synchronized( this )
     {
       // Sorting works on a copy so the shared cached array keeps its load order.
       County instances[] = (County[])aCache_.clone();
@@ -171,7 +171,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
   public County obtain(County.Key key)
   {
     checkCache_();
-    synchronized( mCache_ )
+    synchronized( this )
     {
       return (County)mCache_.get(key);
     }
@@ -190,7 +190,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
   public County obtainByNumber(State state, String number)
   {
     checkCache_();
-    synchronized( numberCache_ )
+    synchronized( this )
     {
       return (County)numberCache_.get(numberCacheKey(state, number));
     }
@@ -205,7 +205,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
   public County obtainByName(State state, String name)
   {
     checkCache_();
-    synchronized( nameCache_ )
+    synchronized( this )
     {
       return (County)nameCache_.get(nameCacheKey(state, name));
     }
@@ -221,7 +221,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
   public County[] obtain(State owner)
   {
     checkCache_();
-    synchronized( stateOwnerCache_ )
+    synchronized( this )
     {
       // Results are cached per state key on first request and reused until the next reload.
       County result[] = (County[])stateOwnerCache_.get(owner.getKey());
