@@ -165,7 +165,7 @@ public class DecorationDocumentTypeHistoryFactory
         checkCache_();
 
         DecorationDocumentTypeHistory[] result;
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
@@ -199,7 +199,7 @@ public class DecorationDocumentTypeHistoryFactory
     {
         checkCache_();
 
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (DecorationDocumentTypeHistory) mCache_.get(key);
         }
@@ -224,7 +224,7 @@ public class DecorationDocumentTypeHistoryFactory
         checkCache_();
 
         DecorationDocumentTypeHistory[] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             result = (DecorationDocumentTypeHistory[]) ownerOwnerCache_.get(owner_.getKey());
             if (result == null)
