@@ -179,7 +179,7 @@ public class DecorationStatusFactory
         checkCache_();
 
         DecorationStatus[] result;
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
@@ -212,7 +212,7 @@ public class DecorationStatusFactory
     {
         checkCache_();
 
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (DecorationStatus) mCache_.get(key);
         }
@@ -239,7 +239,7 @@ public class DecorationStatusFactory
     {
         checkCache_();
 
-        synchronized (codeCache_)
+        synchronized (this)
         {
             return (DecorationStatus) codeCache_.get(codeCacheKey(code));
         }
@@ -257,7 +257,7 @@ public class DecorationStatusFactory
     {
         checkCache_();
 
-        synchronized (nameCache_)
+        synchronized (this)
         {
             return (DecorationStatus) nameCache_.get(nameCacheKey(Name));
         }
