@@ -42,10 +42,9 @@ public class DecorationStatusHistoryFactory
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_DecorationStatusHistory");
     /**
-     * Static, so it is shared by every instance of this class even though each instance keeps its
-     * own snapshot.
+     * Per instance, so each instance judges the freshness of its own snapshot.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     public DecorationStatusHistoryFactory()
     {
