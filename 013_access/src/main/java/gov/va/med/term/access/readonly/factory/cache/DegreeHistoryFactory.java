@@ -25,9 +25,9 @@ public class DegreeHistoryFactory
 	private static final TableManager manager_ 
 		= TableManager.factory.obtainByTableName("STD_DegreeHistory");
 	/**
-	 * Static, so every instance shares one priming time even though each holds its own cache maps.
+	 * Per instance, like the cache maps it dates.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private ReadonlyDegreeHistory.Factory factory_;
 	private Map mCache_ = null;
 	private DegreeHistory[] aCache_ = null;
