@@ -23,7 +23,7 @@ public class DiagnosisCodeFactory
 
 	private static final TableManager manager_ 
 		= TableManager.factory.obtainByTableName("STD_DiagnosisCode");
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private ReadonlyDiagnosisCode.Factory factory_;
 	private Map mCache_ = null;
 	private DiagnosisCode[] aCache_ = null;
@@ -162,7 +162,7 @@ public class DiagnosisCodeFactory
 		checkCache_();
 		
 		// Works on a clone, so sorting by order never changes the shared array.
-		synchronized (aCache_) {
+		synchronized (this) {
 			DiagnosisCode[] instances 
 				= (DiagnosisCode[]) aCache_.clone();
 
@@ -195,7 +195,7 @@ public class DiagnosisCodeFactory
 
     public DiagnosisCode obtain(DiagnosisCode.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (DiagnosisCode) mCache_.get(key);
 		}
     }
@@ -210,7 +210,7 @@ public class DiagnosisCodeFactory
 
     public DiagnosisCode obtainByCode(String code) {
 		checkCache_();
-		synchronized(codeCache_) {
+		synchronized(this) {
 			return (DiagnosisCode) codeCache_.get(codeCacheKey(code));
 		}
     }
@@ -225,7 +225,7 @@ public class DiagnosisCodeFactory
 
     public DiagnosisCode obtainByName(String name) {
 		checkCache_();
-		synchronized(nameCache_) {
+		synchronized(this) {
 			return (DiagnosisCode) nameCache_.get(nameCacheKey(name));
 		}
     }
