@@ -25,9 +25,9 @@ public class DiagnosisCodeHistoryFactory
 	private static final TableManager manager_ 
 		= TableManager.factory.obtainByTableName("STD_DiagnosisCodeHistory");
 	/**
-	 * Shared by every instance of this class, while the cached data is held per instance.
+	 * Held per instance, like the cached data.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private ReadonlyDiagnosisCodeHistory.Factory factory_;
 	private Map mCache_ = null;
 	private DiagnosisCodeHistory[] aCache_ = null;
