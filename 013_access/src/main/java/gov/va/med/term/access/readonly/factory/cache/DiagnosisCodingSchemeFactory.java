@@ -31,7 +31,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_DiagnosisCodSch");
     // date/time when cache was primed
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     // variables and accessors for delegating compatible methods to
     // updatable version, usually the concrete implementation
@@ -87,7 +87,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
         if
             (DiagnosisCodingSchemeFactory.manager_.
              isCacheCurrent("STD_DiagnosisCodSch",
-                            DiagnosisCodingSchemeFactory.timeWhenCachePrimed_))
+                            this.timeWhenCachePrimed_))
             return;
         // Fresh maps are assigned before the reload, so a reader still holding an old map
         // reference finishes on stale but complete data rather than a half-filled map.
@@ -118,7 +118,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
     private synchronized void initialize_()
     {
         if (this.mCache_ != null) return;
-        DiagnosisCodingSchemeFactory.timeWhenCachePrimed_ =
+        this.timeWhenCachePrimed_ =
             new Timestamp(System.currentTimeMillis());
         DiagnosisCodingScheme[] all = this.factory_.obtain(Criteria.ANY);
         Map m = new TreeMap();
