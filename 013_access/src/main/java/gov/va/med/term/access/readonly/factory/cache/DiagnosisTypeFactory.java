@@ -31,7 +31,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_DiagnosisType");
     // date/time when cache was primed
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     // variables and accessors for delegating compatible methods to
     // updatable version, usually the concrete implementation
@@ -77,7 +77,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
         if
             (DiagnosisTypeFactory.manager_.
              isCacheCurrent("STD_DiagnosisType",
-                            DiagnosisTypeFactory.timeWhenCachePrimed_))
+                            this.timeWhenCachePrimed_))
             return;
         // Maps are swapped for new ones before the reload, so lookups holding the old reference
         // still see complete data.
@@ -108,7 +108,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
     private synchronized void initialize_()
     {
         if (this.mCache_ != null) return;
-        DiagnosisTypeFactory.timeWhenCachePrimed_ =
+        this.timeWhenCachePrimed_ =
             new Timestamp(System.currentTimeMillis());
         DiagnosisType[] all = this.factory_.obtain(Criteria.ANY);
         Map m = new TreeMap();
