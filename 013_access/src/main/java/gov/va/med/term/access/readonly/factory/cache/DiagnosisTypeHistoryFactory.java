@@ -22,10 +22,9 @@ import java.util.Vector;
 public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory.Factory
 {
 	/**
-	 * Static, so one priming time is shared by every instance while each instance keeps its own
-	 * cache.
+	 * Per instance, as each instance keeps its own cache.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ =
 		TableManager.factory.obtainByTableName("STD_DiagnosisTypeHistory");
 	
