@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 public class DisabilityConditionFactory implements ReadonlyDisabilityCondition.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ =
 		TableManager.factory.obtainByTableName("STD_DisabilityCondition");
 	
