@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ElectronicPlanType");
 	
