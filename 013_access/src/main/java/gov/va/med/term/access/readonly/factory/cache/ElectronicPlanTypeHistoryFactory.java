@@ -22,9 +22,9 @@ import java.util.Vector;
 public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanTypeHistory.Factory
 {
 	/**
-	 * Static, so every instance shares one prime time while holding separate cache maps.
+	 * Held per instance, since each instance holds its own cache maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ElectronicPlanTypeHistory");
 	
