@@ -67,8 +67,8 @@ public class EligibilityCodeFactory
                 manager_.isCacheCurrent("STD_EligibilityCode", timeWhenCachePrimed_);
             if (!isCacheCurrent)
             {
-                // The locks are taken in the same order readers use on these objects, so no lookup
-                // is partway through a map while it is replaced.
+                // Readers hold the instance lock, so no lookup is partway through a map while it is
+                // replaced.
                 synchronized(codeCache_)
                 {
                     codeCache_ = new TreeMap();;
@@ -181,7 +181,7 @@ checkCache_();
 
 EligibilityCode[] result = null;
 
-synchronized(aCache_)
+synchronized(this)
 {
         // clone so we can modify
         EligibilityCode[] temp = (EligibilityCode[])aCache_.clone();
@@ -218,7 +218,7 @@ synchronized(aCache_)
     {
 checkCache_();
 
-synchronized(mCache_)
+synchronized(this)
 {
         return (EligibilityCode)mCache_.get(key);
 }
@@ -247,7 +247,7 @@ synchronized(mCache_)
     {
 checkCache_();
 
-synchronized(codeCache_)
+synchronized(this)
 {
         return (EligibilityCode)codeCache_.get(codeCacheKey(code));
 }
@@ -262,7 +262,7 @@ synchronized(codeCache_)
     {
 checkCache_();
 
-synchronized(nameCache_)
+synchronized(this)
 {
         return (EligibilityCode)nameCache_.get(nameCacheKey(name));
 }
