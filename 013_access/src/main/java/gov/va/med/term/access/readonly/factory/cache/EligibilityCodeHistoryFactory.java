@@ -157,7 +157,7 @@ checkCache_();
 
 EligibilityCodeHistory[] result = null;
 
-synchronized(aCache_)
+synchronized(this)
 {
         // clone so we can modify
         EligibilityCodeHistory[] temp = (EligibilityCodeHistory[])aCache_.clone();
@@ -191,7 +191,7 @@ synchronized(aCache_)
     {
 checkCache_();
 
-synchronized(mCache_)
+synchronized(this)
 {
         return (EligibilityCodeHistory)mCache_.get(key);
 }
@@ -219,7 +219,7 @@ checkCache_();
 
 EligibilityCodeHistory[] result = null;
 
-synchronized(ownerOwnerCache_)
+synchronized(this)
 {
             // An owner with no history is stored as an empty array, so the scan is not repeated.
             result = (EligibilityCodeHistory[])ownerOwnerCache_.get(owner.getKey());
