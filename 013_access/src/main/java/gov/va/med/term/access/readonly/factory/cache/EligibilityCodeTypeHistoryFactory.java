@@ -22,10 +22,10 @@ import java.util.Vector;
 public class EligibilityCodeTypeHistoryFactory
 	implements ReadonlyEligibilityCodeTypeHistory.Factory {
 	/**
-	 * Shared by every instance of this class, so a refresh by one instance moves the staleness
-	 * reference for all of them.
+	 * Prime time of this instance, so a refresh by one instance moves only its own staleness
+	 * reference.
 	 */
-	private static Timestamp timeWhenCachePrimed_ ;
+	private Timestamp timeWhenCachePrimed_ ;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityCodeTypeHistory");
 	private ReadonlyEligibilityCodeTypeHistory.Factory factory_;
 	protected ReadonlyEligibilityCodeTypeHistory.Factory factory(){ return factory_;}
@@ -50,7 +50,7 @@ public class EligibilityCodeTypeHistoryFactory
 	private synchronized void checkCache_(){
 		if (mCache_ == null) { initialize_(); return; }
 		if (manager_ == null) return;
-		if (manager_.isCacheCurrent("STD_EligibilityCodeTypeHistory", EligibilityCodeTypeHistoryFactory.timeWhenCachePrimed_)) return;
+		if (manager_.isCacheCurrent("STD_EligibilityCodeTypeHistory", timeWhenCachePrimed_)) return;
 		// The owner cache is replaced before the key map and array are rebuilt, so owner lookups
 		// are recomputed from the fresh array.
 		synchronized (ownerOwnerCache_) {
@@ -72,7 +72,7 @@ public class EligibilityCodeTypeHistoryFactory
 	 */
 	private synchronized void initialize_() {
 		if (mCache_ != null) { return; }
-		EligibilityCodeTypeHistoryFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis()) ;
+		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis()) ;
 		EligibilityCodeTypeHistory [] a = factory_.obtain(Criteria.ANY);
 		Map m = new TreeMap();
 		// Walking backwards means that when two rows share a key, the earlier row in the array
@@ -141,11 +141,10 @@ public class EligibilityCodeTypeHistoryFactory
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
 			EligibilityCodeTypeHistory[] result = new EligibilityCodeTypeHistory[0];
-			// first + max can overflow when max is Integer.MAX_VALUE and first is positive.
-			// Math.min then yields a negative end, and subList throws.
+			// The end index is computed as a long, so first + max cannot wrap negative.
 			if (first < matchingInstances.size()){
 				result = (EligibilityCodeTypeHistory[]) matchingInstances.subList(first, 
-					Math.min(matchingInstances.size(), first + max)).toArray(result);
+					(int) Math.min(matchingInstances.size(), (long) first + max)).toArray(result);
 			}
 			
 			return result;
