@@ -34,7 +34,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligPrmryDataSrcHistory");
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private Map mCache_ = null;
 
@@ -122,7 +122,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			EligibilityPrimaryDataSourceHistory[] array = new EligibilityPrimaryDataSourceHistory[0];
-			if (start < v.size()) { array = (EligibilityPrimaryDataSourceHistory[])v.subList(start, Math.min(v.size(), start + max)).toArray(array); }
+			if (start < v.size()) { array = (EligibilityPrimaryDataSourceHistory[])v.subList(start, (int)Math.min(v.size(), (long)start + max)).toArray(array); }
 
 			return array;
 		}
