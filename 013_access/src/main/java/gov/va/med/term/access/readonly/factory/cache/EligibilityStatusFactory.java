@@ -32,7 +32,7 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityStatus");
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private Map mCache_ = null;
 	private EligibilityStatus[] aCache_ = null;
 	/**
@@ -134,7 +134,7 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			EligibilityStatus[] array = new EligibilityStatus[0];
-			if (start < v.size()) { array = (EligibilityStatus[])v.subList(start, Math.min(v.size(), start + max)).toArray(array); }
+			if (start < v.size()) { array = (EligibilityStatus[])v.subList(start, (int)Math.min(v.size(), (long)start + max)).toArray(array); }
 
 			return array;
 		}
