@@ -72,8 +72,8 @@ public class EligibilityVerificationSourceTypeHistoryFactory implements Readonly
 			return;
 		}
 		
-		// Locks nest in the order readers take them, so readers holding the old array or map
-		// finish before the fields change.
+		// Readers hold the instance lock, so none of them sees the array or maps while they
+		// change.
 		synchronized (ownerOwnerCache_) {
 			ownerOwnerCache_ = new TreeMap();
 			synchronized (aCache_) {
@@ -165,7 +165,7 @@ public class EligibilityVerificationSourceTypeHistoryFactory implements Readonly
 	public gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] obtain(Criteria criteria, int first, int max, String order)
 	{
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] instances = (gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[]) aCache_.clone();
 			
 			if (order != null) {
@@ -191,7 +191,7 @@ public class EligibilityVerificationSourceTypeHistoryFactory implements Readonly
 	public gov.va.med.term.access.EligibilityVerificationSourceTypeHistory obtain(gov.va.med.term.access.EligibilityVerificationSourceTypeHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no row has this key.
 			return (gov.va.med.term.access.EligibilityVerificationSourceTypeHistory) mCache_.get(key);
 		}
@@ -214,7 +214,7 @@ public class EligibilityVerificationSourceTypeHistoryFactory implements Readonly
 	public gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] obtain(EligibilityVerificationSourceType owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] result = 
 				(gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[]) 
 					ownerOwnerCache_.get(owner.getKey());
