@@ -275,7 +275,7 @@ public class EmailAddressTypeFactory
     public EmailAddressType[] obtain(Criteria criteria, int offset, int count, String orderby) {
         
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             // Sorting works on a copy, so one caller's orderby never reorders the shared cache for
             // another.
             EmailAddressType[] instances = (EmailAddressType[])aCache_.clone();
@@ -317,7 +317,7 @@ public class EmailAddressTypeFactory
      */
     public EmailAddressType obtain(EmailAddressType.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
         // Returns null when no cached object has the key.
         return (EmailAddressType)mCache_.get(key);
         }
@@ -359,7 +359,7 @@ public class EmailAddressTypeFactory
     public gov.va.med.term.access.EmailAddressType obtainByCode(Integer code)
          {
          checkCache_();
-        synchronized(codeCache_) {
+        synchronized(this) {
         return (gov.va.med.term.access.EmailAddressType)codeCache_.get(codeCacheKey(code));
         }
     }
@@ -385,7 +385,7 @@ public class EmailAddressTypeFactory
     public gov.va.med.term.access.EmailAddressType obtainByName(String name)
          {
          checkCache_();
-        synchronized(nameCache_) {
+        synchronized(this) {
         return (gov.va.med.term.access.EmailAddressType)nameCache_.get(nameCacheKey(name));
         }
     }
