@@ -24,10 +24,9 @@ public class EmailAddressTypeHistoryFactory
 {
     
     /**
-     * Static, so the priming time is shared by every instance of this factory, while the caches it
-     * dates are per instance.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Looked up once at class load; when it is null, a primed cache is never checked for
      * staleness.
@@ -250,8 +249,8 @@ public class EmailAddressTypeHistoryFactory
             if (offset < matchingInstances.size()) {
                 result = (EmailAddressTypeHistory[])
                         matchingInstances.subList(
-                            offset, Math.min(matchingInstances.size(), 
-                                    offset + count))
+                            offset, (int) Math.min((long) matchingInstances.size(), 
+                                    (long) offset + count))
                             .toArray(result);
             }
             return result;
