@@ -22,9 +22,9 @@ public class AssigningAuthorityFactory
     implements ReadonlyAssigningAuthority.Factory
 {
     /**
-     * Static, so all instances share one priming time while each keeps its own caches.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     
     private static final TableManager manager_
         = TableManager.factory.obtainByTableName("STD_AssigningAuthority");
@@ -181,7 +181,7 @@ public class AssigningAuthorityFactory
     {
         AssigningAuthority[] result_;
         checkCache_();
-        synchronized(aCache_)
+        synchronized(this)
         {
             // Copied so sorting leaves the shared cached array untouched.
             AssigningAuthority[] instances_ = (AssigningAuthority[])aCache_.clone();
@@ -213,7 +213,7 @@ public class AssigningAuthorityFactory
     public AssigningAuthority obtain(AssigningAuthority.Key key)
     {
         checkCache_();
-        synchronized(mCache_)
+        synchronized(this)
         {
             return (AssigningAuthority)mCache_.get(key);
         }
@@ -233,7 +233,7 @@ public class AssigningAuthorityFactory
     public AssigningAuthority obtainByCode(String code)
     {
         checkCache_();
-        synchronized(codeCache_)
+        synchronized(this)
         {
             // Exact-match lookup: the code is not trimmed or case-folded.
             return (AssigningAuthority)codeCache_.get(codeCacheKey(code));
@@ -248,7 +248,7 @@ public class AssigningAuthorityFactory
     public AssigningAuthority obtainByName(String name)
     {
         checkCache_();
-        synchronized(nameCache_)
+        synchronized(this)
         {
             // Exact-match lookup on the stored name as given.
             return (AssigningAuthority)nameCache_.get(nameCacheKey(name));
