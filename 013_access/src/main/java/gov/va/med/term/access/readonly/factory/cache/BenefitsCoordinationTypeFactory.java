@@ -18,7 +18,7 @@ import java.util.Vector;
  * key, code and name from memory.
  */
 public class BenefitsCoordinationTypeFactory implements ReadonlyBenefitsCoordinationType.Factory {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private final static gov.va.med.term.access.TableManager manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_BenefitsCoordType");
 	private ReadonlyBenefitsCoordinationType.Factory factory_;
@@ -135,7 +135,7 @@ private Map nameCache_ = new TreeMap();
 	public BenefitsCoordinationType[] obtain(Criteria criteria, int first, int max, String order) {
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			BenefitsCoordinationType[] instances = aCache_.clone();
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(BenefitsCoordinationType.class, order);
@@ -158,7 +158,7 @@ private Map nameCache_ = new TreeMap();
 	public BenefitsCoordinationType obtain(BenefitsCoordinationType.Key key) {
 		checkCache_();
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (BenefitsCoordinationType) mCache_.get(key);
 		}
 	}
@@ -178,7 +178,7 @@ private Map nameCache_ = new TreeMap();
 public BenefitsCoordinationType obtainByCode(String code) {
 	checkCache_();
 	
-	synchronized (codeCache_) {
+	synchronized (this) {
 		return (BenefitsCoordinationType) codeCache_.get(codeCacheKey(code));
 	}
 }
@@ -192,7 +192,7 @@ private static Object codeCacheKey(String code) {
 public BenefitsCoordinationType obtainByName(String name) {
 	checkCache_();
 	
-	synchronized (nameCache_) {
+	synchronized (this) {
 		return (BenefitsCoordinationType) nameCache_.get(nameCacheKey(name));
 	}
 }
