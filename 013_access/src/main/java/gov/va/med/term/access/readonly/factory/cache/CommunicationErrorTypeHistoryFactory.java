@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 public class CommunicationErrorTypeHistoryFactory implements ReadonlyCommunicationErrorTypeHistory.Factory
 {
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_CommErrorTypeHistory" );
 
@@ -154,7 +154,7 @@ public class CommunicationErrorTypeHistoryFactory implements ReadonlyCommunicati
 	{
 		checkCache_();
 		CommunicationErrorTypeHistory[] histories;
-		synchronized ( aCache_ )
+		synchronized ( this )
 		{
 			final CommunicationErrorTypeHistory[] instances = (CommunicationErrorTypeHistory[])aCache_.clone();
 			if ( orderBy != null )
@@ -176,7 +176,7 @@ public class CommunicationErrorTypeHistoryFactory implements ReadonlyCommunicati
 	{
 		checkCache_();
 		CommunicationErrorTypeHistory history;
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			history = (CommunicationErrorTypeHistory)mCache_.get( key );
 		}
@@ -201,7 +201,7 @@ public class CommunicationErrorTypeHistoryFactory implements ReadonlyCommunicati
 	{
 		checkCache_();
 		CommunicationErrorTypeHistory[] result;
-		synchronized ( ownerOwnerCache_ )
+		synchronized ( this )
 		{
 			result = (CommunicationErrorTypeHistory[])ownerOwnerCache_.get( owner.getKey() );
 			if ( result == null )
