@@ -57,8 +57,8 @@ public class CommunicationLetterGeneratedTypeFactory
             return;
         }
 
-        // timeWhenCachePrimed_ is static, so another instance of this class priming its own cache
-        // moves the timestamp this check uses.
+        // timeWhenCachePrimed_ is per instance, so only this instance's own priming moves the
+        // timestamp this check uses.
         if (manager_.isCacheCurrent("STD_CommLetterGenType", timeWhenCachePrimed_)) {
             return;
         }
@@ -150,7 +150,7 @@ public class CommunicationLetterGeneratedTypeFactory
      */
     public CommunicationLetterGeneratedType[] obtain(Criteria criteria, int beginIndex, int quantity, String orderBy) {
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             CommunicationLetterGeneratedType[] val = (CommunicationLetterGeneratedType[]) aCache_.clone();
 
             if (orderBy != null) {
@@ -177,7 +177,7 @@ public class CommunicationLetterGeneratedTypeFactory
 
     public CommunicationLetterGeneratedType obtain(CommunicationLetterGeneratedType.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (CommunicationLetterGeneratedType) mCache_.get(key);
         }
     }
@@ -199,7 +199,7 @@ public class CommunicationLetterGeneratedTypeFactory
      */
     public CommunicationLetterGeneratedType obtainByCode(String code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
         return (CommunicationLetterGeneratedType) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -218,9 +218,9 @@ public class CommunicationLetterGeneratedTypeFactory
 
     private Map codeCache_ = new TreeMap();
     /**
-     * Shared by all instances of this class, although each instance has its own cache.
+     * Per instance, as each instance has its own cache.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once when the class loads. If it is null, the cache never reloads after the first
      * load.
