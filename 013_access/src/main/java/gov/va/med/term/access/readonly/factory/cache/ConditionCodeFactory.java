@@ -21,7 +21,7 @@ import java.util.Vector;
  */
 public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
 {
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = 
         TableManager.factory.obtainByTableName("STD_ConditionCode");
     private ReadonlyConditionCode.Factory factory_ ;
@@ -162,7 +162,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
         Criteria filter, int startIndex, int count, String orderBy) 
     {
         checkCache_();
-        synchronized (this.aCache_) 
+        synchronized (this) 
         {
             ConditionCode[] all = (ConditionCode[])aCache_.clone();
             if (orderBy != null) 
@@ -184,7 +184,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
     public ConditionCode obtain(ConditionCode.Key key) 
     {
         this.checkCache_();
-        synchronized (this.mCache_) 
+        synchronized (this) 
         {
             return (ConditionCode)this.mCache_.get(key);
         }
@@ -205,7 +205,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
     public ConditionCode obtainByCode(Integer value) 
     {
         checkCache_();
-        synchronized (this.codeCache_) 
+        synchronized (this) 
         {
             return (ConditionCode)this.codeCache_.get(codeCacheKey(value));
         }
@@ -221,7 +221,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
     public ConditionCode obtainByName(String value) 
     {
         checkCache_();
-        synchronized (this.nameCache_) 
+        synchronized (this) 
         {
             return (ConditionCode)this.nameCache_.get(nameCacheKey(value));
         }
