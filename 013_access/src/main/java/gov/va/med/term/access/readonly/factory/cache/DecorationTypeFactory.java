@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = 
 		TableManager.factory.obtainByTableName("STD_DecorationType");
 	private ReadonlyDecorationType.Factory factory_;
@@ -76,8 +76,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 					synchronized(aCache_)
 					{
 
-						// Locks are taken code, name, array, map, the same nesting order as in
-						// other lookups, before the fields are swapped.
+						// Locks are taken code, name, array, map before the fields are swapped.
 						synchronized(mCache_)
 						{
 							mCache_ = null;
@@ -185,7 +184,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 	public DecorationType[] obtain(Criteria c, int start, int max, String orderBy)
 	{
 		checkCache_();
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			// Sorting works on a copy so the cached array keeps its load order for later callers.
 			DecorationType[] a = (DecorationType[]) aCache_.clone();
@@ -229,7 +228,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 	{
 		checkCache_();
 
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			DecorationType i = (DecorationType) mCache_.get(key);
 			return i;
@@ -250,7 +249,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 	{
 		checkCache_();
 
-		synchronized(codeCache_)
+		synchronized(this)
 		{
 			return (DecorationType) codeCache_.get(
 				codeCacheKey(code));
@@ -266,7 +265,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 	{
 		checkCache_();
 
-		synchronized(nameCache_)
+		synchronized(this)
 		{
 			return (DecorationType) nameCache_.get(
 				nameCacheKey(name));
