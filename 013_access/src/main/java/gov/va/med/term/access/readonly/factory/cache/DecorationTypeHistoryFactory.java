@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHistory.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = 
 		TableManager.factory.obtainByTableName("STD_DecorationTypeHistory");
 	private ReadonlyDecorationTypeHistory.Factory factory_;
@@ -77,7 +77,8 @@ public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHisto
 					{
 						mCache_ = null;
 						aCache_ = null;
-						// Rebuild runs while holding the locks, so lookups wait for the new data.
+						// Rebuild runs while holding the instance lock, so lookups wait for the
+						// new data.
 						initialize_();
 					} // mCache_
 
@@ -164,7 +165,7 @@ public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHisto
 	{
 		checkCache_();
 		// The clone keeps the shared array in its load order when a sort is applied.
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			DecorationTypeHistory[] a = (DecorationTypeHistory[]) aCache_.clone();
 
@@ -206,7 +207,7 @@ public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHisto
 	{
 		checkCache_();
 
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			DecorationTypeHistory i = (DecorationTypeHistory) mCache_.get(key);
 			return i;
@@ -228,7 +229,7 @@ public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHisto
 		// Begin one-to-many returning cache
 		checkCache_();
 		DecorationTypeHistory[] result;
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			result = (DecorationTypeHistory[]) ownerOwnerCache_.get(o.getKey());
 
