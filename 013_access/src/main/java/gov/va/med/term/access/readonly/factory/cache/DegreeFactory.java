@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 public class DegreeFactory implements ReadonlyDegree.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = 
 		TableManager.factory.obtainByTableName("STD_Degree");
 	private ReadonlyDegree.Factory factory_;
@@ -180,7 +180,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 	public Degree[] obtain(Criteria c, int start, int max, String orderBy)
 	{
 		checkCache_();
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			// Copy so sorting never reorders the shared cache.
 			Degree[] a = (Degree[]) aCache_.clone();
@@ -223,7 +223,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 	{
 		checkCache_();
 
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			Degree i = (Degree) mCache_.get(key);
 			return i;
@@ -244,7 +244,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 	{
 		checkCache_();
 
-		synchronized(codeCache_)
+		synchronized(this)
 		{
 			return (Degree) codeCache_.get(
 				codeCacheKey(code));
@@ -262,7 +262,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 	{
 		checkCache_();
 
-		synchronized(nameCache_)
+		synchronized(this)
 		{
 			return (Degree) nameCache_.get(
 				nameCacheKey(name));
