@@ -22,9 +22,9 @@ import java.util.Vector;
 public class DisabilityConditionHistoryFactory implements ReadonlyDisabilityConditionHistory.Factory
 {
 	/**
-	 * Shared by all instances, while the caches themselves are per instance.
+	 * Per instance, like the caches themselves.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ =
 		TableManager.factory.obtainByTableName("STD_DisabilityConditionHistory");
 	
@@ -175,7 +175,7 @@ public class DisabilityConditionHistoryFactory implements ReadonlyDisabilityCond
         	
 		this.checkCache_();
 		
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// Sorting a copy leaves the cached order unchanged for other callers.
 			DisabilityConditionHistory[] tmpArray = (DisabilityConditionHistory[]) this.aCache_.clone();
@@ -216,7 +216,7 @@ public class DisabilityConditionHistoryFactory implements ReadonlyDisabilityCond
 	public DisabilityConditionHistory obtain(DisabilityConditionHistory.Key pk)
 	{
 		this.checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			return (DisabilityConditionHistory) this.mCache_.get(pk);		
 		}
@@ -240,7 +240,7 @@ public class DisabilityConditionHistoryFactory implements ReadonlyDisabilityCond
 	public DisabilityConditionHistory[] obtain(DisabilityCondition owner)
 	{
 		this.checkCache_();
-		synchronized (this.ownerOwnerCache_)
+		synchronized (this)
 		{
 			DisabilityConditionHistory[] objectArray = (DisabilityConditionHistory[])
 				this.ownerOwnerCache_.get(owner.getKey());
