@@ -21,9 +21,9 @@ import java.util.Vector;
 public class EligibilityFactorFactory
 	implements ReadonlyEligibilityFactor.Factory {
 	/**
-	 * Static, so all instances share one staleness reference for this table.
+	 * Per instance, so each instance checks staleness against its own load.
 	 */
-	private static Timestamp timeWhenCachePrimed_ ;
+	private Timestamp timeWhenCachePrimed_ ;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EligibilityFactor");
 	private ReadonlyEligibilityFactor.Factory factory_;
 	protected ReadonlyEligibilityFactor.Factory factory(){ return factory_;}
@@ -48,7 +48,7 @@ public class EligibilityFactorFactory
 	private synchronized void checkCache_(){
 		if (mCache_ == null) { initialize_(); return; }
 		if (manager_ == null) return;
-		if (manager_.isCacheCurrent("STD_EligibilityFactor", EligibilityFactorFactory.timeWhenCachePrimed_)) return;
+		if (manager_.isCacheCurrent("STD_EligibilityFactor", this.timeWhenCachePrimed_)) return;
 		// The code map is replaced before reloading, because initialize_ fills codeCache_ and
 		// stale codes must not survive.
 		synchronized (codeCache_) {
@@ -65,7 +65,7 @@ public class EligibilityFactorFactory
 
 	private synchronized void initialize_() {
 		if (mCache_ != null) { return; }
-		EligibilityFactorFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis()) ;
+		this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis()) ;
 		EligibilityFactor [] a = factory_.obtain(Criteria.ANY);
 		Map m = new TreeMap();
 		// Iterating from the end means that for duplicate keys or codes the lowest-index row is
@@ -120,7 +120,7 @@ public class EligibilityFactorFactory
 	 */
 	public EligibilityFactor[] obtain(Criteria criteria, int first, int max, String order ){
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			
 			EligibilityFactor[] instances = (EligibilityFactor[])aCache_.clone();
 			
@@ -136,11 +136,11 @@ public class EligibilityFactorFactory
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
 			EligibilityFactor[] result = new EligibilityFactor[0];
-			// first + max overflows for large max with first > 0, which makes the subList end
-			// negative.
+			// first + max is summed as long, so a large max with first > 0 cannot make the subList
+			// end negative.
 			if (first < matchingInstances.size()){
 				result = (EligibilityFactor[]) matchingInstances.subList(first, 
-					Math.min(matchingInstances.size(), first + max)).toArray(result);
+					(int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
 			}
 			
 			return result;
@@ -148,7 +148,7 @@ public class EligibilityFactorFactory
 	}
 	public EligibilityFactor obtain(EligibilityFactor.Key key){
 		checkCache_();
-		synchronized (mCache_) { return (EligibilityFactor) mCache_.get(key); }
+		synchronized (this) { return (EligibilityFactor) mCache_.get(key); }
 	}
 	public EligibilityFactor obtainFromKeyString(String keyString) {
 		return obtain(ReadonlyEligibilityFactor.Key.valueOf(keyString));
@@ -162,7 +162,7 @@ public class EligibilityFactorFactory
 	 */
 	public EligibilityFactor obtainByCode(String code){
 		checkCache_();
-		synchronized (codeCache_) { return (EligibilityFactor) codeCache_.get(codeCacheKey(code)); }
+		synchronized (this) { return (EligibilityFactor) codeCache_.get(codeCacheKey(code)); }
 	}
 
 	/**
