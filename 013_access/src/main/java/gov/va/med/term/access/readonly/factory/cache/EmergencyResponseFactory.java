@@ -183,7 +183,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
       try
       {
          checkCache_();
-         synchronized (aCache_)
+         synchronized (this)
          {
             // The clone keeps the sort from reordering the shared cached array.
             EmergencyResponse[] rawData = (EmergencyResponse[])(aCache_.clone());
@@ -220,7 +220,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
    public EmergencyResponse obtain(EmergencyResponse.Key key)
    {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (EmergencyResponse)(mCache_.get(key));
       }
@@ -239,7 +239,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
    }
 
    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EmergencyResponse");
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private ReadonlyEmergencyResponse.Factory factory_;
    private Map mCache_ = null;
    private EmergencyResponse[] aCache_ = null;
@@ -253,7 +253,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
    public EmergencyResponse obtainByCode(String criterion)
    {
       checkCache_();
-      synchronized (codeCache_)
+      synchronized (this)
       {
          return (EmergencyResponse)(codeCache_.get(codeCacheKey(criterion)));
       }
@@ -275,7 +275,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
    public EmergencyResponse obtainByName(String criterion)
    {
       checkCache_();
-      synchronized (nameCache_)
+      synchronized (this)
       {
          return (EmergencyResponse)(nameCache_.get(nameCacheKey(criterion)));
       }
