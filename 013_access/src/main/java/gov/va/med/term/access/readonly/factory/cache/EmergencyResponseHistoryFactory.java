@@ -164,7 +164,7 @@ public class EmergencyResponseHistoryFactory implements ReadonlyEmergencyRespons
       try
       {
          checkCache_();
-         synchronized (aCache_)
+         synchronized (this)
          {
             // The clone keeps the sort from reordering the shared cached array.
             EmergencyResponseHistory[] rawData = (EmergencyResponseHistory[])(aCache_.clone());
@@ -200,7 +200,7 @@ public class EmergencyResponseHistoryFactory implements ReadonlyEmergencyRespons
    public EmergencyResponseHistory obtain(EmergencyResponseHistory.Key key)
    {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (EmergencyResponseHistory)(mCache_.get(key));
       }
@@ -219,7 +219,7 @@ public class EmergencyResponseHistoryFactory implements ReadonlyEmergencyRespons
    }
 
    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EmergencyResponseHistory");
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private ReadonlyEmergencyResponseHistory.Factory factory_;
    private Map mCache_ = null;
    private EmergencyResponseHistory[] aCache_ = null;
@@ -233,7 +233,7 @@ public class EmergencyResponseHistoryFactory implements ReadonlyEmergencyRespons
    public EmergencyResponseHistory[] obtain(EmergencyResponse owner)
    {
       checkCache_();
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
          // Try cache first.
          EmergencyResponseHistory[] oa = (EmergencyResponseHistory[])(ownerOwnerCache_.get(owner.getKey()));
