@@ -22,9 +22,9 @@ import java.util.Vector;
 public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
 {
   /**
-   * Static, so all instances share one priming time, while each instance holds its own caches.
+   * Per instance, as each instance holds its own caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ =
     TableManager.factory.obtainByTableName("STD_EmploymentStatus");
   private ReadonlyEmploymentStatus.Factory factory_;
@@ -193,7 +193,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
   {
     checkCache_();
 
-    synchronized (this.aCache_)
+    synchronized (this)
     {
       // Sorts a clone, so the cached array keeps its load order for other callers.
       EmploymentStatus[] result = (EmploymentStatus[]) this.aCache_.clone();
@@ -214,11 +214,11 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
       // A firstRow at or past the number of matches gives an empty array.
       if (firstRow < temp.size())
       {
-        // firstRow + numRows overflows if numRows is near Integer.MAX_VALUE and firstRow is
-        // positive, and subList then throws.
+        // firstRow + numRows is summed as long, so a numRows near Integer.MAX_VALUE with a
+        // positive firstRow cannot overflow.
         result =
           (EmploymentStatus[])
-            temp.subList(firstRow, Math.min(temp.size(), firstRow + numRows)).toArray(result);
+            temp.subList(firstRow, (int) Math.min((long) temp.size(), (long) firstRow + numRows)).toArray(result);
       }
 
       return result;
@@ -229,7 +229,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
   {
     checkCache_();
 
-    synchronized (this.mCache_)
+    synchronized (this)
     {
       return (EmploymentStatus) this.mCache_.get(key);
     }
@@ -249,7 +249,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
   {
     checkCache_();
 
-    synchronized (this.codeCache_)
+    synchronized (this)
     {
       // A null code becomes the key "null", which no cached entry has, so the result is null.
       return (EmploymentStatus) this.codeCache_.get(codeCacheKey(entityCode));
@@ -265,7 +265,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
   {
     checkCache_();
 
-    synchronized (this.nameCache_)
+    synchronized (this)
     {
       return (EmploymentStatus) this.nameCache_.get(nameCacheKey(entityName));
     }
