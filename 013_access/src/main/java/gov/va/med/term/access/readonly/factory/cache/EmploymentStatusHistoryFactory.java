@@ -21,7 +21,7 @@ import java.util.Vector;
  */
 public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusHistory.Factory
 {
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ =
     TableManager.factory.obtainByTableName("STD_EmploymentStatusHistory");
   private ReadonlyEmploymentStatusHistory.Factory factory_;
@@ -162,7 +162,7 @@ public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusH
   {
     checkCache_();
 
-    synchronized (this.aCache_)
+    synchronized (this)
     {
       EmploymentStatusHistory[] result = (EmploymentStatusHistory[]) this.aCache_.clone();
       if (orderBy != null)
@@ -184,7 +184,7 @@ public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusH
       {
         result =
           (EmploymentStatusHistory[])
-            temp.subList(firstRow, Math.min(temp.size(), firstRow + numRows)).toArray(result);
+            temp.subList(firstRow, (int) Math.min((long) temp.size(), (long) firstRow + numRows)).toArray(result);
       }
 
       return result;
@@ -195,7 +195,7 @@ public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusH
   {
     checkCache_();
 
-    synchronized (this.mCache_)
+    synchronized (this)
     {
       return (EmploymentStatusHistory) this.mCache_.get(key);
     }
@@ -215,7 +215,7 @@ public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusH
   {
     checkCache_();
 
-    synchronized (this.ownerOwnerCache_)
+    synchronized (this)
     {
       // Looks up by the owner's key, but matches rows below on owner.getId(); both must name the
       // same row.
