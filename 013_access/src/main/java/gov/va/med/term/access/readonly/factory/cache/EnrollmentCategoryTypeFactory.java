@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategoryType.Factory
 {
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ =
     TableManager.factory.obtainByTableName("STD_EnrollmentCatType");
   private ReadonlyEnrollmentCategoryType.Factory factory_;
@@ -171,7 +171,7 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
   {
     checkCache_();
 
-    synchronized (this.aCache_)
+    synchronized (this)
     {
       // Cloned so sorting does not reorder the shared cache.
       EnrollmentCategoryType[] result = (EnrollmentCategoryType[]) this.aCache_.clone();
@@ -194,7 +194,7 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
       {
         result =
           (EnrollmentCategoryType[])
-            temp.subList(firstRow, Math.min(temp.size(), firstRow + numRows)).toArray(result);
+            temp.subList(firstRow, (int) Math.min((long) temp.size(), (long) firstRow + numRows)).toArray(result);
       }
 
       return result;
@@ -205,7 +205,7 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
   {
     checkCache_();
 
-    synchronized (this.mCache_)
+    synchronized (this)
     {
       return (EnrollmentCategoryType) this.mCache_.get(key);
     }
@@ -225,7 +225,7 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
   {
     checkCache_();
 
-    synchronized (this.codeCache_)
+    synchronized (this)
     {
       // A TreeMap throws on a null key unless it was built with a comparator, so a null code is
       // not a safe miss here.
