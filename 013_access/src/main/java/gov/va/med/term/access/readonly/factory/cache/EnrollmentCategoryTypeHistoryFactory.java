@@ -146,7 +146,7 @@ public class EnrollmentCategoryTypeHistoryFactory implements ReadonlyEnrollmentC
     public EnrollmentCategoryTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int first, int max, String orderBy) {
         try {
             checkCache_();
-            synchronized (aCache_) {
+            synchronized (this) {
                 // Sorting and filtering work on a clone so the shared cached array keeps its load
                 // order.
                 EnrollmentCategoryTypeHistory[] ret = aCache_.clone();
@@ -174,7 +174,7 @@ public class EnrollmentCategoryTypeHistoryFactory implements ReadonlyEnrollmentC
     public EnrollmentCategoryTypeHistory obtain(EnrollmentCategoryTypeHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (EnrollmentCategoryTypeHistory)mCache_.get(key);
         }
     }
@@ -196,7 +196,7 @@ public class EnrollmentCategoryTypeHistoryFactory implements ReadonlyEnrollmentC
      */
     public EnrollmentCategoryTypeHistory[] obtain(EnrollmentCategoryType owner) {
         checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             EnrollmentCategoryTypeHistory[] ret = (EnrollmentCategoryTypeHistory[])ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
                 Long ownerId = owner.getId();
@@ -219,7 +219,7 @@ public class EnrollmentCategoryTypeHistoryFactory implements ReadonlyEnrollmentC
     
     
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentCatTypeHistory");
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private Map mCache_ = null;
     private EnrollmentCategoryTypeHistory[] aCache_ = null;
     private ReadonlyEnrollmentCategoryTypeHistory.Factory factory_;
