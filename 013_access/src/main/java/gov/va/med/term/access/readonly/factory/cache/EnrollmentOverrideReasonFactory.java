@@ -152,7 +152,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
     public EnrollmentOverrideReason[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int first, int max, String orderBy) {
         try {
             checkCache_();
-            synchronized (aCache_) {
+            synchronized (this) {
                 // Sorting and filtering work on a clone so the shared cached array keeps its load
                 // order.
                 EnrollmentOverrideReason[] ret = aCache_.clone();
@@ -178,7 +178,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
     public EnrollmentOverrideReason obtain(EnrollmentOverrideReason.Key key)
     {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (EnrollmentOverrideReason)mCache_.get(key);
         }
     }
@@ -196,7 +196,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
     
     public EnrollmentOverrideReason obtainByCode(Integer code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (EnrollmentOverrideReason)codeCache_.get(codeCacheKey(code));
         }
     }
@@ -212,7 +212,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
     
     public EnrollmentOverrideReason obtainByName(String name) {
         checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
             return (EnrollmentOverrideReason)nameCache_.get(nameCacheKey(name));
         }
     }
@@ -224,7 +224,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
     
     
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentOverrideReason");
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private Map mCache_ = null;
     private EnrollmentOverrideReason[] aCache_ = null;
     private ReadonlyEnrollmentOverrideReason.Factory factory_;
