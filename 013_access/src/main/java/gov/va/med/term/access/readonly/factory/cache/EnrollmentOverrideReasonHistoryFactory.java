@@ -140,7 +140,7 @@ public class EnrollmentOverrideReasonHistoryFactory implements ReadonlyEnrollmen
     public EnrollmentOverrideReasonHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int first, int max, String orderBy) {
         try {
             checkCache_();
-            synchronized (aCache_) {
+            synchronized (this) {
                 EnrollmentOverrideReasonHistory[] ret = aCache_.clone();
                 if (orderBy != null) {
                     gov.va.med.term.access.criteria.ObjectOrderByComparator comparator = new gov.va.med.term.access.criteria.ObjectOrderByComparator(enrollmentOverrideReasonHistoryClass == null ? (enrollmentOverrideReasonHistoryClass = classForName("gov.va.med.term.access.EnrollmentOverrideReasonHistory")) : enrollmentOverrideReasonHistoryClass, orderBy);
@@ -164,7 +164,7 @@ public class EnrollmentOverrideReasonHistoryFactory implements ReadonlyEnrollmen
     public EnrollmentOverrideReasonHistory obtain(EnrollmentOverrideReasonHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (EnrollmentOverrideReasonHistory)mCache_.get(key);
         }
     }
@@ -186,7 +186,7 @@ public class EnrollmentOverrideReasonHistoryFactory implements ReadonlyEnrollmen
      */
     public EnrollmentOverrideReasonHistory[] obtain(EnrollmentOverrideReason owner) {
         checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             EnrollmentOverrideReasonHistory[] ret = (EnrollmentOverrideReasonHistory[])ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
                 Long ownerId = owner.getId();
@@ -209,7 +209,7 @@ public class EnrollmentOverrideReasonHistoryFactory implements ReadonlyEnrollmen
     
     
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentOvrdeRsnHistory");
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private Map mCache_ = null;
     private EnrollmentOverrideReasonHistory[] aCache_ = null;
     private ReadonlyEnrollmentOverrideReasonHistory.Factory factory_;
