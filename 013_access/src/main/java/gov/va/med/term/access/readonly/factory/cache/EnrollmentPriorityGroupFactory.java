@@ -25,10 +25,9 @@ public class EnrollmentPriorityGroupFactory
 implements ReadonlyEnrollmentPriorityGroup.Factory 
 {
     /**
-     * Static, so every instance of this class shares one priming time, and each priming by any
-     * instance overwrites it.
+     * Per instance, so only this instance's own priming overwrites it.
      */
-    private static Timestamp           timeWhenCachePrimed_;                        
+    private Timestamp           timeWhenCachePrimed_;                        
     /**
      * Resolved once when the class loads. If no TableManager is found for the table, the cache is
      * never refreshed after its first priming.
@@ -289,7 +288,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
     {
         // Must run before aCache_ is read, because it may replace that array.
         checkCache_();
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             //Thread: must obtain cloned copy so changes by other 
             //Threads does not destruct the array in use.
@@ -325,7 +324,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
                 returnRecords = (EnrollmentPriorityGroup[])fetched.toArray(prototype);
             }
             return returnRecords;
-        }//end-synch(aCache_)
+        }//end-synch(this)
     }//end-obtain()
     /**
      * This method obtains the EnrollmentPriorityGroup object that represents the
@@ -340,11 +339,11 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
     { 
         // Returns null for a key that is not in the current snapshot.
         this.checkCache_();
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             EnrollmentPriorityGroup element = (EnrollmentPriorityGroup)this.mCache_.get(theKey);
             return element;
-        }//end-sync(mCache_)
+        }//end-sync(this)
     }//end-obtain()
     /**
      * This method obtains the EnrollmentPriorityGroup object that represents the
@@ -383,7 +382,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
     public EnrollmentPriorityGroup obtainByCode(Integer code)
     {
         checkCache_();
-        synchronized (this.codeCache_)
+        synchronized (this)
         {
             EnrollmentPriorityGroup value = (EnrollmentPriorityGroup)this.codeCache_.get(
                 codeCacheKey(code));
@@ -396,7 +395,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
     public EnrollmentPriorityGroup obtainByName(String name)
     {
         checkCache_();
-        synchronized (this.nameCache_)
+        synchronized (this)
         {
             EnrollmentPriorityGroup value = (EnrollmentPriorityGroup)this.nameCache_.get(
                 nameCacheKey(name));
