@@ -26,10 +26,9 @@ public class EnrollmentPriorityGroupHistoryFactory
 implements ReadonlyEnrollmentPriorityGroupHistory.Factory 
 {
     /**
-     * Static, so every instance of this class shares one priming time, and each priming by any
-     * instance overwrites it.
+     * Per instance, so only this instance's own priming overwrites it.
      */
-    private static Timestamp           timeWhenCachePrimed_;                        
+    private Timestamp           timeWhenCachePrimed_;                        
     /**
      * Resolved once when the class loads. If it is null, the cache is never refreshed after its
      * first priming.
@@ -232,7 +231,7 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
     {
         // Must run before aCache_ is read, because it may replace that array.
         checkCache_();
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             //Thread: must obtain cloned copy so changes by other 
             //Threads does not destruct the array in use.
@@ -267,7 +266,7 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
                 returnRecords = (EnrollmentPriorityGroupHistory[])fetched.toArray(prototype);
             }
             return returnRecords;
-        }//end-synch(aCache_)
+        }//end-synch(this)
     }//end-obtain()
     /**
      * This method obtains the EnrollmentPriorityGroupHistory object that represents the
@@ -282,11 +281,11 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
     { 
         // Returns null for a key that is not in the current snapshot.
         this.checkCache_();
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             EnrollmentPriorityGroupHistory element = (EnrollmentPriorityGroupHistory)this.mCache_.get(theKey);
             return element;
-        }//end-sync(mCache_)
+        }//end-sync(this)
     }//end-obtain()
     /**
      * This method obtains the EnrollmentPriorityGroupHistory object that represents the
@@ -327,7 +326,7 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
         this.checkCache_();        
         // Results are memoized per owner key until the next refresh. Repeat calls return the same
         // array instance.
-        synchronized (this.ownerOwnerCache_)
+        synchronized (this)
         {
             //retrieve already cached instances
             EnrollmentPriorityGroupHistory[] whole = 
@@ -360,7 +359,7 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
                 this.ownerOwnerCache_.put(owner.getKey(), whole);
             }//endif()
             return whole;    
-        }//end-sync(ownerOwnerCache_)
+        }//end-sync(this)
     }
     /**
      * Cached Class reference for the readonly factory interface
