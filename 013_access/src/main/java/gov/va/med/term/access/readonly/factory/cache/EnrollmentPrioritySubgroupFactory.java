@@ -25,10 +25,9 @@ public class EnrollmentPrioritySubgroupFactory
 implements ReadonlyEnrollmentPrioritySubgroup.Factory 
 {
     /**
-     * Static, so every instance of this class shares one priming time, and each priming by any
-     * instance overwrites it.
+     * Per instance, so only this instance's own priming overwrites it.
      */
-    private static Timestamp           timeWhenCachePrimed_;                        
+    private Timestamp           timeWhenCachePrimed_;                        
     /**
      * Resolved once when the class loads. If it is null, the cache is never refreshed after its
      * first priming.
@@ -277,7 +276,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
     {
         // Must run before aCache_ is read, because it may replace that array.
         checkCache_();
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             //Thread: must obtain cloned copy so changes by other 
             //Threads does not destruct the array in use.
@@ -312,7 +311,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
                 returnRecords = (EnrollmentPrioritySubgroup[])fetched.toArray(prototype);
             }
             return returnRecords;
-        }//end-synch(aCache_)
+        }//end-synch(this)
     }//end-obtain()
     /**
      * This method obtains the EnrollmentPrioritySubgroup object that represents the
@@ -327,11 +326,11 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
     { 
         // Returns null for a key that is not in the current snapshot.
         this.checkCache_();
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             EnrollmentPrioritySubgroup element = (EnrollmentPrioritySubgroup)this.mCache_.get(theKey);
             return element;
-        }//end-sync(mCache_)
+        }//end-sync(this)
     }//end-obtain()
     /**
      * This method obtains the EnrollmentPrioritySubgroup object that represents the
@@ -369,7 +368,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
     public EnrollmentPrioritySubgroup obtainByCode(Integer code)
     {
         checkCache_();
-        synchronized (this.codeCache_)
+        synchronized (this)
         {
             EnrollmentPrioritySubgroup value = (EnrollmentPrioritySubgroup)this.codeCache_.get(
                 codeCacheKey(code));
@@ -382,7 +381,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
     public EnrollmentPrioritySubgroup obtainByName(String name)
     {
         checkCache_();
-        synchronized (this.nameCache_)
+        synchronized (this)
         {
             EnrollmentPrioritySubgroup value = (EnrollmentPrioritySubgroup)this.nameCache_.get(
                 nameCacheKey(name));
