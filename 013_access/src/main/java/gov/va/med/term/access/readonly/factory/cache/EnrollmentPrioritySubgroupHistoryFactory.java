@@ -177,7 +177,7 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
 
           checkCache_();
           // Works on a clone so sorting never reorders the shared cached array.
-          synchronized (aCache_)
+          synchronized (this)
           {
                EnrollmentPrioritySubgroupHistory[] array = (EnrollmentPrioritySubgroupHistory[]) aCache_.clone();
                if (orderBy != null)
@@ -209,7 +209,7 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
      public EnrollmentPrioritySubgroupHistory obtain(EnrollmentPrioritySubgroupHistory.Key key)
      {
           checkCache_();
-          synchronized (mCache_)
+          synchronized (this)
           {
                return (EnrollmentPrioritySubgroupHistory) mCache_.get(key);
           }
@@ -233,7 +233,7 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
      public EnrollmentPrioritySubgroupHistory[] obtain(EnrollmentPrioritySubgroup owner)
      {
           checkCache_();
-          synchronized (ownerOwnerCache_)
+          synchronized (this)
           {
                EnrollmentPrioritySubgroupHistory[] results = (EnrollmentPrioritySubgroupHistory[]) ownerOwnerCache_.get(owner.getKey());
                if (results == null)
@@ -258,9 +258,9 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
 
 
      /**
-      * Static, so all instances share one primed time even though each has its own caches.
+      * Per instance, as each instance has its own caches.
       */
-     private static Timestamp timeWhenCachePrimed_;
+     private Timestamp timeWhenCachePrimed_;
      private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentPriorSGrpHistory");
      private ReadonlyEnrollmentPrioritySubgroupHistory.Factory factory_ = null;
      private Map mCache_ = null;
