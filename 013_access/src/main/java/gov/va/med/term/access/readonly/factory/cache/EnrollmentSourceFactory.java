@@ -182,7 +182,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
 
           checkCache_();
           // Works on a clone so sorting never reorders the shared cached array.
-          synchronized (aCache_)
+          synchronized (this)
           {
                EnrollmentSource[] array = (EnrollmentSource[]) aCache_.clone();
                if (orderBy != null)
@@ -214,7 +214,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
      public EnrollmentSource obtain(EnrollmentSource.Key key)
      {
           checkCache_();
-          synchronized (mCache_)
+          synchronized (this)
           {
                return (EnrollmentSource) mCache_.get(key);
           }
@@ -234,7 +234,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
      public EnrollmentSource obtainByCode(Integer aCode)
      {
           checkCache_();
-          synchronized (codeCache_)
+          synchronized (this)
           {
                return (EnrollmentSource) codeCache_.get(codeCacheKey(aCode));
           }
@@ -253,7 +253,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
      public EnrollmentSource obtainByName(String aName)
      {
           checkCache_();
-          synchronized (nameCache_)
+          synchronized (this)
           {
                return (EnrollmentSource) nameCache_.get(nameCacheKey(aName));
           }
@@ -265,9 +265,9 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
      }
 
      /**
-      * Static, so all instances share one primed time even though each has its own caches.
+      * Per instance, as each instance has its own caches.
       */
-     private static Timestamp timeWhenCachePrimed_;
+     private Timestamp timeWhenCachePrimed_;
      private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentSource");
      private ReadonlyEnrollmentSource.Factory factory_ = null;
      private Map mCache_ = null;
