@@ -164,7 +164,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
 
           checkCache_();
           // Works on a clone so sorting never reorders the shared cached array.
-          synchronized (aCache_)
+          synchronized (this)
           {
                EnrollmentSourceHistory[] array = (EnrollmentSourceHistory[]) aCache_.clone();
                if (orderBy != null)
@@ -196,7 +196,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
      public EnrollmentSourceHistory obtain(EnrollmentSourceHistory.Key key)
      {
           checkCache_();
-          synchronized (mCache_)
+          synchronized (this)
           {
                return (EnrollmentSourceHistory) mCache_.get(key);
           }
@@ -220,7 +220,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
      public EnrollmentSourceHistory[] obtain(EnrollmentSource owner)
      {
           checkCache_();
-          synchronized (ownerOwnerCache_)
+          synchronized (this)
           {
                EnrollmentSourceHistory[] results = (EnrollmentSourceHistory[]) ownerOwnerCache_.get(owner.getKey());
                if (results == null)
@@ -244,7 +244,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
      }
 
 
-     private static Timestamp timeWhenCachePrimed_;
+     private Timestamp timeWhenCachePrimed_;
      private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentSourceHistory");
      private ReadonlyEnrollmentSourceHistory.Factory factory_ = null;
      private Map mCache_ = null;
