@@ -20,10 +20,10 @@ public class EnrollmentStatusFactory
 	implements ReadonlyEnrollmentStatus.Factory {
 
 	/**
-	 * Shared by every instance of this class, so priming any instance moves the time that the
-	 * staleness check in checkCache_ compares against.
+	 * Per instance, so only this instance's priming moves the time that the staleness check in
+	 * checkCache_ compares against.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentStatus");
 
@@ -77,8 +77,8 @@ public class EnrollmentStatusFactory
         // Also all synchronizations must be nested in same order to prevent thread deadlock.
         synchronized (this.codeCache_)
         {
-            // Replaced while its old lock is still held, so a thread already waiting in
-            // obtainByCode wakes on the old map and reads it, not the new one.
+            // Replaced while its old lock is still held; obtainByCode holds the instance lock, so
+            // it waits until the new map is filled.
             this.codeCache_ = new TreeMap();
 	        synchronized (this.nameCache_)
 	        {
@@ -165,7 +165,7 @@ public class EnrollmentStatusFactory
     
 	public EnrollmentStatus[] obtain(Criteria criteria, int first, int count, String order) {
 		this.checkCache_();
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other readers.
 			EnrollmentStatus[] all = (EnrollmentStatus[]) this.aCache_.clone();
@@ -193,7 +193,7 @@ public class EnrollmentStatusFactory
 
     public EnrollmentStatus obtain(EnrollmentStatus.Key key) {
       this.checkCache_();
-      synchronized (this.mCache_)
+      synchronized (this)
       {
         return (EnrollmentStatus) this.mCache_.get(key);
       }
@@ -211,7 +211,7 @@ public class EnrollmentStatusFactory
 	public EnrollmentStatus obtainByCode(Integer code)
 	{
 		this.checkCache_();
-		synchronized (this.codeCache_)
+		synchronized (this)
 		{
 			return (EnrollmentStatus) this.codeCache_.get(codeCacheKey(code));
 		}
@@ -228,7 +228,7 @@ public class EnrollmentStatusFactory
 	public EnrollmentStatus obtainByName(String name)
 	{
 		this.checkCache_();
-		synchronized (this.nameCache_)
+		synchronized (this)
 		{
 			return (EnrollmentStatus) this.nameCache_.get(nameCacheKey(name));
 		}
