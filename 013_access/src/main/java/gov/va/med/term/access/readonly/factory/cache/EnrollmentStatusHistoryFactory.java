@@ -21,10 +21,10 @@ public class EnrollmentStatusHistoryFactory
 	implements ReadonlyEnrollmentStatusHistory.Factory {
 
 	/**
-	 * Shared by every instance of this class, so priming any instance moves the time that the
-	 * staleness check in checkCache_ compares against.
+	 * Per instance, so only this instance's priming moves the time that the staleness check in
+	 * checkCache_ compares against.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EnrollmentStatusHistory");
 
@@ -155,7 +155,7 @@ public class EnrollmentStatusHistoryFactory
     
 	public EnrollmentStatusHistory[] obtain(Criteria criteria, int first, int count, String order) {
 		this.checkCache_();
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other readers.
 			EnrollmentStatusHistory[] all = (EnrollmentStatusHistory[]) this.aCache_.clone();
@@ -182,7 +182,7 @@ public class EnrollmentStatusHistoryFactory
 
     public EnrollmentStatusHistory obtain(EnrollmentStatusHistory.Key key) {
       this.checkCache_();
-      synchronized (this.mCache_)
+      synchronized (this)
       {
         return (EnrollmentStatusHistory) this.mCache_.get(key);
       }
@@ -204,7 +204,7 @@ public class EnrollmentStatusHistoryFactory
 	{
 		EnrollmentStatusHistory[] result;
 		this.checkCache_();
-		synchronized (this.ownerOwnerCache_)
+		synchronized (this)
 		{
 			result = (EnrollmentStatusHistory[]) this.ownerOwnerCache_.get(owner.getKey());
 			if (result == null)
