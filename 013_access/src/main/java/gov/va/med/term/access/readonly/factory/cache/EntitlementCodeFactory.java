@@ -20,10 +20,10 @@ public class EntitlementCodeFactory
 	implements ReadonlyEntitlementCode.Factory {
 
 	/**
-	 * Shared by every instance of this class, so priming any instance moves the time that the
-	 * staleness check in checkCache_ compares against.
+	 * Per instance, so only this instance's priming moves the time that the staleness check in
+	 * checkCache_ compares against.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EntitlementCode");
 
@@ -161,7 +161,7 @@ public class EntitlementCodeFactory
     
 	public EntitlementCode[] obtain(Criteria criteria, int first, int count, String order) {
 		this.checkCache_();
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other readers.
 			EntitlementCode[] all = (EntitlementCode[]) this.aCache_.clone();
@@ -188,7 +188,7 @@ public class EntitlementCodeFactory
 
     public EntitlementCode obtain(EntitlementCode.Key key) {
       this.checkCache_();
-      synchronized (this.mCache_)
+      synchronized (this)
       {
         return (EntitlementCode) this.mCache_.get(key);
       }
@@ -206,7 +206,7 @@ public class EntitlementCodeFactory
 	public EntitlementCode obtainByCode(String code)
 	{
 		this.checkCache_();
-		synchronized (this.codeCache_)
+		synchronized (this)
 		{
 			return (EntitlementCode) this.codeCache_.get(codeCacheKey(code));
 		}
@@ -224,7 +224,7 @@ public class EntitlementCodeFactory
 	public EntitlementCode obtainByName(String name)
 	{
 		this.checkCache_();
-		synchronized (this.nameCache_)
+		synchronized (this)
 		{
 			return (EntitlementCode) this.nameCache_.get(nameCacheKey(name));
 		}
