@@ -24,9 +24,9 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EntitlementCodeHistory");
 	private ReadonlyEntitlementCodeHistory.Factory factory_;
 	/**
-	 * Static, so all instances share one priming time even though each holds its own snapshot.
+	 * Per instance, as each instance holds its own snapshot.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private Map mCache_ = null;
 	private EntitlementCodeHistory[] aCache_ = null;
 	/**
@@ -84,8 +84,8 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 		synchronized (ownerOwnerCache_)
 		{
 			ownerOwnerCache_ = new TreeMap();
-			// Lock order is owner cache, array, then map, the reverse of nothing readers take, so
-			// a reader holding one of these monitors finishes before the snapshot is swapped.
+			// Lock order is owner cache, array, then map; readers hold the instance lock, so a
+			// reader finishes before the snapshot is swapped.
 			synchronized (aCache_)
 			{
 				synchronized (mCache_)
@@ -164,7 +164,7 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 	public EntitlementCodeHistory[] obtain(Criteria criteria, int startIndex, int range, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other callers.
 			EntitlementCodeHistory[] instances = (EntitlementCodeHistory[])aCache_.clone();
@@ -195,7 +195,7 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 	public EntitlementCodeHistory obtain(EntitlementCodeHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (EntitlementCodeHistory)mCache_.get(key);
 		}
@@ -219,7 +219,7 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 	{
 		checkCache_();
 		EntitlementCodeHistory[] result;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			result = (EntitlementCodeHistory[])ownerOwnerCache_.get(owner.getKey());
 			if (result == null)
