@@ -22,7 +22,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 {
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EthnicityCollectionMethod");
 	private ReadonlyEthnicityCollectionMethod.Factory factory_;
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private Map mCache_ = null;
 	private EthnicityCollectionMethod[] aCache_ = null;
 	/**
@@ -164,7 +164,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 	public EthnicityCollectionMethod[] obtain(Criteria criteria, int startIndex, int range, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			EthnicityCollectionMethod[] instances = (EthnicityCollectionMethod[])aCache_.clone();
 			if (orderBy != null)
@@ -194,7 +194,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 	public EthnicityCollectionMethod obtain(EthnicityCollectionMethod.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (EthnicityCollectionMethod)mCache_.get(key);
 		}
@@ -213,7 +213,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 	public EthnicityCollectionMethod obtainByCode(Integer code)
 	{
 		checkCache_();
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			// Keys are the decimal string of the code, so a lookup of null searches for "null".
 			return (EthnicityCollectionMethod)codeCache_.get(codeCacheKey(code));
@@ -231,7 +231,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 	public EthnicityCollectionMethod obtainByName(String name)
 	{
 		checkCache_();
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			return (EthnicityCollectionMethod)nameCache_.get(nameCacheKey(name));
 		}
