@@ -23,9 +23,9 @@ public class EthnicityCollectionMethodHistoryFactory implements ReadonlyEthnicit
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_EthCollMthdHistory");
 	private ReadonlyEthnicityCollectionMethodHistory.Factory factory_;
 	/**
-	 * Shared by all instances, since it is static, while each instance keeps its own snapshot.
+	 * Per instance, as each instance keeps its own snapshot.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private Map mCache_ = null;
 	private EthnicityCollectionMethodHistory[] aCache_ = null;
 	private Map ownerOwnerCache_ = new TreeMap();
@@ -149,7 +149,7 @@ public class EthnicityCollectionMethodHistoryFactory implements ReadonlyEthnicit
 	public EthnicityCollectionMethodHistory[] obtain(Criteria criteria, int startIndex, int range, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The shared array is copied before sorting so its order stays stable for other
 			// readers.
@@ -180,7 +180,7 @@ public class EthnicityCollectionMethodHistoryFactory implements ReadonlyEthnicit
 	public EthnicityCollectionMethodHistory obtain(EthnicityCollectionMethodHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (EthnicityCollectionMethodHistory)mCache_.get(key);
 		}
@@ -204,7 +204,7 @@ public class EthnicityCollectionMethodHistoryFactory implements ReadonlyEthnicit
 	{
 		checkCache_();
 		EthnicityCollectionMethodHistory[] result;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			result = (EthnicityCollectionMethodHistory[])ownerOwnerCache_.get(owner.getKey());
 			if (result == null)
