@@ -19,10 +19,10 @@ public /*final*/ class EthnicityFactory
 	implements ReadonlyEthnicity.Factory
 {
 	/**
-	 * Static, so every instance of this class shares one priming time; it is passed to the table
-	 * manager to decide whether the cache is stale.
+	 * Per instance, like the caches; it is passed to the table manager to decide whether the cache
+	 * is stale.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ =
 		 TableManager.factory.obtainByTableName("STD_Ethnicity");
 	private ReadonlyEthnicity.Factory factory_;
@@ -177,7 +177,7 @@ public /*final*/ class EthnicityFactory
 	public Ethnicity[] obtain(Criteria criteria,int firstResult,int maxResults, String orderByClause)
 	{
 			this.checkCache_();
-			synchronized (this.aCache_)
+			synchronized (this)
 			{
 				// The clone lets the sort reorder a private copy and leave the shared cached order
 				// alone.
@@ -215,7 +215,7 @@ public /*final*/ class EthnicityFactory
 	public Ethnicity obtain(Ethnicity.Key key)
 	{
 		this.checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			Ethnicity object = (Ethnicity)this.mCache_.get(key);
 			return object;
@@ -240,7 +240,7 @@ public /*final*/ class EthnicityFactory
 		{
 		this.checkCache_();
 
-		synchronized (this.abbreviationCache_)
+		synchronized (this)
 		{
 			Ethnicity object = (Ethnicity)this.abbreviationCache_.get(abbreviationCacheKey(abbreviation));
 			return object;
