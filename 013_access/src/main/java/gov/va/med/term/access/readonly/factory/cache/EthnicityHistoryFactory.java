@@ -21,10 +21,10 @@ public /*final*/ class EthnicityHistoryFactory
 	implements ReadonlyEthnicityHistory.Factory
 {
 	/**
-	 * Static and shared by every instance, like the other cache factories; compared with the
-	 * manager's change time for STD_EthnicityHistory.
+	 * Per instance, like the caches it dates; compared with the manager's change time for
+	 * STD_EthnicityHistory.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ =
 		 TableManager.factory.obtainByTableName("STD_EthnicityHistory");
 	private ReadonlyEthnicityHistory.Factory factory_;
@@ -160,7 +160,7 @@ public /*final*/ class EthnicityHistoryFactory
 	public EthnicityHistory[] obtain(Criteria criteria,int firstResult,int maxResults, String orderByClause)
 	{
 			this.checkCache_();
-			synchronized (this.aCache_)
+			synchronized (this)
 			{
 				EthnicityHistory[] members = this.aCache_.clone();
 
@@ -190,7 +190,7 @@ public /*final*/ class EthnicityHistoryFactory
 	public EthnicityHistory obtain(EthnicityHistory.Key key)
 	{
 		this.checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			EthnicityHistory object = (EthnicityHistory)this.mCache_.get(key);
 			return object;
@@ -214,7 +214,7 @@ public /*final*/ class EthnicityHistoryFactory
 	public EthnicityHistory[] obtain(gov.va.med.term.access.Ethnicity owner)
 	{
 		this.checkCache_();
-		synchronized (this.ownerOwnerCache_)
+		synchronized (this)
 		{
 			EthnicityHistory[] result = (EthnicityHistory[])ownerOwnerCache_.get(owner.getKey());
 			if (result == null)
