@@ -18,7 +18,7 @@ import lombok.SneakyThrows;
 public /*final*/ class EvaluationMethodFactory
 	implements ReadonlyEvaluationMethod.Factory
 {
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ =
 		 TableManager.factory.obtainByTableName("STD_EvaluationMethod");
 	private ReadonlyEvaluationMethod.Factory factory_;
@@ -172,7 +172,7 @@ public /*final*/ class EvaluationMethodFactory
 	public EvaluationMethod[] obtain(Criteria criteria,int firstResult,int maxResults, String orderByClause)
 	{
 			this.checkCache_();
-			synchronized (this.aCache_)
+			synchronized (this)
 			{
 				EvaluationMethod[] members = this.aCache_.clone();
 
@@ -202,7 +202,7 @@ public /*final*/ class EvaluationMethodFactory
 	public EvaluationMethod obtain(EvaluationMethod.Key key)
 	{
 		this.checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			EvaluationMethod object = (EvaluationMethod)this.mCache_.get(key);
 			return object;
@@ -226,7 +226,7 @@ public /*final*/ class EvaluationMethodFactory
 		{
 		this.checkCache_();
 
-		synchronized (this.codeCache_)
+		synchronized (this)
 		{
 			EvaluationMethod object = (EvaluationMethod)this.codeCache_.get(codeCacheKey(code));
 			return object;
@@ -249,7 +249,7 @@ public /*final*/ class EvaluationMethodFactory
 	{
 		this.checkCache_();
 
-		synchronized (this.nameCache_)
+		synchronized (this)
 		{
 			EvaluationMethod object = (EvaluationMethod)this.nameCache_.get(nameCacheKey(name));
 			return object;
