@@ -80,8 +80,8 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 		if(mCache_ != null)
 			return;
 		// The timestamp is taken before the load, so changes made during the load make the next
-		// staleness check fail and trigger another reload. It is static, so it is shared by every
-		// instance of this class.
+		// staleness check fail and trigger another reload. It is kept per instance, like the
+		// caches.
 		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 		EvaluationMethodHistory all[] = factory_.obtain(Criteria.ANY);
 		TreeMap treemap = new TreeMap();
@@ -147,7 +147,7 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 		try
 		{
 			checkCache_();
-			synchronized(aCache_)
+			synchronized(this)
 			{
 				// Sorting works on a clone so the cached array keeps its load order for other
 				// callers.
@@ -162,10 +162,10 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 				vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 				EvaluationMethodHistory result[] = new EvaluationMethodHistory[0];
 				// A first at or past the match count gives an empty array. Example: 10 matches,
-				// first 8, max 5 gives rows 8 and 9. A very large max makes first + max overflow
-				// to a negative, which subList rejects.
+				// first 8, max 5 gives rows 8 and 9. first + max is summed as long, so a very
+				// large max cannot overflow.
 				if(first < vector.size())
-					result = (EvaluationMethodHistory[])vector.subList(first, Math.min(vector.size(), first + max)).toArray(result);
+					result = (EvaluationMethodHistory[])vector.subList(first, (int) Math.min((long) vector.size(), (long) first + max)).toArray(result);
 
 				return result;
 			}
@@ -180,7 +180,7 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 	{
 		checkCache_();
 		EvaluationMethodHistory evaluationmethodhistory;
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			// Returns null when no cached row has this key.
 			evaluationmethodhistory = (EvaluationMethodHistory)mCache_.get(key);
@@ -206,7 +206,7 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 	{
 		checkCache_();
 		EvaluationMethodHistory result[] = null;
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			result = (EvaluationMethodHistory[])ownerOwnerCache_.get(evaluationmethod.getKey());
 			if(result == null)
@@ -259,9 +259,9 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 	private EvaluationMethodHistory aCache_[] = null;
 	private Map ownerOwnerCache_;
 	/**
-	 * Shared by every instance, while the caches are per instance.
+	 * Per instance, like the caches.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * May be null, in which case the cache is never refreshed.
 	 */
