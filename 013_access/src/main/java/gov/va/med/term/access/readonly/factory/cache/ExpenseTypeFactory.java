@@ -68,7 +68,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 		if(mCache_ != null)
 			return;
 		// The timestamp is taken before the load, so changes made during it cause another reload
-		// on the next check. It is static and shared across instances.
+		// on the next check. It is kept per instance.
 		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 		ExpenseType all[] = factory_.obtain(Criteria.ANY);
 		TreeMap treemap = new TreeMap();
@@ -134,7 +134,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 		try
 		{
 			checkCache_();
-			synchronized(aCache_)
+			synchronized(this)
 			{
 				// Sorting works on a clone so the cached array keeps its load order.
 				ExpenseType instances[] = (ExpenseType[])aCache_.clone();
@@ -148,10 +148,10 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 				vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 				ExpenseType result[] = new ExpenseType[0];
 				// A first at or past the match count gives an empty array. Example: 10 matches,
-				// first 8, max 5 gives rows 8 and 9. A max near Integer.MAX_VALUE with first above
-				// 0 overflows first + max and subList throws.
+				// first 8, max 5 gives rows 8 and 9. first + max is summed as long, so a max near
+				// Integer.MAX_VALUE with first above 0 cannot overflow.
 				if(first < vector.size())
-					result = (ExpenseType[])vector.subList(first, Math.min(vector.size(), first + max)).toArray(result);
+					result = (ExpenseType[])vector.subList(first, (int) Math.min((long) vector.size(), (long) first + max)).toArray(result);
 
 				return result;
 			}
@@ -166,7 +166,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 	{
 		checkCache_();
 		ExpenseType expensetype;
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			expensetype = (ExpenseType)mCache_.get(key);
 		}
@@ -191,7 +191,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 	{
 		checkCache_();
 		ExpenseType expensetype;
-		synchronized(codeCache_)
+		synchronized(this)
 		{
 			expensetype = (ExpenseType)codeCache_.get(codeCacheKey(code));
 		}
@@ -210,7 +210,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 	{
 		checkCache_();
 		ExpenseType expensetype;
-		synchronized(nameCache_)
+		synchronized(this)
 		{
 			expensetype = (ExpenseType)nameCache_.get(nameCacheKey(name));
 		}
@@ -249,7 +249,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 	private ExpenseType aCache_[] = null;
 	private Map codeCache_;
 	private Map nameCache_;
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * May be null, in which case the first load is kept for good.
 	 */
