@@ -72,8 +72,8 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 	{
 		if(mCache_ != null)
 			return;
-		// Taken before the load so changes made during it cause another reload later. Static, so
-		// shared by all instances.
+		// Taken before the load so changes made during it cause another reload later. Kept per
+		// instance.
 		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 		ExpenseTypeHistory all[] = factory_.obtain(Criteria.ANY);
 		TreeMap treemap = new TreeMap();
@@ -133,7 +133,7 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 		try
 		{
 			checkCache_();
-			synchronized(aCache_)
+			synchronized(this)
 			{
 				// Sorting works on a clone so the cached array keeps its load order for other
 				// callers.
@@ -148,10 +148,10 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 				vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 				ExpenseTypeHistory result[] = new ExpenseTypeHistory[0];
 				// A first at or past the match count gives an empty array. Example: 10 matches,
-				// first 8, max 5 gives rows 8 and 9. A very large max makes first + max overflow
-				// and subList throws.
+				// first 8, max 5 gives rows 8 and 9. first + max is summed as long, so a very
+				// large max cannot overflow.
 				if(first < vector.size())
-					result = (ExpenseTypeHistory[])vector.subList(first, Math.min(vector.size(), first + max)).toArray(result);
+					result = (ExpenseTypeHistory[])vector.subList(first, (int) Math.min((long) vector.size(), (long) first + max)).toArray(result);
 
 				return result;
 			}
@@ -166,7 +166,7 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 	{
 		checkCache_();
 		ExpenseTypeHistory expensetypehistory;
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			expensetypehistory = (ExpenseTypeHistory)mCache_.get(key);
 		}
@@ -191,7 +191,7 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 	{
 		checkCache_();
 		ExpenseTypeHistory result[] = null;
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			result = (ExpenseTypeHistory[])ownerOwnerCache_.get(expensetype.getKey());
 			if(result == null)
@@ -243,7 +243,7 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 	private Map mCache_ = null;
 	private ExpenseTypeHistory aCache_[] = null;
 	private Map ownerOwnerCache_;
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * May be null, in which case the cache is never refreshed.
 	 */
