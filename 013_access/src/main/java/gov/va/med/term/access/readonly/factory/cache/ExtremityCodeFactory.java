@@ -22,7 +22,7 @@ public class ExtremityCodeFactory
 	implements ReadonlyExtremityCode.Factory
 {
 	// -- statics --
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Shared by all instances; when it is null, the cache is filled once and never checked for
 	 * staleness.
@@ -240,7 +240,7 @@ public class ExtremityCodeFactory
 	{
 		checkCache_();
 		// Works on a copy, so sorting never reorders the shared array.
-		synchronized (aCache_)
+		synchronized (this)
 		{
 				ExtremityCode[] instances = (ExtremityCode[]) aCache_.clone();
 			
@@ -273,7 +273,7 @@ public class ExtremityCodeFactory
 	{
 		checkCache_();
 		ExtremityCode instance = null;
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			instance = (ExtremityCode)mCache_.get(key);
 		}
@@ -310,7 +310,7 @@ public class ExtremityCodeFactory
 	public ExtremityCode obtainByCode(String code)
 	{
 		checkCache_();
-				synchronized (codeCache_)
+				synchronized (this)
 				{
 			// Looks up the exact string, so a null code or a code that differs only in case is not
 			// found.
@@ -333,7 +333,7 @@ public class ExtremityCodeFactory
 	public ExtremityCode obtainByName(String name)
 	{
 		checkCache_();
-				synchronized (nameCache_)
+				synchronized (this)
 				{
 			return (ExtremityCode)nameCache_.get(nameCacheKey(name));
 				}
