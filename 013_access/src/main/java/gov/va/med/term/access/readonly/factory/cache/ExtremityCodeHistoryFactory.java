@@ -23,7 +23,7 @@ public class ExtremityCodeHistoryFactory
 	implements ReadonlyExtremityCodeHistory.Factory
 {
 	// -- statics --
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * When no manager exists for this table, the cache is loaded once and never refreshed.
 	 */
@@ -204,7 +204,7 @@ public class ExtremityCodeHistoryFactory
 	public ExtremityCodeHistory[] obtain(Criteria criteria, int rangeStart, int rangeSize, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 				// Copies the array so that an order-by sort leaves the shared array untouched.
 				ExtremityCodeHistory[] instances = (ExtremityCodeHistory[]) aCache_.clone();
@@ -235,7 +235,7 @@ public class ExtremityCodeHistoryFactory
 	{
 		checkCache_();
 		ExtremityCodeHistory instance = null;
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			instance = (ExtremityCodeHistory)mCache_.get(key);
 		}
@@ -273,7 +273,7 @@ public class ExtremityCodeHistoryFactory
 	{
 		checkCache_();
 		ExtremityCodeHistory[] ret = null;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// Keyed by the owner's key, while matching compares the owner's id with each row's
 			// owner key.
