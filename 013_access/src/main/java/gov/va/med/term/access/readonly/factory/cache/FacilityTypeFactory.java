@@ -22,7 +22,7 @@ public class FacilityTypeFactory
 	implements ReadonlyFacilityType.Factory
 {
 	// -- statics --
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * A null manager means the first load is kept for the life of the process.
 	 */
@@ -78,7 +78,7 @@ public class FacilityTypeFactory
 		
 			// lock each index in turn, then rebuild all of them
 			synchronized (codeCache_) {
-			// A new map is swapped in, so readers holding the old one keep a complete view.
+			// A new map is swapped in before initialize_ fills it.
 			codeCache_ = new TreeMap();
 
 			synchronized (aCache_) {
@@ -216,7 +216,7 @@ public class FacilityTypeFactory
 	public FacilityType[] obtain(Criteria criteria, int rangeStart, int rangeSize, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 				// Sorts a copy, leaving the cached order intact for other callers.
 				FacilityType[] instances = (FacilityType[]) aCache_.clone();
@@ -246,7 +246,7 @@ public class FacilityTypeFactory
 	{
 		checkCache_();
 		FacilityType instance = null;
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			instance = (FacilityType)mCache_.get(key);
 		}
@@ -283,7 +283,7 @@ public class FacilityTypeFactory
 	public FacilityType obtainByCode(String code)
 	{
 		checkCache_();
-				synchronized (codeCache_)
+				synchronized (this)
 				{
 			// An exact string match; a code that is not in the cache returns null.
 			return (FacilityType)codeCache_.get(codeCacheKey(code));
