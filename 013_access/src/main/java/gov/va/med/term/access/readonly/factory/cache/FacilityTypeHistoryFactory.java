@@ -29,7 +29,7 @@ public class FacilityTypeHistoryFactory
 		return factory_;
 	}
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FacilityTypeHistory");
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private ReadonlyFacilityTypeHistory.Factory factory_;
 
 	/**
@@ -162,7 +162,7 @@ public class FacilityTypeHistoryFactory
 	public FacilityTypeHistory[] obtain(Criteria criteria, int offset, int count, String orderBy) {
 		
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the shared cached array keeps its original order for
 			// other callers.
 			FacilityTypeHistory[] array = (FacilityTypeHistory[])aCache_.clone();
@@ -177,9 +177,9 @@ public class FacilityTypeHistoryFactory
 			// An offset at or past the number of matches yields an empty array rather than an
 			// error. For example, 5 matches with offset 5 gives length 0.
 			if (offset < matchingObjects.size()) {
-				// The end is capped at the match count; offset + count can overflow when count is
-				// Integer.MAX_VALUE, and a negative sum gives an end below the offset.
-				objArr = (FacilityTypeHistory[])matchingObjects.subList(offset, java.lang.Math.min(matchingObjects.size(), offset + count)).toArray(objArr);
+				// The end is capped at the match count; offset + count is summed as long, so a
+				// count of Integer.MAX_VALUE cannot overflow.
+				objArr = (FacilityTypeHistory[])matchingObjects.subList(offset, (int) java.lang.Math.min((long) matchingObjects.size(), (long) offset + count)).toArray(objArr);
 			}
 			return objArr;
 		}
@@ -191,7 +191,7 @@ public class FacilityTypeHistoryFactory
 	public FacilityTypeHistory obtain(final FacilityTypeHistory.Key key) {
 		
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no row has this key.
 			return (FacilityTypeHistory)mCache_.get(key);
 		}
@@ -217,7 +217,7 @@ public class FacilityTypeHistoryFactory
 	public FacilityTypeHistory[] obtain(FacilityType owner) {
 		
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Results are memoized per owner key until the next reload, so repeated owner queries
 			// skip the scan.
 			FacilityTypeHistory[] objArr = (FacilityTypeHistory[])ownerOwnerCache_.get(owner.getKey());
