@@ -28,7 +28,7 @@ public class FeeBasisProgramFactory
 		return factory_;
 	}
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FeeBasisProgram");
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private ReadonlyFeeBasisProgram.Factory factory_;
 
 	/**
@@ -164,7 +164,7 @@ public class FeeBasisProgramFactory
 	public FeeBasisProgram[] obtain(Criteria criteria, int offset, int count, String orderBy) {
 		
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting uses a copy so the shared cached array keeps its loaded order.
 			FeeBasisProgram[] array = (FeeBasisProgram[])aCache_.clone();
 			if (orderBy != null) {
@@ -178,9 +178,9 @@ public class FeeBasisProgramFactory
 			// An offset at or past the match count gives an empty array. For example, 3 matches
 			// with offset 4 gives length 0.
 			if (offset < matchingObjects.size()) {
-				// The end is capped at the match count; offset + count can overflow when count is
-				// Integer.MAX_VALUE.
-				objArr = (FeeBasisProgram[])matchingObjects.subList(offset, java.lang.Math.min(matchingObjects.size(), offset + count)).toArray(objArr);
+				// The end is capped at the match count; offset + count is summed as long, so a
+				// count of Integer.MAX_VALUE cannot overflow.
+				objArr = (FeeBasisProgram[])matchingObjects.subList(offset, (int) java.lang.Math.min((long) matchingObjects.size(), (long) offset + count)).toArray(objArr);
 			}
 			return objArr;
 		}
@@ -192,7 +192,7 @@ public class FeeBasisProgramFactory
 	public FeeBasisProgram obtain(final FeeBasisProgram.Key key) {
 		
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (FeeBasisProgram)mCache_.get(key);
 		}
 	}
@@ -216,7 +216,7 @@ public class FeeBasisProgramFactory
 	 */
 	public FeeBasisProgram obtainByCode(final Integer code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// A null code becomes the string "null", which no stored row has, so the result is
 			// null.
 			return (FeeBasisProgram)codeCache_.get(codeCacheKey(code));
@@ -233,7 +233,7 @@ public class FeeBasisProgramFactory
 	 */
 	public FeeBasisProgram obtainByName(final String name) {
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			// Name lookups match exactly as stored; returns null when no row has the name.
 			return (FeeBasisProgram)nameCache_.get(nameCacheKey(name));
 		}
