@@ -29,7 +29,7 @@ public class FeeBasisProgramHistoryFactory
 		return factory_;
 	}
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FeeBasisPrgrmHistory");
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private ReadonlyFeeBasisProgramHistory.Factory factory_;
 
 	/**
@@ -160,7 +160,7 @@ public class FeeBasisProgramHistoryFactory
 	public FeeBasisProgramHistory[] obtain(Criteria criteria, int offset, int count, String orderBy) {
 		
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the shared array keeps its loaded order for later
 			// callers.
 			FeeBasisProgramHistory[] array = (FeeBasisProgramHistory[])aCache_.clone();
@@ -175,9 +175,9 @@ public class FeeBasisProgramHistoryFactory
 			// An offset at or past the match count yields an empty array. For example, 2 matches
 			// with offset 2 gives length 0.
 			if (offset < matchingObjects.size()) {
-				// The end is capped at the match count; offset + count can overflow when count is
-				// Integer.MAX_VALUE.
-				objArr = (FeeBasisProgramHistory[])matchingObjects.subList(offset, java.lang.Math.min(matchingObjects.size(), offset + count)).toArray(objArr);
+				// The end is capped at the match count; offset + count is summed as long, so a
+				// count of Integer.MAX_VALUE cannot overflow.
+				objArr = (FeeBasisProgramHistory[])matchingObjects.subList(offset, (int) java.lang.Math.min((long) matchingObjects.size(), (long) offset + count)).toArray(objArr);
 			}
 			return objArr;
 		}
@@ -189,7 +189,7 @@ public class FeeBasisProgramHistoryFactory
 	public FeeBasisProgramHistory obtain(final FeeBasisProgramHistory.Key key) {
 		
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no history row has this key.
 			return (FeeBasisProgramHistory)mCache_.get(key);
 		}
@@ -215,7 +215,7 @@ public class FeeBasisProgramHistoryFactory
 	public FeeBasisProgramHistory[] obtain(FeeBasisProgram owner) {
 		
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Owner results are memoized by owner key until the next reload.
 			FeeBasisProgramHistory[] objArr = (FeeBasisProgramHistory[])ownerOwnerCache_.get(owner.getKey());
 			if (objArr == null) {
