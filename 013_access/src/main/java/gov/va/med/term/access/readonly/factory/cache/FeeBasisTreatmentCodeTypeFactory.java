@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatmentCodeType.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FeeBasisTreatmentCodeType");
 	private ReadonlyFeeBasisTreatmentCodeType.Factory factory_;
 	protected ReadonlyFeeBasisTreatmentCodeType.Factory factory()
@@ -175,7 +175,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 	{
 		checkCache_();
 		FeeBasisTreatmentCodeType[] result;
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting a copy leaves the shared cached array in load order.
 			FeeBasisTreatmentCodeType[] instances = (FeeBasisTreatmentCodeType[])aCache_.clone();
@@ -197,7 +197,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 	{
 		checkCache_();
 		FeeBasisTreatmentCodeType type;
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			type = (FeeBasisTreatmentCodeType) mCache_.get(key);
 		}
@@ -220,7 +220,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 	{
 		checkCache_();
 		FeeBasisTreatmentCodeType type;
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			type = (FeeBasisTreatmentCodeType) codeCache_.get(codeCacheKey(code));
 		}
@@ -235,7 +235,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 	{
 		checkCache_();
 		FeeBasisTreatmentCodeType type;
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			type = (FeeBasisTreatmentCodeType) nameCache_.get(nameCacheKey(name));
 		}
