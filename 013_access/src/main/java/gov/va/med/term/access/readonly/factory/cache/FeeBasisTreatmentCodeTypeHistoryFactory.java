@@ -22,10 +22,10 @@ import java.util.Vector;
 public class FeeBasisTreatmentCodeTypeHistoryFactory implements ReadonlyFeeBasisTreatmentCodeTypeHistory.Factory
 {
 	/**
-	 * Shared by all instances, while the caches are per instance, so one instance's reload moves
-	 * the stamp checked by the others.
+	 * Per instance, like the caches, so one instance's reload does not move the stamp checked by
+	 * the others.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FeeBasisTrtmntHistory");
 	private ReadonlyFeeBasisTreatmentCodeTypeHistory.Factory factory_;
 	protected ReadonlyFeeBasisTreatmentCodeTypeHistory.Factory factory()
@@ -150,7 +150,7 @@ public class FeeBasisTreatmentCodeTypeHistoryFactory implements ReadonlyFeeBasis
 	{
 		checkCache_();
 		FeeBasisTreatmentCodeTypeHistory[] result;
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			FeeBasisTreatmentCodeTypeHistory[] instances = (FeeBasisTreatmentCodeTypeHistory[])aCache_.clone();
 			if (order != null)
@@ -171,7 +171,7 @@ public class FeeBasisTreatmentCodeTypeHistoryFactory implements ReadonlyFeeBasis
 	{
 		checkCache_();
 		FeeBasisTreatmentCodeTypeHistory history;
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			history = (FeeBasisTreatmentCodeTypeHistory) mCache_.get(key);
 		}
@@ -195,7 +195,7 @@ public class FeeBasisTreatmentCodeTypeHistoryFactory implements ReadonlyFeeBasis
 	{	
 		checkCache_();
 		FeeBasisTreatmentCodeTypeHistory[] result;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			result = (FeeBasisTreatmentCodeTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null)
