@@ -24,10 +24,9 @@ import java.util.Vector;
  */
 public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof.Factory {
     /**
-     * Shared by every instance of this class, so one instance priming its cache moves the
-     * staleness reference for all of them.
+     * Per instance, so one instance priming its cache moves only its own staleness reference.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FilipinoVeteranProof");;
     
     private ReadonlyFilipinoVeteranProof.Factory factory_;
@@ -73,8 +72,8 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
         // need to refresh this cache.
         synchronized(codeCache_)
         {
-            // The code and name maps are replaced rather than cleared, so a caller already holding
-            // the old map keeps a consistent snapshot.
+            // The code and name maps are replaced rather than cleared, before initialize_ fills
+            // them.
             codeCache_ = new TreeMap();
             synchronized(nameCache_)
             {
@@ -182,7 +181,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
     public FilipinoVeteranProof[] obtain(Criteria filterCriteria, int offset, int limit, String orderBy) {
         checkCache_();
         
-        synchronized(aCache_) {
+        synchronized(this) {
             FilipinoVeteranProof[] all = (FilipinoVeteranProof[]) aCache_.clone();
             if(orderBy != null) // sort if arg is non-null
                 {
@@ -206,7 +205,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
         
         checkCache_();
         
-        synchronized (mCache_) {
+        synchronized (this) {
             return (FilipinoVeteranProof) mCache_.get(key);
         }
     }
@@ -222,7 +221,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
     public FilipinoVeteranProof obtainByCode(String code) {
         checkCache_();
         
-        synchronized(codeCache_)
+        synchronized(this)
         {
             return (FilipinoVeteranProof) codeCache_.get(codeCacheKey(code));
         }
@@ -240,7 +239,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
     public FilipinoVeteranProof obtainByName(String name) {
         checkCache_();
         
-        synchronized(nameCache_)
+        synchronized(this)
         {
             return (FilipinoVeteranProof) nameCache_.get(nameCacheKey(name));
         }
