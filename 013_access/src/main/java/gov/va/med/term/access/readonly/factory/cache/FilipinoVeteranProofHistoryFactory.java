@@ -25,9 +25,9 @@ import java.util.Vector;
  */
 public class FilipinoVeteranProofHistoryFactory implements ReadonlyFilipinoVeteranProofHistory.Factory {
     /**
-     * Shared across instances, as in the other cache factories of this package.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FilipinoVetProofHistory");;
     
     private ReadonlyFilipinoVeteranProofHistory.Factory factory_;
@@ -154,7 +154,7 @@ public class FilipinoVeteranProofHistoryFactory implements ReadonlyFilipinoVeter
     public FilipinoVeteranProofHistory[] obtain(Criteria filterCriteria, int offset, int limit, String orderBy) {
         checkCache_();
         
-        synchronized(aCache_) {
+        synchronized(this) {
             FilipinoVeteranProofHistory[] all = (FilipinoVeteranProofHistory[]) aCache_.clone();
             if(orderBy != null) // sort if arg is non-null
                 {
@@ -178,7 +178,7 @@ public class FilipinoVeteranProofHistoryFactory implements ReadonlyFilipinoVeter
         
         checkCache_();
         
-        synchronized (mCache_) {
+        synchronized (this) {
             return (FilipinoVeteranProofHistory) mCache_.get(key);
         }
     }
@@ -204,7 +204,7 @@ public class FilipinoVeteranProofHistoryFactory implements ReadonlyFilipinoVeter
         FilipinoVeteranProofHistory[] resultant;
         Long fk1;
         
-        synchronized(ownerOwnerCache_)
+        synchronized(this)
         {
             resultant = (FilipinoVeteranProofHistory[]) ownerOwnerCache_.get(ref1.getKey());
             if(resultant == null) // we need to get and cache this one
