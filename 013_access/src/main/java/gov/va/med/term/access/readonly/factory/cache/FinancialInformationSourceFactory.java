@@ -24,9 +24,9 @@ import java.util.Vector;
  */
 public class FinancialInformationSourceFactory implements ReadonlyFinancialInformationSource.Factory {
     /**
-     * Shared by every instance, so any instance priming resets the staleness check for the others.
+     * Per instance, so priming one instance does not reset the staleness check of the others.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_FinanInfoSource");;
     
     private ReadonlyFinancialInformationSource.Factory factory_;
@@ -71,8 +71,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
         // need to refresh this cache.
         synchronized(codeCache_)
         {
-            // Fresh maps replace the old ones so readers holding the old maps are not disturbed
-            // mid-rebuild.
+            // Fresh maps replace the old ones before the rebuild fills them.
             codeCache_ = new TreeMap();
             synchronized(nameCache_)
             {
@@ -173,7 +172,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
     public FinancialInformationSource[] obtain(Criteria filterCriteria, int offset, int limit, String orderBy) {
         checkCache_();
         
-        synchronized(aCache_) {
+        synchronized(this) {
             FinancialInformationSource[] all = (FinancialInformationSource[]) aCache_.clone();
             if(orderBy != null) // sort if arg is non-null
                 {
@@ -197,7 +196,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
         
         checkCache_();
         
-        synchronized (mCache_) {
+        synchronized (this) {
             return (FinancialInformationSource) mCache_.get(key);
         }
     }
@@ -217,7 +216,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
     public FinancialInformationSource obtainByCode(Integer code) {
         checkCache_();
         
-        synchronized(codeCache_)
+        synchronized(this)
         {
             return (FinancialInformationSource) codeCache_.get(codeCacheKey(code));
         }
@@ -235,7 +234,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
     public FinancialInformationSource obtainByName(String name) {
         checkCache_();
         
-        synchronized(nameCache_)
+        synchronized(this)
         {
             return (FinancialInformationSource) nameCache_.get(nameCacheKey(name));
         }
