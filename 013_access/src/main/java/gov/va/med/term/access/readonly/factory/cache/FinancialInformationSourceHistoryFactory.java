@@ -28,10 +28,9 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 	}
 
 	/**
-	 * Static, so every instance of this class shares one priming time; a reload by one instance
-	 * moves the staleness baseline for all of them.
+	 * Per instance, so a reload by one instance moves only its own staleness baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Looked up once at class load; when no manager is found the cache is never treated as stale
 	 * and is never reloaded after the first load.
@@ -168,7 +167,7 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 		try
 		{
 			checkCache_();
-			synchronized ( aCache_ )
+			synchronized ( this )
 			{
 				// Sorting works on a clone so the shared aCache_ keeps its load order for other
 				// callers.
@@ -206,7 +205,7 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 	public FinancialInformationSourceHistory obtain(FinancialInformationSourceHistory.Key key)
 	{
 		checkCache_();
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			return (FinancialInformationSourceHistory)mCache_.get(key);
 		}
@@ -232,7 +231,7 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 	public FinancialInformationSourceHistory[] obtain(FinancialInformationSource owner)
 	{
 		checkCache_();
-		synchronized ( ownerOwnerCache_ )
+		synchronized ( this )
 		{
 			FinancialInformationSourceHistory[] result = 
 				(FinancialInformationSourceHistory[])ownerOwnerCache_.get(owner.getKey());
