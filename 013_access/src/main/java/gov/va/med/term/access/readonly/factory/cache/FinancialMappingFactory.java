@@ -27,10 +27,9 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 	}
 
 	/**
-	 * Shared by all instances of this class; a reload by any instance resets the staleness
-	 * baseline for all of them.
+	 * Per instance; a reload resets the staleness baseline of that instance only.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * When no manager exists for this table, the first load is kept for the life of the class.
 	 */
@@ -171,7 +170,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 		try
 		{
 			checkCache_();
-			synchronized ( aCache_ )
+			synchronized ( this )
 			{
 				// The sort is applied to a copy, so the shared array keeps its load order.
 				FinancialMapping[] allObjects = (FinancialMapping[])aCache_.clone();
@@ -205,7 +204,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 	public FinancialMapping obtain(FinancialMapping.Key key)
 	{
 		checkCache_();
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			return (FinancialMapping)mCache_.get(key);
 		}
@@ -270,7 +269,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 	public FinancialMapping obtainByCode(String code)
 	{
 		checkCache_();
-		synchronized ( codeCache_ )
+		synchronized ( this )
 		{
 			// Codes are stored under String.valueOf(code), so the lookup key must match that form
 			// exactly.
@@ -293,7 +292,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 	public FinancialMapping obtainByName(String name)
 	{
 		checkCache_();
-		synchronized ( nameCache_ )
+		synchronized ( this )
 		{
 			return (FinancialMapping)nameCache_.get(nameCacheKey(name));
 		}
