@@ -28,9 +28,9 @@ public class FinancialMappingHistoryFactory implements ReadonlyFinancialMappingH
 	}
 
 	/**
-	 * Static, so one priming time is shared across every instance of this class.
+	 * Per instance, like the caches it dates.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * A missing manager means the cache is loaded once and never refreshed.
 	 */
@@ -151,7 +151,7 @@ public class FinancialMappingHistoryFactory implements ReadonlyFinancialMappingH
 		try
 		{
 			checkCache_();
-			synchronized ( aCache_ )
+			synchronized ( this )
 			{
 				FinancialMappingHistory[] allObjects = (FinancialMappingHistory[])aCache_.clone();
 				// sort the result
@@ -184,7 +184,7 @@ public class FinancialMappingHistoryFactory implements ReadonlyFinancialMappingH
 	public FinancialMappingHistory obtain(FinancialMappingHistory.Key key)
 	{
 		checkCache_();
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			return (FinancialMappingHistory)mCache_.get(key);
 		}
@@ -210,7 +210,7 @@ public class FinancialMappingHistoryFactory implements ReadonlyFinancialMappingH
 	public FinancialMappingHistory[] obtain(FinancialMapping owner)
 	{
 		checkCache_();
-		synchronized ( ownerOwnerCache_ )
+		synchronized ( this )
 		{
 			FinancialMappingHistory[] result = 
 				(FinancialMappingHistory[])ownerOwnerCache_.get(owner.getKey());
