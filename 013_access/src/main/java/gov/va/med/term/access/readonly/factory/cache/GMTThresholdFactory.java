@@ -43,8 +43,7 @@ public class GMTThresholdFactory implements ReadonlyGMTThreshold.Factory {
                 return;
             if(manager_.isCacheCurrent("STD_GMTThresholds", timeWhenCachePrimed_))
                 return;
-            // The old array and map are locked before being cleared so a reader already inside
-            // obtain finishes on the old arrays before they are swapped.
+            // The old array and map are locked before being cleared and swapped.
             synchronized(aCache_ ) {
                 synchronized(mCache_) {
                     mCache_ = null;
@@ -107,7 +106,7 @@ public class GMTThresholdFactory implements ReadonlyGMTThreshold.Factory {
 
     public GMTThreshold[] obtain(Criteria criteria, int iFirstItem, int iCount, String sOrderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             // Sorting works on a copy so the shared cached array keeps its load order for other
             // callers.
             GMTThreshold instances[] = (GMTThreshold[]) aCache_.clone();
@@ -128,7 +127,7 @@ public class GMTThresholdFactory implements ReadonlyGMTThreshold.Factory {
 
     public GMTThreshold obtain(GMTThreshold.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (GMTThreshold) mCache_.get(key);
         }
     }
@@ -143,10 +142,9 @@ public class GMTThresholdFactory implements ReadonlyGMTThreshold.Factory {
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_GMTThresholds");
     /**
-     * Static, so one refresh time is shared by all instances of this class even though each
-     * instance has its own cache.
+     * Per instance, as each instance has its own cache.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private ReadonlyGMTThreshold.Factory factory_;
     private Map mCache_;
     private GMTThreshold aCache_[];
