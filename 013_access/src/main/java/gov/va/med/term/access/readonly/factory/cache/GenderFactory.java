@@ -41,8 +41,8 @@ public class GenderFactory implements ReadonlyGender.Factory {
                 return;
             if(manager_.isCacheCurrent("STD_Gender", timeWhenCachePrimed_))
                 return;
-            // Locks are taken code map, then array, then key map, the same objects the lookup
-            // methods lock, so a refresh waits for readers in progress.
+            // Locks are taken code map, then array, then key map; the lookup methods hold the
+            // instance lock, so a refresh waits for readers in progress.
             synchronized(codeCache_) {
                 // The code map is replaced before the reload because initialize_ only adds to it,
                 // so codes of removed rows would otherwise stay.
@@ -113,7 +113,7 @@ public class GenderFactory implements ReadonlyGender.Factory {
 
     public Gender[] obtain(Criteria criteria, int iFirstItem, int iCount, String sOrderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             // Sorting works on a copy so the cached array keeps its load order.
             Gender instances[] = (Gender[]) aCache_.clone();
             if(sOrderBy != null) {
@@ -132,7 +132,7 @@ public class GenderFactory implements ReadonlyGender.Factory {
 
     public Gender obtain(Gender.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (Gender) mCache_.get(key);
         }
     }
@@ -147,7 +147,7 @@ public class GenderFactory implements ReadonlyGender.Factory {
 
     public Gender obtainByCode(String sCode) {
         checkCache_();
-        synchronized(codeCache_) {
+        synchronized(this) {
             Object key = codeCacheKey(sCode);
             return (Gender) codeCache_.get(key);
         }
@@ -159,9 +159,9 @@ public class GenderFactory implements ReadonlyGender.Factory {
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_Gender");
     /**
-     * Static, so all instances share one refresh time while holding separate caches.
+     * Per instance, as each instance holds separate caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private ReadonlyGender.Factory factory_;
     private Map mCache_;
     private Gender aCache_[];
