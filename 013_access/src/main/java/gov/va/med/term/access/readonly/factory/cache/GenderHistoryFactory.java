@@ -43,8 +43,8 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
                 return;
             if(manager_.isCacheCurrent("STD_GenderHistory", timeWhenCachePrimed_))
                 return;
-            // Locks are taken owner map, then array, then key map, the same objects the readers
-            // lock, so a refresh waits for lookups in progress.
+            // Locks are taken owner map, then array, then key map; readers hold the instance lock,
+            // so a refresh waits for lookups in progress.
             synchronized(ownerOwnerCache_) {
                 // Per-owner results are discarded on refresh because they were built from the old
                 // array and would otherwise survive the reload unchanged.
@@ -109,7 +109,7 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
 
     public GenderHistory[] obtain(Criteria criteria, int iFirstItem, int iCount, String sOrderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             // Sorting works on a copy so the cached array and the per-owner scan keep load order.
             GenderHistory instances[] = (GenderHistory[]) aCache_.clone();
             if(sOrderBy != null) {
@@ -128,7 +128,7 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
 
     public GenderHistory obtain(GenderHistory.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (GenderHistory) mCache_.get(key);
         }
     }
@@ -147,7 +147,7 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
      */
     public GenderHistory[] obtain(Gender ownerOwner) {
         checkCache_();
-        synchronized(ownerOwnerCache_) {
+        synchronized(this) {
             // Callers get the cached array itself, so changing its elements changes what later
             // callers for the same owner see.
             GenderHistory instances[] = (GenderHistory[]) ownerOwnerCache_.get(ownerOwner.getKey());
@@ -177,9 +177,9 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_GenderHistory");
     /**
-     * Static, so all instances share one refresh time while holding separate caches.
+     * Per instance, as each instance holds separate caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private ReadonlyGenderHistory.Factory factory_;
     private Map mCache_;
     private GenderHistory aCache_[];
