@@ -20,10 +20,9 @@ implements ReadonlyHL7AcknowledgementCode.Factory
    private static final gov.va.med.term.access.TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_HL7AcknowledgementCode");
    /**
-    * Static, so one instance's reload sets the prime time that every instance then checks against
-    * the table manager.
+    * Per instance, so each instance checks its own prime time against the table manager.
     */
-   private static Timestamp timeWhenCachePrimed_ = null;
+   private Timestamp timeWhenCachePrimed_ = null;
    private ReadonlyHL7AcknowledgementCode.Factory factory_;
    protected ReadonlyHL7AcknowledgementCode.Factory factory() { return factory_; }
 
@@ -61,8 +60,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
       else {
          if (manager_ == null) return;
          if (manager_.isCacheCurrent("STD_HL7AcknowledgementCode", timeWhenCachePrimed_)) return;
-         // The lookup maps are replaced, not cleared, so a reader still holding the old map
-         // finishes against a consistent copy.
+         // The lookup maps are replaced, not cleared, before initialize_ fills them.
          synchronized (codeCache_) {
             codeCache_ = new TreeMap();
          synchronized (nameCache_) {
@@ -186,7 +184,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
       try {
       checkCache_();
       gov.va.med.term.access.HL7AcknowledgementCode[] result;
-      synchronized (aCache_) {
+      synchronized (this) {
          // Sorts a clone, so the shared cached array keeps its load order for other callers.
          result = (gov.va.med.term.access.HL7AcknowledgementCode[]) aCache_.clone();
          if (orderBy != null) {
@@ -219,7 +217,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
    public gov.va.med.term.access.HL7AcknowledgementCode obtain(gov.va.med.term.access.HL7AcknowledgementCode.Key key) {
       checkCache_();
       // Returns null when no cached row has this key.
-      synchronized (mCache_) { return (gov.va.med.term.access.HL7AcknowledgementCode)
+      synchronized (this) { return (gov.va.med.term.access.HL7AcknowledgementCode)
          mCache_.get(key); }
    }
 
@@ -244,7 +242,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
     */
    public gov.va.med.term.access.HL7AcknowledgementCode obtainByCode(String code) {
       checkCache_();
-      synchronized (codeCache_) {
+      synchronized (this) {
          // The code match is exact and case-sensitive, as TreeMap compares strings.
          return (gov.va.med.term.access.HL7AcknowledgementCode) codeCache_.get(HL7AcknowledgementCodeFactory.codeCacheKey(code));
       }
@@ -259,7 +257,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
     */
    public gov.va.med.term.access.HL7AcknowledgementCode obtainByName(String name) {
       checkCache_();
-      synchronized (nameCache_) {
+      synchronized (this) {
          return (gov.va.med.term.access.HL7AcknowledgementCode) nameCache_.get(HL7AcknowledgementCodeFactory.nameCacheKey(name));
       }
    }
