@@ -20,9 +20,9 @@ implements ReadonlyHL7AcknowledgementCodeHistory.Factory
    private static final gov.va.med.term.access.TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_HL7AckCodeHistory");
    /**
-    * Static, so the staleness check is shared by every instance of this factory.
+    * Per instance, so each instance checks staleness against its own load.
     */
-   private static Timestamp timeWhenCachePrimed_ = null;
+   private Timestamp timeWhenCachePrimed_ = null;
    private ReadonlyHL7AcknowledgementCodeHistory.Factory factory_;
    protected ReadonlyHL7AcknowledgementCodeHistory.Factory factory() { return factory_; }
 
@@ -171,7 +171,7 @@ implements ReadonlyHL7AcknowledgementCodeHistory.Factory
       try {
       checkCache_();
       gov.va.med.term.access.HL7AcknowledgementCodeHistory[] result;
-      synchronized (aCache_) {
+      synchronized (this) {
          // The clone keeps sorting from reordering the shared array that the owner scan reads.
          result = (gov.va.med.term.access.HL7AcknowledgementCodeHistory[]) aCache_.clone();
          if (orderBy != null) {
@@ -203,7 +203,7 @@ implements ReadonlyHL7AcknowledgementCodeHistory.Factory
     */
    public gov.va.med.term.access.HL7AcknowledgementCodeHistory obtain(gov.va.med.term.access.HL7AcknowledgementCodeHistory.Key key) {
       checkCache_();
-      synchronized (mCache_) { return (gov.va.med.term.access.HL7AcknowledgementCodeHistory)
+      synchronized (this) { return (gov.va.med.term.access.HL7AcknowledgementCodeHistory)
          mCache_.get(key); }
    }
 
@@ -229,7 +229,7 @@ implements ReadonlyHL7AcknowledgementCodeHistory.Factory
    public gov.va.med.term.access.HL7AcknowledgementCodeHistory[] obtain(gov.va.med.term.access.HL7AcknowledgementCode o) {
       checkCache_();
       gov.va.med.term.access.HL7AcknowledgementCodeHistory[] result;
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          // The key is the owner's key, while the match below compares the owner's id with each
          // row's owner key.
          result = (gov.va.med.term.access.HL7AcknowledgementCodeHistory[]) ownerOwnerCache_.get(o.getKey());
