@@ -20,9 +20,9 @@ implements ReadonlyHL7AcknowledgementType.Factory
    private static final gov.va.med.term.access.TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_HL7AcknowledgementType");
    /**
-    * Shared by all instances; any instance's reload updates the time that all of them compare.
+    * Per instance; a reload updates only the time that this instance compares.
     */
-   private static Timestamp timeWhenCachePrimed_ = null;
+   private Timestamp timeWhenCachePrimed_ = null;
    private ReadonlyHL7AcknowledgementType.Factory factory_;
    protected ReadonlyHL7AcknowledgementType.Factory factory() { return factory_; }
 
@@ -57,8 +57,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
       else {
          if (manager_ == null) return;
          if (manager_.isCacheCurrent("STD_HL7AcknowledgementType", timeWhenCachePrimed_)) return;
-         // New maps are swapped in so readers holding the old ones are not disturbed during the
-         // reload.
+         // New maps are swapped in before the reload fills them.
          synchronized (codeCache_) {
             codeCache_ = new TreeMap();
          synchronized (nameCache_) {
@@ -177,7 +176,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
       try {
       checkCache_();
       gov.va.med.term.access.HL7AcknowledgementType[] result;
-      synchronized (aCache_) {
+      synchronized (this) {
          // A copy, so sorting by orderBy never changes the shared cached order.
          result = (gov.va.med.term.access.HL7AcknowledgementType[]) aCache_.clone();
          if (orderBy != null) {
@@ -210,7 +209,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
    public gov.va.med.term.access.HL7AcknowledgementType obtain(gov.va.med.term.access.HL7AcknowledgementType.Key key) {
       checkCache_();
       // Null when the key is not cached.
-      synchronized (mCache_) { return (gov.va.med.term.access.HL7AcknowledgementType)
+      synchronized (this) { return (gov.va.med.term.access.HL7AcknowledgementType)
          mCache_.get(key); }
    }
 
@@ -235,7 +234,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
     */
    public gov.va.med.term.access.HL7AcknowledgementType obtainByCode(String code) {
       checkCache_();
-      synchronized (codeCache_) {
+      synchronized (this) {
          return (gov.va.med.term.access.HL7AcknowledgementType) codeCache_.get(HL7AcknowledgementTypeFactory.codeCacheKey(code));
       }
    }
@@ -249,7 +248,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
     */
    public gov.va.med.term.access.HL7AcknowledgementType obtainByName(String name) {
       checkCache_();
-      synchronized (nameCache_) {
+      synchronized (this) {
          // An exact, case-sensitive match on the name's string form.
          return (gov.va.med.term.access.HL7AcknowledgementType) nameCache_.get(HL7AcknowledgementTypeFactory.nameCacheKey(name));
       }
