@@ -45,7 +45,7 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
      * stamp of the cache. If the table has been modified since the cache was
      * loaded the cache is reloaded.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The factory which created this factory
@@ -69,9 +69,9 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
     private Map mCache_ = null;
 
     /**
-     * For faster retrieval, we also keep an array cache. All callers should
-     * synchronize on aCache_ before retrieving the array and reading the
-     * contents of the array. Callers should not write to the array.
+     * For faster retrieval, we also keep an array cache. All callers should synchronize on this
+     * factory before retrieving the array and reading the contents of the array. Callers should
+     * not write to the array.
      */
     private HL7AcknowledgementTypeHistory[] aCache_ = null;
 
@@ -140,8 +140,7 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
         // be active.
         synchronized (ownerOwnerCache_)
         {
-            // The owner lookup map is replaced rather than cleared, so a thread still holding the
-            // old map keeps a consistent, if stale, view.
+            // The owner lookup map is replaced rather than cleared before the reload.
             ownerOwnerCache_ = new TreeMap();
 
             // clear the array cache and the map cache
@@ -301,13 +300,12 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
     public HL7AcknowledgementTypeHistory[] obtain(final Criteria criteria, final int startIdx,
         final int desiredCount, final String sortPolicy)
     {
-        // The cache must be checked first because aCache_ is null until the first load, and
-        // synchronizing on null would throw.
+        // The cache must be checked first because aCache_ is null until the first load.
         checkCache_();
 
-        // Locking the array reference taken here keeps the clone from racing the refresh in
-        // checkCache_, which locks the same array before replacing it.
-        synchronized (aCache_)
+        // Holding the instance lock keeps the clone from racing the refresh in checkCache_, which
+        // holds the same lock while replacing the array.
+        synchronized (this)
         {
             // use a clone so the cache can be sorted and filtered
             HL7AcknowledgementTypeHistory[] all = (HL7AcknowledgementTypeHistory[]) aCache_
@@ -350,10 +348,10 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
     // -------------------------------------------------------------------
     public HL7AcknowledgementTypeHistory obtain(final HL7AcknowledgementTypeHistory.Key pk)
     {
-        // Refreshing the cache here ensures mCache_ is non-null before it is used as a lock.
+        // Refreshing the cache here ensures mCache_ is non-null before it is read.
         checkCache_();
 
-        synchronized (mCache_)
+        synchronized (this)
         {
             // A key that is not present returns null, and the key must be comparable with the
             // TreeMap keys.
@@ -391,11 +389,11 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
      */
     public HL7AcknowledgementTypeHistory[] obtain(final HL7AcknowledgementType owner)
     {
-        // The cache refresh must run before the owner map is locked, because checkCache_ replaces
+        // The cache refresh must run before the owner map is read, because checkCache_ replaces
         // ownerOwnerCache_.
         checkCache_();
 
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // The owner map is keyed by owner.getKey() but filled by matching owner.getId(), so
             // these two must identify the same owner.
