@@ -35,7 +35,7 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
      * On subsequent attempts to access entity instances, the time stamp of the table is compared to the
      * creation time stamp of the cache. If the table has been modified since the cache was loaded the cache is reloaded.
      */ 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** The factory which created this factory */
     @SuppressWarnings("unused")
@@ -48,9 +48,9 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
     private Map mCache_ = null;
 
     /**
-     * For faster retrieval, we also keep an array cache.
-     * All callers should synchronize on aCache_ before retrieving the array and reading the contents of the array.
-     * Callers should not write to the array.
+     * For faster retrieval, we also keep an array cache. All callers should synchronize on this
+     * factory before retrieving the array and reading the contents of the array. Callers should
+     * not write to the array.
      */ 
     private HL7ActionCode[] aCache_ = null;
     
@@ -352,11 +352,11 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
         final int desiredCount,
         final String sortPolicy)
     {
-        // The cache must be loaded first, because locking on a null aCache_ would throw.
+        // The cache must be loaded first, because aCache_ is null until then.
         checkCache_();        
 
-        // The refresh in checkCache_ locks this same array object before replacing it.
-        synchronized(aCache_)
+        // The refresh in checkCache_ holds this same instance lock while replacing the array.
+        synchronized(this)
         {
             // use a clone so the cache can be sorted and filtered 
             HL7ActionCode[] all = (HL7ActionCode[]) aCache_.clone();
@@ -400,10 +400,10 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
     // -------------------------------------------------------------------
     public HL7ActionCode obtain(final HL7ActionCode.Key pk)
     {
-        // The cache is loaded first, so mCache_ is non-null when it is locked.
+        // The cache is loaded first, so mCache_ is non-null when it is read.
         checkCache_();        
         
-        synchronized (mCache_)
+        synchronized (this)
         {
             // A missing key returns null.
             return (HL7ActionCode) mCache_.get(pk);
@@ -446,7 +446,7 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
         final Object cacheKey = codeCacheKey(codeParam);
 
         // A null code would throw from TreeMap.get under natural ordering.
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // This reads the map filled at load time, so nothing is built lazily here.
             return (HL7ActionCode) codeCache_.get(cacheKey);
@@ -476,9 +476,9 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
         // The key is the name string itself.
         final Object cacheKey = nameCacheKey(nameParam);
 
-        // The name map is replaced on refresh, so this locks whichever map is current after
+        // The name map is replaced on refresh, so this reads whichever map is current after
         // checkCache_.
-        synchronized (nameCache_)
+        synchronized (this)
         {
             // With duplicate names, only the entry kept at load time, the one at the lowest index,
             // is found.
