@@ -36,7 +36,7 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
      * On subsequent attempts to access entity instances, the time stamp of the table is compared to the
      * creation time stamp of the cache. If the table has been modified since the cache was loaded the cache is reloaded.
      */ 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** The factory which created this factory */
     @SuppressWarnings("unused")
@@ -49,9 +49,9 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
     private Map mCache_ = null;
 
     /**
-     * For faster retrieval, we also keep an array cache.
-     * All callers should synchronize on aCache_ before retrieving the array and reading the contents of the array.
-     * Callers should not write to the array.
+     * For faster retrieval, we also keep an array cache. All callers should synchronize on this
+     * factory before retrieving the array and reading the contents of the array. Callers should
+     * not write to the array.
      */ 
     private HL7ActionCodeHistory[] aCache_ = null;
     
@@ -290,11 +290,11 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
         final int desiredCount,
         final String sortPolicy)
     {
-        // The cache is loaded first so aCache_ is not null when it is locked.
+        // The cache is loaded first so aCache_ is not null when it is read.
         checkCache_();        
 
-        // The refresh locks the same array object before replacing it.
-        synchronized(aCache_)
+        // The refresh holds the same instance lock while replacing the array.
+        synchronized(this)
         {
             // use a clone so the cache can be sorted and filtered 
             HL7ActionCodeHistory[] all = (HL7ActionCodeHistory[]) aCache_.clone();
@@ -338,10 +338,10 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
     // -------------------------------------------------------------------
     public HL7ActionCodeHistory obtain(final HL7ActionCodeHistory.Key pk)
     {
-        // The cache is loaded before mCache_ is locked.
+        // The cache is loaded before mCache_ is read.
         checkCache_();        
         
-        synchronized (mCache_)
+        synchronized (this)
         {
             // A missing key returns null.
             return (HL7ActionCodeHistory) mCache_.get(pk);
@@ -379,10 +379,10 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
      */
     public HL7ActionCodeHistory[] obtain(final HL7ActionCode owner)
     {
-        // The refresh runs before the owner map is locked, because checkCache_ replaces that map.
+        // The refresh runs before the owner map is read, because checkCache_ replaces that map.
         checkCache_();
          
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // The map is keyed by owner.getKey() but matched by owner.getId(), so both must
             // identify the same owner.
