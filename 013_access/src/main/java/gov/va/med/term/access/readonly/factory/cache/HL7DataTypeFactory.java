@@ -44,10 +44,9 @@ class HL7DataTypeFactory
 	// == Instance Variables ==
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7DataType")	;
 	/**
-	 * Static, so every instance shares one priming time even though each instance holds its own
-	 * maps.
+	 * Per instance, as each instance holds its own maps.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_	;
+	private java.sql.Timestamp timeWhenCachePrimed_	;
 	/**
 	 * Null means not yet loaded; checkCache_ treats null as the signal to call initialize_.
 	 */
@@ -155,10 +154,9 @@ class HL7DataTypeFactory
 	 */
 	public HL7DataType[] obtain(Criteria criteria, int start, int numRows, String orderByExpression)
 	{
-		// Must run first: it may replace aCache_, and the lock below is taken on whichever array
-		// is current afterwards.
+		// Must run first: it may replace aCache_, which is read below under the instance lock.
 		this.checkCache_()	;
-		synchronized (this.aCache_)	{
+		synchronized (this)	{
 			// Sorts a clone so the shared cache keeps its load order for other callers.
 			HL7DataType[] hit = (HL7DataType[])this.aCache_.clone()	;
 			// need to apply the order-by to the list
@@ -186,7 +184,7 @@ class HL7DataTypeFactory
 	{
 		// Returns null when no row has this key.
 		this.checkCache_()	;
-		synchronized (this.mCache_)	{
+		synchronized (this)	{
 			return ((HL7DataType)this.mCache_.get(key))	;
 		}
 	}
@@ -215,7 +213,7 @@ class HL7DataTypeFactory
 	public HL7DataType obtainByCode(String code)
 	{
 		this.checkCache_()	;
-		synchronized (this.codeCache_)	{
+		synchronized (this)	{
 			// Lookup is exact and case-sensitive on the stored String form; an unknown code gives
 			// null.
 			return ((HL7DataType)this.codeCache_.get(getCodeCacheKey_(code)))	;
@@ -232,7 +230,7 @@ class HL7DataTypeFactory
 	public HL7DataType obtainByName(String name)
 	{
 		this.checkCache_()	;
-		synchronized (this.nameCache_)	{
+		synchronized (this)	{
 			return ((HL7DataType)this.nameCache_.get(getNameCacheKey_(name)))	;
 		}
 	}
