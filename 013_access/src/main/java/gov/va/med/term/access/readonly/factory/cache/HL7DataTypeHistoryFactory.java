@@ -41,9 +41,9 @@ class HL7DataTypeHistoryFactory
 	// == Instance Variables ==
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7DataTypeHistory")	;
 	/**
-	 * Static, so all instances share one priming time while each keeps its own maps.
+	 * Per instance, as each instance keeps its own maps.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_	;
+	private java.sql.Timestamp timeWhenCachePrimed_	;
 	/**
 	 * Null means not loaded; checkCache_ loads on the next call.
 	 */
@@ -142,9 +142,9 @@ class HL7DataTypeHistoryFactory
 	 */
 	public HL7DataTypeHistory[] obtain(Criteria criteria, int start, int numRows, String orderByExpression)
 	{
-		// Must run first: it may swap aCache_, and the lock below uses the current array.
+		// Must run first: it may swap aCache_, which is read below under the instance lock.
 		this.checkCache_()	;
-		synchronized (this.aCache_)	{
+		synchronized (this)	{
 			// Sorts a clone so the shared array keeps its load order.
 			HL7DataTypeHistory[] hit = (HL7DataTypeHistory[])this.aCache_.clone()	;
 			// need to apply the order-by to the list
@@ -172,7 +172,7 @@ class HL7DataTypeHistoryFactory
 	{
 		// Returns null when no row has this key.
 		this.checkCache_()	;
-		synchronized (this.mCache_)	{
+		synchronized (this)	{
 			return ((HL7DataTypeHistory)this.mCache_.get(key))	;
 		}
 	}
@@ -201,7 +201,7 @@ class HL7DataTypeHistoryFactory
 	public HL7DataTypeHistory[] obtain(HL7DataType owner)
 	{
 		this.checkCache_()	;
-		synchronized (this.ownerOwnerCache_)	{
+		synchronized (this)	{
 			// Results per owner are built on first request and kept until the next reload clears
 			// this map.
 			HL7DataTypeHistory[] hit = (HL7DataTypeHistory[])this.ownerOwnerCache_.get(owner.getKey())	;
