@@ -42,9 +42,9 @@ class HL7EventTypeFactory
 	// == Instance Variables ==
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7EventType")	;
 	/**
-	 * Static, so every instance shares one priming time while each holds its own maps.
+	 * Per instance, as each instance holds its own maps.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_	;
+	private java.sql.Timestamp timeWhenCachePrimed_	;
 	/**
 	 * Null means not yet loaded; checkCache_ loads on the next call.
 	 */
@@ -151,10 +151,9 @@ class HL7EventTypeFactory
 	 */
 	public HL7EventType[] obtain(Criteria criteria, int start, int numRows, String orderByExpression)
 	{
-		// Must run first: it may replace aCache_, and the lock below is taken on the current
-		// array.
+		// Must run first: it may replace aCache_, which is read below under the instance lock.
 		this.checkCache_()	;
-		synchronized (this.aCache_)	{
+		synchronized (this)	{
 			// Sorts a clone so the shared cache keeps its load order.
 			HL7EventType[] hit = (HL7EventType[])this.aCache_.clone()	;
 			// need to apply the order-by to the list
@@ -182,7 +181,7 @@ class HL7EventTypeFactory
 	{
 		// Returns null when no row has this key.
 		this.checkCache_()	;
-		synchronized (this.mCache_)	{
+		synchronized (this)	{
 			return ((HL7EventType)this.mCache_.get(key))	;
 		}
 	}
@@ -211,7 +210,7 @@ class HL7EventTypeFactory
 	public HL7EventType obtainByCode(String code)
 	{
 		this.checkCache_()	;
-		synchronized (this.codeCache_)	{
+		synchronized (this)	{
 			// Lookup is exact and case-sensitive on the stored String form; an unknown code gives
 			// null.
 			return ((HL7EventType)this.codeCache_.get(getCodeCacheKey_(code)))	;
@@ -228,7 +227,7 @@ class HL7EventTypeFactory
 	public HL7EventType obtainByName(String name)
 	{
 		this.checkCache_()	;
-		synchronized (this.nameCache_)	{
+		synchronized (this)	{
 			return ((HL7EventType)this.nameCache_.get(getNameCacheKey_(name)))	;
 		}
 	}
