@@ -17,7 +17,7 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
   //
   //  Constants
   //
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     
     /**
      *  TableManager constant for this domain object
@@ -110,8 +110,8 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
           if (manager_ == null) return;
           if (manager_.isCacheCurrent("STD_HL7EventTypeHistory",
                                           timeWhenCachePrimed_)) return;
-            // Locks are taken owner cache, then array, then map, the same monitors readers use, so
-            // a reader holding one of them finishes before the swap.
+            // Locks are taken owner cache, then array, then map; readers hold the instance lock,
+            // so a reader finishes before the swap.
             synchronized(ownerOwnerCache_)
               {
                   // Owner lists are derived from aCache_, so they are dropped before the array is
@@ -207,9 +207,8 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
   public gov.va.med.term.access.HL7EventTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria c, final int begIndex, final int numRecords, final String order)
   {
       this.checkCache_();
-      // Locks the array this call saw; a reload assigns a new array, so a snapshot already taken
-      // stays stable.
-      synchronized (this.aCache_)
+      // Holds the instance lock, so a reload cannot replace the array while it is read.
+      synchronized (this)
       {
           // Sorting works on a copy so the shared cache keeps its load order for other callers.
           HL7EventTypeHistory[] a = (HL7EventTypeHistory[])this.aCache_.clone();
@@ -233,9 +232,9 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
       // begIndex 8, numRecords 5 returns items 8 and 9.
       if (begIndex < instanceVector.size())
       {
-          // begIndex + numRecords can overflow to a negative number for very large counts; the
-          // callers here pass 0 with Integer.MAX_VALUE, which stays in range.
-          candidates = (HL7EventTypeHistory[])instanceVector.subList(begIndex, java.lang.Math.min(instanceVector.size(), begIndex + numRecords)).toArray(candidates);
+          // begIndex + numRecords is summed as long, so very large counts cannot overflow to a
+          // negative number.
+          candidates = (HL7EventTypeHistory[])instanceVector.subList(begIndex, (int) java.lang.Math.min((long) instanceVector.size(), (long) begIndex + numRecords)).toArray(candidates);
       }
 
       return candidates;
@@ -258,7 +257,7 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
   public HL7EventTypeHistory obtain(HL7EventTypeHistory.Key key)
   {
     this.checkCache_();
-    synchronized (this.mCache_)
+    synchronized (this)
     {
         return (HL7EventTypeHistory)this.mCache_.get(key);
     }
@@ -293,7 +292,7 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
 
     java.util.Vector v;
 
-    synchronized(this.ownerOwnerCache_)
+    synchronized(this)
       {
           HL7EventTypeHistory[] a
           = (HL7EventTypeHistory[])this.ownerOwnerCache_
