@@ -17,7 +17,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
 	//
 	//  Constants
 	//
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     
 	/**
 	 *  TableManager constant for this domain object
@@ -217,8 +217,8 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
 	public gov.va.med.term.access.HL7FileLevelEvent[] obtain(gov.va.med.term.access.criteria.Criteria c, final int begIndex, final int numRecords, final String order)
 	{
     this.checkCache_();
-    // Locks the array this call saw; a reload assigns a new array, so the snapshot stays stable.
-    synchronized (aCache_)
+    // Holds the instance lock, so a reload cannot replace the array while it is read.
+    synchronized (this)
       {
           // Sorting works on a copy so the cached array keeps its load order.
           HL7FileLevelEvent[] a = (HL7FileLevelEvent[])aCache_.clone();
@@ -241,7 +241,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
       // returns items 1 and 2.
       if (begIndex < instanceVector.size())
       {
-          candidates = (HL7FileLevelEvent[])instanceVector.subList(begIndex, java.lang.Math.min(instanceVector.size(), begIndex + numRecords)).toArray(candidates);
+          candidates = (HL7FileLevelEvent[])instanceVector.subList(begIndex, (int) java.lang.Math.min((long) instanceVector.size(), (long) begIndex + numRecords)).toArray(candidates);
       }
 
       return candidates;
@@ -264,7 +264,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
 	public HL7FileLevelEvent obtain(HL7FileLevelEvent.Key key)
 	{
 	    this.checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			return (HL7FileLevelEvent)this.mCache_.get(key);
 		}
@@ -299,7 +299,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
 	     	this.checkCache_();
          // The code map was filled by initialize_ during checkCache_; a null or unknown code
          // returns null.
-         synchronized(this.codeCache_)
+         synchronized(this)
          {
              return (HL7FileLevelEvent)
                 this.codeCache_.get
@@ -323,7 +323,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
   	{
  	     this.checkCache_();
          // An unknown name returns null; names are matched exactly as stored.
-         synchronized(this.nameCache_)
+         synchronized(this)
          {
              return (HL7FileLevelEvent)
                 this.nameCache_.get
