@@ -17,7 +17,7 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
 	//
 	//  Constants
 	//
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     
 	/**
 	 *  TableManager constant for this domain object
@@ -103,8 +103,8 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
 	              if (manager_ == null) return;
 	              if (manager_.isCacheCurrent("STD_HL7FileLevelEventHistory",
 	                                              timeWhenCachePrimed_)) return;
-		            // Owner lists are derived from aCache_, so they are cleared under the same
-		            // lock order readers use before the array is reloaded.
+		            // Owner lists are derived from aCache_, so they are cleared before the array
+		            // is reloaded.
 		            synchronized(ownerOwnerCache_)
 		              {
 		                  ownerOwnerCache_
@@ -194,8 +194,8 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
 	public gov.va.med.term.access.HL7FileLevelEventHistory[] obtain(gov.va.med.term.access.criteria.Criteria c, final int begIndex, final int numRecords, final String order)
 	{
     this.checkCache_();
-    // Locks the array this call saw; a reload assigns a new array, so the snapshot stays stable.
-    synchronized (aCache_)
+    // Holds the instance lock, so a reload cannot replace the array while it is read.
+    synchronized (this)
       {
           // Sorting works on a copy so the cached array keeps its load order.
           HL7FileLevelEventHistory[] a = (HL7FileLevelEventHistory[])aCache_.clone();
@@ -214,7 +214,7 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
       // A start past the end gives an empty array, not an exception.
       if (begIndex < instanceVector.size())
       {
-          candidates = (HL7FileLevelEventHistory[])instanceVector.subList(begIndex, java.lang.Math.min(instanceVector.size(), begIndex + numRecords)).toArray(candidates);
+          candidates = (HL7FileLevelEventHistory[])instanceVector.subList(begIndex, (int) java.lang.Math.min((long) instanceVector.size(), (long) begIndex + numRecords)).toArray(candidates);
       }
       return candidates;
       }
@@ -236,7 +236,7 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
 	public HL7FileLevelEventHistory obtain(HL7FileLevelEventHistory.Key key)
 	{
 	    this.checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			return (HL7FileLevelEventHistory)this.mCache_.get(key);
 		}
@@ -270,7 +270,7 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
 	     // Owner lists are built lazily per owner key and kept until the next reload.
 	     this.checkCache_();
            java.util.Vector v;
-            synchronized(ownerOwnerCache_)
+            synchronized(this)
          {
              HL7FileLevelEventHistory[] a
 	            = (HL7FileLevelEventHistory[])this.ownerOwnerCache_
