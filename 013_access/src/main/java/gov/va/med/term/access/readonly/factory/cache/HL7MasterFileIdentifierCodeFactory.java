@@ -17,10 +17,10 @@ public class HL7MasterFileIdentifierCodeFactory
 {
 
 	/**
-	 * Static, so it is shared by every instance of this class even though each instance keeps its
-	 * own maps; priming one instance moves the timestamp that the others compare against.
+	 * Per instance, as each instance keeps its own maps; priming one instance does not move the
+	 * timestamp that the others compare against.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	
 	/**
 	 * Looked up once at class load; when it is null the staleness check is skipped and the first
@@ -86,8 +86,7 @@ public class HL7MasterFileIdentifierCodeFactory
 				return;
 			}
 			// The locks are taken in the order code map, name map, all array, key map, and the
-			// fresh maps are assigned before initialize_ refills them, so a reader already holding
-			// the old map lock finishes against the old data.
+			// fresh maps are assigned before initialize_ refills them.
 			synchronized ( codeCache_ )
 			{
 				codeCache_ = new java.util.TreeMap();
@@ -209,7 +208,7 @@ public class HL7MasterFileIdentifierCodeFactory
 	{
 		checkCache_();
 		
-		synchronized (allCache_)
+		synchronized (this)
 		{
 			// don't return back the cache, as it will get modified by the sort!
 			gov.va.med.term.access.HL7MasterFileIdentifierCode[] instances = (gov.va.med.term.access.HL7MasterFileIdentifierCode[])allCache_.clone();
@@ -239,7 +238,7 @@ public class HL7MasterFileIdentifierCodeFactory
 	public gov.va.med.term.access.HL7MasterFileIdentifierCode obtain(gov.va.med.term.access.HL7MasterFileIdentifierCode.Key key)
 	{
 		checkCache_();
-		synchronized ( keyCache_ )
+		synchronized ( this )
 		{
 			return (gov.va.med.term.access.HL7MasterFileIdentifierCode)
 				keyCache_.get(key);
@@ -260,7 +259,7 @@ public class HL7MasterFileIdentifierCodeFactory
 	public gov.va.med.term.access.HL7MasterFileIdentifierCode obtainByCode(java.lang.String code)
 	{
 		checkCache_();
-		synchronized ( codeCache_ )
+		synchronized ( this )
 		{
 			return (gov.va.med.term.access.HL7MasterFileIdentifierCode)
 				codeCache_.get( codeCacheKey(code) );
@@ -278,7 +277,7 @@ public class HL7MasterFileIdentifierCodeFactory
 	public gov.va.med.term.access.HL7MasterFileIdentifierCode obtainByName(java.lang.String name)
 	{
 		checkCache_();
-		synchronized ( nameCache_ )
+		synchronized ( this )
 		{
 			return (gov.va.med.term.access.HL7MasterFileIdentifierCode)
 				nameCache_.get( nameCacheKey(name) );
