@@ -16,9 +16,9 @@ public class HL7MasterFileIdentifierCodeHistoryFactory
 {
 
 	/**
-	 * Static and shared by all instances of this class, while the maps belong to each instance.
+	 * Per instance, like the maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7MasterFileIDCodeHistory");
 	
@@ -162,7 +162,7 @@ public class HL7MasterFileIdentifierCodeHistoryFactory
 	{
 		checkCache_();
 		
-		synchronized (allCache_)
+		synchronized (this)
 		{
 			// don't return back the cache, as it will get modified by the sort!
 			gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] instances = (gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[])allCache_.clone();
@@ -192,7 +192,7 @@ public class HL7MasterFileIdentifierCodeHistoryFactory
 	public gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory obtain(gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory.Key key)
 	{
 		checkCache_();
-		synchronized ( keyCache_ )
+		synchronized ( this )
 		{
 			return (gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory)
 				keyCache_.get(key);
@@ -218,7 +218,7 @@ public class HL7MasterFileIdentifierCodeHistoryFactory
 	public gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] obtain(gov.va.med.term.access.HL7MasterFileIdentifierCode owner)
 	{
 		checkCache_();
-		synchronized ( ownerOwnerCache_ )
+		synchronized ( this )
 		{
 			gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] result = (gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[])
 				ownerOwnerCache_.get(owner.getKey());
