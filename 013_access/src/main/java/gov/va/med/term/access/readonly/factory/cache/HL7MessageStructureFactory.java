@@ -16,9 +16,9 @@ public class HL7MessageStructureFactory
 {
 
 	/**
-	 * Static, so all instances share one primed time though each keeps its own maps.
+	 * Per instance, as each instance keeps its own maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	
 	/**
 	 * When no manager is found the staleness check is skipped and the first load is kept.
@@ -187,7 +187,7 @@ public class HL7MessageStructureFactory
 	{
 		checkCache_();
 		
-		synchronized (allCache_)
+		synchronized (this)
 		{
 			// don't return back the cache, as it will get modified by the sort!
 			gov.va.med.term.access.HL7MessageStructure[] instances = (gov.va.med.term.access.HL7MessageStructure[])allCache_.clone();
@@ -217,7 +217,7 @@ public class HL7MessageStructureFactory
 	public gov.va.med.term.access.HL7MessageStructure obtain(gov.va.med.term.access.HL7MessageStructure.Key key)
 	{
 		checkCache_();
-		synchronized ( keyCache_ )
+		synchronized ( this )
 		{
 			return (gov.va.med.term.access.HL7MessageStructure)
 				keyCache_.get(key);
@@ -238,7 +238,7 @@ public class HL7MessageStructureFactory
 	public gov.va.med.term.access.HL7MessageStructure obtainByCode(java.lang.String code)
 	{
 		checkCache_();
-		synchronized ( codeCache_ )
+		synchronized ( this )
 		{
 			return (gov.va.med.term.access.HL7MessageStructure)
 				codeCache_.get( codeCacheKey(code) );
