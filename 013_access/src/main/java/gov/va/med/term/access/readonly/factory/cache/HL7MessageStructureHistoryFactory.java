@@ -23,10 +23,9 @@ import java.util.Vector;
 public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStructureHistory.Factory {
 
 	/**
-	 * Static, so every instance of this factory shares one priming time. Only the instance that
-	 * primed last sets it.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_HL7MessageStrucHistory" );
 	/**
 	 * Every query in this class starts from the rows this wrapped factory returns for
@@ -156,7 +155,7 @@ public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStru
 		) {
 
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Works on a copy, so sorting never reorders the shared cache.
 			HL7MessageStructureHistory[] resultArray = (HL7MessageStructureHistory[])aCache_.clone();
 
@@ -173,7 +172,7 @@ public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStru
 			resultArray = new HL7MessageStructureHistory[ 0 ];
 
 			if (firstRow < tmpList.size())
-				resultArray = (HL7MessageStructureHistory[])tmpList.subList( firstRow, Math.min( tmpList.size(), firstRow + numRows )).toArray( resultArray );
+				resultArray = (HL7MessageStructureHistory[])tmpList.subList( firstRow, (int) Math.min( (long) tmpList.size(), (long) firstRow + numRows )).toArray( resultArray );
 
 			return resultArray;
 		}
@@ -187,7 +186,7 @@ public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStru
 	 */
 	public HL7MessageStructureHistory obtain( gov.va.med.term.access.HL7MessageStructureHistory.Key theKey ) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (HL7MessageStructureHistory)mCache_.get( theKey );
 		}
 	}
@@ -207,7 +206,7 @@ public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStru
 
 	public HL7MessageStructureHistory[] obtain( HL7MessageStructure owner ) {
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Uses the cached list if there is one. Callers share the returned array.
 			HL7MessageStructureHistory[] results = (HL7MessageStructureHistory[])ownerOwnerCache_.get( owner.getKey() );
 			if (results == null) {
