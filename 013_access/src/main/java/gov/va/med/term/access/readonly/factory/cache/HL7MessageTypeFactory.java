@@ -22,9 +22,9 @@ import java.util.Vector;
 public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 
 	/**
-	 * Static, so every instance of this factory shares one priming time.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_HL7MessageType" );
 	private ReadonlyHL7MessageType.Factory factory_ = null;
 	private Map mCache_ = null;
@@ -147,7 +147,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 		) {
 
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorts a copy, so the cached order is left unchanged.
 			HL7MessageType[] resultArray = (HL7MessageType[])aCache_.clone();
 
@@ -164,7 +164,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 			resultArray = new HL7MessageType[ 0 ];
 
 			if (firstRow < tmpList.size())
-				resultArray = (HL7MessageType[])tmpList.subList( firstRow, Math.min( tmpList.size(), firstRow + numRows )).toArray( resultArray );
+				resultArray = (HL7MessageType[])tmpList.subList( firstRow, (int) Math.min( (long) tmpList.size(), (long) firstRow + numRows )).toArray( resultArray );
 
 			return resultArray;
 		}
@@ -175,7 +175,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 
 	public HL7MessageType obtain( gov.va.med.term.access.HL7MessageType.Key theKey ) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (HL7MessageType)mCache_.get( theKey );
 		}
 	}
@@ -197,7 +197,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 	 */
 	public HL7MessageType obtainByCode( String argCode ) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			Object key = codeCacheKey( argCode );
 			return (HL7MessageType)codeCache_.get( key );
 		}
