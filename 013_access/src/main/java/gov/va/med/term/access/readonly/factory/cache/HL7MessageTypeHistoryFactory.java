@@ -23,9 +23,9 @@ import java.util.Vector;
 public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHistory.Factory {
 
 	/**
-	 * Static, so every instance of this factory shares one priming time.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_HL7MessageTypeHistory" );
 	private ReadonlyHL7MessageTypeHistory.Factory factory_ = null;
 	private Map mCache_ = null;
@@ -142,7 +142,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
 		) {
 
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Copy first, so sorting leaves the shared array unchanged.
 			HL7MessageTypeHistory[] resultArray = (HL7MessageTypeHistory[])aCache_.clone();
 
@@ -159,7 +159,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
 			resultArray = new HL7MessageTypeHistory[ 0 ];
 
 			if (firstRow < tmpList.size())
-				resultArray = (HL7MessageTypeHistory[])tmpList.subList( firstRow, Math.min( tmpList.size(), firstRow + numRows )).toArray( resultArray );
+				resultArray = (HL7MessageTypeHistory[])tmpList.subList( firstRow, (int) Math.min( (long) tmpList.size(), (long) firstRow + numRows )).toArray( resultArray );
 
 			return resultArray;
 		}
@@ -170,7 +170,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
 
 	public HL7MessageTypeHistory obtain( gov.va.med.term.access.HL7MessageTypeHistory.Key theKey ) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (HL7MessageTypeHistory)mCache_.get( theKey );
 		}
 	}
@@ -190,7 +190,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
 
 	public HL7MessageTypeHistory[] obtain( HL7MessageType owner ) {
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Returns the cached array if present. All callers share the same array.
 			HL7MessageTypeHistory[] results = (HL7MessageTypeHistory[])ownerOwnerCache_.get( owner.getKey() );
 			if (results == null) {
