@@ -24,10 +24,10 @@ public class HL7ObservationResultCodeFactory
 
 
     /**
-     * Shared by all instances of this class, so priming one instance also moves the staleness mark
-     * used by every other instance.
+     * Per instance, so priming one instance does not move the staleness mark used by any other
+     * instance.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_
             = TableManager.factory.obtainByTableName("STD_HL7ObservResultCode");
 
@@ -169,7 +169,7 @@ public class HL7ObservationResultCodeFactory
 
         checkCache_();
         //  copy to ensure sorting doesn't change the cached order
-        synchronized (aCache_) {
+        synchronized (this) {
             HL7ObservationResultCode[] temp = (HL7ObservationResultCode[]) aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comp
@@ -193,7 +193,7 @@ public class HL7ObservationResultCodeFactory
 
     public HL7ObservationResultCode obtain(HL7ObservationResultCode.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (HL7ObservationResultCode) mCache_.get(key);
         }
     }
@@ -215,7 +215,7 @@ public class HL7ObservationResultCodeFactory
      */
     public HL7ObservationResultCode obtainByCode(String code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (HL7ObservationResultCode) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -226,7 +226,7 @@ public class HL7ObservationResultCodeFactory
 
     public HL7ObservationResultCode obtainByName(String name) {
         checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
             return (HL7ObservationResultCode) nameCache_.get(nameCacheKey(name));
         }
     }
