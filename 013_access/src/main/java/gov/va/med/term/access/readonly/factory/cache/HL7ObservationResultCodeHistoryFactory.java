@@ -25,10 +25,9 @@ public class HL7ObservationResultCodeHistoryFactory
 
 
     /**
-     * Static, so it is shared across instances of this factory class, the same as the staleness
-     * check.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_
             = TableManager.factory.obtainByTableName("STD_HL7ObservResultCodeHistory");
 
@@ -156,7 +155,7 @@ public class HL7ObservationResultCodeHistoryFactory
 
         checkCache_();
         //  copy to ensure sorting doesn't change the cached order
-        synchronized (aCache_) {
+        synchronized (this) {
             HL7ObservationResultCodeHistory[] temp = (HL7ObservationResultCodeHistory[]) aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comp
@@ -181,7 +180,7 @@ public class HL7ObservationResultCodeHistoryFactory
 
     public HL7ObservationResultCodeHistory obtain(HL7ObservationResultCodeHistory.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (HL7ObservationResultCodeHistory) mCache_.get(key);
         }
     }
@@ -200,7 +199,7 @@ public class HL7ObservationResultCodeHistoryFactory
         // Scans every history row on the first request for an owner, then serves that owner from
         // ownerOwnerCache_. An owner with no history caches an empty array.
         checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             HL7ObservationResultCodeHistory[] result
                     = (HL7ObservationResultCodeHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (result == null) {
