@@ -24,9 +24,9 @@ public class HL7PrimaryKeyValueTypeFactory
 
 
     /**
-     * Static stamp shared by every instance of this class and used by the staleness check.
+     * Per-instance stamp used by the staleness check.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_
             = TableManager.factory.obtainByTableName("STD_HL7PrimaryKeyValueType");
 
@@ -161,7 +161,7 @@ public class HL7PrimaryKeyValueTypeFactory
 
         checkCache_();
         //  copy to ensure sorting doesn't change the cached order
-        synchronized (aCache_) {
+        synchronized (this) {
             HL7PrimaryKeyValueType[] temp = (HL7PrimaryKeyValueType[]) aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comp
@@ -184,7 +184,7 @@ public class HL7PrimaryKeyValueTypeFactory
 
     public HL7PrimaryKeyValueType obtain(HL7PrimaryKeyValueType.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (HL7PrimaryKeyValueType) mCache_.get(key);
         }
     }
@@ -202,7 +202,7 @@ public class HL7PrimaryKeyValueTypeFactory
      */
     public HL7PrimaryKeyValueType obtainByCode(String code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (HL7PrimaryKeyValueType) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -216,7 +216,7 @@ public class HL7PrimaryKeyValueTypeFactory
      */
     public HL7PrimaryKeyValueType obtainByName(String name) {
         checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
             return (HL7PrimaryKeyValueType) nameCache_.get(nameCacheKey(name));
         }
     }
