@@ -22,7 +22,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 	implements gov.va.med.term.access.readonly.ReadonlyHL7PrimaryKeyValueTypeHistory.Factory
 {
 	//	Fields for caching system-wide information about the class
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * The table manager is shared by every instance and may be null, in which case a primed cache
 	 * is never refreshed.
@@ -83,8 +83,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 		
 		if (manager_ == null) return;
 		
-		// Staleness is judged against the time the cache was last primed, which is shared by all
-		// instances of this class.
+		// Staleness is judged against the time this instance's cache was last primed.
 		if (manager_.isCacheCurrent("STD_HL7PrimKeyValTypeHistory", timeWhenCachePrimed_) )
 		{
 			// the cache is still current, so we will just use what is in the cache.
@@ -245,7 +244,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 		checkCache_();
 		
 		// Callers get a clone, so sorting never reorders the shared cached array.
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[] instances = (gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[])aCache_.clone();
 
@@ -284,7 +283,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 	{
 		checkCache_();
 			
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			// Returns null when no record has this key.
 			return (gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory)
@@ -337,7 +336,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 	{	
 		checkCache_();
 
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			// Results are cached per owner key and kept until the next reload, so a repeated call
 			// returns the same array instance.
