@@ -21,7 +21,7 @@ public class HL7ProcessingIDFactory
 	implements gov.va.med.term.access.readonly.ReadonlyHL7ProcessingID.Factory
 {
 	//	Fields for caching system-wide information about the class
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * The table manager is shared by every instance and may be null, in which case a primed cache
 	 * is never refreshed.
@@ -75,8 +75,7 @@ public class HL7ProcessingIDFactory
 		
 		if (manager_ == null) return;
 		
-		// Staleness is judged against the time the cache was last primed, which is shared by all
-		// instances of this class.
+		// Staleness is judged against the time this instance's cache was last primed.
 		if (manager_.isCacheCurrent("STD_HL7ProcessingID", timeWhenCachePrimed_) )
 		{
 			// the cache is still current, so we will just use what is in the cache.
@@ -245,7 +244,7 @@ public class HL7ProcessingIDFactory
 		checkCache_();
 		
 		// Callers get a clone, so sorting never reorders the shared cached array.
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			gov.va.med.term.access.HL7ProcessingID[] instances = (gov.va.med.term.access.HL7ProcessingID[])aCache_.clone();
 
@@ -284,7 +283,7 @@ public class HL7ProcessingIDFactory
 	{
 		checkCache_();
 			
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			return (gov.va.med.term.access.HL7ProcessingID)
 				mCache_.get(key);
@@ -345,7 +344,7 @@ public class HL7ProcessingIDFactory
 	{
 		checkCache_();
 		
-		synchronized(codeCache_)
+		synchronized(this)
 		{
 			// Returns null when no record has this code, including records whose code was null.
 			return (gov.va.med.term.access.HL7ProcessingID)
@@ -373,7 +372,7 @@ public class HL7ProcessingIDFactory
 	{
 		checkCache_();
 		
-		synchronized(nameCache_)
+		synchronized(this)
 		{
 			// Returns null when no record has this name, including records whose name was null.
 			return (gov.va.med.term.access.HL7ProcessingID)
