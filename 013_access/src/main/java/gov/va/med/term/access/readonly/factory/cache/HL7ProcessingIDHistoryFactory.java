@@ -22,7 +22,7 @@ public class HL7ProcessingIDHistoryFactory
 	implements gov.va.med.term.access.readonly.ReadonlyHL7ProcessingIDHistory.Factory
 {
 	//	Fields for caching system-wide information about the class
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * The table manager is shared by every instance and may be null, in which case a primed cache
 	 * is never refreshed.
@@ -238,7 +238,7 @@ public class HL7ProcessingIDHistoryFactory
 		checkCache_();
 		
 		// Callers get a clone, so sorting never reorders the shared cached array.
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			gov.va.med.term.access.HL7ProcessingIDHistory[] instances = (gov.va.med.term.access.HL7ProcessingIDHistory[])aCache_.clone();
 
@@ -276,7 +276,7 @@ public class HL7ProcessingIDHistoryFactory
 	{
 		checkCache_();
 			
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			return (gov.va.med.term.access.HL7ProcessingIDHistory)
 				mCache_.get(key);
@@ -328,7 +328,7 @@ public class HL7ProcessingIDHistoryFactory
 	{	
 		checkCache_();
 
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			// Results are cached per owner key and kept until the next reload, so a repeated call
 			// returns the same array instance.
