@@ -22,10 +22,9 @@ public class HL7ProcessingModeFactory
 	implements ReadonlyHL7ProcessingMode.Factory 
 {
 	/**
-	 * Static, so every instance of this factory shares one priming time even though each instance
-	 * keeps its own maps.
+	 * Per instance, as each instance keeps its own maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ = 
 		TableManager.factory.obtainByTableName("STD_HL7ProcessingMode");
@@ -81,8 +80,8 @@ public class HL7ProcessingModeFactory
 			{
 				nameCache_ = new TreeMap();
 
-				// Locks are taken in the same order readers use, so no reader sees a half-replaced
-				// cache while it holds one of these monitors.
+				// Locks are taken in a fixed order; readers hold the instance lock, so no reader
+				// sees a half-replaced cache.
 				synchronized (aCache_)
 				{
 				    synchronized (mCache_)
@@ -190,7 +189,7 @@ public class HL7ProcessingModeFactory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			HL7ProcessingMode[] array = (HL7ProcessingMode[]) aCache_.clone();
 
@@ -219,7 +218,7 @@ public class HL7ProcessingModeFactory
 	{
 		checkCache_();
 
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (HL7ProcessingMode) mCache_.get(key);
 		}
@@ -244,7 +243,7 @@ public class HL7ProcessingModeFactory
 	{
 		checkCache_();
 
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			return (HL7ProcessingMode) codeCache_.get(codeCacheKey(code));
 		}
@@ -259,7 +258,7 @@ public class HL7ProcessingModeFactory
 	{
 		checkCache_();
 
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			return (HL7ProcessingMode) nameCache_.get(nameCacheKey(name));
 		}
