@@ -23,9 +23,9 @@ public class HL7ProcessingModeHistoryFactory
 	implements ReadonlyHL7ProcessingModeHistory.Factory 
 {
 	/**
-	 * Shared across instances; each instance keeps its own maps.
+	 * Per instance, as each instance keeps its own maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ = 
 		TableManager.factory.obtainByTableName("STD_HL7ProcModeHistory");
@@ -165,7 +165,7 @@ public class HL7ProcessingModeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			HL7ProcessingModeHistory[] array = (HL7ProcessingModeHistory[]) aCache_.clone();
 
@@ -194,7 +194,7 @@ public class HL7ProcessingModeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (HL7ProcessingModeHistory) mCache_.get(key);
 		}
@@ -220,7 +220,7 @@ public class HL7ProcessingModeHistoryFactory
 
 		HL7ProcessingModeHistory[] result;
 
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			result = (HL7ProcessingModeHistory[]) ownerOwnerCache_.get(owner.getKey());
 
