@@ -21,9 +21,9 @@ public class HL7QuantityLimitedRequestFactory
 	implements ReadonlyHL7QuantityLimitedRequest.Factory 
 {
 	/**
-	 * Static, so all instances share one priming time while keeping separate maps.
+	 * Per instance, as each instance keeps separate maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private static final TableManager manager_ = 
 		TableManager.factory.obtainByTableName("STD_HL7QuantityLimitedRequest");
@@ -79,8 +79,8 @@ public class HL7QuantityLimitedRequestFactory
 			{
 				nameCache_ = new TreeMap();
 
-				// The cache monitors are taken in the same order readers use, so no reader sees a
-				// half-replaced cache while holding one.
+				// The cache monitors are taken in a fixed order; readers hold the instance lock,
+				// so no reader sees a half-replaced cache.
 				synchronized (aCache_)
 				{
 				    synchronized (mCache_)
@@ -186,7 +186,7 @@ public class HL7QuantityLimitedRequestFactory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			HL7QuantityLimitedRequest[] array = (HL7QuantityLimitedRequest[]) aCache_.clone();
 
@@ -215,7 +215,7 @@ public class HL7QuantityLimitedRequestFactory
 	{
 		checkCache_();
 
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (HL7QuantityLimitedRequest) mCache_.get(key);
 		}
@@ -240,7 +240,7 @@ public class HL7QuantityLimitedRequestFactory
 	{
 		checkCache_();
 
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			return (HL7QuantityLimitedRequest) codeCache_.get(codeCacheKey(code));
 		}
@@ -255,7 +255,7 @@ public class HL7QuantityLimitedRequestFactory
 	{
 		checkCache_();
 
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			return (HL7QuantityLimitedRequest) nameCache_.get(nameCacheKey(name));
 		}
