@@ -22,7 +22,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7QuanLimReqHistory");
 
 	/** at what system time the cache was last primed **/
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/** actual implementor of the factory */
 	private ReadonlyHL7QuantityLimitedRequestHistory.Factory factory_;
@@ -106,8 +106,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 			return;
 		}
 
-		// The prime time is static, so every instance of this factory records it in the same
-		// field.
+		// The prime time is per instance, so each instance records its own.
 		timeWhenCachePrimed_ = new Timestamp( System.currentTimeMillis() );
 
 		// Every row is loaded with Criteria.ANY; all later lookups filter this array in memory.
@@ -222,7 +221,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 		checkCache_();
 
 		// get a array which may be ordered
-		synchronized( allCache_ )
+		synchronized( this )
 		{
 			// The cached array is cloned so that sorting never reorders the shared cache.
 			HL7QuantityLimitedRequestHistory[] result = allCache_.clone();
@@ -235,10 +234,9 @@ public class HL7QuantityLimitedRequestHistoryFactory
 
 			// collect result and return
 			result = new HL7QuantityLimitedRequestHistory[0];
-			// An offset at or past the match count yields an empty array. offset + length can
-			// overflow: with offset 1 and length Integer.MAX_VALUE the sum is negative and subList
-			// throws, so only offset 0 is safe with the maximum length.
-			if( offset < v.size() ) result = (HL7QuantityLimitedRequestHistory[]) v.subList( offset,Math.min( v.size(), offset + length ) ).toArray( result );
+			// An offset at or past the match count yields an empty array. offset + length is
+			// summed as long, so any offset is safe with the maximum length.
+			if( offset < v.size() ) result = (HL7QuantityLimitedRequestHistory[]) v.subList( offset,(int) Math.min( (long) v.size(), (long) offset + length ) ).toArray( result );
 			return result;
 		}
 	}
@@ -252,7 +250,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 	{
 		checkCache_();
 		// A key with no row returns null rather than throwing.
-		synchronized( keyCache_ )
+		synchronized( this )
 		{
 			Object ret = keyCache_.get( key );
 			return (HL7QuantityLimitedRequestHistory)ret;
@@ -289,7 +287,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 		checkCache_();
 		HL7QuantityLimitedRequestHistory[] result = null;
 
-		synchronized( ownerOwnerCache_ )
+		synchronized( this )
 		{
 			// results are cached per owner key
 			result = (HL7QuantityLimitedRequestHistory[]) ownerOwnerCache_.get( owner.getKey() );
