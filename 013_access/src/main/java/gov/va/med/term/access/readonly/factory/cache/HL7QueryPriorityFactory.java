@@ -21,7 +21,7 @@ public class HL7QueryPriorityFactory
 	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7QueryPriority");
 
 	/** at what system time the cache was last primed **/
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/** actual implementor of the factory */
 	private ReadonlyHL7QueryPriority.Factory factory_;
@@ -223,7 +223,7 @@ public class HL7QueryPriorityFactory
 		checkCache_();
 
 		// get a array which may be ordered
-		synchronized( allCache_ )
+		synchronized( this )
 		{
 			// The cached array is cloned so that sorting never reorders the shared cache.
 			HL7QueryPriority[] result = allCache_.clone();
@@ -236,8 +236,8 @@ public class HL7QueryPriorityFactory
 			// collect result and return
 			result = new HL7QueryPriority[0];
 			// An offset past the match count yields an empty array. offset plus Integer.MAX_VALUE
-			// overflows for any offset above 0, and subList then throws.
-			if( offset < v.size() ) result = (HL7QueryPriority[]) v.subList( offset,Math.min( v.size(), offset + length ) ).toArray( result );
+			// is summed as long, so it cannot overflow.
+			if( offset < v.size() ) result = (HL7QueryPriority[]) v.subList( offset,(int) Math.min( (long) v.size(), (long) offset + length ) ).toArray( result );
 			return result;
 		}
 	}
@@ -250,7 +250,7 @@ public class HL7QueryPriorityFactory
 	public HL7QueryPriority obtain( HL7QueryPriority.Key key )
 	{
 		checkCache_();
-		synchronized( keyCache_ )
+		synchronized( this )
 		{
 			Object ret = keyCache_.get( key );
 			return (HL7QueryPriority)ret;
@@ -284,7 +284,7 @@ public class HL7QueryPriorityFactory
 	public HL7QueryPriority obtainByCode( String code )
 	{
 		checkCache_();
-		synchronized( codeCache_ )
+		synchronized( this )
 		{
 			// Lookup is by exact string; there is no case folding or trimming.
 			Object ret = codeCache_.get( codeCacheKey( code ) );
@@ -308,7 +308,7 @@ public class HL7QueryPriorityFactory
 	public HL7QueryPriority obtainByName( String name )
 	{
 		checkCache_();
-		synchronized( nameCache_ )
+		synchronized( this )
 		{
 			// Lookup is by exact string; there is no case folding or trimming.
 			Object ret = nameCache_.get( nameCacheKey( name ) );
