@@ -22,7 +22,7 @@ public class HL7QueryPriorityHistoryFactory
 	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7QueryPriorityHistory");
 
 	/** at what system time the cache was last primed **/
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/** actual implementor of the factory */
 	private ReadonlyHL7QueryPriorityHistory.Factory factory_;
@@ -214,7 +214,7 @@ public class HL7QueryPriorityHistoryFactory
 		checkCache_();
 
 		// get a array which may be ordered
-		synchronized( allCache_ )
+		synchronized( this )
 		{
 			// The clone keeps the shared cache order unchanged when sorting.
 			HL7QueryPriorityHistory[] result = allCache_.clone();
@@ -226,9 +226,9 @@ public class HL7QueryPriorityHistoryFactory
 
 			// collect result and return
 			result = new HL7QueryPriorityHistory[0];
-			// An offset past the match count yields an empty array. A positive offset with length
-			// Integer.MAX_VALUE overflows the end index, and subList throws.
-			if( offset < v.size() ) result = (HL7QueryPriorityHistory[]) v.subList( offset,Math.min( v.size(), offset + length ) ).toArray( result );
+			// An offset past the match count yields an empty array. The end index is summed as
+			// long, so a positive offset with length Integer.MAX_VALUE cannot overflow it.
+			if( offset < v.size() ) result = (HL7QueryPriorityHistory[]) v.subList( offset,(int) Math.min( (long) v.size(), (long) offset + length ) ).toArray( result );
 			return result;
 		}
 	}
@@ -241,7 +241,7 @@ public class HL7QueryPriorityHistoryFactory
 	public HL7QueryPriorityHistory obtain( HL7QueryPriorityHistory.Key key )
 	{
 		checkCache_();
-		synchronized( keyCache_ )
+		synchronized( this )
 		{
 			Object ret = keyCache_.get( key );
 			return (HL7QueryPriorityHistory)ret;
@@ -278,7 +278,7 @@ public class HL7QueryPriorityHistoryFactory
 		checkCache_();
 		HL7QueryPriorityHistory[] result = null;
 
-		synchronized( ownerOwnerCache_ )
+		synchronized( this )
 		{
 			// results are cached per owner key
 			result = (HL7QueryPriorityHistory[]) ownerOwnerCache_.get( owner.getKey() );
