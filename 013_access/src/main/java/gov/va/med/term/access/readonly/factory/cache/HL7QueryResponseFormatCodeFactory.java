@@ -20,10 +20,9 @@ import java.util.Vector;
  */
 public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryResponseFormatCode.Factory {
   /**
-   * Shared by every instance, so re-priming in one instance moves the staleness check for all
-   * instances of this class.
+   * Per instance, so re-priming in one instance moves only that instance's staleness check.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
    * Null when no manager exists for the table; checkCache_ then never refreshes once the cache is
@@ -217,7 +216,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
   public HL7QueryResponseFormatCode[] obtain(Criteria criteria, int first, int max, String order) {
     // Works on a clone, so sorting never reorders the shared cached array.
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       gov.va.med.term.access.HL7QueryResponseFormatCode[] instances = (gov.va.med.term.access.HL7QueryResponseFormatCode[]) aCache_
           .clone();
       if (order != null) {
@@ -248,7 +247,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
    */
   public HL7QueryResponseFormatCode obtain(HL7QueryResponseFormatCode.Key key) {
     checkCache_();
-    synchronized (mCache_) {
+    synchronized (this) {
       return (HL7QueryResponseFormatCode) mCache_.get(key);
     }
   }
@@ -280,7 +279,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
    */
   public HL7QueryResponseFormatCode obtainByCode(String code) {
     checkCache_();
-    synchronized (codeCache_) {
+    synchronized (this) {
       return (gov.va.med.term.access.HL7QueryResponseFormatCode) codeCache_
           .get(codeCacheKey(code));
     }
@@ -292,7 +291,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
 
   public HL7QueryResponseFormatCode obtainByName(String name) {
     checkCache_();
-    synchronized (nameCache_) {
+    synchronized (this) {
       return (gov.va.med.term.access.HL7QueryResponseFormatCode) nameCache_
           .get(nameCacheKey(name));
     }
