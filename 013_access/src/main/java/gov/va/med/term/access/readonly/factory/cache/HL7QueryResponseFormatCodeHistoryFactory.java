@@ -24,9 +24,9 @@ import java.util.Vector;
 public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7QueryResponseFormatCodeHistory.Factory
 {
   /**
-   * Static, so every instance of this class shares the staleness time.
+   * Per instance, so each instance keeps its own staleness time.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   
   private static final TableManager manager_ = 
     TableManager.factory.obtainByTableName( "STD_HL7QryRespFmtCodeHistory" );
@@ -226,7 +226,7 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
     
   {
     checkCache_();
-    synchronized ( aCache_ )
+    synchronized ( this )
     {
       gov.va.med.term.access.HL7QueryResponseFormatCodeHistory[] instances = 
         (gov.va.med.term.access.HL7QueryResponseFormatCodeHistory[])aCache_.clone( );
@@ -261,7 +261,7 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
   public HL7QueryResponseFormatCodeHistory obtain( HL7QueryResponseFormatCodeHistory.Key key )
   {
     checkCache_();
-    synchronized ( mCache_ )
+    synchronized ( this )
     {
       return ( HL7QueryResponseFormatCodeHistory ) mCache_.get( key );
     }
@@ -294,7 +294,7 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
   public HL7QueryResponseFormatCodeHistory[] obtain( HL7QueryResponseFormatCode owner )
   {
     checkCache_(  );
-    synchronized ( ownerOwnerCache_ )
+    synchronized ( this )
     {
       HL7QueryResponseFormatCodeHistory[] result = 
         (HL7QueryResponseFormatCodeHistory[])ownerOwnerCache_.get(owner.getKey(  ));
