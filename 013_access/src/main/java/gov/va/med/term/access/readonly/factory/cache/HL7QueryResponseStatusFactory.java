@@ -23,9 +23,9 @@ import java.util.Vector;
 public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseStatus.Factory
 {
   /**
-   * Shared by all instances; a refresh in any instance resets the staleness check for all.
+   * Per instance; a refresh resets the staleness check of that instance only.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   
   /**
    * If no manager exists for the table, the first priming stays in place for good.
@@ -239,7 +239,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
   {
     checkCache_();
     // Sorting happens on a clone; the shared cached array is never reordered.
-    synchronized ( aCache_ )
+    synchronized ( this )
     {
       gov.va.med.term.access.HL7QueryResponseStatus[] instances = 
         (gov.va.med.term.access.HL7QueryResponseStatus[])aCache_.clone( );
@@ -274,7 +274,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
   public HL7QueryResponseStatus obtain( HL7QueryResponseStatus.Key key )
   {
     checkCache_();
-    synchronized ( mCache_ )
+    synchronized ( this )
     {
       return ( HL7QueryResponseStatus ) mCache_.get( key );
     }
@@ -306,7 +306,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
   public HL7QueryResponseStatus obtainByCode( String code )
   {
     checkCache_(  );
-    synchronized ( codeCache_ )
+    synchronized ( this )
     {
       return ( HL7QueryResponseStatus)codeCache_.get(codeCacheKey(code));
     }
@@ -319,7 +319,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
   public HL7QueryResponseStatus obtainByName( String name )
   {
     checkCache_(  );
-    synchronized ( nameCache_ )
+    synchronized ( this )
     {
       return ( HL7QueryResponseStatus)nameCache_.get(nameCacheKey(name));
     }
