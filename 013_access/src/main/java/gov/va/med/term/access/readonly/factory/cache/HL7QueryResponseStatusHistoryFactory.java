@@ -19,7 +19,7 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
     //
     // Class Variables
     //
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Shared by every instance; a null manager turns off staleness checks, so the cache is loaded
      * once and never reloaded.
@@ -87,8 +87,8 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
         } else if (manager_.isCacheCurrent("STD_HL7QryRespStatusHistory", timeWhenCachePrimed_)) {
             
         } else {
-            // Locks are taken in the same order that readers take them, so no reader can see the
-            // per-owner map or arrays while they are being swapped.
+            // Locks are taken in a fixed order; readers hold the instance lock, so no reader can
+            // see the per-owner map or arrays while they are being swapped.
             synchronized(ownerOwnerCache_) {
                 ownerOwnerCache_ = new java.util.TreeMap();
                 synchronized(aCache_) {
@@ -240,7 +240,7 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
         // Sorting works on a clone, so the shared cached array keeps its load order for later
         // callers.
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             
             HL7QueryResponseStatusHistory[] result = (HL7QueryResponseStatusHistory[]) aCache_.clone();
             
@@ -278,10 +278,9 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
      */
     public HL7QueryResponseStatusHistory obtain(HL7QueryResponseStatusHistory.Key keyObject) {
         
-        // The mCache_ field may be replaced by a reload, so it is locked after checkCache_ has
-        // run.
+        // The mCache_ field may be replaced by a reload, so it is read after checkCache_ has run.
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (HL7QueryResponseStatusHistory) mCache_.get(keyObject);
         }
     }
@@ -319,7 +318,7 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
     public HL7QueryResponseStatusHistory[] obtain(HL7QueryResponseStatus owner) {
 
         checkCache_();
-        synchronized(ownerOwnerCache_) {
+        synchronized(this) {
             
             // Cached per owner key; the first call for an owner scans every cached row, and later
             // calls return the same array until the next reload.
