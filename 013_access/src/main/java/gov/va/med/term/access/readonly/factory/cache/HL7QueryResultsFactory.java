@@ -18,7 +18,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
     //
     // Class Variables
     //
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Shared by every instance; a null manager means the cache is loaded once and never refreshed.
      */
@@ -249,7 +249,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
     public HL7QueryResults[] obtain(Criteria criteria, int start, int limit, String orderByProperties) {
         
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             
             // A clone is sorted so that the shared cached array keeps its order.
             HL7QueryResults[] result = (HL7QueryResults[]) aCache_.clone();
@@ -287,8 +287,8 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
     public HL7QueryResults obtain(HL7QueryResults.Key keyObject) {
         
         checkCache_();
-        // Locked after checkCache_, because a reload replaces this field.
-        synchronized(mCache_) {
+        // Read after checkCache_, because a reload replaces this field.
+        synchronized(this) {
             return (HL7QueryResults) mCache_.get(keyObject);
         }
     }
@@ -326,7 +326,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
     public HL7QueryResults obtainByCode(String code) {
 
         checkCache_();
-        synchronized(codeCache_) {
+        synchronized(this) {
             // Exact string match; keys were stored as String.valueOf(code).
             return (HL7QueryResults) codeCache_.get(codeCacheKey(code));
         }
@@ -349,7 +349,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
     public HL7QueryResults obtainByName(String name) {
 
         checkCache_();
-        synchronized(nameCache_) {
+        synchronized(this) {
             return (HL7QueryResults) nameCache_.get(nameCacheKey(name));
         }
     }
