@@ -19,7 +19,7 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
     //
     // Class Variables
     //
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Static and shared; when it is null the cache is never refreshed after the first load.
      */
@@ -81,8 +81,7 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
         } else if (manager_.isCacheCurrent("STD_HL7QueryResultsHistory", timeWhenCachePrimed_)) {
             
         } else {
-            // Same lock order as the readers; the per-owner map is reset first so it never refers
-            // to rows from before the reload.
+            // The per-owner map is reset first so it never refers to rows from before the reload.
             synchronized(ownerOwnerCache_) {
                 ownerOwnerCache_ = new java.util.TreeMap();
                 synchronized(aCache_) {
@@ -229,7 +228,7 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
     public HL7QueryResultsHistory[] obtain(Criteria criteria, int start, int limit, String orderByProperties) {
         
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             
             // Clones the array so that sorting does not reorder the shared cache.
             HL7QueryResultsHistory[] result = (HL7QueryResultsHistory[]) aCache_.clone();
@@ -266,8 +265,8 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
     public HL7QueryResultsHistory obtain(HL7QueryResultsHistory.Key keyObject) {
         
         checkCache_();
-        // Locked after checkCache_, because a reload swaps this field.
-        synchronized(mCache_) {
+        // Read after checkCache_, because a reload swaps this field.
+        synchronized(this) {
             return (HL7QueryResultsHistory) mCache_.get(keyObject);
         }
     }
@@ -305,7 +304,7 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
     public HL7QueryResultsHistory[] obtain(HL7QueryResults owner) {
 
         checkCache_();
-        synchronized(ownerOwnerCache_) {
+        synchronized(this) {
             
             // Scans every row on the first request for an owner, then reuses that array until the
             // next reload.
