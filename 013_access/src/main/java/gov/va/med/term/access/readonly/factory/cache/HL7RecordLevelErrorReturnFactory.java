@@ -22,9 +22,9 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 {
 
 	/**
-	 * Static, so all instances share one priming time, while each instance holds its own maps.
+	 * Per instance, as each instance holds its own maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory
 		.obtainByTableName("STD_HL7RecLevErrRet");
 	private ReadonlyHL7RecordLevelErrorReturn.Factory factory_;
@@ -195,7 +195,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 		int firstInstance, int numberOfInstances, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			HL7RecordLevelErrorReturn[] instances = (HL7RecordLevelErrorReturn[]) aCache_
 				.clone();
@@ -227,7 +227,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 	public HL7RecordLevelErrorReturn obtain(HL7RecordLevelErrorReturn.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (HL7RecordLevelErrorReturn) mCache_.get(key);
 		}
@@ -250,7 +250,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 	public HL7RecordLevelErrorReturn obtainByCode(String strValue)
 	{
 		checkCache_();
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			return (HL7RecordLevelErrorReturn) codeCache_
 				.get(codeCacheKey(strValue));
@@ -265,7 +265,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 	public HL7RecordLevelErrorReturn obtainByName(String strValue)
 	{
 		checkCache_();
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			return (HL7RecordLevelErrorReturn) nameCache_
 				.get(nameCacheKey(strValue));
