@@ -24,7 +24,7 @@ public class HL7RecordLevelErrorReturnHistoryFactory
 		ReadonlyHL7RecordLevelErrorReturnHistory.Factory
 {
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory
 		.obtainByTableName("STD_HL7RecLevErrRetHistory");
 	private ReadonlyHL7RecordLevelErrorReturnHistory.Factory factory_;
@@ -174,7 +174,7 @@ public class HL7RecordLevelErrorReturnHistoryFactory
 		int firstInstance, int numberOfInstances, String orderBy)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			HL7RecordLevelErrorReturnHistory[] instances = (HL7RecordLevelErrorReturnHistory[]) aCache_
 				.clone();
@@ -205,7 +205,7 @@ public class HL7RecordLevelErrorReturnHistoryFactory
 		HL7RecordLevelErrorReturnHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (HL7RecordLevelErrorReturnHistory) mCache_.get(key);
 		}
@@ -230,7 +230,7 @@ public class HL7RecordLevelErrorReturnHistoryFactory
 	public HL7RecordLevelErrorReturnHistory[] obtain(HL7RecordLevelErrorReturn owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			HL7RecordLevelErrorReturnHistory[] result = (HL7RecordLevelErrorReturnHistory[]) ownerOwnerCache_
 				.get(owner.getKey());
