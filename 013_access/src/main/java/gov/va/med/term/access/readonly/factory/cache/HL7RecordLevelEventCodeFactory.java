@@ -16,10 +16,10 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 {
 
 	/**
-	 * Shared by every instance of this class, while the caches are per instance, so priming a
-	 * second instance resets the time that the first instance's staleness check uses.
+	 * Per instance, like the caches, so priming a second instance leaves the time that the first
+	 * instance's staleness check uses.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	
 	/**
 	 * Resolved once when the class loads. A null manager means the table is treated as static, and
@@ -373,7 +373,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 
 		// Now do the cache list call - do this synchronously so that we don't
 		// get inconsistent results
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Copy the cached array so it can be sorted without affecting the cache
 			gov.va.med.term.access.HL7RecordLevelEventCode[] tempInstances = (gov.va.med.term.access.HL7RecordLevelEventCode[])(aCache_.clone());
 
@@ -436,7 +436,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 		// Returns null when no instance has this key.
 		gov.va.med.term.access.HL7RecordLevelEventCode instance = null;
 		// Get the instance from the cache using the primary key
-		synchronized (mCache_) {
+		synchronized (this) {
 			instance = 
 				(gov.va.med.term.access.HL7RecordLevelEventCode)
 				mCache_.get(key);
@@ -494,7 +494,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 		gov.va.med.term.access.HL7RecordLevelEventCode retObject = null;
 
 		// Look up the instance by its code
-		synchronized (codeCache_) {
+		synchronized (this) {
 			retObject = 
 				(gov.va.med.term.access.HL7RecordLevelEventCode) 
 				codeCache_.get(
@@ -541,7 +541,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 		gov.va.med.term.access.HL7RecordLevelEventCode retObject = null;
 
 		// Look up the instance by its name
-		synchronized (nameCache_) {
+		synchronized (this) {
 			retObject = 
 				(gov.va.med.term.access.HL7RecordLevelEventCode) 
 				nameCache_.get(
