@@ -17,10 +17,9 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 {
 
 	/**
-	 * Static and shared by all instances of this history factory, while the caches belong to each
-	 * instance.
+	 * Per instance of this history factory, like the caches.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	
 	/**
 	 * A null manager means the history table is never refreshed after the first load.
@@ -330,7 +329,7 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 
 		// Now do the cache list call - do this synchronously so that we don't
 		// get inconsistent results
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Copy the cached array so it can be sorted without affecting the cache
 			gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] tempInstances = (gov.va.med.term.access.HL7RecordLevelEventCodeHistory[])(aCache_.clone());
 
@@ -389,7 +388,7 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 		// Null when the key is not cached.
 		gov.va.med.term.access.HL7RecordLevelEventCodeHistory instance = null;
 		// Get the instance from the cache using the primary key
-		synchronized (mCache_) {
+		synchronized (this) {
 			instance = 
 				(gov.va.med.term.access.HL7RecordLevelEventCodeHistory)
 				mCache_.get(key);
@@ -449,7 +448,7 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 		// changing it affects later calls.
 		gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] result = null;
 		// Get the cache using the foreign key
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			result = 
 				(gov.va.med.term.access.HL7RecordLevelEventCodeHistory[])
 				ownerOwnerCache_.get(owner.getKey());
