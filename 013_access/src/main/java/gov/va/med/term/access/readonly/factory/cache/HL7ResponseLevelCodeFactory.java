@@ -16,9 +16,9 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 {
 
 	/**
-	 * Shared across instances even though each instance holds its own caches.
+	 * Per instance, as each instance holds its own caches.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	
 	/**
 	 * With no manager the table counts as static and is never reloaded.
@@ -363,7 +363,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 
 		// Now do the cache list call - do this synchronously so that we don't
 		// get inconsistent results
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Copy the cached array so it can be sorted without affecting the cache
 			gov.va.med.term.access.HL7ResponseLevelCode[] tempInstances = (gov.va.med.term.access.HL7ResponseLevelCode[])(aCache_.clone());
 
@@ -422,7 +422,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 		// Null when there is no match.
 		gov.va.med.term.access.HL7ResponseLevelCode instance = null;
 		// Get the instance from the cache using the primary key
-		synchronized (mCache_) {
+		synchronized (this) {
 			instance = 
 				(gov.va.med.term.access.HL7ResponseLevelCode)
 				mCache_.get(key);
@@ -479,7 +479,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 		gov.va.med.term.access.HL7ResponseLevelCode retObject = null;
 
 		// Look up the instance by its code
-		synchronized (codeCache_) {
+		synchronized (this) {
 			retObject = 
 				(gov.va.med.term.access.HL7ResponseLevelCode) 
 				codeCache_.get(
@@ -526,7 +526,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 		gov.va.med.term.access.HL7ResponseLevelCode retObject = null;
 
 		// Look up the instance by its name
-		synchronized (nameCache_) {
+		synchronized (this) {
 			retObject = 
 				(gov.va.med.term.access.HL7ResponseLevelCode) 
 				nameCache_.get(
