@@ -23,10 +23,9 @@ import java.util.Vector;
 public class HL7ResponseLevelCodeHistoryFactory
         implements ReadonlyHL7ResponseLevelCodeHistory.Factory {
     /**
-     * Static, so every instance of this factory shares one priming time even though each instance
-     * keeps its own caches.
+     * Per instance, as each instance keeps its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Null when no manager exists for the table; the cache is then loaded once and never
      * refreshed.
@@ -129,9 +128,9 @@ public class HL7ResponseLevelCodeHistoryFactory
      */
     @SneakyThrows
     public HL7ResponseLevelCodeHistory[] obtain(Criteria whereCriteria, int firstResult, int maxResults, String orderBy) {
-        // The array reference is read after the refresh so the lock below is on the current array.
+        // The array reference is read after the refresh, under the instance lock below.
         checkCache_();
-        synchronized (arrayCache_) {
+        synchronized (this) {
             // sort a copy so the cached array keeps its order
             HL7ResponseLevelCodeHistory[] orderedExtentsArray = (HL7ResponseLevelCodeHistory[]) ((HL7ResponseLevelCodeHistory[]) arrayCache_).clone();
             if (orderBy != null) {
@@ -157,7 +156,7 @@ public class HL7ResponseLevelCodeHistoryFactory
      */
     public HL7ResponseLevelCodeHistory obtain(HL7ResponseLevelCodeHistory.Key key) {
         checkCache_();
-        synchronized (mapCache_) {
+        synchronized (this) {
             return (HL7ResponseLevelCodeHistory) mapCache_.get(key);
         }
     }
@@ -174,7 +173,7 @@ public class HL7ResponseLevelCodeHistoryFactory
     public HL7ResponseLevelCodeHistory[] obtain(HL7ResponseLevelCode owner) {
         checkCache_();
         HL7ResponseLevelCodeHistory[] results;
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             results = (HL7ResponseLevelCodeHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (results == null) {
                 // The owner's id must be a non-null Long, or the cast or the equals call below
