@@ -21,9 +21,9 @@ import java.util.Vector;
 public class HL7ResponseModalityFactory
         implements ReadonlyHL7ResponseModality.Factory {
     /**
-     * Shared by every instance of this factory, while the caches belong to each instance.
+     * Per instance of this factory, like the caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Null when no manager exists for the table; the cache then never refreshes after the first
      * load.
@@ -140,7 +140,7 @@ public class HL7ResponseModalityFactory
     @SneakyThrows
     public HL7ResponseModality[] obtain(Criteria whereCriteria, int firstResult, int maxResults, String orderBy) {
         checkCache_();
-        synchronized (arrayCache_) {
+        synchronized (this) {
             // sort a copy so the cached array keeps its order
             HL7ResponseModality[] orderedExtentsArray = (HL7ResponseModality[]) ((HL7ResponseModality[]) arrayCache_).clone();
             if (orderBy != null) {
@@ -164,7 +164,7 @@ public class HL7ResponseModalityFactory
      */
     public HL7ResponseModality obtain(HL7ResponseModality.Key key) {
         checkCache_();
-        synchronized (mapCache_) {
+        synchronized (this) {
             return (HL7ResponseModality) mapCache_.get(key);
         }
     }
@@ -179,7 +179,7 @@ public class HL7ResponseModalityFactory
      */
     public HL7ResponseModality obtainByCode(String code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (HL7ResponseModality) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -191,7 +191,7 @@ public class HL7ResponseModalityFactory
      */
     public HL7ResponseModality obtainByName(String name) {
         checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
             return (HL7ResponseModality) nameCache_.get(nameCacheKey(name));
         }
     }
