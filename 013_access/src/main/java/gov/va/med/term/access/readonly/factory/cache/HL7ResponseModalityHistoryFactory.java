@@ -23,9 +23,9 @@ import java.util.Vector;
 public class HL7ResponseModalityHistoryFactory
         implements ReadonlyHL7ResponseModalityHistory.Factory {
     /**
-     * Static and shared by all instances, while each instance keeps its own caches.
+     * Per instance, as each instance keeps its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Null when the table has no manager; the cache is then never refreshed.
      */
@@ -121,7 +121,7 @@ public class HL7ResponseModalityHistoryFactory
     @SneakyThrows
     public HL7ResponseModalityHistory[] obtain(Criteria whereCriteria, int firstResult, int maxResults, String orderBy) {
         checkCache_();
-        synchronized (arrayCache_) {
+        synchronized (this) {
             // sort a copy so the cached array keeps its order
             HL7ResponseModalityHistory[] orderedExtentsArray = (HL7ResponseModalityHistory[]) ((HL7ResponseModalityHistory[]) arrayCache_).clone();
             if (orderBy != null) {
@@ -145,7 +145,7 @@ public class HL7ResponseModalityHistoryFactory
      */
     public HL7ResponseModalityHistory obtain(HL7ResponseModalityHistory.Key key) {
         checkCache_();
-        synchronized (mapCache_) {
+        synchronized (this) {
             return (HL7ResponseModalityHistory) mapCache_.get(key);
         }
     }
@@ -162,7 +162,7 @@ public class HL7ResponseModalityHistoryFactory
     public HL7ResponseModalityHistory[] obtain(HL7ResponseModality owner) {
         checkCache_();
         HL7ResponseModalityHistory[] results;
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             results = (HL7ResponseModalityHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (results == null) {
                 // A null or non-Long id makes this cast or the equals call below fail.
