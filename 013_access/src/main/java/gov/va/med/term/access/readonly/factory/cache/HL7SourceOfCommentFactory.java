@@ -64,10 +64,9 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7SrcOfComment");
 	/**
-	 * Static, so all instances share one primed timestamp even though each instance has its own
-	 * cache maps.
+	 * Per instance, as each instance has its own cache maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	/**
 	 * A null mCache_ means the cache was never primed; with no table manager the cache, once
@@ -212,7 +211,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 
 		// Sorting works on a clone, so the cached array order stays as loaded and other readers
 		// are not disturbed.
-		synchronized (aCache_) {
+		synchronized (this) {
 		    
 		    HL7SourceOfComment[] results;
 
@@ -255,7 +254,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 		checkCache_();
 
 		// Returns null when no row has this key.
-		synchronized (mCache_) { return (HL7SourceOfComment)mCache_.get(key); }
+		synchronized (this) { return (HL7SourceOfComment)mCache_.get(key); }
 	}
 
 	public HL7SourceOfComment obtainFromKeyString(String s)
@@ -276,7 +275,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 
 		// Exact, case-sensitive match on the string form of the code; returns null when nothing
 		// matches.
-		synchronized (codeCache_) { return (HL7SourceOfComment)codeCache_.get(codeCacheKey(code)); }
+		synchronized (this) { return (HL7SourceOfComment)codeCache_.get(codeCacheKey(code)); }
 	}
 
 	private static Object codeCacheKey(String code)
@@ -290,7 +289,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 	{
 		checkCache_();
 
-		synchronized (nameCache_) { return (HL7SourceOfComment)nameCache_.get(nameCacheKey(name)); }
+		synchronized (this) { return (HL7SourceOfComment)nameCache_.get(nameCacheKey(name)); }
 	}
 
 	private static Object nameCacheKey(String name)
