@@ -64,9 +64,9 @@ public class HL7SourceOfCommentHistoryFactory implements ReadonlyHL7SourceOfComm
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7SrcOfCommentHistory");
 	/**
-	 * Static, so the primed time is shared by all instances of this factory.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	/**
 	 * Without a table manager the data, once loaded, is never reloaded.
@@ -193,7 +193,7 @@ public class HL7SourceOfCommentHistoryFactory implements ReadonlyHL7SourceOfComm
 		checkCache_();
 
 		// The sort below works on a clone, leaving the cached order intact for the owner scan.
-		synchronized (aCache_) {
+		synchronized (this) {
 		    
 		    HL7SourceOfCommentHistory[] results;
 
@@ -234,7 +234,7 @@ public class HL7SourceOfCommentHistoryFactory implements ReadonlyHL7SourceOfComm
 		checkCache_();
 
 		// Returns null for an unknown key.
-		synchronized (mCache_) { return (HL7SourceOfCommentHistory)mCache_.get(key); }
+		synchronized (this) { return (HL7SourceOfCommentHistory)mCache_.get(key); }
 	}
 
 	public HL7SourceOfCommentHistory obtainFromKeyString(String s)
@@ -254,7 +254,7 @@ public class HL7SourceOfCommentHistoryFactory implements ReadonlyHL7SourceOfComm
 		// The owner must be non-null and have a non-null id, or the scan below throws.
 		checkCache_();
 
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 
 			// An owner with no history rows caches an empty array, so an absent entry always means
