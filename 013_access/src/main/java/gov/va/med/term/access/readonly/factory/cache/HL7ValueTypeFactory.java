@@ -63,9 +63,9 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_HL7ValueType");
 	/**
-	 * Shared across instances, so the expiry check applies to the whole class.
+	 * Per instance, so the expiry check applies to this instance's own caches.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	private synchronized void checkCache_()
 	{
@@ -197,7 +197,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 		    
 		    HL7ValueType[] results;
 
@@ -237,7 +237,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 	{
 		checkCache_();
 
-		synchronized (mCache_) { return (HL7ValueType)mCache_.get(key); }
+		synchronized (this) { return (HL7ValueType)mCache_.get(key); }
 	}
 
 	public HL7ValueType obtainFromKeyString(String s)
@@ -257,7 +257,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 		checkCache_();
 
 		// Exact string match on the code; returns null if nothing matches.
-		synchronized (codeCache_) { return (HL7ValueType)codeCache_.get(codeCacheKey(code)); }
+		synchronized (this) { return (HL7ValueType)codeCache_.get(codeCacheKey(code)); }
 	}
 
 	private static Object codeCacheKey(String code)
@@ -272,7 +272,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 		checkCache_();
 
 		// Exact string match on the name; returns null if nothing matches.
-		synchronized (nameCache_) { return (HL7ValueType)nameCache_.get(nameCacheKey(name)); }
+		synchronized (this) { return (HL7ValueType)nameCache_.get(nameCacheKey(name)); }
 	}
 
 	private static Object nameCacheKey(String name)
