@@ -23,10 +23,9 @@ public class HL7ValueTypeHistoryFactory
   implements ReadonlyHL7ValueTypeHistory.Factory
 {
   /**
-   * Shared by every instance, so priming any instance moves the staleness baseline for all of
-   * them.
+   * Per instance, so priming one instance moves only its own staleness baseline.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private final static TableManager manager_
              = TableManager.factory.obtainByTableName("STD_HL7ValueTypeHistory");
   private ReadonlyHL7ValueTypeHistory.Factory factory_;
@@ -77,7 +76,8 @@ public class HL7ValueTypeHistoryFactory
     synchronized(ownerOwnerCache_) {
       ownerOwnerCache_ = new TreeMap();
 
-      // Nested locks match those held by readers, so no reader sees the arrays mid-swap.
+      // Nested locks are taken while readers wait on the instance lock, so no reader sees the
+      // arrays mid-swap.
       synchronized(aCache_) {
 
       synchronized(mCache_) {
@@ -152,7 +152,7 @@ public class HL7ValueTypeHistoryFactory
    */
   public HL7ValueTypeHistory[] obtain(Criteria criteria, int begin, int length, String orderByExpression) {
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       HL7ValueTypeHistory[] instances = (HL7ValueTypeHistory[])aCache_.clone();
 
         if (orderByExpression != null) {
@@ -172,7 +172,7 @@ public class HL7ValueTypeHistoryFactory
 
   public HL7ValueTypeHistory obtain(HL7ValueTypeHistory.Key primaryKey) {
     checkCache_();
-    synchronized(mCache_) {
+    synchronized(this) {
       return (HL7ValueTypeHistory)mCache_.get((Object)primaryKey);
     }
   }
@@ -197,7 +197,7 @@ public class HL7ValueTypeHistoryFactory
   public HL7ValueTypeHistory[] obtain(HL7ValueType owner)
   {
     checkCache_();
-    synchronized(ownerOwnerCache_) {
+    synchronized(this) {
       HL7ValueTypeHistory[] result = (HL7ValueTypeHistory[])ownerOwnerCache_.get(owner.getKey());
       if (result == null) {
         Long ownerId = owner.getId();
