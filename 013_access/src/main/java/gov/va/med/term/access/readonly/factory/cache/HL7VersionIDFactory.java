@@ -22,10 +22,9 @@ public class HL7VersionIDFactory
   implements ReadonlyHL7VersionID.Factory
 {
   /**
-   * Shared by every instance, so priming any instance moves the staleness baseline for all of
-   * them.
+   * Per instance, so priming one instance moves only its own staleness baseline.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private final static TableManager manager_
              = TableManager.factory.obtainByTableName("STD_HL7VersionID");
   private ReadonlyHL7VersionID.Factory factory_;
@@ -156,7 +155,7 @@ public class HL7VersionIDFactory
    */
   public HL7VersionID[] obtain(Criteria criteria, int begin, int length, String orderByExpression) {
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       HL7VersionID[] instances = (HL7VersionID[])aCache_.clone();
 
         if (orderByExpression != null) {
@@ -176,7 +175,7 @@ public class HL7VersionIDFactory
 
   public HL7VersionID obtain(HL7VersionID.Key primaryKey) {
     checkCache_();
-    synchronized(mCache_) {
+    synchronized(this) {
       return (HL7VersionID)mCache_.get((Object)primaryKey);
     }
   }
@@ -198,7 +197,7 @@ public class HL7VersionIDFactory
   public HL7VersionID obtainByCode(String code)
   {
     checkCache_();
-    synchronized(codeCache_) {
+    synchronized(this) {
       return (HL7VersionID)codeCache_.get(codeCacheKey(code));
     }
   }
@@ -216,7 +215,7 @@ public class HL7VersionIDFactory
   public HL7VersionID obtainByName(String name)
   {
     checkCache_();
-    synchronized(nameCache_) {
+    synchronized(this) {
       return (HL7VersionID)nameCache_.get(nameCacheKey(name));
     }
   }
