@@ -23,10 +23,9 @@ public class HL7VersionIDHistoryFactory
   implements ReadonlyHL7VersionIDHistory.Factory
 {
   /**
-   * Shared by every instance, so priming any instance moves the staleness baseline for all of
-   * them.
+   * Per instance, so priming one instance moves only its own staleness baseline.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private final static TableManager manager_
              = TableManager.factory.obtainByTableName("STD_HL7VersionIDHistory");
   private ReadonlyHL7VersionIDHistory.Factory factory_;
@@ -148,7 +147,7 @@ public class HL7VersionIDHistoryFactory
    */
   public HL7VersionIDHistory[] obtain(Criteria criteria, int begin, int length, String orderByExpression) {
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       HL7VersionIDHistory[] instances = (HL7VersionIDHistory[])aCache_.clone();
 
         if (orderByExpression != null) {
@@ -168,7 +167,7 @@ public class HL7VersionIDHistoryFactory
 
   public HL7VersionIDHistory obtain(HL7VersionIDHistory.Key primaryKey) {
     checkCache_();
-    synchronized(mCache_) {
+    synchronized(this) {
       return (HL7VersionIDHistory)mCache_.get((Object)primaryKey);
     }
   }
@@ -193,7 +192,7 @@ public class HL7VersionIDHistoryFactory
   public HL7VersionIDHistory[] obtain(HL7VersionID owner)
   {
     checkCache_();
-    synchronized(ownerOwnerCache_) {
+    synchronized(this) {
       HL7VersionIDHistory[] result = (HL7VersionIDHistory[])ownerOwnerCache_.get(owner.getKey());
       if (result == null) {
         Long ownerId = owner.getId();
