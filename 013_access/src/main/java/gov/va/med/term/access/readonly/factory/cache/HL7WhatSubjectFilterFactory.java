@@ -76,8 +76,8 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
         if (HL7WhatSubjectFilterFactory.manager_.isCacheCurrent("STD_HL7WhatSubjectFltr", timeWhenCachePrimed_ ))
             return;
             
-        // The locks are taken in the order code, name, array, key, the same monitors the readers
-        // lock, so no lookup sees a half-rebuilt map. The code and name maps are replaced before
+        // The locks are taken in the order code, name, array, key; readers hold the instance lock,
+        // so no lookup sees a half-rebuilt map. The code and name maps are replaced before
         // initialize_ fills them again.
         synchronized(codeCache_)
         {
@@ -113,7 +113,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
 
         // The timestamp is taken before the rows are read, so a change made during the load marks
         // the snapshot stale instead of being missed.
-        HL7WhatSubjectFilterFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+        this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
         HL7WhatSubjectFilter[] arrayCache = factory_.obtain(Criteria.ANY);
         Map keyCache = new TreeMap();
         // Rows are visited from last to first; where two rows share a code or name, the
@@ -249,7 +249,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
 		// The cache may be reloaded here, so arrayCache_ is read only after this call.
 		checkCache_();
 
-        synchronized (arrayCache_)
+        synchronized (this)
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
@@ -291,7 +291,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
 	{
 		checkCache_();
 
-        synchronized(keyCache_)
+        synchronized(this)
         {
 			return (HL7WhatSubjectFilter) keyCache_.get(key);
         }
@@ -339,7 +339,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
 	{
 		checkCache_();
     
-        synchronized(codeCache_)
+        synchronized(this)
         {
             // The lookup is an exact match against String.valueOf of the row's code.
             return (HL7WhatSubjectFilter) codeCache_.get(codeCacheKey(code));
@@ -368,7 +368,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
 	{
 		checkCache_();
     
-        synchronized(nameCache_)
+        synchronized(this)
         {
             return (HL7WhatSubjectFilter) nameCache_.get(nameCacheKey(name));
         }
@@ -406,7 +406,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
     private HL7WhatSubjectFilter[] arrayCache_ = null;
 	private Map codeCache_ = new TreeMap();
 	private Map nameCache_ = new TreeMap();
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once when the class loads; a null result turns off staleness checks for every
      * instance.
