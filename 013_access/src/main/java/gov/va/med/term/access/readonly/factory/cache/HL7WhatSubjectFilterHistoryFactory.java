@@ -73,7 +73,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
             return;
             
         // The per-owner results are rebuilt lazily, so replacing the map is enough to drop them.
-        // The lock order owner, array, key matches the readers.
+        // The lock order is owner, array, key.
         synchronized(ownerOwnerCache_)
         {
             ownerOwnerCache_ = new TreeMap();
@@ -101,7 +101,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
 
         // The timestamp is taken before the read, so changes made during the load still count as
         // newer than the snapshot.
-        HL7WhatSubjectFilterHistoryFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+        this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
         HL7WhatSubjectFilterHistory[] arrayCache = factory_.obtain(Criteria.ANY);
         Map keyCache = new TreeMap();
         // History has no code or name map; only the key map is built.
@@ -223,7 +223,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
 		// The cache may be reloaded here, so arrayCache_ is read only after this call.
 		checkCache_();
 
-        synchronized (arrayCache_)
+        synchronized (this)
         {
             // Sorting works on a copy so the shared snapshot keeps its load order.
             final HL7WhatSubjectFilterHistory[] all = (HL7WhatSubjectFilterHistory[]) arrayCache_.clone();
@@ -262,7 +262,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
 	{
 		checkCache_();
 
-        synchronized(keyCache_)
+        synchronized(this)
         {
 			return (HL7WhatSubjectFilterHistory) keyCache_.get(key);
         }
@@ -312,7 +312,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
         // Check to see if we've already created and fetched what we need.
 
         HL7WhatSubjectFilterHistory[] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // The cache key is the owner's Key object, while the match below compares getId
             // against each row's owner key.
@@ -374,7 +374,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
 	private Map keyCache_ = null;
     private HL7WhatSubjectFilterHistory[] arrayCache_ = null;
 	private Map ownerOwnerCache_ = new TreeMap();
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once when the class loads; a null result turns off refresh for all instances.
      */
