@@ -70,8 +70,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
         if (IVMMigrateTypeFactory.manager_.isCacheCurrent("STD_IVMMigrateType", timeWhenCachePrimed_ ))
             return;
             
-        // Lock order code, array, key matches the readers. The code map is replaced before it is
-        // refilled.
+        // Lock order is code, array, key. The code map is replaced before it is refilled.
         synchronized(codeCache_)
         {
             codeCache_ = new TreeMap();
@@ -99,7 +98,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 
         // The timestamp is taken before the rows are read, so a change during the load marks the
         // snapshot stale.
-        IVMMigrateTypeFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+        this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
         IVMMigrateType[] arrayCache = factory_.obtain(Criteria.ANY);
         Map keyCache = new TreeMap();
         // Visiting from last to first makes the lower-indexed row win when two rows share a code.
@@ -229,7 +228,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 		// The cache may be reloaded here, so arrayCache_ is read only after this call.
 		checkCache_();
 
-        synchronized (arrayCache_)
+        synchronized (this)
         {
             final IVMMigrateType[] all = (IVMMigrateType[]) arrayCache_.clone();
             
@@ -268,7 +267,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 	{
 		checkCache_();
 
-        synchronized(keyCache_)
+        synchronized(this)
         {
 			return (IVMMigrateType) keyCache_.get(key);
         }
@@ -313,7 +312,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 	{
 		checkCache_();
     
-        synchronized(codeCache_)
+        synchronized(this)
         {
             return (IVMMigrateType) codeCache_.get(codeCacheKey(code));
         }
@@ -352,7 +351,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 	private Map keyCache_ = null;
     private IVMMigrateType[] arrayCache_ = null;
 	private Map codeCache_ = new TreeMap();
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once when the class loads; a null result turns off staleness checks.
      */
