@@ -158,7 +158,7 @@ public class IVMMigrateTypeHistoryFactory implements ReadonlyIVMMigrateTypeHisto
     {
         checkCache_();
 
-        synchronized (this.aCache_) {  // Synchronized Block
+        synchronized (this) {  // Synchronized Block
         // Sorting works on a copy, so the shared cache array keeps its loaded order.
         Object[] staticsHead = this.aCache_.clone();
 
@@ -196,7 +196,7 @@ public class IVMMigrateTypeHistoryFactory implements ReadonlyIVMMigrateTypeHisto
     {
         // Returns null when no row has this key.
         checkCache_();
-        synchronized (this.mCache_) {
+        synchronized (this) {
             return (IVMMigrateTypeHistory) this.mCache_.get(key);
         }
     }
@@ -219,7 +219,7 @@ public class IVMMigrateTypeHistoryFactory implements ReadonlyIVMMigrateTypeHisto
     {
         checkCache_();
         IVMMigrateTypeHistory[] results = null;
-        synchronized (this.ownerOwnerCache_) {
+        synchronized (this) {
             results =
                 (IVMMigrateTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             // An owner with no rows stores an empty array, not null, so it is not scanned again.
@@ -257,7 +257,7 @@ public class IVMMigrateTypeHistoryFactory implements ReadonlyIVMMigrateTypeHisto
     //
     // IMPLEMENTATION: Factory: FIELDS
     //
-    private static Timestamp timeWhenCachePrimed_; // When the cache was created...
+    private Timestamp timeWhenCachePrimed_; // When the cache was created...
 
     private Map mCache_ = null;
     private gov.va.med.term.access.IVMMigrateTypeHistory[] aCache_ = null;
