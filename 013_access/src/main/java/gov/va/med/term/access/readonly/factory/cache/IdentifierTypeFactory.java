@@ -159,7 +159,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
     {
         checkCache_();
 
-        synchronized (this.aCache_) {  // Synchronized Block
+        synchronized (this) {  // Synchronized Block
         // Sorting works on a copy, so the shared cache array keeps its loaded order.
         Object[] staticsHead = this.aCache_.clone();
 
@@ -195,7 +195,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
     {
         // Returns null when no row has this key.
         checkCache_();
-        synchronized (this.mCache_) {
+        synchronized (this) {
             return (IdentifierType) this.mCache_.get(key);
         }
     }
@@ -216,7 +216,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
      */
     public IdentifierType obtainByCode(String name){
         checkCache_();
-        synchronized (this.codeCache_) { return (IdentifierType) this.codeCache_.get(codeCacheKey(name)); }
+        synchronized (this) { return (IdentifierType) this.codeCache_.get(codeCacheKey(name)); }
     }
 
     /**
@@ -230,7 +230,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
      */
     public IdentifierType obtainByName(String name){
         checkCache_();
-        synchronized (this.nameCache_) { return (IdentifierType) this.nameCache_.get(nameCacheKey(name)); }
+        synchronized (this) { return (IdentifierType) this.nameCache_.get(nameCacheKey(name)); }
     }
 
     private static Object nameCacheKey(String key) { return key;  }
@@ -244,7 +244,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
     //
     // IMPLEMENTATION: Factory: FIELDS
     //
-    private static Timestamp timeWhenCachePrimed_; // When the cache was created...
+    private Timestamp timeWhenCachePrimed_; // When the cache was created...
 
     private Map mCache_ = null, codeCache_ = new TreeMap(), nameCache_ = new TreeMap();
     private gov.va.med.term.access.IdentifierType[] aCache_ = null;
