@@ -156,7 +156,7 @@ public class IdentifierTypeHistoryFactory implements ReadonlyIdentifierTypeHisto
     {
         checkCache_();
 
-        synchronized (this.aCache_) {  // Synchronized Block
+        synchronized (this) {  // Synchronized Block
         // Sorting works on a copy, so the shared cache array keeps its loaded order.
         Object[] staticsHead = this.aCache_.clone();
 
@@ -192,7 +192,7 @@ public class IdentifierTypeHistoryFactory implements ReadonlyIdentifierTypeHisto
     {
         // Returns null when no row has this key.
         checkCache_();
-        synchronized (this.mCache_) {
+        synchronized (this) {
             return (IdentifierTypeHistory) this.mCache_.get(key);
         }
     }
@@ -215,7 +215,7 @@ public class IdentifierTypeHistoryFactory implements ReadonlyIdentifierTypeHisto
     {
         checkCache_();
         IdentifierTypeHistory[] results = null;
-        synchronized (this.ownerOwnerCache_) {
+        synchronized (this) {
             results =
                 (IdentifierTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             // An owner with no rows stores an empty array, not null, so it is not scanned again.
@@ -253,7 +253,7 @@ public class IdentifierTypeHistoryFactory implements ReadonlyIdentifierTypeHisto
     //
     // IMPLEMENTATION: Factory: FIELDS
     //
-    private static Timestamp timeWhenCachePrimed_; // When the cache was created...
+    private Timestamp timeWhenCachePrimed_; // When the cache was created...
 
     private Map mCache_ = null;
     private gov.va.med.term.access.IdentifierTypeHistory[] aCache_ = null;
