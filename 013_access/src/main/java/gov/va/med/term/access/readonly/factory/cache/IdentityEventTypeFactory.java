@@ -18,10 +18,10 @@ import java.util.Map;
 public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Factory
 {
   /**
-   * Static, so every instance shares one prime time while each keeps its own maps; priming one
-   * instance moves the staleness check forward for all of them.
+   * Per instance, as each instance keeps its own maps; priming one instance moves only its own
+   * staleness check forward.
    */
-  private static Timestamp timeWhenCachePrimed_ = null;
+  private Timestamp timeWhenCachePrimed_ = null;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_IdEventType");
 
   private ReadonlyIdentityEventType.Factory factory_;
@@ -77,8 +77,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
       synchronized (nameCache_) 
       {
         nameCache_ = new java.util.TreeMap();
-        // The old array and map are locked before being replaced so readers already inside a block
-        // on them finish before the references change.
+        // The old array and map are locked before being replaced.
         synchronized (aCache_)
         {
           synchronized (mCache_) 
@@ -195,7 +194,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
     {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
         IdentityEventType[] result = (IdentityEventType[]) aCache_.clone();
         
@@ -241,7 +240,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
     
     checkCache_();
 
-    synchronized (mCache_)
+    synchronized (this)
     {
       return (IdentityEventType) mCache_.get((Object) key);
     }
@@ -263,7 +262,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
   {
     checkCache_();
 
-    synchronized (codeCache_)
+    synchronized (this)
     {
       return (IdentityEventType) codeCache_.get(
         codeCacheKey(code));
@@ -279,7 +278,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
   {
     checkCache_();
 
-    synchronized (nameCache_)
+    synchronized (this)
     {
       return (IdentityEventType) nameCache_.get(
         nameCacheKey(name));
