@@ -19,10 +19,9 @@ import java.util.Map;
 public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTypeHistory.Factory
 {
   /**
-   * Shared by all instances, as in the other factories; a prime by any instance resets the
-   * staleness check for all.
+   * Per instance; a prime resets the staleness check of that instance only.
    */
-  private static Timestamp timeWhenCachePrimed_ = null;
+  private Timestamp timeWhenCachePrimed_ = null;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_IdEventTypeHistory");
 
   private ReadonlyIdentityEventTypeHistory.Factory factory_;
@@ -171,7 +170,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
     {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
         IdentityEventTypeHistory[] result = (IdentityEventTypeHistory[]) aCache_.clone();
         
@@ -216,7 +215,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
     
     checkCache_();
 
-    synchronized (mCache_)
+    synchronized (this)
     {
       return (IdentityEventTypeHistory) mCache_.get((Object) key);
     }
@@ -242,7 +241,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
   {
     checkCache_();
 
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
       IdentityEventTypeHistory[] target =
         (IdentityEventTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
