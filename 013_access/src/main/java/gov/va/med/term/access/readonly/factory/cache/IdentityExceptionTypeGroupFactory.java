@@ -18,9 +18,9 @@ import java.util.Map;
 public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExceptionTypeGroup.Factory
 {
   /**
-   * Shared by all instances, so one instance's prime time governs staleness for every instance.
+   * Per instance, so each instance's own prime time governs its staleness.
    */
-  private static Timestamp timeWhenCachePrimed_ = null;
+  private Timestamp timeWhenCachePrimed_ = null;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_IdExcepTypeGroup");
 
   private ReadonlyIdentityExceptionTypeGroup.Factory factory_;
@@ -72,7 +72,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
     synchronized (codeCache_) 
     {
       codeCache_ = new java.util.TreeMap();
-      // Locks the old array and map before the swap so readers already holding them finish first.
+      // Locks the old array and map before the swap.
       synchronized (aCache_)
       {
         synchronized (mCache_) 
@@ -180,7 +180,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
     {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
         IdentityExceptionTypeGroup[] result = (IdentityExceptionTypeGroup[]) aCache_.clone();
         
@@ -223,7 +223,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
     
     checkCache_();
 
-    synchronized (mCache_)
+    synchronized (this)
     {
       return (IdentityExceptionTypeGroup) mCache_.get((Object) key);
     }
@@ -248,7 +248,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
   {
     checkCache_();
 
-    synchronized (codeCache_)
+    synchronized (this)
     {
       return (IdentityExceptionTypeGroup) codeCache_.get(
         codeCacheKey(code));
