@@ -24,7 +24,7 @@ public  class  IdentityExceptionTypeGroupHistoryFactory
 {
 
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_IdExcepTypeGroupHistory");
-  private static java.sql.Timestamp timeWhenCachePrimed_;
+  private java.sql.Timestamp timeWhenCachePrimed_;
 
   protected ReadonlyIdentityExceptionTypeGroupHistory.Factory factory()
   {
@@ -174,7 +174,7 @@ public  class  IdentityExceptionTypeGroupHistoryFactory
 
     checkCache_();
 
-    synchronized (aCache_)
+    synchronized (this)
     {
       all = (IdentityExceptionTypeGroupHistory[]) aCache_.clone();
 
@@ -211,7 +211,7 @@ public  class  IdentityExceptionTypeGroupHistoryFactory
   {
     checkCache_();
 
-    synchronized (mCache_)
+    synchronized (this)
     {
       return (IdentityExceptionTypeGroupHistory) mCache_.get(key);
     }
@@ -238,7 +238,7 @@ public  class  IdentityExceptionTypeGroupHistoryFactory
     checkCache_();
 
     IdentityExceptionTypeGroupHistory[] rv;
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
 
       rv = (IdentityExceptionTypeGroupHistory[]) ownerOwnerCache_.get(owner.getKey());
