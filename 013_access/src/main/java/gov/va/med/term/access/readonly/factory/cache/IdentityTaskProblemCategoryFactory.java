@@ -23,7 +23,7 @@ public  class  IdentityTaskProblemCategoryFactory
 {
 
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_IdTaskProbCategory");
-  private static java.sql.Timestamp timeWhenCachePrimed_;
+  private java.sql.Timestamp timeWhenCachePrimed_;
 
   protected ReadonlyIdentityTaskProblemCategory.Factory factory()
   {
@@ -186,7 +186,7 @@ public  class  IdentityTaskProblemCategoryFactory
 
     checkCache_();
 
-    synchronized (aCache_)
+    synchronized (this)
     {
       all = (IdentityTaskProblemCategory[]) aCache_.clone();
 
@@ -220,7 +220,7 @@ public  class  IdentityTaskProblemCategoryFactory
   {
     checkCache_();
 
-    synchronized (mCache_)
+    synchronized (this)
     {
       return (IdentityTaskProblemCategory) mCache_.get(key);
     }
@@ -243,7 +243,7 @@ public  class  IdentityTaskProblemCategoryFactory
    public IdentityTaskProblemCategory obtainByCode(String code)
    {
       checkCache_();
-      synchronized (codeCache_)
+      synchronized (this)
       {
 
          return (IdentityTaskProblemCategory) codeCache_.get(codeCacheKey(code));
@@ -265,7 +265,7 @@ public  class  IdentityTaskProblemCategoryFactory
    public IdentityTaskProblemCategory obtainByName(String name)
    {
       checkCache_();
-      synchronized (nameCache_)
+      synchronized (this)
       {
 
          return (IdentityTaskProblemCategory) nameCache_.get(nameCacheKey(name));
