@@ -24,7 +24,7 @@ public  class  IdentityTaskProblemCategoryHistoryFactory
 {
 
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_IdTaskProbCategoryHistory");
-  private static java.sql.Timestamp timeWhenCachePrimed_;
+  private java.sql.Timestamp timeWhenCachePrimed_;
 
   protected ReadonlyIdentityTaskProblemCategoryHistory.Factory factory()
   {
@@ -169,7 +169,7 @@ public  class  IdentityTaskProblemCategoryHistoryFactory
 
     checkCache_();
 
-    synchronized (aCache_)
+    synchronized (this)
     {
       all = (IdentityTaskProblemCategoryHistory[]) aCache_.clone();
 
@@ -206,7 +206,7 @@ public  class  IdentityTaskProblemCategoryHistoryFactory
   {
     checkCache_();
 
-    synchronized (mCache_)
+    synchronized (this)
     {
       return (IdentityTaskProblemCategoryHistory) mCache_.get(key);
     }
@@ -233,7 +233,7 @@ public  class  IdentityTaskProblemCategoryHistoryFactory
     checkCache_();
 
     IdentityTaskProblemCategoryHistory[] rv;
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
 
       rv = (IdentityTaskProblemCategoryHistory[]) ownerOwnerCache_.get(owner.getKey());
