@@ -28,7 +28,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
     /**
     * Time when we last initialized cache.
     */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
     * Underlying store for the code-keyed cache.
     */
@@ -180,7 +180,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
     public IdentityTaskStatusType[] obtain(Criteria criteria, int first, int max, String order) {
        checkCache_();
        // The clone is sorted, so the shared cached array keeps its original order.
-       synchronized (aCache_) {
+       synchronized (this) {
           IdentityTaskStatusType[] instances = (IdentityTaskStatusType[]) aCache_.clone();
           // A null order keeps the order the delegate returned.
           if (order != null) {
@@ -198,18 +198,18 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
          matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter(criteria, instances) ) );
          IdentityTaskStatusType[] result = new IdentityTaskStatusType[0];
          // A first at or past the match count gives an empty array. With first 2, max 3 and 4
-         // matches, the slice is indexes 2 to 3. A first + max past Integer.MAX_VALUE wraps
-         // negative and makes the slice bounds invalid.
+         // matches, the slice is indexes 2 to 3. first + max is summed as long, so it cannot wrap
+         // negative.
          if (first < matchingInstances.size()) result
             = (IdentityTaskStatusType[]) matchingInstances.subList(
-               first, Math.min(matchingInstances.size(), first + max)).toArray(result);
+               first, (int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
          return result;
        }
     }
 
     public IdentityTaskStatusType obtain(IdentityTaskStatusType.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (IdentityTaskStatusType) mCache_.get((IdentityTaskStatusType.Key) key);
         }
     }
@@ -223,7 +223,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
 
     public IdentityTaskStatusType obtainByCode(String code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             // The lookup key must take the same form used when the code map was filled in
             // initialize_.
             return (IdentityTaskStatusType) codeCache_.get(
@@ -235,7 +235,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
 	}
     public IdentityTaskStatusType obtainByName(String name) {
         checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
             return (IdentityTaskStatusType) nameCache_.get(
 				IdentityTaskStatusTypeFactory.nameCacheKey(name));
         }
