@@ -28,7 +28,7 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
     /**
     * Time when we last initialized cache.
     */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
     * Underlying store
     */
@@ -162,7 +162,7 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
     public IdentityTaskStatusTypeHistory[] obtain(Criteria criteria, int first, int max, String order) {
        checkCache_();
        // The clone is sorted, so the shared cached array keeps its original order.
-       synchronized (aCache_) {
+       synchronized (this) {
           IdentityTaskStatusTypeHistory[] instances = (IdentityTaskStatusTypeHistory[]) aCache_.clone();
           if (order != null) {
             Class localClassReference;
@@ -182,14 +182,14 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
          // match count.
          if (first < matchingInstances.size()) result
             = (IdentityTaskStatusTypeHistory[]) matchingInstances.subList(
-               first, Math.min(matchingInstances.size(), first + max)).toArray(result);
+               first, (int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
          return result;
        }
     }
 
     public IdentityTaskStatusTypeHistory obtain(IdentityTaskStatusTypeHistory.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (IdentityTaskStatusTypeHistory) mCache_.get((IdentityTaskStatusTypeHistory.Key) key);
         }
     }
@@ -208,7 +208,7 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
      */
     public IdentityTaskStatusTypeHistory[] obtain(IdentityTaskStatusType owner) {
         checkCache_();
-        synchronized(ownerOwnerCache_) {
+        synchronized(this) {
             IdentityTaskStatusTypeHistory[] result
                 = (IdentityTaskStatusTypeHistory[])
                     ownerOwnerCache_.get(owner.getKey());
