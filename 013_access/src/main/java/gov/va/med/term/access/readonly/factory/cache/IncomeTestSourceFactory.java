@@ -28,7 +28,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
     /**
     * Time when we last initialized cache.
     */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
     * Underlying store for the code-keyed cache.
     */
@@ -164,7 +164,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
     public IncomeTestSource[] obtain(Criteria criteria, int first, int max, String order) {
        checkCache_();
        // The clone is sorted, so the shared cached array keeps its original order.
-       synchronized (aCache_) {
+       synchronized (this) {
           IncomeTestSource[] instances = (IncomeTestSource[]) aCache_.clone();
           if (order != null) {
             Class localClassReference;
@@ -184,14 +184,14 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
          // matches, the slice is indexes 2 to 3.
          if (first < matchingInstances.size()) result
             = (IncomeTestSource[]) matchingInstances.subList(
-               first, Math.min(matchingInstances.size(), first + max)).toArray(result);
+               first, (int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
          return result;
        }
     }
 
     public IncomeTestSource obtain(IncomeTestSource.Key key) {
         checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
             return (IncomeTestSource) mCache_.get((IncomeTestSource.Key) key);
         }
     }
@@ -205,7 +205,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
 
     public IncomeTestSource obtainByCode(Integer code) {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (IncomeTestSource) codeCache_.get(
 				IncomeTestSourceFactory.codeCacheKey(code));
         }
