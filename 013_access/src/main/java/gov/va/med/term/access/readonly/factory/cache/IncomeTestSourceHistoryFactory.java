@@ -24,10 +24,10 @@ public class IncomeTestSourceHistoryFactory
    private static final TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_IncomeTestSourceHistory");
    /**
-    * Static, so every instance shares one prime time, while each instance holds its own caches;
-    * one instance reloading moves the time that the others' staleness check reads.
+    * Per instance, as each instance holds its own caches; one instance reloading does not move the
+    * time that the others' staleness check reads.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
 
    //-------------------------------------------------------------------------
    //
@@ -195,7 +195,7 @@ public class IncomeTestSourceHistoryFactory
                                            final String orderBy)
    {
       checkCache_();
-      synchronized (aCache_) {
+      synchronized (this) {
          IncomeTestSourceHistory[] resultSet = (IncomeTestSourceHistory[]) aCache_.clone();
 
          if (orderBy != null) {
@@ -230,7 +230,7 @@ public class IncomeTestSourceHistoryFactory
    {
       // Returns null when no cached row has the key.
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (IncomeTestSourceHistory) mCache_.get(key);
       }
    }
@@ -255,7 +255,7 @@ public class IncomeTestSourceHistoryFactory
    public IncomeTestSourceHistory [] obtain (final IncomeTestSource owner)
    {
       checkCache_();
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          IncomeTestSourceHistory[] result = (IncomeTestSourceHistory[])
             ownerOwnerCache_.get(owner.getKey());
          if (result == null) {
