@@ -23,9 +23,9 @@ public class IncomeTestTypeFactory
    private static final TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_IncomeTestType");
    /**
-    * Static, so every instance shares one prime time, while each instance holds its own caches.
+    * Per instance, as each instance holds its own caches.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
 
    //-------------------------------------------------------------------------
    //
@@ -194,7 +194,7 @@ public class IncomeTestTypeFactory
                                            final String orderBy)
    {
       checkCache_();
-      synchronized (aCache_) {
+      synchronized (this) {
          IncomeTestType[] resultSet = (IncomeTestType[]) aCache_.clone();
 
          if (orderBy != null) {
@@ -227,7 +227,7 @@ public class IncomeTestTypeFactory
    public IncomeTestType obtain (final IncomeTestType.Key key)
    {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (IncomeTestType) mCache_.get(key);
       }
    }
@@ -253,7 +253,7 @@ public class IncomeTestTypeFactory
    public IncomeTestType obtainByCode (final Integer code)
    {
       checkCache_();
-      synchronized (codeCache_) {
+      synchronized (this) {
          // A null code becomes the string "null", which no stored row has, since rows with null
          // codes were skipped.
          return (IncomeTestType) codeCache_.get(codeCacheKey(code));
@@ -271,7 +271,7 @@ public class IncomeTestTypeFactory
    public IncomeTestType obtainByName (final String name)
    {
       checkCache_();
-      synchronized (nameCache_) {
+      synchronized (this) {
          return (IncomeTestType) nameCache_.get(nameCacheKey(name));
       }
    }
