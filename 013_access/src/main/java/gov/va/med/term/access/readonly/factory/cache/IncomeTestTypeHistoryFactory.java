@@ -24,9 +24,9 @@ public class IncomeTestTypeHistoryFactory
    private static final TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_IncomeTestTypeHistory");
    /**
-    * Static, so every instance shares one prime time, while each instance holds its own caches.
+    * Per instance, as each instance holds its own caches.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
 
    //-------------------------------------------------------------------------
    //
@@ -187,7 +187,7 @@ public class IncomeTestTypeHistoryFactory
                                            final String orderBy)
    {
       checkCache_();
-      synchronized (aCache_) {
+      synchronized (this) {
          IncomeTestTypeHistory[] resultSet = (IncomeTestTypeHistory[]) aCache_.clone();
 
          if (orderBy != null) {
@@ -221,7 +221,7 @@ public class IncomeTestTypeHistoryFactory
    {
       // Returns null when no cached row has the key.
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (IncomeTestTypeHistory) mCache_.get(key);
       }
    }
@@ -248,7 +248,7 @@ public class IncomeTestTypeHistoryFactory
       // The first call for an owner scans every row and caches the result; later calls return the
       // same shared array.
       checkCache_();
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          IncomeTestTypeHistory[] result = (IncomeTestTypeHistory[])
             ownerOwnerCache_.get(owner.getKey());
          if (result == null) {
