@@ -23,7 +23,7 @@ public class IncomeThresholdFactory
 	implements ReadonlyIncomeThreshold.Factory {
 
 	//Instances which will always exist.
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Looked up once per class when it loads; if no manager exists for the table, checkCache_
 	 * never re-primes after the first load.
@@ -88,11 +88,9 @@ public class IncomeThresholdFactory
 			initialize_();
 		} else {
 			if (manager_ == null) {return;}
-			// The prime timestamp is static, so it is shared by every instance of this class and
-			// reflects the most recent prime by any of them.
+			// The prime timestamp is per instance and reflects this instance's most recent prime.
 			if (!manager_.isCacheCurrent("STD_IncomeThreshold", timeWhenCachePrimed_)) {
-				// Both locks are taken before the fields are cleared, so readers already inside a
-				// synchronized block on the old arrays finish against the old data.
+				// Both locks are taken before the fields are cleared.
 				synchronized(aCache_) {
 				synchronized(mCache_) {
 					mCache_ = null;
@@ -271,7 +269,7 @@ public class IncomeThresholdFactory
 
 		//Retrieve the basic array cache, and clone it to ensure that the
 		//list cannot be compromised.
-		synchronized(aCache_) {
+		synchronized(this) {
 			// The cached array is cloned before sorting, so sorting one request never reorders the
 			// shared cache or other callers' results.
 			IncomeThreshold[] returnArray =
@@ -307,14 +305,14 @@ public class IncomeThresholdFactory
 			//Subset the list.	
 			if (index < base.size()) {
 				// The end is clamped to the list size; index 3 with count 10 over 5 matches
-				// returns elements 3 and 4. A very large count can overflow index + count, which
-				// is why callers pass Integer.MAX_VALUE only with index 0.
+				// returns elements 3 and 4. index + count is summed as long, so a very large count
+				// cannot overflow.
 				concreteReturnArray = (IncomeThreshold[])
 					base.subList(
 						index,
-						Math.min(
-							base.size(),
-							index + count
+						(int) Math.min(
+							(long) base.size(),
+							(long) index + count
 						)
 					).toArray(concreteReturnArray);
 			}
@@ -334,9 +332,9 @@ public class IncomeThresholdFactory
 	 * not found.
 	 */
 	public IncomeThreshold obtain(IncomeThreshold.Key key) {
-		// Priming runs first, so mCache_ is non-null before it is used as a lock.
+		// Priming runs first, so mCache_ is non-null before it is read.
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// A key absent from the table yields null, not an exception.
 			return (IncomeThreshold) mCache_.get(key);
 		}
