@@ -24,7 +24,7 @@ public class IncomeThresholdHistoryFactory
 	implements ReadonlyIncomeThresholdHistory.Factory {
 
 	//Instances which will always exist.
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Looked up once per class when it loads; a null manager means the caches are primed once and
 	 * never refreshed.
@@ -92,8 +92,8 @@ public class IncomeThresholdHistoryFactory
 			initialize_();
 		} else {
 			if (manager_ == null) {return;}
-			// The prime timestamp is static and shared across all instances, so a re-prime by one
-			// instance also moves the staleness point for the others.
+			// The prime timestamp is per instance, so a re-prime by one instance does not move the
+			// staleness point for the others.
 			if (!manager_.isCacheCurrent("STD_IncomeThresholdHistory", timeWhenCachePrimed_)) {
 				// The owner subsets are derived from aCache_, so they are discarded together with
 				// it; otherwise obtain(owner) would return members of the old load.
@@ -273,7 +273,7 @@ public class IncomeThresholdHistoryFactory
 
 		//Retrieve the basic array cache, and clone it to ensure that the
 		//list cannot be compromised.
-		synchronized(aCache_) {
+		synchronized(this) {
 			// The sort is applied to a clone, so the shared cache keeps its load order.
 			IncomeThresholdHistory[] returnArray =
 				(IncomeThresholdHistory[])aCache_.clone();
@@ -311,9 +311,9 @@ public class IncomeThresholdHistoryFactory
 				concreteReturnArray = (IncomeThresholdHistory[])
 					base.subList(
 						index,
-						Math.min(
-							base.size(),
-							index + count
+						(int) Math.min(
+							(long) base.size(),
+							(long) index + count
 						)
 					).toArray(concreteReturnArray);
 			}
@@ -334,7 +334,7 @@ public class IncomeThresholdHistoryFactory
 	 */
 	public IncomeThresholdHistory obtain(IncomeThresholdHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null for an unknown key.
 			return (IncomeThresholdHistory) mCache_.get(key);
 		}
@@ -386,7 +386,7 @@ public class IncomeThresholdHistoryFactory
 		checkCache_();
 
 		//Each key has a separate cache, so look for the subset.
-		synchronized(ownerOwnerCache_) {
+		synchronized(this) {
 			// Subsets are cached per owner key and returned as the same shared array on later
 			// calls until the next re-prime.
 			IncomeThresholdHistory[] result =
