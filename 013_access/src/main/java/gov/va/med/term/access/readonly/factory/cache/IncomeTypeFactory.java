@@ -23,7 +23,7 @@ public class IncomeTypeFactory
 	implements ReadonlyIncomeType.Factory {
 
 	//Instances which will always exist.
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Resolved when the class loads; without a manager the code and name indexes are built once
 	 * and never refreshed.
@@ -95,7 +95,7 @@ public class IncomeTypeFactory
 			initialize_();
 		} else {
 			if (manager_ == null) {return;}
-			// The prime timestamp is static and shared across all instances of this factory.
+			// The prime timestamp is kept per instance of this factory.
 			if (!manager_.isCacheCurrent("STD_IncomeType", timeWhenCachePrimed_)) {
 				// The index maps are replaced before re-priming because initialize_ only adds
 				// entries and would otherwise keep entries for codes or names that were removed.
@@ -295,7 +295,7 @@ public class IncomeTypeFactory
 
 		//Retrieve the basic array cache, and clone it to ensure that the
 		//list cannot be compromised.
-		synchronized(aCache_) {
+		synchronized(this) {
 			// The sort is applied to a clone, so the shared cache keeps its load order.
 			IncomeType[] returnArray =
 				(IncomeType[])aCache_.clone();
@@ -332,9 +332,9 @@ public class IncomeTypeFactory
 				concreteReturnArray = (IncomeType[])
 					base.subList(
 						index,
-						Math.min(
-							base.size(),
-							index + count
+						(int) Math.min(
+							(long) base.size(),
+							(long) index + count
 						)
 					).toArray(concreteReturnArray);
 			}
@@ -355,7 +355,7 @@ public class IncomeTypeFactory
 	 */
 	public IncomeType obtain(IncomeType.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null for an unknown key.
 			return (IncomeType) mCache_.get(key);
 		}
@@ -401,7 +401,7 @@ public class IncomeTypeFactory
 	 */
 	public IncomeType obtainByCode(Integer code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// The lookup covers every loaded row, active or not.
 			return (IncomeType) codeCache_.get(
 				codeCacheKey(
@@ -428,7 +428,7 @@ public class IncomeTypeFactory
 	 */
 	public IncomeType obtainByName(String name) {
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			// Names are matched exactly, including case, because a TreeMap of Strings compares
 			// them that way.
 			return (IncomeType) nameCache_.get(
