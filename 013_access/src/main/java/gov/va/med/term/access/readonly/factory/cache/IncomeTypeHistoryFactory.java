@@ -27,11 +27,10 @@ public class IncomeTypeHistoryFactory
 implements ReadonlyIncomeTypeHistory.Factory
 {
     /**
-     * Static, so it is shared by every instance of this class even though each instance has its
-     * own cache; any instance that reloads moves the stamp used by all others in their staleness
-     * check.
+     * Per instance, as each instance has its own cache; an instance that reloads moves only the
+     * stamp used in its own staleness check.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * Resolved once at class load; it may be null, in which case a primed cache is never reloaded.
@@ -120,9 +119,8 @@ implements ReadonlyIncomeTypeHistory.Factory
                         this.ownerOwnerCache_ = new TreeMap();
                         // ensure re-read of values at next opportunity
                         synchronized (this.aCache_) {
-                            // The locks on aCache_ and mCache_ are taken before nulling them,
-                            // because readers synchronize on those same arrays and maps;
-                            // initialize_ is already guarded by this method's own monitor.
+                            // The locks on aCache_ and mCache_ are taken before nulling them;
+                            // readers and initialize_ are guarded by this method's own monitor.
                             synchronized (this.mCache_) {
                                 // finally the cached objects, in preparation for re-init
                                 this.mCache_ = null;
@@ -233,7 +231,7 @@ implements ReadonlyIncomeTypeHistory.Factory
             final Vector v;
 
             // make a copy of the cache & put into a vector
-            synchronized (this.aCache_)
+            synchronized (this)
             {
                     // Sorting a clone keeps the shared cached array in its load order for other
                     // callers.
@@ -277,7 +275,7 @@ implements ReadonlyIncomeTypeHistory.Factory
 
             IncomeTypeHistory ret;
 
-            synchronized (this.mCache_)
+            synchronized (this)
             {
                 ret = (IncomeTypeHistory) this.mCache_.get(key);
             }
@@ -314,7 +312,7 @@ implements ReadonlyIncomeTypeHistory.Factory
 
         IncomeTypeHistory[] ret;
 
-        synchronized(this.ownerOwnerCache_) {
+        synchronized(this) {
             // Results per owner are computed on first request and kept until the next reload
             // replaces this map.
             ret = (IncomeTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
