@@ -26,10 +26,9 @@ public class IncomeVerificationStatusFactory
 implements ReadonlyIncomeVerificationStatus.Factory
 {
     /**
-     * Static, so every instance shares one priming time, and a reload by any instance affects how
-     * fresh the others appear.
+     * Per instance, so a reload by one instance does not affect how fresh the others appear.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * Resolved once at class load; if null, a primed cache is never reloaded.
@@ -113,8 +112,8 @@ implements ReadonlyIncomeVerificationStatus.Factory
                     synchronized (this.codeCache_) {
                         // re-init any cache for uniquely indexed properties
                         this.codeCache_ = new TreeMap();
-                        // Lock order here is code, name, array, map; readers take single locks
-                        // only, so they cannot deadlock against this order.
+                        // Lock order here is code, name, array, map; readers take the instance
+                        // lock first, so they cannot deadlock against this order.
                         synchronized (this.nameCache_) {
                             // re-init any cache for uniquely indexed properties
                             this.nameCache_ = new TreeMap();
@@ -244,7 +243,7 @@ implements ReadonlyIncomeVerificationStatus.Factory
             final Vector v;
 
             // make a copy of the cache & put into a vector
-            synchronized (this.aCache_)
+            synchronized (this)
             {
                     // Sorting a clone leaves the shared array in load order for concurrent
                     // readers.
@@ -285,7 +284,7 @@ implements ReadonlyIncomeVerificationStatus.Factory
 
             IncomeVerificationStatus ret;
 
-            synchronized (this.mCache_)
+            synchronized (this)
             {
                 ret = (IncomeVerificationStatus) this.mCache_.get(key);
             }
@@ -316,7 +315,7 @@ implements ReadonlyIncomeVerificationStatus.Factory
     public IncomeVerificationStatus obtainByCode(Integer code) {
         checkCache_();
         IncomeVerificationStatus ret;
-        synchronized (this.codeCache_) {
+        synchronized (this) {
             ret = (IncomeVerificationStatus) this.codeCache_.get( codeCacheKey(code) );
         }
         return ret;
@@ -334,7 +333,7 @@ implements ReadonlyIncomeVerificationStatus.Factory
         // Lookup is exact and case-sensitive, because names are used as keys unchanged.
         checkCache_();
         IncomeVerificationStatus ret;
-        synchronized (this.nameCache_) {
+        synchronized (this) {
             ret = (IncomeVerificationStatus) this.nameCache_.get( nameCacheKey(name) );
         }
         return ret;
