@@ -27,10 +27,10 @@ public class IncomeVerificationStatusHistoryFactory
 implements ReadonlyIncomeVerificationStatusHistory.Factory
 {
     /**
-     * Static and shared by all instances, while each instance keeps its own cache; a reload by one
-     * instance moves the stamp all of them compare against.
+     * Per instance, as each instance keeps its own cache; a reload moves only the stamp that
+     * instance compares against.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * Resolved once at class load; a null manager means the cache, once loaded, is kept for the
@@ -115,8 +115,8 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
                         this.ownerOwnerCache_ = new TreeMap();
                         // ensure re-read of values at next opportunity
                         synchronized (this.aCache_) {
-                            // Readers lock on these same objects, so holding them while nulling
-                            // keeps a reader from cloning a half-replaced array.
+                            // Readers lock this instance, which checkCache_ holds while nulling,
+                            // so no reader clones a half-replaced array.
                             synchronized (this.mCache_) {
                                 // finally the cached objects, in preparation for re-init
                                 this.mCache_ = null;
@@ -219,7 +219,7 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
             final Vector v;
 
             // make a copy of the cache & put into a vector
-            synchronized (this.aCache_)
+            synchronized (this)
             {
                     // The clone is sorted rather than the cache, so other callers still see load
                     // order.
@@ -259,7 +259,7 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
 
             IncomeVerificationStatusHistory ret;
 
-            synchronized (this.mCache_)
+            synchronized (this)
             {
                 ret = (IncomeVerificationStatusHistory) this.mCache_.get(key);
             }
@@ -296,7 +296,7 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
 
         IncomeVerificationStatusHistory[] ret;
 
-        synchronized(this.ownerOwnerCache_) {
+        synchronized(this) {
             ret = (IncomeVerificationStatusHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
                 // The owner's id must be a Long or this cast fails; rows with a null owner key are
