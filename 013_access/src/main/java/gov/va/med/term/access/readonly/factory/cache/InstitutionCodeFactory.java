@@ -22,10 +22,10 @@ import java.util.Vector;
 public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 {
 	/**
-	 * Shared by all instances of this class: each priming overwrites it, and checkCache_ compares
-	 * it with the table's change time to decide whether to rebuild.
+	 * Per instance: each priming of this instance overwrites it, and checkCache_ compares it with
+	 * the table's change time to decide whether to rebuild.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * May be null, and then checkCache_ never rebuilds the cache once it has been primed.
 	 */
@@ -196,7 +196,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 	public InstitutionCode[] obtain( Criteria filter, int offset, int limit, String sortBy )
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorts a copy so that aCache_ keeps the load order that other lookups rely on.
 			InstitutionCode[] A = (InstitutionCode[]) aCache_.clone();
@@ -228,7 +228,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 	public InstitutionCode obtain( InstitutionCode.Key key )
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 		           InstitutionCode r = (InstitutionCode) mCache_.get( key );
 
@@ -253,7 +253,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 	public InstitutionCode obtainByValue( String key )
 	{
 		checkCache_();
-		synchronized (valueCache_)
+		synchronized (this)
 		{
 		           InstitutionCode r = (InstitutionCode) valueCache_.get( valueCacheKey( key ) );
 
@@ -275,7 +275,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 		checkCache_();
 		InstitutionCode[] A = null;
 
-		synchronized (institutionOwnerCache_)
+		synchronized (this)
 		{
 			A = (InstitutionCode[]) institutionOwnerCache_.get( fromInstitution.getKey() );
 
