@@ -21,10 +21,9 @@ import java.util.Vector;
 public class InstitutionFactory implements ReadonlyInstitution.Factory
 {
 	/**
-	 * Static like the other factories: every instance shares one priming time for the
-	 * STD_Institution table.
+	 * Per instance: each instance keeps its own priming time for the STD_Institution table.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * When null, the cache is loaded once and never refreshed.
 	 */
@@ -182,7 +181,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 	public Institution[] obtain( Criteria filter, int offset, int limit, String sortBy )
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The clone keeps aCache_ in load order when sortBy reorders the result.
 			Institution[] A = (Institution[]) aCache_.clone();
@@ -211,7 +210,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 	public Institution obtain( Institution.Key key )
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 		           Institution r = (Institution) mCache_.get( key );
 
@@ -236,7 +235,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 	public Institution obtainByStationNumber( String key )
 	{
 		checkCache_();
-		synchronized (stationNumberCache_)
+		synchronized (this)
 		{
 		           Institution r = (Institution) stationNumberCache_.get( stationNumberCacheKey( key ) );
 
@@ -258,7 +257,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 		checkCache_();
 		Institution[] A = null;
 
-		synchronized (parentReferrerCache_)
+		synchronized (this)
 		{
 			A = (Institution[]) parentReferrerCache_.get( referredBy.getKey() );
 
