@@ -21,9 +21,9 @@ import java.util.Vector;
 public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.Factory
 {
 	/**
-	 * Shared across instances. Holds the time of the last load of STD_InsuranceHolderType.
+	 * Per instance. Holds the time of this instance's last load of STD_InsuranceHolderType.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * With no manager the cache is never invalidated after the first load.
 	 */
@@ -185,7 +185,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 	public InsuranceHolderType[] obtain( Criteria filter, int offset, int limit, String sortBy )
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the cached order stays as loaded.
 			InsuranceHolderType[] A = (InsuranceHolderType[]) aCache_.clone();
@@ -214,7 +214,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 	public InsuranceHolderType obtain( InsuranceHolderType.Key key )
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 		           InsuranceHolderType r = (InsuranceHolderType) mCache_.get( key );
 
@@ -239,7 +239,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 	public InsuranceHolderType obtainByCode( String key )
 	{
 		checkCache_();
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 		           InsuranceHolderType r = (InsuranceHolderType) codeCache_.get( codeCacheKey( key ) );
 
@@ -259,7 +259,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 	public InsuranceHolderType obtainByName( String key )
 	{
 		checkCache_();
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 		           InsuranceHolderType r = (InsuranceHolderType) nameCache_.get( nameCacheKey( key ) );
 
