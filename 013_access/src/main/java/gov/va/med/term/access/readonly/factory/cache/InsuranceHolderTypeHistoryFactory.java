@@ -37,7 +37,7 @@ public class InsuranceHolderTypeHistoryFactory
    private Map mCache_ = null;
    private InsuranceHolderTypeHistory[] aCache_ = null;
    private Map ownerOwnerCache_ = new TreeMap();
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_InsuranceHolderTypeHistory");
 
    public InsuranceHolderTypeHistoryFactory() 
@@ -192,7 +192,7 @@ public class InsuranceHolderTypeHistoryFactory
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a clone so the shared cached array keeps its load order.
          InsuranceHolderTypeHistory[] objects = (InsuranceHolderTypeHistory[]) aCache_.clone();
@@ -224,7 +224,7 @@ public class InsuranceHolderTypeHistoryFactory
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          // Returns null when no row has this key.
          return (InsuranceHolderTypeHistory) mCache_.get(key);
@@ -245,7 +245,7 @@ public class InsuranceHolderTypeHistoryFactory
    {      
       checkCache_();
 
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
          // Results per owner are memoised by owner key until the next reload replaces this map.
          InsuranceHolderTypeHistory[] objects = (InsuranceHolderTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
