@@ -37,7 +37,7 @@ public class InsuranceMappingFactory
    private InsuranceMapping[] aCache_ = null;
    private Map codeCache_ = new TreeMap();
    private Map nameCache_ = new TreeMap();
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_InsuranceMapping");
 
    public InsuranceMappingFactory() 
@@ -204,7 +204,7 @@ public class InsuranceMappingFactory
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a clone so the shared cached array keeps its load order.
          InsuranceMapping[] objects = (InsuranceMapping[]) aCache_.clone();
@@ -235,7 +235,7 @@ public class InsuranceMappingFactory
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (InsuranceMapping) mCache_.get(key);
       }
@@ -255,7 +255,7 @@ public class InsuranceMappingFactory
    {
       checkCache_();
 
-      synchronized (codeCache_)
+      synchronized (this)
       {
          // Returns null for an unknown code; the lookup is exact and case-sensitive. A null code
          // fails, since TreeMap keys cannot be null.
@@ -272,7 +272,7 @@ public class InsuranceMappingFactory
    {
       checkCache_();
 
-      synchronized (nameCache_)
+      synchronized (this)
       {
          // Returns null for an unknown name. The match is exact, and a null name fails as with
          // codes.
