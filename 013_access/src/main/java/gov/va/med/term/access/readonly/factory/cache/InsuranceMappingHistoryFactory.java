@@ -37,7 +37,7 @@ public class InsuranceMappingHistoryFactory
    private Map mCache_ = null;
    private InsuranceMappingHistory[] aCache_ = null;
    private Map ownerOwnerCache_ = new TreeMap();
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_InsuranceMappingHistory");
 
    public InsuranceMappingHistoryFactory() 
@@ -189,7 +189,7 @@ public class InsuranceMappingHistoryFactory
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a clone; the shared array must keep its load order for other callers.
          InsuranceMappingHistory[] objects = (InsuranceMappingHistory[]) aCache_.clone();
@@ -220,7 +220,7 @@ public class InsuranceMappingHistoryFactory
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          // Returns null when no row has this key.
          return (InsuranceMappingHistory) mCache_.get(key);
@@ -241,7 +241,7 @@ public class InsuranceMappingHistoryFactory
    {      
       checkCache_();
 
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
          // Memoised per owner key until the next reload; an owner with no history caches an empty
          // array.
