@@ -28,10 +28,9 @@ public class InsurancePlanTypeFactory implements
      */
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_InsurancePlanType");
     /**
-     * Static, so every instance of this factory shares one priming time even though each holds its
-     * own maps.
+     * Per instance, as each instance holds its own maps.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private ReadonlyInsurancePlanType.Factory factory_;
     /**
      * Null until the first checkCache_ call; null is the signal that the cache must be built.
@@ -74,8 +73,8 @@ public class InsurancePlanTypeFactory implements
         if (manager_ == null) return;
         if (manager_.isCacheCurrent("STD_InsurancePlanType", timeWhenCachePrimed_))
             return;
-        // The code and name maps are replaced with fresh instances rather than cleared, so readers
-        // that already hold the old map keep a consistent view.
+        // The code and name maps are replaced with fresh instances rather than cleared, before
+        // initialize_ fills them.
         synchronized (codeCache_) {
             codeCache_ = new java.util.TreeMap();
             synchronized (nameCache_) {
@@ -231,7 +230,7 @@ public class InsurancePlanTypeFactory implements
                                                       final String orderBy) {
         // Works on a clone so that sorting never reorders the shared cached array.
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             InsurancePlanType[] values = (InsurancePlanType[]) aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(
@@ -262,7 +261,7 @@ public class InsurancePlanTypeFactory implements
     public InsurancePlanType obtain(final InsurancePlanType.Key key) {
         checkCache_();
         InsurancePlanType obj;
-        synchronized (mCache_) {
+        synchronized (this) {
             obj = (InsurancePlanType) mCache_.get(key);
         }
         return obj;
@@ -282,7 +281,7 @@ public class InsurancePlanTypeFactory implements
     public InsurancePlanType obtainByCode(final Integer key) {
         checkCache_();
         InsurancePlanType rval;
-        synchronized (codeCache_) {
+        synchronized (this) {
             rval = (InsurancePlanType) codeCache_.get(codeCacheKey(key));
         }
         return rval;
@@ -295,7 +294,7 @@ public class InsurancePlanTypeFactory implements
     public InsurancePlanType obtainByName(final String key) {
         checkCache_();
         InsurancePlanType rval;
-        synchronized (nameCache_) {
+        synchronized (this) {
             rval = (InsurancePlanType) nameCache_.get(nameCacheKey(key));
         }
         return rval;
