@@ -29,9 +29,9 @@ public class InsurancePlanTypeHistoryFactory implements
      */
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_InsPlanTypeHistory");
     /**
-     * Static, so all instances share one priming time while each holds its own arrays and maps.
+     * Per instance, as each instance holds its own arrays and maps.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private ReadonlyInsurancePlanTypeHistory.Factory factory_;
     private java.util.Map mCache_ = null;
     private InsurancePlanTypeHistory[] aCache_ = null;
@@ -213,7 +213,7 @@ public class InsurancePlanTypeHistoryFactory implements
                                                       final int upperEnd,
                                                       final String orderBy) {
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             // Sorting works on a clone so the shared array keeps its loaded order for later calls
             // and owner scans.
             InsurancePlanTypeHistory[] values = (InsurancePlanTypeHistory[]) aCache_.clone();
@@ -245,7 +245,7 @@ public class InsurancePlanTypeHistoryFactory implements
     public InsurancePlanTypeHistory obtain(final InsurancePlanTypeHistory.Key key) {
         checkCache_();
         InsurancePlanTypeHistory obj;
-        synchronized (mCache_) {
+        synchronized (this) {
             obj = (InsurancePlanTypeHistory) mCache_.get(key);
         }
         return obj;
@@ -267,7 +267,7 @@ public class InsurancePlanTypeHistoryFactory implements
         // The owner must be non-null, since its key is read immediately.
         checkCache_();
         InsurancePlanTypeHistory[] rval;
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             // The memo is looked up by the owner's key, but rows are matched on the owner's id, so
             // the two must identify the same owner.
             rval = (InsurancePlanTypeHistory[]) ownerOwnerCache_.get(keyOwner.getKey());
