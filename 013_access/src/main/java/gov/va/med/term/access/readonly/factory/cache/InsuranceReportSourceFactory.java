@@ -28,10 +28,10 @@ public class InsuranceReportSourceFactory implements
      */
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_InsuranceReportSource");
     /**
-     * Shared by all instances, so one instance's refresh moves the priming time that the others
+     * Per instance, so one instance's refresh does not move the priming time that the others
      * compare against.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private ReadonlyInsuranceReportSource.Factory factory_;
     private java.util.Map mCache_ = null;
     private InsuranceReportSource[] aCache_ = null;
@@ -72,8 +72,7 @@ public class InsuranceReportSourceFactory implements
         if (manager_ == null) return;
         if (manager_.isCacheCurrent("STD_InsuranceReportSource", timeWhenCachePrimed_))
             return;
-        // New lookup maps are swapped in rather than cleared, so threads holding the old ones
-        // finish on consistent data.
+        // New lookup maps are swapped in rather than cleared, before initialize_ fills them.
         synchronized (codeCache_) {
             codeCache_ = new java.util.TreeMap();
             synchronized (nameCache_) {
@@ -223,7 +222,7 @@ public class InsuranceReportSourceFactory implements
                                                       final int upperEnd,
                                                       final String orderBy) {
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             // The clone protects the shared array's order from the sort below.
             InsuranceReportSource[] values = (InsuranceReportSource[]) aCache_.clone();
             if (orderBy != null) {
@@ -254,7 +253,7 @@ public class InsuranceReportSourceFactory implements
     public InsuranceReportSource obtain(final InsuranceReportSource.Key key) {
         checkCache_();
         InsuranceReportSource obj;
-        synchronized (mCache_) {
+        synchronized (this) {
             obj = (InsuranceReportSource) mCache_.get(key);
         }
         return obj;
@@ -274,7 +273,7 @@ public class InsuranceReportSourceFactory implements
     public InsuranceReportSource obtainByCode(final Integer key) {
         checkCache_();
         InsuranceReportSource rval;
-        synchronized (codeCache_) {
+        synchronized (this) {
             rval = (InsuranceReportSource) codeCache_.get(codeCacheKey(key));
         }
         return rval;
@@ -287,7 +286,7 @@ public class InsuranceReportSourceFactory implements
     public InsuranceReportSource obtainByName(final String key) {
         checkCache_();
         InsuranceReportSource rval;
-        synchronized (nameCache_) {
+        synchronized (this) {
             rval = (InsuranceReportSource) nameCache_.get(nameCacheKey(key));
         }
         return rval;
