@@ -143,7 +143,7 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
 
     public InsuranceReportSourceHistory[] obtain(Criteria criteria, int start, int count, String sql) {
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             // The sort below works on a copy, so the shared array keeps its load order for later
             // callers.
             InsuranceReportSourceHistory[] insuranceReportSourceHistorys = (InsuranceReportSourceHistory[])aCache_.clone();
@@ -178,7 +178,7 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
     public InsuranceReportSourceHistory obtain(InsuranceReportSourceHistory.Key key) {
         // Key lookups return null when no record has the key.
         checkCache_(); //cache is current upon returning from this method.
-        synchronized (mCache_) {
+        synchronized (this) {
             return(InsuranceReportSourceHistory)mCache_.get(key);
         }
     }
@@ -203,7 +203,7 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
      */
     public InsuranceReportSourceHistory[] obtain(InsuranceReportSource owner) {
         checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             InsuranceReportSourceHistory[] ret;
             ret = (InsuranceReportSourceHistory[])ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
@@ -241,10 +241,9 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
         "STD_InsRprtSrcHistory");
 
     /**
-     * Static, so every instance of this class shares one prime time even though each holds its own
-     * caches.
+     * Per instance, as each instance holds its own caches.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
 
     static Class readonlyFactoryClass;
