@@ -151,7 +151,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
 
     public InsuranceType[] obtain(Criteria criteria, int start, int count, String sql) {
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             // The sort below works on a copy, so the shared array keeps its load order for later
             // callers.
             InsuranceType[] insuranceTypes = (InsuranceType[])aCache_.clone();
@@ -183,7 +183,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
 
     public InsuranceType obtain(InsuranceType.Key key) {
         checkCache_(); //cache is current upon returning from this method.
-        synchronized (mCache_) {
+        synchronized (this) {
             return (InsuranceType)mCache_.get(key);
         }
     }
@@ -208,7 +208,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
      */
     public InsuranceType obtainByCode(Integer code) {
         checkCache_(); //cache is current upon returning from this method.
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (InsuranceType)codeCache_.get(codeCacheKey(code));
         }
     }
@@ -221,7 +221,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
 
     public InsuranceType obtainByName(String name) {
         checkCache_(); //cache is current upon returning from this method.
-        synchronized (nameCache_) {
+        synchronized (this) {
             return (InsuranceType)nameCache_.get(nameCacheKey(name));
         }
     }
@@ -247,10 +247,9 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
         "STD_InsuranceType");
 
     /**
-     * Static, so every instance of this class shares one prime time even though each holds its own
-     * caches.
+     * Per instance, as each instance holds its own caches.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
 
     static Class readonlyFactoryClass;
