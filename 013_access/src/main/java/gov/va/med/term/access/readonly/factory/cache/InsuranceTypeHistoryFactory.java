@@ -133,7 +133,7 @@ public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory
 
     public InsuranceTypeHistory[] obtain(Criteria criteria, int start, int count, String sql) {
         checkCache_();
-        synchronized (aCache_) {
+        synchronized (this) {
             // The sort below works on a copy, so the shared array keeps its load order for later
             // callers.
             InsuranceTypeHistory[] insuranceTypeHistorys = (InsuranceTypeHistory[])aCache_.clone();
@@ -166,7 +166,7 @@ public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory
 
     public InsuranceTypeHistory obtain(InsuranceTypeHistory.Key key) {
         checkCache_(); //cache is current upon returning from this method.
-        synchronized (mCache_) {
+        synchronized (this) {
             return(InsuranceTypeHistory)mCache_.get(key);
         }
     }
@@ -191,7 +191,7 @@ public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory
      */
     public InsuranceTypeHistory[] obtain(InsuranceType owner) {
         checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             InsuranceTypeHistory[] ret;
             ret = (InsuranceTypeHistory[])ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
@@ -229,10 +229,9 @@ public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory
         "STD_InsuranceTypeHistory");
 
     /**
-     * Static, so every instance of this class shares one prime time even though each holds its own
-     * caches.
+     * Per instance, as each instance holds its own caches.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
 
     static Class readonlyFactoryClass;
