@@ -15,10 +15,10 @@ public class LocationTypeFactory
 //  static                                                                    //
 ////////////////////////////////////////////////////////////////////////////////
 
-   private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+   private java.sql.Timestamp timeWhenCachePrimed_ = null;
    /**
-    * Static, so every instance shares one staleness check; if no manager is found for the table,
-    * the cache is never refreshed after the first load.
+    * Per instance, so each instance checks staleness against its own load; if no manager is found
+    * for the table, the cache is never refreshed after the first load.
     */
    private static final gov.va.med.term.access.TableManager manager_ = 
          gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_LocationType");
@@ -80,8 +80,8 @@ public class LocationTypeFactory
       {
          return;
       }
-      // The prime time is static and shared by all instances, so another instance's reload also
-      // moves the time this check compares against.
+      // The prime time is per instance, so another instance's reload does not move the time this
+      // check compares against.
       if(manager_.isCacheCurrent("STD_LocationType", timeWhenCachePrimed_)) return;
       // The alternate-key maps are swapped for fresh ones before reloading, because initialize_
       // only adds entries and would otherwise keep rows that have since been removed.
@@ -209,7 +209,7 @@ public class LocationTypeFactory
             String orderBy)
    {
       checkCache_();
-      synchronized(aCache_)
+      synchronized(this)
       {
          // Apply the OrderBy to determine the new ordering of the collection    
          LocationType[] arr = (LocationType[]) aCache_.clone();
@@ -253,7 +253,7 @@ public class LocationTypeFactory
    public LocationType obtain(final LocationType.Key key)
    {
       checkCache_();
-      synchronized(mCache_)
+      synchronized(this)
       {
          LocationType obj = (LocationType) mCache_.get(key);
          return obj;
@@ -278,7 +278,7 @@ public class LocationTypeFactory
    public LocationType obtainByCode(final String code)
    {
       checkCache_();
-      synchronized(codeCache_)
+      synchronized(this)
       {
          // Codes are stored as String.valueOf(code), so the lookup string must match exactly; the
          // TreeMap makes the comparison case-sensitive.
@@ -299,7 +299,7 @@ public class LocationTypeFactory
    public LocationType obtainByName(final String name)
    {
       checkCache_();
-      synchronized(nameCache_)
+      synchronized(this)
       {
          LocationType obj = (LocationType) nameCache_.get(nameCacheKey(name));
          return obj;
