@@ -15,7 +15,7 @@ public class LocationTypeHistoryFactory
 //  static                                                                    //
 ////////////////////////////////////////////////////////////////////////////////
 
-   private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+   private java.sql.Timestamp timeWhenCachePrimed_ = null;
    /**
     * If no manager exists for this table, the cache loaded first is kept for good.
     */
@@ -73,8 +73,8 @@ public class LocationTypeHistoryFactory
       {
          return;
       }
-      // The prime time is shared by all instances of this class, so one instance's reload also
-      // resets the staleness baseline for the others.
+      // The prime time is per instance, so one instance's reload does not reset the staleness
+      // baseline for the others.
       if(manager_.isCacheCurrent("STD_LocationTypeHistory", timeWhenCachePrimed_)) return;
       // The per-owner map is replaced first because its arrays point at rows from the previous
       // load.
@@ -177,8 +177,9 @@ public class LocationTypeHistoryFactory
             String orderBy)
    {
       checkCache_();
-      // Locks the cached array while copying and filtering it; the sort runs on a copy.
-      synchronized(aCache_)
+      // Holds the instance lock while copying and filtering the cached array; the sort runs on a
+      // copy.
+      synchronized(this)
       {
          // Apply the OrderBy to determine the new ordering of the collection    
          LocationTypeHistory[] arr = (LocationTypeHistory[]) aCache_.clone();
@@ -219,7 +220,7 @@ public class LocationTypeHistoryFactory
    public LocationTypeHistory obtain(final LocationTypeHistory.Key key)
    {
       checkCache_();
-      synchronized(mCache_)
+      synchronized(this)
       {
          LocationTypeHistory obj = (LocationTypeHistory) mCache_.get(key);
          return obj;
@@ -245,7 +246,7 @@ public class LocationTypeHistoryFactory
    {
       // A null owner throws NullPointerException at owner.getKey().
       checkCache_();
-      synchronized(ownerOwnerCache_)
+      synchronized(this)
       {
          LocationTypeHistory[] result = 
             (LocationTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
