@@ -13,7 +13,7 @@ public class MASMovementTransactionTypeFactory
 //  static                                                                    //
 ////////////////////////////////////////////////////////////////////////////////
 
-   private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+   private java.sql.Timestamp timeWhenCachePrimed_ = null;
    /**
     * Shared by all instances; without a manager for the table, the first load is never refreshed.
     */
@@ -70,8 +70,8 @@ public class MASMovementTransactionTypeFactory
       {
          return;
       }
-      // The prime time is static, so a reload in one instance also resets the baseline that other
-      // instances compare against.
+      // The prime time is per instance, so a reload in one instance does not reset the baseline
+      // that other instances compare against.
       if(manager_.isCacheCurrent("STD_MASMovementTransactionType", timeWhenCachePrimed_)) return;
       // The name map is replaced before reload, since initialize_ only adds and would keep the
       // names of removed rows.
@@ -183,7 +183,7 @@ public class MASMovementTransactionTypeFactory
             String orderBy)
    {
       checkCache_();
-      synchronized(aCache_)
+      synchronized(this)
       {
          // Apply the OrderBy to determine the new ordering of the collection    
          MASMovementTransactionType[] arr = (MASMovementTransactionType[]) aCache_.clone();
@@ -225,7 +225,7 @@ public class MASMovementTransactionTypeFactory
    public MASMovementTransactionType obtain(final MASMovementTransactionType.Key key)
    {
       checkCache_();
-      synchronized(mCache_)
+      synchronized(this)
       {
          MASMovementTransactionType obj = (MASMovementTransactionType) mCache_.get(key);
          return obj;
@@ -250,7 +250,7 @@ public class MASMovementTransactionTypeFactory
    public MASMovementTransactionType obtainByName(final String name)
    {
       checkCache_();
-      synchronized(nameCache_)
+      synchronized(this)
       {
          // The name must match the stored String.valueOf(name) exactly, including case.
          MASMovementTransactionType obj = (MASMovementTransactionType) nameCache_.get(nameCacheKey(name));
