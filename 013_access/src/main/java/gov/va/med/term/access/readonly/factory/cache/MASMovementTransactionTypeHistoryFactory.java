@@ -82,7 +82,7 @@ public class MASMovementTransactionTypeHistoryFactory
    {
       this.checkCache_();
       MASMovementTransactionTypeHistory[] copy;
-      synchronized(aCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          copy = (MASMovementTransactionTypeHistory[])aCache_.clone();
@@ -100,10 +100,10 @@ public class MASMovementTransactionTypeHistoryFactory
          // exception.
          if (startIndex<matchingInstances.size())
          {
-            // startIndex+count can overflow when count is Integer.MAX_VALUE and startIndex is
-            // positive. In that case min picks the negative sum and subList throws.
+            // startIndex+count is summed as long, so a count of Integer.MAX_VALUE with a positive
+            // startIndex cannot overflow.
             nextProxy=(MASMovementTransactionTypeHistory[])
-                  matchingInstances.subList(startIndex,Math.min(matchingInstances.size(),startIndex+count)).toArray(nextProxy);
+                  matchingInstances.subList(startIndex,(int)Math.min((long)matchingInstances.size(),(long)startIndex+count)).toArray(nextProxy);
          }
 
          copy=nextProxy;
@@ -115,7 +115,7 @@ public class MASMovementTransactionTypeHistoryFactory
       MASMovementTransactionTypeHistory.Key key)
    {
       this.checkCache_();
-      synchronized(mCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          return (MASMovementTransactionTypeHistory)mCache_.get(key);
@@ -142,7 +142,7 @@ public class MASMovementTransactionTypeHistoryFactory
    MASMovementTransactionType owner)
    {
       this.checkCache_();
-      synchronized(ownerOwnerCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          MASMovementTransactionTypeHistory[] copy =
@@ -193,8 +193,8 @@ public class MASMovementTransactionTypeHistoryFactory
          }
          else
          {
-            // Locks are taken owner map, then array, then key map. obtain methods take one of
-            // these at a time, so keep this order if more caches are added.
+            // Locks are taken owner map, then array, then key map; keep this order if more caches
+            // are added.
             synchronized(ownerOwnerCache_)
             {
                //Module level synchronization of cache
@@ -259,10 +259,10 @@ public class MASMovementTransactionTypeHistoryFactory
    private static final TableManager manager_=
       TableManager.factory.obtainByTableName("STD_MASMTTHistory");
    /**
-    * Static while the caches are per instance, so a second instance priming later moves the
-    * staleness baseline for every instance.
+    * Per instance, like the caches, so a second instance priming later does not move the staleness
+    * baseline of the first.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private Map ownerOwnerCache_=new java.util.TreeMap();
    static Class loadClass(String classname)
    {
