@@ -86,7 +86,7 @@ public class MSTStatusFactory
    {
       this.checkCache_();
       MSTStatus[] copy;
-      synchronized(aCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          copy = (MSTStatus[])aCache_.clone();
@@ -100,12 +100,12 @@ public class MSTStatusFactory
          Vector matchingInstances=new Vector();
          matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criterion,copy)));
          MSTStatus[]nextProxy=new MSTStatus[0];
-         // A start index past the matches gives an empty array. startIndex+count can overflow to
-         // negative when count is Integer.MAX_VALUE.
+         // A start index past the matches gives an empty array. startIndex+count is summed as
+         // long, so it cannot overflow when count is Integer.MAX_VALUE.
          if (startIndex<matchingInstances.size())
          {
             nextProxy=(MSTStatus[])
-                  matchingInstances.subList(startIndex,Math.min(matchingInstances.size(),startIndex+count)).toArray(nextProxy);
+                  matchingInstances.subList(startIndex,(int)Math.min((long)matchingInstances.size(),(long)startIndex+count)).toArray(nextProxy);
          }
 
          copy=nextProxy;
@@ -117,7 +117,7 @@ public class MSTStatusFactory
       MSTStatus.Key key)
    {
       this.checkCache_();
-      synchronized(mCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          return (MSTStatus)mCache_.get(key);
@@ -142,7 +142,7 @@ public class MSTStatusFactory
    public MSTStatus obtainByCode(String value)
    {
       this.checkCache_();
-      synchronized(codeCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          return (MSTStatus)codeCache_.get(
@@ -167,7 +167,7 @@ public class MSTStatusFactory
    public MSTStatus obtainByName(String value)
    {
       this.checkCache_();
-      synchronized(nameCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          return (MSTStatus)nameCache_.get(
@@ -275,10 +275,9 @@ public class MSTStatusFactory
    private static final TableManager manager_=
       TableManager.factory.obtainByTableName("STD_MSTStatus");
    /**
-    * Static, so it is shared across instances even though the caches are not, and any instance
-    * re-priming resets the baseline for all.
+    * Per instance, like the caches, so re-priming one instance resets only its own baseline.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private Map codeCache_=new java.util.TreeMap();
    private Map nameCache_=new java.util.TreeMap();
    static Class loadClass(String classname)
