@@ -81,7 +81,7 @@ public class MSTStatusHistoryFactory
    {
       this.checkCache_();
       MSTStatusHistory[] copy;
-      synchronized(aCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          copy = (MSTStatusHistory[])aCache_.clone();
@@ -95,12 +95,12 @@ public class MSTStatusHistoryFactory
          Vector matchingInstances=new Vector();
          matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criterion,copy)));
          MSTStatusHistory[]nextProxy=new MSTStatusHistory[0];
-         // Out-of-range starts return an empty array. A large count with a positive start can
-         // overflow the end index and make subList throw.
+         // Out-of-range starts return an empty array. The end index is summed as long, so a large
+         // count with a positive start cannot overflow it.
          if (startIndex<matchingInstances.size())
          {
             nextProxy=(MSTStatusHistory[])
-                  matchingInstances.subList(startIndex,Math.min(matchingInstances.size(),startIndex+count)).toArray(nextProxy);
+                  matchingInstances.subList(startIndex,(int)Math.min((long)matchingInstances.size(),(long)startIndex+count)).toArray(nextProxy);
          }
 
          copy=nextProxy;
@@ -112,7 +112,7 @@ public class MSTStatusHistoryFactory
       MSTStatusHistory.Key key)
    {
       this.checkCache_();
-      synchronized(mCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          return (MSTStatusHistory)mCache_.get(key);
@@ -139,7 +139,7 @@ public class MSTStatusHistoryFactory
    MSTStatus owner)
    {
       this.checkCache_();
-      synchronized(ownerOwnerCache_)
+      synchronized(this)
       {
          //Module level synchronization of cache
          MSTStatusHistory[] copy =
@@ -254,9 +254,9 @@ public class MSTStatusHistoryFactory
    private static final TableManager manager_=
       TableManager.factory.obtainByTableName("STD_MSTStatusHistory");
    /**
-    * Shared across all instances while the caches belong to each instance.
+    * Per instance, like the caches.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private Map ownerOwnerCache_=new java.util.TreeMap();
    static Class loadClass(String classname)
    {
