@@ -23,10 +23,10 @@ import java.util.Vector;
 public class MaritalStatusFactory
 implements ReadonlyMaritalStatus.Factory  {
     /**
-     * Static, so every instance of this class shares one priming time; the staleness check of one
-     * instance uses the time the latest instance primed its own cache.
+     * Per instance, so the staleness check of one instance uses the time that instance primed its
+     * own cache.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once at class load; when it is null the cache is primed once and never refreshed.
      */
@@ -78,8 +78,8 @@ implements ReadonlyMaritalStatus.Factory  {
             // the cache is up to date
             return;
 
-        // Locks code, list and key caches in that fixed order so no reader holds one of them while
-        // the three are swapped; keeping the order the same in every method avoids deadlock.
+        // Locks code, list and key caches in that fixed order while the three are swapped; readers
+        // hold the instance lock, so none is reading meanwhile.
         synchronized (codeCache_)  {
             // The code map is replaced before initialize_ runs, because initialize_ only adds to
             // codeCache_ and would otherwise keep entries for removed codes.
@@ -198,7 +198,7 @@ implements ReadonlyMaritalStatus.Factory  {
                 // Must run before any cache field is read, since the fields are null until the
                 // first load.
                 checkCache_();
-                synchronized (listCache_)  {
+                synchronized (this)  {
                     // The shared array is cloned so that sorting never reorders listCache_ for
                     // other callers.
                     MaritalStatus[] array = (MaritalStatus[])listCache_.clone();
@@ -235,7 +235,7 @@ implements ReadonlyMaritalStatus.Factory  {
         public MaritalStatus obtain(MaritalStatus.Key key)  {
             checkCache_();
             // Returns null for an unknown key; the key map holds every row, active or not.
-            synchronized (keyCache_)  {
+            synchronized (this)  {
                 return (MaritalStatus)keyCache_.get(key);
             }
         }
@@ -264,7 +264,7 @@ implements ReadonlyMaritalStatus.Factory  {
     */
    public MaritalStatus obtainByCode(String code)  {
        checkCache_();
-       synchronized (codeCache_)  {
+       synchronized (this)  {
            // Only rows whose code was non-null are present, so a null result means either no such
            // code or a row without one.
            return (MaritalStatus)codeCache_.get(codeCacheKey(code));
