@@ -24,10 +24,10 @@ import java.util.Vector;
 public class MaritalStatusHistoryFactory
 implements ReadonlyMaritalStatusHistory.Factory  {
   /**
-   * Static and so shared by every instance: any instance priming its cache moves the time all
-   * instances compare against.
+   * Per instance: an instance priming its cache moves only the time that instance compares
+   * against.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ =
       TableManager.factory.obtainByTableName("STD_MaritalStatusHistory");
   private ReadonlyMaritalStatusHistory.Factory factory_;
@@ -72,7 +72,7 @@ implements ReadonlyMaritalStatusHistory.Factory  {
       // the cache is up to date
       return;
 
-    // Locks owner, list and key caches in the same fixed order as the owner lookup, so readers
+    // Locks owner, list and key caches in a fixed order; readers hold the instance lock, so they
     // never see a half-swapped cache.
     synchronized (ownerOwnerCache_)  {
     // Replaced rather than cleared, since its arrays were built from the old listCache_ and would
@@ -143,7 +143,7 @@ implements ReadonlyMaritalStatusHistory.Factory  {
          */
         public MaritalStatusHistory[] obtain(Criteria criteria, int start, int number, String orderByClause)  {
                 checkCache_();
-                synchronized (listCache_)  {
+                synchronized (this)  {
                         // Cloned so that sorting leaves the shared cached array unchanged.
                         MaritalStatusHistory[] array = (MaritalStatusHistory[])listCache_.clone();
                         if (orderByClause != null) {
@@ -210,7 +210,7 @@ implements ReadonlyMaritalStatusHistory.Factory  {
         public MaritalStatusHistory obtain(MaritalStatusHistory.Key key)  {
                 checkCache_();
                 // Returns null when the key is absent.
-                synchronized (keyCache_)  {
+                synchronized (this)  {
                         return (MaritalStatusHistory)keyCache_.get(key);
                 }
         }
@@ -241,7 +241,7 @@ implements ReadonlyMaritalStatusHistory.Factory  {
           // Builds the owner's array on first request and reuses it until the next reload replaces
           // the map.
           checkCache_();
-          synchronized (ownerOwnerCache_) {
+          synchronized (this) {
                   // Memoised by owner key, but rows are matched by owner id, so key and id must
                   // name the same owner.
                   MaritalStatusHistory[] vb = (MaritalStatusHistory[])ownerOwnerCache_.get(owner.getKey());
