@@ -23,10 +23,9 @@ import java.util.Vector;
 public class MeansTestNotRequiredReasonTypeFactory
 implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
   /**
-   * Shared among all instances, so the staleness test sees the latest priming done by any
-   * instance.
+   * Per instance, so the staleness test sees the latest priming done by this instance.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   /**
    * When this is null the cache is loaded once and never checked for staleness again.
    */
@@ -73,8 +72,8 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
       // the cache is up to date
       return;
 
-    // Code, list and key caches are locked in that order, matching the order used everywhere, so a
-    // reload cannot deadlock with a reader.
+    // Code, list and key caches are locked in that order, after the instance lock that readers
+    // also take first, so a reload cannot deadlock with a reader.
     synchronized (codeCache_)  {
       // Rebuilt empty because initialize_ only adds to it; stale codes would otherwise survive the
       // reload.
@@ -194,7 +193,7 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
       Criteria criteria, int start, int number, String orderByClause)  {
     checkCache_();
     // The lock keeps a concurrent reload from swapping the list while it is being copied.
-    synchronized (listCache_)  {
+    synchronized (this)  {
 
       // Clone keeps the shared cached array in its loaded order.
       MeansTestNotRequiredReasonType[] array =
@@ -241,7 +240,7 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
   public MeansTestNotRequiredReasonType obtain(MeansTestNotRequiredReasonType.Key key)  {
     checkCache_();
     // Unknown keys give null.
-    synchronized (keyCache_)  {
+    synchronized (this)  {
       return (MeansTestNotRequiredReasonType)keyCache_.get(key);
     }
   }
@@ -271,7 +270,7 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
    */
   public MeansTestNotRequiredReasonType obtainByCode(String code)  {
     checkCache_();
-    synchronized (codeCache_)  {
+    synchronized (this)  {
       // A null result covers both an unknown code and a row stored without a code.
       return (MeansTestNotRequiredReasonType)codeCache_.get(codeCacheKey(code));
     }
