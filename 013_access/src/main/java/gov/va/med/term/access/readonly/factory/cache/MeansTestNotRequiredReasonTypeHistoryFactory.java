@@ -23,10 +23,9 @@ public class MeansTestNotRequiredReasonTypeHistoryFactory
 implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 {
 	/**
-	 * Static, so the priming time is shared by all instances of this class even though each
-	 * instance keeps its own caches.
+	 * Per instance, as each instance keeps its own caches.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * May be null; then the caches are primed once and never reloaded.
 	 */
@@ -77,9 +76,9 @@ implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 				return;
 			}
 			
-			// Locks are taken in the same order as readers take them, so no reader sees the owner
-			// map or arrays half-replaced; the owner map is swapped first because its entries
-			// point into the old array.
+			// Locks are taken owner map, array, map; readers hold the instance lock, so no reader
+			// sees the owner map or arrays half-replaced. The owner map is swapped first because
+			// its entries point into the old array.
 			synchronized ( ownerOwnerCache_ )
 			{
 				ownerOwnerCache_ = new TreeMap();
@@ -129,7 +128,7 @@ implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 	public MeansTestNotRequiredReasonTypeHistory obtain( MeansTestNotRequiredReasonTypeHistory.Key key )
 	{
 		checkCache_();
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			return (MeansTestNotRequiredReasonTypeHistory)mCache_.get( key );
 		}
@@ -177,7 +176,7 @@ implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 		int firstRow, int maxRowCount, String orderBy )
 	{
 		checkCache_();
-		synchronized ( aCache_ )
+		synchronized ( this )
 		{
 			// Sorting works on a clone so the shared array keeps its load order for other callers.
 			MeansTestNotRequiredReasonTypeHistory[] local = (MeansTestNotRequiredReasonTypeHistory[])aCache_.
@@ -213,7 +212,7 @@ implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 	public MeansTestNotRequiredReasonTypeHistory[] obtain( MeansTestNotRequiredReasonType owner )
 	{
 		checkCache_();
-		synchronized ( ownerOwnerCache_ )
+		synchronized ( this )
 		{
 			// Results per owner are computed lazily and kept until the next reload; the owner must
 			// not be null.
