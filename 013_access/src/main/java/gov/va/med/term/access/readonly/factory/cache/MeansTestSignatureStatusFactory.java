@@ -21,9 +21,9 @@ public class MeansTestSignatureStatusFactory
 implements ReadonlyMeansTestSignatureStatus.Factory
 {
 	/**
-	 * Shared by all instances, so any instance's reload resets the age checked by the others.
+	 * Per instance, so one instance's reload does not reset the age checked by the others.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.
 		obtainByTableName( "STD_MeansTestSigStatus" );
 	
@@ -136,7 +136,7 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 	public MeansTestSignatureStatus obtain( MeansTestSignatureStatus.Key key )
 	{
 		checkCache_();
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			return (MeansTestSignatureStatus)mCache_.get( key );
 		}
@@ -186,7 +186,7 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 		int firstRow, int maxRowCount, String orderBy )
 	{
 		checkCache_();
-		synchronized ( aCache_ )
+		synchronized ( this )
 		{
 			MeansTestSignatureStatus[] local = (MeansTestSignatureStatus[])aCache_.
 				clone();
@@ -222,7 +222,7 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 	public MeansTestSignatureStatus obtainByCode( Integer code )
 	{
 		checkCache_();
-		synchronized ( codeCache_ )
+		synchronized ( this )
 		{
 			// A null code becomes the string "null", which matches no stored entry.
 			return (MeansTestSignatureStatus)codeCache_.get( codeCacheKey( code ) );
@@ -237,7 +237,7 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 	public MeansTestSignatureStatus obtainByName( String name )
 	{
 		checkCache_();
-		synchronized ( nameCache_ )
+		synchronized ( this )
 		{
 			// The name map is a TreeMap, so a null name throws instead of returning null.
 			return (MeansTestSignatureStatus)nameCache_.get( nameCacheKey( name ) );
