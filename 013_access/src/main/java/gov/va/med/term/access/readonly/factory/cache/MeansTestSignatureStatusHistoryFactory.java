@@ -22,7 +22,7 @@ import java.util.Vector;
 public class MeansTestSignatureStatusHistoryFactory
 implements ReadonlyMeansTestSignatureStatusHistory.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.
 		obtainByTableName( "STD_MeansTestSigStatusHistory" );
 	
@@ -70,8 +70,8 @@ implements ReadonlyMeansTestSignatureStatusHistory.Factory
 				return;
 			}
 			
-			// The owner map is replaced under its own lock so an owner lookup in progress finishes
-			// against the old data.
+			// The owner map is replaced under its own lock; an owner lookup in progress holds the
+			// instance lock, so it finishes first.
 			synchronized ( ownerOwnerCache_ )
 			{
 				ownerOwnerCache_ = new TreeMap();
@@ -121,7 +121,7 @@ implements ReadonlyMeansTestSignatureStatusHistory.Factory
 	public MeansTestSignatureStatusHistory obtain( MeansTestSignatureStatusHistory.Key key )
 	{
 		checkCache_();
-		synchronized ( mCache_ )
+		synchronized ( this )
 		{
 			return (MeansTestSignatureStatusHistory)mCache_.get( key );
 		}
@@ -168,7 +168,7 @@ implements ReadonlyMeansTestSignatureStatusHistory.Factory
 		int firstRow, int maxRowCount, String orderBy )
 	{
 		checkCache_();
-		synchronized ( aCache_ )
+		synchronized ( this )
 		{
 			// The cached array is copied before sorting so the order seen by the owner scan never
 			// changes.
@@ -204,7 +204,7 @@ implements ReadonlyMeansTestSignatureStatusHistory.Factory
 	public MeansTestSignatureStatusHistory[] obtain( MeansTestSignatureStatus owner )
 	{
 		checkCache_();
-		synchronized ( ownerOwnerCache_ )
+		synchronized ( this )
 		{
 			// Keyed by the owner's key, but rows are matched on the owner's id; an owner with no
 			// rows caches an empty array.
