@@ -12,10 +12,9 @@ public class MeansTestStatusFactory
 {
 
   /**
-   * Shared by every instance of this class, so priming in one instance sets the time that every
-   * instance passes to the manager.
+   * Per instance, so each instance passes the time of its own priming to the manager.
    */
-  private static java.sql.Timestamp timeWhenCachePrimed_;
+  private java.sql.Timestamp timeWhenCachePrimed_;
   /**
    * Resolved once when the class loads; if it is null, checkCache_ never reloads after the first
    * priming.
@@ -95,8 +94,7 @@ public class MeansTestStatusFactory
       synchronized (nameCache_)
       {
         nameCache_ = new java.util.TreeMap();
-        // Locks are taken on the old objects, so readers already inside a block on these objects
-        // finish before the fields are nulled.
+        // Locks are taken on the old objects before the fields are nulled.
         synchronized (aCache_)
         {
           synchronized (mCache_)
@@ -258,7 +256,7 @@ public class MeansTestStatusFactory
     try {
       // May replace aCache_, so the array is read only after this call returns.
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
         // Sorts a copy, so the shared cached array keeps its load order for every caller.
         MeansTestStatus[] states =
@@ -314,7 +312,7 @@ public class MeansTestStatusFactory
     gov.va.med.term.access.MeansTestStatus.Key key) {
     checkCache_();
     // A key that is not present gives null.
-    synchronized (mCache_) {
+    synchronized (this) {
 			return (MeansTestStatus)mCache_.get(key);
 		}
   }
@@ -353,7 +351,7 @@ public class MeansTestStatusFactory
 public MeansTestStatus obtainByCode(String code)
 {
   checkCache_();
-  synchronized (codeCache_)
+  synchronized (this)
 	{
     // A null code gives no entry; after a reload, this reads the new map.
     return (MeansTestStatus)codeCache_.get(codeCacheKey(code));
@@ -379,7 +377,7 @@ private static Object codeCacheKey(String code)
 public MeansTestStatus obtainByName(String name)
 {
   checkCache_();
-  synchronized (nameCache_)
+  synchronized (this)
 	{
     return (MeansTestStatus)nameCache_.get(nameCacheKey(name));
 	}
