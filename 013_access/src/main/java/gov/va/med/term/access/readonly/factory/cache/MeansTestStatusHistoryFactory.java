@@ -13,10 +13,9 @@ public class MeansTestStatusHistoryFactory
 {
 
   /**
-   * Shared by every instance of this class, so priming in one instance sets the time that every
-   * instance passes to the manager.
+   * Per instance, so each instance passes the time of its own priming to the manager.
    */
-  private static java.sql.Timestamp timeWhenCachePrimed_;
+  private java.sql.Timestamp timeWhenCachePrimed_;
   /**
    * Resolved once when the class loads; if it is null, checkCache_ never reloads after the first
    * priming.
@@ -236,7 +235,7 @@ public class MeansTestStatusHistoryFactory
     try {
       // May replace aCache_, so the array is read only after this call returns.
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
         // Sorts a copy, so the shared cached array keeps its load order for every caller.
         MeansTestStatusHistory[] states =
@@ -292,7 +291,7 @@ public class MeansTestStatusHistoryFactory
     gov.va.med.term.access.MeansTestStatusHistory.Key key) {
     checkCache_();
     // A key that is not present gives null.
-    synchronized (mCache_) {
+    synchronized (this) {
 			return (MeansTestStatusHistory)mCache_.get(key);
 		}
   }
@@ -332,7 +331,7 @@ public class MeansTestStatusHistoryFactory
   {
     checkCache_();
     MeansTestStatusHistory[] retval = null;
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
       // The array is cached under the owner's key but matched by the owner's id; a null owner
       // throws here.
