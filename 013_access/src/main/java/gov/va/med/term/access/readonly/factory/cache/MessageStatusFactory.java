@@ -12,10 +12,9 @@ public class MessageStatusFactory
 {
 
   /**
-   * Shared by every instance of this class, so priming in one instance sets the time that every
-   * instance passes to the manager.
+   * Per instance, so each instance passes the time of its own priming to the manager.
    */
-  private static java.sql.Timestamp timeWhenCachePrimed_;
+  private java.sql.Timestamp timeWhenCachePrimed_;
   /**
    * Resolved once when the class loads; if it is null, checkCache_ never reloads after the first
    * priming.
@@ -94,8 +93,7 @@ public class MessageStatusFactory
       synchronized (nameCache_)
       {
         nameCache_ = new java.util.TreeMap();
-        // Locks are taken on the old objects, so readers already inside a block on these objects
-        // finish before the fields are nulled.
+        // Locks are taken on the old objects before the fields are nulled.
         synchronized (aCache_)
         {
           synchronized (mCache_)
@@ -257,7 +255,7 @@ public class MessageStatusFactory
     try {
       // May replace aCache_, so the array is read only after this call returns.
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
         // Sorts a copy, so the shared cached array keeps its load order for every caller.
         MessageStatus[] states =
@@ -313,7 +311,7 @@ public class MessageStatusFactory
     gov.va.med.term.access.MessageStatus.Key key) {
     checkCache_();
     // A key that is not present gives null.
-    synchronized (mCache_) {
+    synchronized (this) {
 			return (MessageStatus)mCache_.get(key);
 		}
   }
@@ -352,7 +350,7 @@ public class MessageStatusFactory
 public MessageStatus obtainByCode(String code)
 {
   checkCache_();
-  synchronized (codeCache_)
+  synchronized (this)
 	{
     // A null code gives no entry; after a reload, this reads the new map.
     return (MessageStatus)codeCache_.get(codeCacheKey(code));
@@ -378,7 +376,7 @@ private static Object codeCacheKey(String code)
 public MessageStatus obtainByName(String name)
 {
   checkCache_();
-  synchronized (nameCache_)
+  synchronized (this)
 	{
     return (MessageStatus)nameCache_.get(nameCacheKey(name));
 	}
