@@ -11,10 +11,10 @@ implements gov.va.med.term.access.readonly.ReadonlyMessageStatusHistory.Factory 
 private static final gov.va.med.term.access.TableManager manager_
 	= gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_MessageStatusHistory");
 /**
- * Shared by every instance of the class, so a reload by one instance moves the stamp that all
- * instances compare against the table manager.
+ * Per instance, so a reload by one instance moves only the stamp that it compares against the
+ * table manager.
  */
-private static java.sql.Timestamp timeWhenCachePrimed_;
+private java.sql.Timestamp timeWhenCachePrimed_;
 private gov.va.med.term.access.readonly.ReadonlyMessageStatusHistory.Factory factory_;
 protected gov.va.med.term.access.readonly.ReadonlyMessageStatusHistory.Factory factory() {
 	return this.factory_;
@@ -62,12 +62,12 @@ protected MessageStatusHistoryFactory(
 		}
 		else if (this.manager_ == null)
 			return;
-		else if (this.manager_.isCacheCurrent("STD_MessageStatusHistory", MessageStatusHistoryFactory.timeWhenCachePrimed_))
+		else if (this.manager_.isCacheCurrent("STD_MessageStatusHistory", this.timeWhenCachePrimed_))
 			return;
 
-		// Locks are taken in a fixed order before the fields are replaced, so a reader already
-		// inside one of these monitors finishes first; the monitors belong to the old objects, not
-		// the new ones.
+		// Locks are taken in a fixed order before the fields are replaced; a reader holds the
+		// instance lock, so it finishes first. The monitors belong to the old objects, not the new
+		// ones.
 		synchronized (this.ownerOwnerCache_) {
 			this.ownerOwnerCache_ 		= new java.util.TreeMap();
 			synchronized (this.aCache_) {
@@ -93,7 +93,7 @@ protected MessageStatusHistoryFactory(
 
 		// Stamped before the query, so a change made while the query runs counts as newer and
 		// triggers another reload later.
-		MessageStatusHistoryFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		this.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		gov.va.med.term.access.MessageStatusHistory[] a = this.factory_.obtain(gov.va.med.term.access.criteria.Criteria.ANY);
 		java.util.Map m = new java.util.TreeMap();
 		for (int i=a.length; --i>=0;) {
@@ -162,7 +162,7 @@ public gov.va.med.term.access.MessageStatusHistory[] obtain(
 	this.checkCache_();
 
 	// The clone below lets sorting and filtering work without altering the shared array.
-	synchronized (this.aCache_) {
+	synchronized (this) {
 
 		//Use a local reference to the cache instead of the field in case
 		//cache is flushed after this assignment.
@@ -203,7 +203,7 @@ public gov.va.med.term.access.MessageStatusHistory obtain(
 		gov.va.med.term.access.MessageStatusHistory.Key key) {
 	this.checkCache_();
 	// Returns null when no row has this key.
-	synchronized (this.mCache_) {
+	synchronized (this) {
 		return (gov.va.med.term.access.MessageStatusHistory) this.mCache_.get(key);
 	}
 }
@@ -228,7 +228,7 @@ public gov.va.med.term.access.MessageStatusHistory[] obtain(
 		gov.va.med.term.access.MessageStatus owner) {
 
 	this.checkCache_();
-	synchronized (this.ownerOwnerCache_) {
+	synchronized (this) {
 		gov.va.med.term.access.MessageStatusHistory[] a
 			= (gov.va.med.term.access.MessageStatusHistory[])
 				this.ownerOwnerCache_.get(owner.getKey());
