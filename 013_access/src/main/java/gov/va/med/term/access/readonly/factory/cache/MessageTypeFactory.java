@@ -11,10 +11,10 @@ implements gov.va.med.term.access.readonly.ReadonlyMessageType.Factory {
 private static final gov.va.med.term.access.TableManager manager_
 	= gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_MessageType");
 /**
- * Shared by every instance of the class, so a reload by one instance moves the stamp that all
- * instances compare against the table manager.
+ * Per instance, so a reload by one instance moves only the stamp that it compares against the
+ * table manager.
  */
-private static java.sql.Timestamp timeWhenCachePrimed_;
+private java.sql.Timestamp timeWhenCachePrimed_;
 private gov.va.med.term.access.readonly.ReadonlyMessageType.Factory factory_;
 protected gov.va.med.term.access.readonly.ReadonlyMessageType.Factory factory() {
 	return this.factory_;
@@ -58,7 +58,7 @@ protected MessageTypeFactory(
 		}
 		else if (this.manager_ == null)
 			return;
-		else if (this.manager_.isCacheCurrent("STD_MessageType", MessageTypeFactory.timeWhenCachePrimed_))
+		else if (this.manager_.isCacheCurrent("STD_MessageType", this.timeWhenCachePrimed_))
 			return;
 
 		// Locks are taken in a fixed order before the fields are replaced. The two lookup maps are
@@ -92,7 +92,7 @@ protected MessageTypeFactory(
 
 		// Stamped before the query, so a change made while the query runs counts as newer and
 		// triggers another reload later.
-		MessageTypeFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		this.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		gov.va.med.term.access.MessageType[] a = this.factory_.obtain(gov.va.med.term.access.criteria.Criteria.ANY);
 		java.util.Map m = new java.util.TreeMap();
 		for (int i=a.length; --i>=0;) {
@@ -174,7 +174,7 @@ public gov.va.med.term.access.MessageType[] obtain(
 	this.checkCache_();
 
 	// The clone below lets sorting and filtering work without altering the shared array.
-	synchronized (this.aCache_) {
+	synchronized (this) {
 
 		//Use a local reference to the cache instead of the field in case
 		//cache is flushed after this assignment.
@@ -213,7 +213,7 @@ public gov.va.med.term.access.MessageType[] obtain(
 public gov.va.med.term.access.MessageType obtain(
 		gov.va.med.term.access.MessageType.Key key) {
 	this.checkCache_();
-	synchronized (this.mCache_) {
+	synchronized (this) {
 		return (gov.va.med.term.access.MessageType) this.mCache_.get(key);
 	}
 }
@@ -237,7 +237,7 @@ public gov.va.med.term.access.MessageType obtainFromKeyValue(Long id) {
  */
 public gov.va.med.term.access.MessageType obtainByCode(String code)  {
 	this.checkCache_();
-	synchronized (this.codeCache_) {
+	synchronized (this) {
 		return (gov.va.med.term.access.MessageType) this.codeCache_.get(codeCacheKey(code));
 	}
 }
@@ -254,7 +254,7 @@ private static Object codeCacheKey(String code) {
  */
 public gov.va.med.term.access.MessageType obtainByName(String name)  {
 	this.checkCache_();
-	synchronized (this.nameCache_) {
+	synchronized (this) {
 		return (gov.va.med.term.access.MessageType) this.nameCache_.get(nameCacheKey(name));
 	}
 }
