@@ -11,10 +11,10 @@ implements gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory {
 private static final gov.va.med.term.access.TableManager manager_
 	= gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_MessageTypeHistory");
 /**
- * Shared by every instance of the class, so a reload by one instance moves the stamp that all
- * instances compare against the table manager.
+ * Per instance, so a reload by one instance moves only the stamp that it compares against the
+ * table manager.
  */
-private static java.sql.Timestamp timeWhenCachePrimed_;
+private java.sql.Timestamp timeWhenCachePrimed_;
 private gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory factory_;
 protected gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory.Factory factory() {
 	return this.factory_;
@@ -62,11 +62,11 @@ protected MessageTypeHistoryFactory(
 		}
 		else if (this.manager_ == null)
 			return;
-		else if (this.manager_.isCacheCurrent("STD_MessageTypeHistory", MessageTypeHistoryFactory.timeWhenCachePrimed_))
+		else if (this.manager_.isCacheCurrent("STD_MessageTypeHistory", this.timeWhenCachePrimed_))
 			return;
 
-		// Locks are taken in a fixed order before the fields are replaced, so a reader already
-		// inside one of these monitors finishes first.
+		// Locks are taken in a fixed order before the fields are replaced; a reader holds the
+		// instance lock, so it finishes first.
 		synchronized (this.ownerOwnerCache_) {
 			this.ownerOwnerCache_ 		= new java.util.TreeMap();
 			synchronized (this.aCache_) {
@@ -89,7 +89,7 @@ protected MessageTypeHistoryFactory(
 
 		// Stamped before the query, so a change made while the query runs counts as newer and
 		// triggers another reload later.
-		MessageTypeHistoryFactory.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		this.timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		gov.va.med.term.access.MessageTypeHistory[] a = this.factory_.obtain(gov.va.med.term.access.criteria.Criteria.ANY);
 		java.util.Map m = new java.util.TreeMap();
 		for (int i=a.length; --i>=0;) {
@@ -155,7 +155,7 @@ public gov.va.med.term.access.MessageTypeHistory[] obtain(
 	this.checkCache_();
 
 	// The clone below lets sorting and filtering work without altering the shared array.
-	synchronized (this.aCache_) {
+	synchronized (this) {
 
 		//Use a local reference to the cache instead of the field in case
 		//cache is flushed after this assignment.
@@ -194,7 +194,7 @@ public gov.va.med.term.access.MessageTypeHistory[] obtain(
 public gov.va.med.term.access.MessageTypeHistory obtain(
 		gov.va.med.term.access.MessageTypeHistory.Key key) {
 	this.checkCache_();
-	synchronized (this.mCache_) {
+	synchronized (this) {
 		return (gov.va.med.term.access.MessageTypeHistory) this.mCache_.get(key);
 	}
 }
@@ -219,7 +219,7 @@ public gov.va.med.term.access.MessageTypeHistory[] obtain(
 		gov.va.med.term.access.MessageType owner) {
 
 	this.checkCache_();
-	synchronized (this.ownerOwnerCache_) {
+	synchronized (this) {
 		gov.va.med.term.access.MessageTypeHistory[] a
 			= (gov.va.med.term.access.MessageTypeHistory[])
 				this.ownerOwnerCache_.get(owner.getKey());
