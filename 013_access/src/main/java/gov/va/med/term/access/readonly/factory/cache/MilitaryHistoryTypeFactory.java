@@ -32,10 +32,9 @@ import java.util.Vector;
 public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.Factory
 {
 	/**
-	 * Static, so one priming time is shared by every instance of this class, while each instance
-	 * keeps its own maps.
+	 * Per instance, as each instance keeps its own maps.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Resolved once at class load; when it yields null, checkCache_ never refreshes a cache that
@@ -231,7 +230,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 	{
 		checkCache_();
 		
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting a clone leaves the shared cache order unchanged for other callers.
 			MilitaryHistoryType[] instances = (MilitaryHistoryType[])aCache_.clone();
@@ -285,7 +284,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (MilitaryHistoryType)mCache_.get(key);
 		}
@@ -298,7 +297,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 	{
 		checkCache_();
 		
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			// Exact, case-sensitive match on the code string; null codes were never stored.
 			return (MilitaryHistoryType)codeCache_.get(codeCacheKey(key));
@@ -317,7 +316,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 	{
 		checkCache_();
 		
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			return (MilitaryHistoryType)nameCache_.get(nameCacheKey(key));
 		}
