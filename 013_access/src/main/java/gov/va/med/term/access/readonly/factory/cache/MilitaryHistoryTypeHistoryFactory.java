@@ -33,9 +33,9 @@ import java.util.Vector;
 public class MilitaryHistoryTypeHistoryFactory implements ReadonlyMilitaryHistoryTypeHistory.Factory
 {
 	/**
-	 * Static, so one priming time is shared by every instance of this class.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Resolved once at class load; when it yields null, checkCache_ never refreshes a cache that
@@ -212,7 +212,7 @@ public class MilitaryHistoryTypeHistoryFactory implements ReadonlyMilitaryHistor
 	{
 		checkCache_();
 		
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting a clone leaves the shared cache order unchanged for other callers.
 			MilitaryHistoryTypeHistory[] instances = (MilitaryHistoryTypeHistory[])aCache_.clone();
@@ -266,7 +266,7 @@ public class MilitaryHistoryTypeHistoryFactory implements ReadonlyMilitaryHistor
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (MilitaryHistoryTypeHistory)mCache_.get(key);
 		}
@@ -279,7 +279,7 @@ public class MilitaryHistoryTypeHistoryFactory implements ReadonlyMilitaryHistor
 	{
 		checkCache_();
 
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// The result is cached by the owner's key but matched on the owner's id; an empty
 			// array is cached as well, so a miss is not recomputed.
