@@ -32,10 +32,9 @@ import java.util.Vector;
 public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceComponent.Factory
 {
 	/**
-	 * Static, so one priming time is shared by every instance of this class, while each instance
-	 * keeps its own maps.
+	 * Per instance, as each instance keeps its own maps.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Resolved once at class load; when it yields null, checkCache_ never refreshes a cache that
@@ -230,7 +229,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 	{
 		checkCache_();
 		
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting a clone leaves the shared cache order unchanged for other callers.
 			MilitaryServiceComponent[] instances = (MilitaryServiceComponent[])aCache_.clone();
@@ -284,7 +283,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (MilitaryServiceComponent)mCache_.get(key);
 		}
@@ -297,7 +296,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 	{
 		checkCache_();
 		
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			// Exact, case-sensitive match on the code string; null codes were never stored.
 			return (MilitaryServiceComponent)codeCache_.get(codeCacheKey(key));
@@ -316,7 +315,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 	{
 		checkCache_();
 		
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			// Exact, case-sensitive match on the name string; null names were never stored.
 			return (MilitaryServiceComponent)nameCache_.get(nameCacheKey(key));
