@@ -53,10 +53,9 @@ implements ReadonlyMilitaryServiceComponentHistory.Factory
 	Map ownerOwnerCache_ = new TreeMap();
 	
 	/**
-	 * Static, so every instance of this factory shares one priming time even though each holds its
-	 * own caches.
+	 * Per instance, as each instance holds its own caches.
 	 */
-	private static
+	private
 	Timestamp timeWhenCachePrimed_;
 	
 	public
@@ -256,7 +255,7 @@ implements ReadonlyMilitaryServiceComponentHistory.Factory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The sort works on a copy, so the shared aCache_ order seen by other callers never
 			// changes.
@@ -302,7 +301,7 @@ implements ReadonlyMilitaryServiceComponentHistory.Factory
 	{
 		checkCache_();
 		// Returns null when no row has this key.
-		synchronized (mCache_)
+		synchronized (this)
 		{ return (MilitaryServiceComponentHistory) mCache_.get( key ); }
 	}
 	
@@ -329,7 +328,7 @@ implements ReadonlyMilitaryServiceComponentHistory.Factory
 	{
 		checkCache_();
 
-		synchronized( ownerOwnerCache_ )
+		synchronized( this )
 		{
 			// Each owner's rows are scanned for once per load. Every caller then gets the same
 			// cached array.
