@@ -50,9 +50,9 @@ implements ReadonlyMonetaryBenefitType.Factory
 	Map codeCache_ = new TreeMap();
 	
 	/**
-	 * Static, so every instance of this factory shares one priming time.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static
+	private
 	Timestamp timeWhenCachePrimed_;
 	
 	public
@@ -257,7 +257,7 @@ implements ReadonlyMonetaryBenefitType.Factory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The sort works on a copy, so the shared array's order never changes.
 			final MonetaryBenefitType[] workAcache = (MonetaryBenefitType[])
@@ -301,7 +301,7 @@ implements ReadonlyMonetaryBenefitType.Factory
 	{
 		checkCache_();
 		// Returns null for an unknown key.
-		synchronized (mCache_)
+		synchronized (this)
 		{ return (MonetaryBenefitType) mCache_.get( key ); }
 	}
 	
@@ -321,7 +321,7 @@ implements ReadonlyMonetaryBenefitType.Factory
 		checkCache_();
 		// Returns null for an unknown code. Codes are stored as strings, so the lookup must use
 		// the same text.
-		synchronized (codeCache_)
+		synchronized (this)
 		{ return (MonetaryBenefitType) codeCache_.get( codeCacheKey( code )); }
 	}
 	
