@@ -49,9 +49,9 @@ implements ReadonlyMonetaryBenefitTypeHistory.Factory
 	Map ownerOwnerCache_ = new TreeMap();
 	
 	/**
-	 * Static, so one priming time is shared by every instance of this factory.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static
+	private
 	Timestamp timeWhenCachePrimed_;
 	
 	public
@@ -249,7 +249,7 @@ implements ReadonlyMonetaryBenefitTypeHistory.Factory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The copy is sorted so other callers' view of aCache_ keeps its order.
 			final MonetaryBenefitTypeHistory[] workAcache = (MonetaryBenefitTypeHistory[])
@@ -292,7 +292,7 @@ implements ReadonlyMonetaryBenefitTypeHistory.Factory
 	{
 		checkCache_();
 		// Returns null when the key is absent.
-		synchronized (mCache_)
+		synchronized (this)
 		{ return (MonetaryBenefitTypeHistory) mCache_.get( key ); }
 	}
 	
@@ -319,7 +319,7 @@ implements ReadonlyMonetaryBenefitTypeHistory.Factory
 	{
 		checkCache_();
 
-		synchronized( ownerOwnerCache_ )
+		synchronized( this )
 		{
 			// Results are kept per owner key until the next reload, and the same array goes to
 			// every caller.
