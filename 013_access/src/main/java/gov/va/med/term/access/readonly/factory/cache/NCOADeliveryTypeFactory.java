@@ -18,7 +18,7 @@ public class NCOADeliveryTypeFactory implements
    ReadonlyNCOADeliveryType.Factory
 {
    private static final TableManager manager_;
-   private static Timestamp          timeWhenCachePrimed_;
+   private Timestamp          timeWhenCachePrimed_;
    private ReadonlyNCOADeliveryType.Factory factory_;
 
    protected ReadonlyNCOADeliveryType.Factory factory()
@@ -63,7 +63,7 @@ public class NCOADeliveryTypeFactory implements
    {
       if (mCache_ == null) { initialize_(); return; }
       if (manager_ == null) return;
-      // The primed time is static, so it is shared by every instance of this factory.
+      // The primed time is per instance of this factory.
       if (manager_.isCacheCurrent("STD_NCOADeliveryType", timeWhenCachePrimed_))
          return;
 
@@ -196,7 +196,7 @@ public class NCOADeliveryTypeFactory implements
    {
     checkCache_();
 
-    synchronized (aCache_)
+    synchronized (this)
     {
       // The cached array is cloned so that sorting never reorders the shared copy.
       NCOADeliveryType[] instances = (NCOADeliveryType[])aCache_.clone();
@@ -232,7 +232,7 @@ public class NCOADeliveryTypeFactory implements
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (NCOADeliveryType) mCache_.get(key);
       }
@@ -263,7 +263,7 @@ public class NCOADeliveryTypeFactory implements
    {
       checkCache_();
 
-      synchronized (codeCache_)
+      synchronized (this)
       {
          // Codes are stored as String.valueOf(code), and for this String-typed code the key is the
          // code itself.
