@@ -19,7 +19,7 @@ public class NCOADeliveryTypeHistoryFactory implements
    ReadonlyNCOADeliveryTypeHistory.Factory
 {
    private static final TableManager manager_;
-   private static Timestamp          timeWhenCachePrimed_;
+   private Timestamp          timeWhenCachePrimed_;
    private ReadonlyNCOADeliveryTypeHistory.Factory factory_;
 
    protected ReadonlyNCOADeliveryTypeHistory.Factory factory()
@@ -78,8 +78,8 @@ public class NCOADeliveryTypeHistoryFactory implements
             {
                mCache_ = null;
                aCache_ = null;
-               // The reload is done while holding the old array's and map's monitors. Readers that
-               // grabbed those references before the swap are blocked until it finishes.
+               // The reload is done while holding the instance lock. Readers are blocked until it
+               // finishes.
                initialize_();
             }
          }
@@ -188,7 +188,7 @@ public class NCOADeliveryTypeHistoryFactory implements
    {
     checkCache_();
 
-    synchronized (aCache_)
+    synchronized (this)
     {
       // The array is cloned so that sorting leaves the shared cache order untouched.
       NCOADeliveryTypeHistory[] instances = (NCOADeliveryTypeHistory[])aCache_.clone();
@@ -223,7 +223,7 @@ public class NCOADeliveryTypeHistoryFactory implements
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (NCOADeliveryTypeHistory) mCache_.get(key);
       }
@@ -250,11 +250,11 @@ public class NCOADeliveryTypeHistoryFactory implements
     */
    public NCOADeliveryTypeHistory[] obtain(NCOADeliveryType owner)
    {
-      // Any reload must happen before the owner map lock is taken, because a reload replaces the
-      // map object.
+      // Any reload must happen before the owner map is read, because a reload replaces the map
+      // object.
       checkCache_();
 
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
          NCOADeliveryTypeHistory[] result = 
          (NCOADeliveryTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
