@@ -18,7 +18,7 @@ public class NCOAStatusTypeFactory implements
    ReadonlyNCOAStatusType.Factory
 {
    private static final TableManager manager_;
-   private static Timestamp          timeWhenCachePrimed_;
+   private Timestamp          timeWhenCachePrimed_;
    private ReadonlyNCOAStatusType.Factory factory_;
 
    protected ReadonlyNCOAStatusType.Factory factory()
@@ -54,8 +54,8 @@ public class NCOAStatusTypeFactory implements
    private NCOAStatusType[] aCache_;
 
    /**
-    * Checked before every read. If the table changed after the static primed time, all caches are
-    * rebuilt.
+    * Checked before every read. If the table changed after this instance's primed time, all caches
+    * are rebuilt.
     */
    private synchronized void checkCache_()
    {
@@ -189,7 +189,7 @@ public class NCOAStatusTypeFactory implements
    {
     checkCache_();
 
-    synchronized (aCache_)
+    synchronized (this)
     {
       // Work is done on a clone so the shared cache array keeps its order.
       NCOAStatusType[] instances = (NCOAStatusType[])aCache_.clone();
@@ -224,7 +224,7 @@ public class NCOAStatusTypeFactory implements
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          return (NCOAStatusType) mCache_.get(key);
       }
@@ -253,7 +253,7 @@ public class NCOAStatusTypeFactory implements
    {
       checkCache_();
 
-      synchronized (codeCache_)
+      synchronized (this)
       {
          return (NCOAStatusType) codeCache_.get(codeCacheKey(code));
       }
