@@ -19,10 +19,9 @@ import java.util.Map;
 public class NCOAStatusTypeHistoryFactory
    implements ReadonlyNCOAStatusTypeHistory.Factory {
    /**
-    * Shared by every instance of this class, so priming any one instance's cache resets the
-    * staleness clock for all of them.
+    * Per instance, so priming one instance's cache resets only its own staleness clock.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final gov.va.med.term.access.TableManager manager_ = TableManager.factory.obtainByTableName("STD_NCOAStatusTypeHistory");
 
    protected gov.va.med.term.access.readonly.ReadonlyNCOAStatusTypeHistory.Factory factory() {
@@ -205,7 +204,7 @@ public class NCOAStatusTypeHistoryFactory
    public NCOAStatusTypeHistory[] obtain(Criteria filter, int startIndex, int maxElements, String orderBy) {
       checkCache_();
       // Sorting and filtering work on a clone, so the shared cached array is never reordered.
-      synchronized (aCache_) {
+      synchronized (this) {
          NCOAStatusTypeHistory[] body = (NCOAStatusTypeHistory[]) aCache_.clone();
          if (orderBy != null) {
             ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaStatusTypeHistoryClass == null)? ncoaStatusTypeHistoryClass = classForName("gov.va.med.term.access.NCOAStatusTypeHistory") : ncoaStatusTypeHistoryClass, orderBy);
@@ -231,7 +230,7 @@ public class NCOAStatusTypeHistoryFactory
     */
    public NCOAStatusTypeHistory obtain(NCOAStatusTypeHistory.Key primaryKey) {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (NCOAStatusTypeHistory) mCache_.get(primaryKey);
       }
    }
@@ -268,7 +267,7 @@ public class NCOAStatusTypeHistoryFactory
       // array, so it must not be modified.
       checkCache_();
       NCOAStatusTypeHistory [] ret;
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          ret = (NCOAStatusTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
          if (ret == null) {
             Long ownerId = owner.getId();
