@@ -19,10 +19,9 @@ import java.util.Map;
 public class NCOAZipMatchTypeFactory
    implements ReadonlyNCOAZipMatchType.Factory {
    /**
-    * Shared by every instance of this class, so priming any one instance's cache resets the
-    * staleness clock for all of them.
+    * Per instance, so priming one instance's cache resets only its own staleness clock.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final gov.va.med.term.access.TableManager manager_ = TableManager.factory.obtainByTableName("STD_NCOAZipMatchType");
 
    protected gov.va.med.term.access.readonly.ReadonlyNCOAZipMatchType.Factory factory() {
@@ -205,7 +204,7 @@ public class NCOAZipMatchTypeFactory
    public NCOAZipMatchType[] obtain(Criteria filter, int startIndex, int maxElements, String orderBy) {
       checkCache_();
       // Sorting and filtering work on a clone, so the shared cached array is never reordered.
-      synchronized (aCache_) {
+      synchronized (this) {
          NCOAZipMatchType[] body = (NCOAZipMatchType[]) aCache_.clone();
          if (orderBy != null) {
             ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaZipMatchTypeClass == null)? ncoaZipMatchTypeClass = classForName("gov.va.med.term.access.NCOAZipMatchType") : ncoaZipMatchTypeClass, orderBy);
@@ -231,7 +230,7 @@ public class NCOAZipMatchTypeFactory
     */
    public NCOAZipMatchType obtain(NCOAZipMatchType.Key primaryKey) {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (NCOAZipMatchType) mCache_.get(primaryKey);
       }
    }
@@ -266,7 +265,7 @@ public class NCOAZipMatchTypeFactory
       // The lookup is an exact string match against the stored codes; an unknown code returns
       // null.
       checkCache_();
-      synchronized (codeCache_) {
+      synchronized (this) {
          return (NCOAZipMatchType) codeCache_.get(codeCacheKey(objectCode));
       }
    }
