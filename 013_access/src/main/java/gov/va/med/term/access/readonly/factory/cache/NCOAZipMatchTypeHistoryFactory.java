@@ -19,10 +19,9 @@ import java.util.Map;
 public class NCOAZipMatchTypeHistoryFactory
    implements ReadonlyNCOAZipMatchTypeHistory.Factory {
    /**
-    * Shared by every instance of this class, so priming any one instance's cache resets the
-    * staleness clock for all of them.
+    * Per instance, so priming one instance's cache resets only its own staleness clock.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final gov.va.med.term.access.TableManager manager_ = TableManager.factory.obtainByTableName("STD_NCOAZipMatchTypeHistory");
 
    protected gov.va.med.term.access.readonly.ReadonlyNCOAZipMatchTypeHistory.Factory factory() {
@@ -204,7 +203,7 @@ public class NCOAZipMatchTypeHistoryFactory
    public NCOAZipMatchTypeHistory[] obtain(Criteria filter, int startIndex, int maxElements, String orderBy) {
       checkCache_();
       // Sorting and filtering work on a clone, so the shared cached array is never reordered.
-      synchronized (aCache_) {
+      synchronized (this) {
          NCOAZipMatchTypeHistory[] body = (NCOAZipMatchTypeHistory[]) aCache_.clone();
          if (orderBy != null) {
             ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaZipMatchTypeHistoryClass == null)? ncoaZipMatchTypeHistoryClass = classForName("gov.va.med.term.access.NCOAZipMatchTypeHistory") : ncoaZipMatchTypeHistoryClass, orderBy);
@@ -230,7 +229,7 @@ public class NCOAZipMatchTypeHistoryFactory
     */
    public NCOAZipMatchTypeHistory obtain(NCOAZipMatchTypeHistory.Key primaryKey) {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (NCOAZipMatchTypeHistory) mCache_.get(primaryKey);
       }
    }
@@ -267,7 +266,7 @@ public class NCOAZipMatchTypeHistoryFactory
       // array, so it must not be modified.
       checkCache_();
       NCOAZipMatchTypeHistory [] ret;
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          ret = (NCOAZipMatchTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
          if (ret == null) {
             Long ownerId = owner.getId();
