@@ -27,10 +27,9 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
     */
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_NCOAZipNoMatchType" );
    /**
-    * Static, so it is shared by every instance of this class, while each instance keeps its own
-    * cache maps.
+    * Per instance, as each instance keeps its own cache maps.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    private ReadonlyNCOAZipNoMatchType.Factory factory_;
 
@@ -209,7 +208,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Apply order-by clause if specified.
          NCOAZipNoMatchType[] reps = (NCOAZipNoMatchType[])aCache_.clone();
@@ -244,7 +243,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
    public NCOAZipNoMatchType obtain(NCOAZipNoMatchType.Key key)
    {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
          NCOAZipNoMatchType value =  (NCOAZipNoMatchType)mCache_.get( key);
          return value;
@@ -282,7 +281,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
    public NCOAZipNoMatchType obtainByCode( String code )
    {
       checkCache_();
-      synchronized (codeCache_)
+      synchronized (this)
       {
          NCOAZipNoMatchType value = (NCOAZipNoMatchType)codeCache_.get( codeCacheKey( code));
          return value;
