@@ -27,9 +27,9 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
     */
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_NCOAZipNoMatchTypeHistory" );
    /**
-    * Shared across all instances of this class, unlike the per-instance caches.
+    * Per instance, like the caches.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    private ReadonlyNCOAZipNoMatchTypeHistory.Factory factory_;
 
@@ -192,7 +192,7 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
    {
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 	      // Apply order-by clause if specified.
 			NCOAZipNoMatchTypeHistory[] reps = (NCOAZipNoMatchTypeHistory[])aCache_.clone();
@@ -227,7 +227,7 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
    public NCOAZipNoMatchTypeHistory obtain(NCOAZipNoMatchTypeHistory.Key key)
    {
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			NCOAZipNoMatchTypeHistory value =  (NCOAZipNoMatchTypeHistory)mCache_.get( key);
 			return value;
@@ -265,7 +265,7 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
    {
 		// The owner must be non-null; its key and id are dereferenced below.
 		checkCache_();
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			NCOAZipNoMatchTypeHistory[] result = (NCOAZipNoMatchTypeHistory[])ownerOwnerCache_.get( owner.getKey());
 			// An owner with no history still caches an empty array, so the scan runs once per
