@@ -26,9 +26,9 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
     */
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_NPPESOrgAliasType" );
    /**
-    * One prime time for the class, though each instance holds its own caches.
+    * One prime time per instance, as each instance holds its own caches.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    private ReadonlyNPPESOrganizationAliasType.Factory factory_;
 
@@ -200,7 +200,7 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
              // Apply order-by clause if specified.
          NPPESOrganizationAliasType[] reps = (NPPESOrganizationAliasType[])aCache_.clone();
@@ -235,7 +235,7 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
    public NPPESOrganizationAliasType obtain(NPPESOrganizationAliasType.Key key)
    {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
          NPPESOrganizationAliasType value =  (NPPESOrganizationAliasType)mCache_.get( key);
          return value;
@@ -273,7 +273,7 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
    public NPPESOrganizationAliasType obtainByAliasTypeCode( Integer aliasTypeCode )
    {
       checkCache_();
-      synchronized (aliasTypeCodeCache_)
+      synchronized (this)
       {
          NPPESOrganizationAliasType value = (NPPESOrganizationAliasType)aliasTypeCodeCache_.get( aliasTypeCodeCacheKey( aliasTypeCode));
          return value;
