@@ -19,10 +19,9 @@ public class NPPESOrganizationAliasTypeHistoryFactory
   implements ReadonlyNPPESOrganizationAliasTypeHistory.Factory
 {
     /**
-     * Static, so the prime time is shared by every instance of this factory even though each
-     * instance keeps its own cache arrays.
+     * Per instance, as each instance keeps its own cache arrays.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private static final gov.va.med.term.access.TableManager manager_ =
       gov.va.med.term.access.TableManager.factory.obtainByTableName
         ("STD_NPPESOrgAliasTypeHistory");
@@ -85,8 +84,8 @@ public class NPPESOrganizationAliasTypeHistoryFactory
       if (cacheCurrent)
         return;
 
-      // Locks are taken in the same order obtain(owner), obtain(...) and obtain(key) take them, so
-      // readers holding one of these monitors finish before the caches are swapped.
+      // Locks are taken owner cache, array, map; obtain(owner), obtain(...) and obtain(key) hold
+      // the instance lock, so they finish before the caches are swapped.
       synchronized (ownerOwnerCache_)
       {
         // The owner cache is rebuilt lazily, so it only needs emptying here.
@@ -176,7 +175,7 @@ public class NPPESOrganizationAliasTypeHistoryFactory
     try
     {
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
         NPPESOrganizationAliasTypeHistory[] instances = (NPPESOrganizationAliasTypeHistory[])
           aCache_.clone();
@@ -212,7 +211,7 @@ public class NPPESOrganizationAliasTypeHistoryFactory
     public NPPESOrganizationAliasTypeHistory obtain(NPPESOrganizationAliasTypeHistory.Key key)
     {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
         return (NPPESOrganizationAliasTypeHistory) mCache_.get(key);
       }
@@ -231,7 +230,7 @@ public class NPPESOrganizationAliasTypeHistoryFactory
     public NPPESOrganizationAliasTypeHistory[] obtain(NPPESOrganizationAliasType owner)
     {
       checkCache_();
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
         NPPESOrganizationAliasTypeHistory[] result =
           (NPPESOrganizationAliasTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
