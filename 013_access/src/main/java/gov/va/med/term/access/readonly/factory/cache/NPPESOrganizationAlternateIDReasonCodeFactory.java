@@ -18,10 +18,9 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
   implements ReadonlyNPPESOrganizationAlternateIDReasonCode.Factory
 {
     /**
-     * Static, so the prime time is shared by every instance even though each instance keeps its
-     * own caches.
+     * Per instance, as each instance keeps its own caches.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private static final gov.va.med.term.access.TableManager manager_ =
       gov.va.med.term.access.TableManager.factory.obtainByTableName
         ("STD_NPPESOrgAltRsn");
@@ -186,7 +185,7 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
     try
     {
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
         NPPESOrganizationAlternateIDReasonCode[] instances = (NPPESOrganizationAlternateIDReasonCode[])
           aCache_.clone();
@@ -222,7 +221,7 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
     public NPPESOrganizationAlternateIDReasonCode obtain(NPPESOrganizationAlternateIDReasonCode.Key key)
     {
       checkCache_();
-      synchronized (mCache_)
+      synchronized (this)
       {
         return (NPPESOrganizationAlternateIDReasonCode) mCache_.get(key);
       }
@@ -241,7 +240,7 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
     public NPPESOrganizationAlternateIDReasonCode obtainByReasonCode(Integer reasonCode)
     {
       checkCache_();
-      synchronized (reasonCodeCache_)
+      synchronized (this)
       {
         return (NPPESOrganizationAlternateIDReasonCode)
           reasonCodeCache_.get(reasonCodeCacheKey(reasonCode));
