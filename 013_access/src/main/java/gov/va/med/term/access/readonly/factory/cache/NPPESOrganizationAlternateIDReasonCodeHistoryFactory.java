@@ -22,7 +22,6 @@ import java.util.Vector;
 public class NPPESOrganizationAlternateIDReasonCodeHistoryFactory implements ReadonlyNPPESOrganizationAlternateIDReasonCodeHistory.Factory {
 
 	private
-	static
 	Timestamp timeWhenCachePrimed_;
 
 	private
@@ -190,7 +189,7 @@ public class NPPESOrganizationAlternateIDReasonCodeHistoryFactory implements Rea
 	    			String orderByClause)
     {
 	    checkCache_();
-	    synchronized (aCache_)
+	    synchronized (this)
 	    {
 			// Sorting works on a clone so the shared cached array keeps its load order for other
 			// callers.
@@ -218,7 +217,7 @@ public class NPPESOrganizationAlternateIDReasonCodeHistoryFactory implements Rea
 	obtain(NPPESOrganizationAlternateIDReasonCodeHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 	    	// Returns null when no row has this key.
 	    	return (NPPESOrganizationAlternateIDReasonCodeHistory) mCache_.get(key);
@@ -246,7 +245,7 @@ public class NPPESOrganizationAlternateIDReasonCodeHistoryFactory implements Rea
 	obtain(NPPESOrganizationAlternateIDReasonCode owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 
 	        gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory[] result = 
 				(gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory[]) 
