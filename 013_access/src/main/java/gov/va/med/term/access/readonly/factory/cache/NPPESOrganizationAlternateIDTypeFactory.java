@@ -21,7 +21,6 @@ import java.util.Vector;
 public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrganizationAlternateIDType.Factory {
 
 	private
-	static
 	Timestamp timeWhenCachePrimed_;
 
 	private
@@ -193,7 +192,7 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 	    			String orderByClause)
     {
 	    checkCache_();
-	    synchronized (aCache_)
+	    synchronized (this)
 	    {
 			// Sorting works on a clone so the shared cached array keeps its order for other
 			// callers.
@@ -220,7 +219,7 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 	obtain(NPPESOrganizationAlternateIDType.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 	    	return (NPPESOrganizationAlternateIDType) mCache_.get(key);
 	    }
@@ -258,7 +257,7 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 		obtainByTypeCode(Integer typeCode)
     {
     	checkCache_();
-    	synchronized (typeCodeCache_) {
+    	synchronized (this) {
     	    return (gov.va.med.term.access.NPPESOrganizationAlternateIDType) typeCodeCache_.get(typeCodeCacheKey(typeCode));
 		}
     }
