@@ -89,8 +89,7 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 			// contents survives.
 			ownerOwnerCache_ = new TreeMap();
 		
-			// Locks are taken in the same order as the readers use them: owner cache, then the
-			// array, then the map.
+			// Locks are taken owner cache, then the array, then the map.
 			synchronized(aCache_)
 			{
 				synchronized(mCache_)
@@ -217,11 +216,10 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 	{
 		try
 		{
-			// Refresh before locking aCache_, since checkCache_ may replace the array being
-			// locked.
+			// Refresh before reading aCache_, since checkCache_ may replace the array being read.
 			checkCache_();
 			
-			synchronized (aCache_)
+			synchronized (this)
 			{
 				// The shared array is cloned so sorting never reorders the cache itself.
 				NPPESOrganizationAlternateIDTypeHistory[] tmp = 
@@ -282,7 +280,7 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (NPPESOrganizationAlternateIDTypeHistory) mCache_.get(key);
 		}
@@ -323,7 +321,7 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 	{
 		checkCache_();
 		
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			// Results are cached per owner key, so later calls return the same array instance.
 			NPPESOrganizationAlternateIDTypeHistory[] o = (NPPESOrganizationAlternateIDTypeHistory[])
@@ -382,7 +380,7 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 	 * accessed, this time is checked; if the cache has been invalidated since
 	 * this time, the cache is purged.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	//-------------------------------------------------------------------------
 	/**
