@@ -236,10 +236,10 @@ public class NTRQualifierFactory
 	{
 		try
 		{
-			// Refresh before locking aCache_, since checkCache_ may replace that array.
+			// Refresh before reading aCache_, since checkCache_ may replace that array.
 			checkCache_();
 			
-			synchronized (aCache_)
+			synchronized (this)
 			{
 				// The clone keeps sorting from reordering the shared cache.
 				NTRQualifier[] tmp = 
@@ -298,7 +298,7 @@ public class NTRQualifierFactory
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (NTRQualifier) mCache_.get(key);
 		}
@@ -350,7 +350,7 @@ public class NTRQualifierFactory
 		// Lookups go through checkCache_ so the index reflects the latest reload.
 		checkCache_();
 	
-		synchronized(codeCache_)
+		synchronized(this)
 			{ return (NTRQualifier) codeCache_.get(codeCacheKey(code)); }
 	}
 	
@@ -378,7 +378,7 @@ public class NTRQualifierFactory
 	{
 		checkCache_();
 	
-		synchronized(nameCache_)
+		synchronized(this)
 			{ return (NTRQualifier) nameCache_.get(nameCacheKey(name)); }
 	}
 	
@@ -410,7 +410,7 @@ public class NTRQualifierFactory
 	 * accessed, this time is checked; if the cache has been invalidated since
 	 * this time, the cache is purged.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	//-------------------------------------------------------------------------
 	/**
