@@ -86,7 +86,7 @@ public class NTRQualifierHistoryFactory
 			// Per-owner results are dropped before the reload so none reflect old data.
 			ownerOwnerCache_ = new TreeMap();
 		
-			// Locks are taken in the readers' order: owner cache, array, then map.
+			// Locks are taken in the order owner cache, array, then map.
 			synchronized(aCache_)
 			{
 				synchronized(mCache_)
@@ -207,10 +207,10 @@ public class NTRQualifierHistoryFactory
 	{
 		try
 		{
-			// Refresh before locking aCache_, since checkCache_ may replace it.
+			// Refresh before reading aCache_, since checkCache_ may replace it.
 			checkCache_();
 			
-			synchronized (aCache_)
+			synchronized (this)
 			{
 				// The clone keeps sorting from reordering the shared array.
 				NTRQualifierHistory[] tmp = 
@@ -268,7 +268,7 @@ public class NTRQualifierHistoryFactory
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (NTRQualifierHistory) mCache_.get(key);
 		}
@@ -308,7 +308,7 @@ public class NTRQualifierHistoryFactory
 	{
 		checkCache_();
 		
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			// Cached arrays are shared between callers for the same owner.
 			NTRQualifierHistory[] o = (NTRQualifierHistory[])
@@ -366,7 +366,7 @@ public class NTRQualifierHistoryFactory
 	 * accessed, this time is checked; if the cache has been invalidated since
 	 * this time, the cache is purged.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 
 	//-------------------------------------------------------------------------
 	/**
