@@ -33,7 +33,7 @@ public class NTRVerificationMethodFactory
 // Implementation
 //
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
    * Static and shared by all instances, so every cache of this type is checked against the same
@@ -73,7 +73,7 @@ public class NTRVerificationMethodFactory
   /**
    * Primes the cache on first use, otherwise reloads everything once the table manager reports the
    * table changed since the last prime. The nested locks are taken outermost first, code, name,
-   * array, then key map, the same objects the lookup methods lock, so no reader sees a half
+   * array, then key map; the lookup methods hold the instance lock, so no reader sees a half
    * rebuilt cache.
    */
   private synchronized void checkCache_() {
@@ -84,8 +84,8 @@ public class NTRVerificationMethodFactory
     if (this.manager_ == null) {
       return;
     }
-    // timeWhenCachePrimed_ is static, so a prime by any instance of this class moves the reference
-    // time for every instance.
+    // timeWhenCachePrimed_ is per instance, so a prime by another instance does not move this
+    // instance's reference time.
     if (this.manager_.isCacheCurrent("STD_NTRVerificationMethod", timeWhenCachePrimed_)) {
       return;
     }
@@ -182,7 +182,7 @@ public class NTRVerificationMethodFactory
    */
   public NTRVerificationMethod[] obtain(Criteria criteria, int first, int max, String order) {
     this.checkCache_();
-    synchronized (this.aCache_) {
+    synchronized (this) {
       NTRVerificationMethod[] instances = (NTRVerificationMethod[]) this.aCache_.clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(NTRVerificationMethod.class, order);
@@ -204,7 +204,7 @@ public class NTRVerificationMethodFactory
 
   public NTRVerificationMethod obtain(NTRVerificationMethod.Key key) {
     this.checkCache_();
-    synchronized (this.mCache_) {
+    synchronized (this) {
       return (NTRVerificationMethod) this.mCache_.get(key);
     }
   }
@@ -226,7 +226,7 @@ public class NTRVerificationMethodFactory
    */
   public NTRVerificationMethod obtainByCode(java.lang.String code) {
     this.checkCache_();
-    synchronized (this.codeCache_) {
+    synchronized (this) {
       // Lookup is an exact, case sensitive TreeMap match on the code string; a null code makes
       // TreeMap throw NullPointerException.
       return (NTRVerificationMethod) this.codeCache_.get(codeCacheKey(code));
@@ -246,7 +246,7 @@ public class NTRVerificationMethodFactory
    */
   public NTRVerificationMethod obtainByName(java.lang.String name) {
     this.checkCache_();
-    synchronized (this.nameCache_) {
+    synchronized (this) {
       return (NTRVerificationMethod) this.nameCache_.get(nameCacheKey(name));
     }
   }
