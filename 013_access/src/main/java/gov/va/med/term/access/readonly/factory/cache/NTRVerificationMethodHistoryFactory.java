@@ -34,7 +34,7 @@ public class NTRVerificationMethodHistoryFactory
 // Implementation
 //
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
    * Shared by all instances; when null, a primed cache is never checked for staleness again.
@@ -157,7 +157,7 @@ public class NTRVerificationMethodHistoryFactory
    */
   public NTRVerificationMethodHistory[] obtain(Criteria criteria, int first, int max, String order) {
     this.checkCache_();
-    synchronized (this.aCache_) {
+    synchronized (this) {
       NTRVerificationMethodHistory[] instances = (NTRVerificationMethodHistory[]) this.aCache_.clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(NTRVerificationMethodHistory.class, order);
@@ -179,7 +179,7 @@ public class NTRVerificationMethodHistoryFactory
 
   public NTRVerificationMethodHistory obtain(NTRVerificationMethodHistory.Key key) {
     this.checkCache_();
-    synchronized (this.mCache_) {
+    synchronized (this) {
       return (NTRVerificationMethodHistory) this.mCache_.get(key);
     }
   }
@@ -202,7 +202,7 @@ public class NTRVerificationMethodHistoryFactory
     // Results are memoised per owner key until the next reload, and the same array is returned to
     // every caller, so callers must not modify it.
     this.checkCache_();
-    synchronized (this.ownerOwnerCache_) {
+    synchronized (this) {
       NTRVerificationMethodHistory[] result = (NTRVerificationMethodHistory[]) this.ownerOwnerCache_.get(owner.getKey());
       if (result != null) {
         return result;
