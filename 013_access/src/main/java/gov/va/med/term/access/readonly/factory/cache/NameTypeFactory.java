@@ -30,7 +30,7 @@ public class NameTypeFactory
 // Implementation
 //
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
    * Static and shared by every instance; when null, the loaded cache is kept for the life of the
@@ -64,8 +64,7 @@ public class NameTypeFactory
 
   /**
    * Primes on first use, otherwise rebuilds when the table manager says STD_NameType changed since
-   * the last prime. Locks are nested code map, array, then key map, matching the locks readers
-   * take.
+   * the last prime. Locks are nested code map, array, then key map.
    */
   private synchronized void checkCache_() {
     if (this.mCache_ == null) {
@@ -162,7 +161,7 @@ public class NameTypeFactory
    */
   public NameType[] obtain(Criteria criteria, int first, int max, String order) {
     this.checkCache_();
-    synchronized (this.aCache_) {
+    synchronized (this) {
       NameType[] instances = (NameType[]) this.aCache_.clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(NameType.class, order);
@@ -184,7 +183,7 @@ public class NameTypeFactory
 
   public NameType obtain(NameType.Key key) {
     this.checkCache_();
-    synchronized (this.mCache_) {
+    synchronized (this) {
       return (NameType) this.mCache_.get(key);
     }
   }
@@ -206,7 +205,7 @@ public class NameTypeFactory
    */
   public NameType obtainByCode(java.lang.String code) {
     this.checkCache_();
-    synchronized (this.codeCache_) {
+    synchronized (this) {
       // Exact TreeMap match on the code string; a null code throws NullPointerException rather
       // than returning null.
       return (NameType) this.codeCache_.get(codeCacheKey(code));
