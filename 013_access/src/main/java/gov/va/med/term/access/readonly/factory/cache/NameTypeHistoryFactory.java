@@ -24,10 +24,9 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_NameTypeHistory");
     /**
-     * Static, so the prime time is shared by every instance even though each instance holds its
-     * own maps.
+     * Per instance, as each instance holds its own maps.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     protected ReadonlyNameTypeHistory.Factory factory() { return factory_; }
 	private ReadonlyNameTypeHistory.Factory factory_;
     private Map mCache_;
@@ -72,8 +71,8 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
         {
             if(manager_.isCacheCurrent("STD_NameTypeHistory", timeWhenCachePrimed_))
                 return;
-            // Locks are taken in the same order the readers use them, so no reader sees the owner
-            // cache, the array and the map from different loads.
+            // Locks are taken in a fixed order; readers hold the instance lock, so no reader sees
+            // the owner cache, the array and the map from different loads.
             synchronized(ownerOwnerCache_)
             {
                 // Owner results were built from the old array, so they are dropped before the
@@ -165,7 +164,7 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
     public NameTypeHistory[] obtain(Criteria criteria, int first, int max, String order)
     {
         checkCache_();
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			NameTypeHistory[] instances = (NameTypeHistory[]) aCache_.clone();
 			if(order != null)
@@ -187,7 +186,7 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
     public NameTypeHistory obtain(NameTypeHistory.Key key)
     {
         checkCache_();
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			return (NameTypeHistory) mCache_.get(key);
 		}
@@ -211,7 +210,7 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
     {
         NameTypeHistory[] result = null;
         checkCache_();
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			result = (NameTypeHistory[])ownerOwnerCache_.get(owner.getKey());
 			if(result == null)
