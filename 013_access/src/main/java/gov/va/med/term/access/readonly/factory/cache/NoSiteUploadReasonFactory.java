@@ -23,9 +23,9 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_NoSiteUploadReason");
     /**
-     * Shared by all instances, like the prime time of the other cache factories.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     protected ReadonlyNoSiteUploadReason.Factory factory() { return factory_; }
 	private ReadonlyNoSiteUploadReason.Factory factory_;
     private Map mCache_;
@@ -168,7 +168,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
     public NoSiteUploadReason[] obtain(Criteria criteria, int first, int max, String order)
     {
         checkCache_();
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			NoSiteUploadReason[] instances = (NoSiteUploadReason[]) aCache_.clone();
 			if(order != null)
@@ -190,7 +190,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
     public NoSiteUploadReason obtain(NoSiteUploadReason.Key key)
     {
         checkCache_();
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			return (NoSiteUploadReason) mCache_.get(key);
 		}
@@ -213,7 +213,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
     public NoSiteUploadReason obtainByCode(Integer code)
     {
         checkCache_();
-		synchronized(codeCache_)
+		synchronized(this)
 		{
 			return (NoSiteUploadReason)codeCache_.get(codeCacheKey(code));
 		}
@@ -230,7 +230,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
     public NoSiteUploadReason obtainByName(String name)
     {
         checkCache_();
-		synchronized(nameCache_)
+		synchronized(this)
 		{
 			return (NoSiteUploadReason)nameCache_.get(nameCacheKey(name));
 		}
