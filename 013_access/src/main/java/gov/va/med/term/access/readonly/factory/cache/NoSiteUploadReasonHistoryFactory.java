@@ -23,10 +23,9 @@ public class NoSiteUploadReasonHistoryFactory implements ReadonlyNoSiteUploadRea
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_NoSiteUploadReasonHistory");
     /**
-     * Shared across instances, so one instance's reload also updates the time the others check
-     * against.
+     * Per instance, so one instance's reload does not update the time the others check against.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     protected ReadonlyNoSiteUploadReasonHistory.Factory factory() { return factory_; }
 	private ReadonlyNoSiteUploadReasonHistory.Factory factory_;
     private Map mCache_;
@@ -152,7 +151,7 @@ public class NoSiteUploadReasonHistoryFactory implements ReadonlyNoSiteUploadRea
     public NoSiteUploadReasonHistory[] obtain(Criteria criteria, int first, int max, String order)
     {
         checkCache_();
-		synchronized(aCache_)
+		synchronized(this)
 		{
 			NoSiteUploadReasonHistory[] instances = (NoSiteUploadReasonHistory[]) aCache_.clone();
 			if(order != null)
@@ -174,7 +173,7 @@ public class NoSiteUploadReasonHistoryFactory implements ReadonlyNoSiteUploadRea
     public NoSiteUploadReasonHistory obtain(NoSiteUploadReasonHistory.Key key)
     {
         checkCache_();
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			return (NoSiteUploadReasonHistory) mCache_.get(key);
 		}
@@ -198,7 +197,7 @@ public class NoSiteUploadReasonHistoryFactory implements ReadonlyNoSiteUploadRea
     {
         NoSiteUploadReasonHistory[] result = null;
         checkCache_();
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{
 			result = (NoSiteUploadReasonHistory[])ownerOwnerCache_.get(owner.getKey());
 			if(result == null)
