@@ -32,9 +32,9 @@ public class OrganizationProviderTaxonomyFactory implements ReadonlyOrganization
             TableManager.factory.obtainByTableName( "STD_ORGPROVTAXONOMY" );
 
     /**
-     * Static, so every instance shares one priming time even though each keeps its own maps.
+     * Per instance, as each instance keeps its own maps.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     //-------------------------------------------------------------------------
     /**
@@ -254,9 +254,8 @@ public class OrganizationProviderTaxonomyFactory implements ReadonlyOrganization
             checkCache_();
 
             gov.va.med.term.access.OrganizationProviderTaxonomy[] r =  new OrganizationProviderTaxonomy[0];
-            // Locks the array present at this moment; a rebuild replaces the field with a new
-            // array and does not change this one.
-            synchronized (aCache_) {
+            // Holds the instance lock, so a rebuild cannot replace the array while it is read.
+            synchronized (this) {
 
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
@@ -296,7 +295,7 @@ public class OrganizationProviderTaxonomyFactory implements ReadonlyOrganization
     public OrganizationProviderTaxonomy obtain( OrganizationProviderTaxonomy.Key key ) {
         checkCache_();
 
-        synchronized( mCache_ ) {
+        synchronized( this ) {
             return ( gov.va.med.term.access.OrganizationProviderTaxonomy ) mCache_.get( key );
         }
     }
@@ -334,7 +333,7 @@ public class OrganizationProviderTaxonomyFactory implements ReadonlyOrganization
     public OrganizationProviderTaxonomy obtainByNuccCode ( String nuccCode ) {
         checkCache_();
 
-        synchronized( nuccCodeCache_ ) {
+        synchronized( this ) {
              // An exact string match over all rows, so inactive or expired taxonomy entries can be
              // returned.
              return (OrganizationProviderTaxonomy) nuccCodeCache_.get ( nuccCodeCacheKey_( nuccCode ) );
