@@ -28,10 +28,9 @@ protected ReadonlyOrganizationProviderTaxonomyHistory.Factory factory() {
 }
 
 /**
- * Static, so every instance of this class shares one priming time even though each instance holds
- * its own cache arrays.
+ * Per instance, as each instance holds its own cache arrays.
  */
-private static Timestamp timeWhenCachePrimed_;
+private Timestamp timeWhenCachePrimed_;
 private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ORGPROVTAXONOMYHistory");
 static Class readonlyFactoryClass; // initialized only when needed.
 static Class entityClass; // initialized only when needed.
@@ -74,8 +73,8 @@ private synchronized void checkCache_() {
         // from the old rows stays in use after the reload.
         this.ownerOwnerCache_ = new TreeMap();
 
-        // Locks are taken in owner, array, map order, the same order the readers use, and the old
-        // objects are locked before the fields are reassigned.
+        // Locks are taken in owner, array, map order, and the old objects are locked before the
+        // fields are reassigned.
         synchronized (this.aCache_) {
             synchronized (this.mCache_) {
                 this.mCache_ = null;
@@ -163,7 +162,7 @@ public OrganizationProviderTaxonomyHistory[] obtain(Criteria criteria, int first
     // This may replace aCache_, so the array must be read only after the check.
     checkCache_();
 
-    synchronized (this.aCache_) {
+    synchronized (this) {
 
         // Need to clone the array since sort and filter may bash element order.
         final OrganizationProviderTaxonomyHistory[] instances = (OrganizationProviderTaxonomyHistory[]) this.aCache_.clone();
@@ -192,7 +191,7 @@ public OrganizationProviderTaxonomyHistory[] obtain(Criteria criteria, int first
 // From interface ReadonlyOrganizationProviderTaxonomyHistory$Factory
 public OrganizationProviderTaxonomyHistory obtain(OrganizationProviderTaxonomyHistory.Key key) {
     checkCache_();
-    synchronized (this.mCache_) {
+    synchronized (this) {
        return ((OrganizationProviderTaxonomyHistory)this.mCache_.get(key));
     }
 }
@@ -216,7 +215,7 @@ public OrganizationProviderTaxonomyHistory[] obtain(OrganizationProviderTaxonomy
 
     OrganizationProviderTaxonomyHistory[] $result;
 
-    synchronized (this.ownerOwnerCache_) {
+    synchronized (this) {
          // Results are cached per owner key and are cleared only when the whole cache reloads;
          // callers share the returned array.
          $result = (OrganizationProviderTaxonomyHistory[])this.ownerOwnerCache_.get(owner.getKey());
