@@ -26,9 +26,9 @@ protected ReadonlyOtherFederalAgency.Factory factory() {
 }
 
 /**
- * Shared by all instances of this class, while each instance keeps its own maps and arrays.
+ * Per instance, as each instance keeps its own maps and arrays.
  */
-private static Timestamp timeWhenCachePrimed_;
+private Timestamp timeWhenCachePrimed_;
 private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_OtherFederalAgency");
 static Class readonlyFactoryClass; // initialized only when needed.
 static Class entityClass; // initialized only when needed.
@@ -166,7 +166,7 @@ public OtherFederalAgency[] obtain(Criteria criteria, int first, int max, String
 
     checkCache_();
 
-    synchronized (this.aCache_) {
+    synchronized (this) {
 
         // Need to clone the array since sort and filter may bash element order.
         final OtherFederalAgency[] instances = (OtherFederalAgency[]) this.aCache_.clone();
@@ -193,7 +193,7 @@ public OtherFederalAgency[] obtain(Criteria criteria, int first, int max, String
 // From interface ReadonlyOtherFederalAgency$Factory
 public OtherFederalAgency obtain(OtherFederalAgency.Key key) {
     checkCache_();
-    synchronized (this.mCache_) {
+    synchronized (this) {
        return ((OtherFederalAgency)this.mCache_.get(key));
     }
 }
@@ -216,7 +216,7 @@ public OtherFederalAgency obtainFromKeyValue( Long keyValue) {
 public OtherFederalAgency obtainByCode(Integer value) {
     checkCache_();
 
-    synchronized (this.codeCache_) {
+    synchronized (this) {
        return ((OtherFederalAgency)this.codeCache_.get( codeCacheKey(value)));
     }
 }
@@ -232,7 +232,7 @@ private static Object codeCacheKey(Integer value) {
 public OtherFederalAgency obtainByName(String value) {
     checkCache_();
 
-    synchronized (this.nameCache_) {
+    synchronized (this) {
        return ((OtherFederalAgency)this.nameCache_.get( nameCacheKey(value)));
     }
 }
