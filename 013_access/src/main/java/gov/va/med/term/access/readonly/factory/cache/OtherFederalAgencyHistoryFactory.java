@@ -26,7 +26,7 @@ protected ReadonlyOtherFederalAgencyHistory.Factory factory() {
     return (this.factory_);
 }
 
-private static Timestamp timeWhenCachePrimed_;
+private Timestamp timeWhenCachePrimed_;
 private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_OtherFederalAgencyHistory");
 static Class readonlyFactoryClass; // initialized only when needed.
 static Class entityClass; // initialized only when needed.
@@ -65,7 +65,7 @@ private synchronized void checkCache_() {
         // Per-owner results are dropped on reload so they are rebuilt from the new rows.
         this.ownerOwnerCache_ = new TreeMap();
 
-        // Lock order is owner, array, map, matching the readers.
+        // Lock order is owner, array, map.
         synchronized (this.aCache_) {
             synchronized (this.mCache_) {
                 this.mCache_ = null;
@@ -150,7 +150,7 @@ public OtherFederalAgencyHistory[] obtain(Criteria criteria, int first, int max,
 
     checkCache_();
 
-    synchronized (this.aCache_) {
+    synchronized (this) {
 
         // Need to clone the array since sort and filter may bash element order.
         final OtherFederalAgencyHistory[] instances = (OtherFederalAgencyHistory[]) this.aCache_.clone();
@@ -176,7 +176,7 @@ public OtherFederalAgencyHistory[] obtain(Criteria criteria, int first, int max,
 // From interface ReadonlyOtherFederalAgencyHistory$Factory
 public OtherFederalAgencyHistory obtain(OtherFederalAgencyHistory.Key key) {
     checkCache_();
-    synchronized (this.mCache_) {
+    synchronized (this) {
        return ((OtherFederalAgencyHistory)this.mCache_.get(key));
     }
 }
@@ -200,7 +200,7 @@ public OtherFederalAgencyHistory[] obtain(OtherFederalAgency owner) {
 
     OtherFederalAgencyHistory[] $result;
 
-    synchronized (this.ownerOwnerCache_) {
+    synchronized (this) {
          // Results are cached per owner key until the next reload, and the same array goes to
          // every caller.
          $result = (OtherFederalAgencyHistory[])this.ownerOwnerCache_.get(owner.getKey());
