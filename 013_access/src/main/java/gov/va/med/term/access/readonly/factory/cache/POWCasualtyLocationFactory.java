@@ -25,10 +25,10 @@ import java.util.Vector;
 public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.Factory {
     
     /**
-     * Shared by every instance of this class; set by whichever instance last primed its cache, and
-     * compared against the table's change state to decide when to reload.
+     * Per instance; set when this instance primes its cache, and compared against the table's
+     * change state to decide when to reload.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once at class load; when the lookup yields null, the cache is loaded once and never
      * invalidated.
@@ -88,7 +88,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
     private synchronized void initialize_() {
         if (this.mCache_ != null) { return; }
 
-        POWCasualtyLocationFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+        this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
         POWCasualtyLocation[] instances = this.factory_.obtain(Criteria.ANY);
         Map mCache = new TreeMap();
 
@@ -128,7 +128,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
      */
     public POWCasualtyLocation[] obtain(Criteria criteria, int start, int pageSize, String orderBy) { 
         this.checkCache_();
-        synchronized (this.aCache_) {
+        synchronized (this) {
             POWCasualtyLocation[] instances = (POWCasualtyLocation[])this.aCache_.clone();
             // Sort (if needed) on the cloned collection ...
             if (orderBy != null) {
@@ -145,7 +145,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
     }
     public POWCasualtyLocation obtain(POWCasualtyLocation.Key key) {
         this.checkCache_();
-        synchronized(this.mCache_) { return (POWCasualtyLocation) this.mCache_.get(key); }
+        synchronized(this) { return (POWCasualtyLocation) this.mCache_.get(key); }
     }
     public POWCasualtyLocation obtainFromKeyString(String keyString) {
         return obtain(ReadonlyPOWCasualtyLocation.Key.valueOf(keyString));
@@ -162,7 +162,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
      */
     public POWCasualtyLocation obtainByCode(String aCode) {
         this.checkCache_();
-        synchronized (this.codeCache_) {
+        synchronized (this) {
             // A null code maps to a null key; whether that lookup succeeds depends on the
             // TreeMap's handling of null keys.
             return (POWCasualtyLocation) this.codeCache_.get(codeCacheKey(aCode));
