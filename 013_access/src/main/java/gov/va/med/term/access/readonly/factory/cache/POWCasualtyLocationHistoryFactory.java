@@ -26,10 +26,10 @@ import java.util.Vector;
 public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLocationHistory.Factory {
     
     /**
-     * Shared by every instance of this class; set by whichever instance last primed its cache, and
-     * compared against the table's change state to decide when to reload.
+     * Per instance; set when this instance primes its cache, and compared against the table's
+     * change state to decide when to reload.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once at class load; when the lookup yields null, the cache is loaded once and never
      * invalidated.
@@ -84,7 +84,7 @@ public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLoc
 
         // The timestamp is taken before the read, so a change made during the read makes the next
         // check reload.
-        POWCasualtyLocationHistoryFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+        this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
         POWCasualtyLocationHistory[] instances = this.factory_.obtain(Criteria.ANY);
         Map mCache = new TreeMap();
 
@@ -119,7 +119,7 @@ public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLoc
      */
     public POWCasualtyLocationHistory[] obtain(Criteria criteria, int start, int pageSize, String orderBy) { 
         this.checkCache_();
-        synchronized (this.aCache_) {
+        synchronized (this) {
             POWCasualtyLocationHistory[] instances = (POWCasualtyLocationHistory[])this.aCache_.clone();
             // Sort (if needed) on the cloned collection ...
             if (orderBy != null) {
@@ -136,7 +136,7 @@ public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLoc
     }
     public POWCasualtyLocationHistory obtain(POWCasualtyLocationHistory.Key key) {
         this.checkCache_();
-        synchronized(this.mCache_) { return (POWCasualtyLocationHistory) this.mCache_.get(key); }
+        synchronized(this) { return (POWCasualtyLocationHistory) this.mCache_.get(key); }
     }
     public POWCasualtyLocationHistory obtainFromKeyString(String keyString) {
         return obtain(ReadonlyPOWCasualtyLocationHistory.Key.valueOf(keyString));
@@ -153,7 +153,7 @@ public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLoc
      */
     public POWCasualtyLocationHistory[] obtain(POWCasualtyLocation casualtyLocation) {
         this.checkCache_();
-        synchronized (this.ownerOwnerCache_) {
+        synchronized (this) {
             POWCasualtyLocationHistory[] results = (POWCasualtyLocationHistory[]) this.ownerOwnerCache_.get(casualtyLocation.getKey());
             if (results  == null) {
                 Long parentId = casualtyLocation.getId();
