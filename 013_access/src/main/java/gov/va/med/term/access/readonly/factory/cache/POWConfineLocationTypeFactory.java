@@ -25,10 +25,10 @@ import java.util.Vector;
 public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocationType.Factory {
     
     /**
-     * Shared by every instance of this class; set by whichever instance last primed its cache, and
-     * compared against the table's change state to decide when to reload.
+     * Per instance; set when this instance primes its cache, and compared against the table's
+     * change state to decide when to reload.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once at class load; when the lookup yields null, the cache is loaded once and never
      * invalidated.
@@ -82,7 +82,7 @@ public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocation
 
         // The timestamp is taken before the read, so a change made during the read makes the next
         // check reload.
-        POWConfineLocationTypeFactory.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+        this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
         POWConfineLocationType[] instances = this.factory_.obtain(Criteria.ANY);
         Map mCache = new TreeMap();
 
@@ -117,7 +117,7 @@ public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocation
      */
     public POWConfineLocationType[] obtain(Criteria criteria, int start, int pageSize, String orderBy) { 
         this.checkCache_();
-        synchronized (this.aCache_) {
+        synchronized (this) {
             POWConfineLocationType[] instances = (POWConfineLocationType[])this.aCache_.clone();
             // Sort (if needed) on the cloned collection ...
             if (orderBy != null) {
@@ -134,7 +134,7 @@ public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocation
     }
     public POWConfineLocationType obtain(POWConfineLocationType.Key key) {
         this.checkCache_();
-        synchronized(this.mCache_) { return (POWConfineLocationType) this.mCache_.get(key); }
+        synchronized(this) { return (POWConfineLocationType) this.mCache_.get(key); }
     }
     public POWConfineLocationType obtainFromKeyString(String keyString) {
         return obtain(ReadonlyPOWConfineLocationType.Key.valueOf(keyString));
@@ -151,7 +151,7 @@ public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocation
      */
     public POWConfineLocationType obtainByCode(Integer aCode) {
         this.checkCache_();
-        synchronized (this.codeCache_) {
+        synchronized (this) {
             return (POWConfineLocationType) this.codeCache_.get(codeCacheKey(aCode));
         }
     }
