@@ -230,7 +230,7 @@ public class POWConfineLocationTypeHistoryFactory
         // the array being read.
         checkCache_();
         
-        synchronized (aCache_)
+        synchronized (this)
         {
                 // Sorts a copy. Sorting aCache_ in place would change the order seen by other
                 // callers and by the per-owner scan.
@@ -273,7 +273,7 @@ public class POWConfineLocationTypeHistoryFactory
         // Returns null when no cached row has this key. TreeMap throws NullPointerException for a
         // null key.
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             POWConfineLocationTypeHistory value = (POWConfineLocationTypeHistory) mCache_.get(key);
             return value;
@@ -316,7 +316,7 @@ public class POWConfineLocationTypeHistoryFactory
         // Results per owner are built once and reused until the next reload. An owner with no
         // history entries also caches an empty array.
         checkCache_();
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // See if array has been previously created, if so we're done.
             POWConfineLocationTypeHistory[] result = (POWConfineLocationTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
@@ -355,10 +355,9 @@ public class POWConfineLocationTypeHistoryFactory
 
 
     /**
-     * Static, so every instance of this class shares one primed time. It is still read against
-     * each instance's own caches.
+     * Per instance, as it is read against each instance's own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Resolved once when the class loads. A null result turns off staleness checks in checkCache_.
      */
