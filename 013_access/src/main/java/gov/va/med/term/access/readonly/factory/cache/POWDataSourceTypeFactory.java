@@ -234,7 +234,7 @@ public class POWDataSourceTypeFactory
         // is being read.
         checkCache_();
         
-        synchronized (aCache_)
+        synchronized (this)
         {
                 // Sorts a copy so the shared array keeps its loaded order.
                 POWDataSourceType[] workingArray = (POWDataSourceType[]) aCache_.clone();
@@ -274,7 +274,7 @@ public class POWDataSourceTypeFactory
     {
         // Returns null for an unknown key. A null key throws from TreeMap.
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             POWDataSourceType value = (POWDataSourceType) mCache_.get(key);
             return value;
@@ -316,7 +316,7 @@ public class POWDataSourceTypeFactory
         // Returns null when no row has this code. Rows with null codes are never found here.
         checkCache_();
         // Note that code cache contains string forms of the codes.
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // The key is the code string as given, compared exactly as TreeMap orders strings, so
             // case and spacing must match.
@@ -327,9 +327,9 @@ public class POWDataSourceTypeFactory
 
 
     /**
-     * Static and shared by every instance of this class.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * A null table manager disables reloads after the first load.
      */
