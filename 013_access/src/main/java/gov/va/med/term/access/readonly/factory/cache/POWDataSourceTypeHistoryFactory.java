@@ -223,7 +223,7 @@ public class POWDataSourceTypeHistoryFactory
         // read below.
         checkCache_();
         
-        synchronized (aCache_)
+        synchronized (this)
         {
                 // Works on a copy so sorting never reorders the shared array used by other callers
                 // and by the owner scan.
@@ -262,7 +262,7 @@ public class POWDataSourceTypeHistoryFactory
     {
         // Returns null for an absent key. A null key throws from TreeMap.
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             POWDataSourceTypeHistory value = (POWDataSourceTypeHistory) mCache_.get(key);
             return value;
@@ -304,7 +304,7 @@ public class POWDataSourceTypeHistoryFactory
         // Each owner's entries are computed once and kept until the next reload. Owners with no
         // entries cache an empty array.
         checkCache_();
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // See if array has been previously created, if so we're done.
             POWDataSourceTypeHistory[] result = (POWDataSourceTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
@@ -340,9 +340,9 @@ public class POWDataSourceTypeHistoryFactory
 
 
     /**
-     * Static, shared by all instances of this class.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * A null manager turns off staleness checks in checkCache_.
      */
