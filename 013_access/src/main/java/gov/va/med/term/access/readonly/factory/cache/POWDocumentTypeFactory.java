@@ -25,7 +25,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 
 	//the time the cache was last primed; passed to the table manager to
 	//decide whether the cache is still current.
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	//get the table manager for this POJO's data
 	private static final TableManager manager_ =
@@ -245,7 +245,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 		checkCache_();
 		POWDocumentType[] array = null;
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting a copy keeps the cached array in its load order for later callers.
 			array = (POWDocumentType[]) aCache_.clone();
 
@@ -292,7 +292,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 		checkCache_();
 		POWDocumentType pojo;
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			pojo = (POWDocumentType) mCache_.get(key);
 		}
 
@@ -329,7 +329,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 		checkCache_();
 		POWDocumentType pojo;
 
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// Codes are keyed by their String form, matching initialize_; a null code becomes
 			// "null" and finds nothing unless a code renders that way.
 			pojo = (POWDocumentType) codeCache_.get(codeCacheKey(code));
