@@ -26,7 +26,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 
 	//the time the cache was last primed; passed to the table manager to
 	//decide whether the cache is still current.
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	//get the table manager for this POJO's data
 	private static final TableManager manager_ =
@@ -233,7 +233,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 		checkCache_();
 		POWDocumentTypeHistory[] array = null;
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting a copy keeps the cached array in its load order for later callers.
 			array = (POWDocumentTypeHistory[]) aCache_.clone();
 
@@ -280,7 +280,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 		checkCache_();
 		POWDocumentTypeHistory pojo;
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			pojo = (POWDocumentTypeHistory) mCache_.get(key);
 		}
 
@@ -317,7 +317,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 		checkCache_();
 		POWDocumentTypeHistory[] result;
 
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Results are memoized per owner key; an empty array is cached too, so a later miss
 			// does not rescan.
 			result = (POWDocumentTypeHistory[])
