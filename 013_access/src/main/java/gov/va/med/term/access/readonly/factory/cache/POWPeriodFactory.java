@@ -25,7 +25,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 
 	//the time the cache was last primed; passed to the table manager to
 	//decide whether the cache is still current.
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	//get the table manager for this POJO's data
 	private static final TableManager manager_ =
@@ -243,7 +243,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 		checkCache_();
 		POWPeriod[] array = null;
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting a copy keeps the cached array in its load order for later callers.
 			array = (POWPeriod[]) aCache_.clone();
 
@@ -290,7 +290,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 		checkCache_();
 		POWPeriod pojo;
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			pojo = (POWPeriod) mCache_.get(key);
 		}
 
@@ -327,7 +327,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 		checkCache_();
 		POWPeriod pojo;
 
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// The key is the code string itself; a null code makes the TreeMap lookup throw
 			// NullPointerException.
 			pojo = (POWPeriod) codeCache_.get(codeCacheKey(code));
