@@ -31,7 +31,7 @@ implements ReadonlyPOWPeriodHistory.Factory {
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_POWPeriodHistory" );
 
    // records the time at which the cache was last filled
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    /**
     * Source of the rows; every reload calls obtain(Criteria.ANY) on it, so it must not be this
     * cache itself.
@@ -94,8 +94,8 @@ implements ReadonlyPOWPeriodHistory.Factory {
       // if the table hasn't been updated since the timestamp,
       //  do nothing
       if (manager_.isCacheCurrent( "STD_POWPeriodHistory", timeWhenCachePrimed_ )) {
-         // timeWhenCachePrimed_ is static, so a reload by any instance of this class moves the
-         // mark for all of them.
+         // timeWhenCachePrimed_ is per instance, so a reload by one instance moves only its own
+         // mark.
          return;
       }
 
@@ -237,7 +237,7 @@ implements ReadonlyPOWPeriodHistory.Factory {
 
       // convert the list to an array
       //  minimize the time the cache is locked down
-      synchronized (aCache_) {
+      synchronized (this) {
          // Only the array is copied; callers get the same row objects that the cache holds.
          qsortInstanceArray = (POWPeriodHistory[]) aCache_.clone();
 
@@ -257,10 +257,10 @@ implements ReadonlyPOWPeriodHistory.Factory {
          // need a suitable Array to use as a method parameter
          POWPeriodHistory[] instanceArray = new POWPeriodHistory [0];
          if (startPosition < matchArray.size()) {
-            // If start+maxcount overflows past Integer.MAX_VALUE it goes negative, min picks it
-            // and subList throws; for example start 1 with maxcount MAX_VALUE. A start beyond the
-            // last match gives an empty array.
-            instanceArray = (POWPeriodHistory[]) matchArray.subList( startPosition, Math.min(matchArray.size(), startPosition+maxcount) ).toArray( instanceArray );
+            // start+maxcount is summed as long, so it cannot go negative; for example start 1 with
+            // maxcount MAX_VALUE ends at the match count. A start beyond the last match gives an
+            // empty array.
+            instanceArray = (POWPeriodHistory[]) matchArray.subList( startPosition, (int) Math.min((long) matchArray.size(), (long) startPosition+maxcount) ).toArray( instanceArray );
          }
 
 
@@ -268,7 +268,7 @@ implements ReadonlyPOWPeriodHistory.Factory {
          // touching the cache.
          return instanceArray;
 
-      } // synchronized (aCache_)
+      } // synchronized (this)
 
    } // obtain
 
@@ -279,8 +279,8 @@ implements ReadonlyPOWPeriodHistory.Factory {
       // check caches, fill if necessary
       checkCache_();
 
-      // read the map while holding its lock
-      synchronized (mCache_) {
+      // read the map while holding the instance lock
+      synchronized (this) {
          // use the cache
          POWPeriodHistory retval = (POWPeriodHistory) mCache_.get( key );
          // Unknown keys give null.
@@ -309,16 +309,16 @@ implements ReadonlyPOWPeriodHistory.Factory {
    //---------------------------------------------------------------------
    public POWPeriodHistory[] obtain (POWPeriod owner)
    {
-      // Run the refresh first; a reload replaces ownerOwnerCache_, so the lock taken below is on
-      // the current map.
+      // Run the refresh first; a reload replaces ownerOwnerCache_, so the map read below is the
+      // current one.
       this.checkCache_();
 
       // Filled either from the per-owner map or by scanning the cached rows.
       POWPeriodHistory[] retval;
 
-      // Both the lookup and the fill happen under the map's lock, so each owner is scanned at most
-      // once per load.
-      synchronized (this.ownerOwnerCache_) {
+      // Both the lookup and the fill happen under the instance lock, so each owner is scanned at
+      // most once per load.
+      synchronized (this) {
 
          // get the desired result from the cache
          retval = (POWPeriodHistory[]) this.ownerOwnerCache_.get( owner.getKey() );
