@@ -29,7 +29,7 @@ implements ReadonlyPTFDischargeCode.Factory
    //  the persistent data of interest
    private static final TableManager manager_;
    // records the time at which the cache was last filled
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    /**
     * Backing factory that the full table is read from on each load.
     */
@@ -100,7 +100,7 @@ implements ReadonlyPTFDischargeCode.Factory
       // if the table hasn't been updated since the timestamp,
       //  do nothing
       if (manager_.isCacheCurrent( "STD_PTFDischargeCode", timeWhenCachePrimed_ )) {
-         // The timestamp is static and shared by every instance of this class.
+         // The timestamp is kept per instance of this class.
          return;
       }
 
@@ -253,7 +253,7 @@ implements ReadonlyPTFDischargeCode.Factory
 
       // convert the list to an array
       //  minimize the time the cache is locked down
-      synchronized (aCache_) {
+      synchronized (this) {
          // Only the array is copied; the row objects are shared with the cache.
          qsortInstanceArray = (PTFDischargeCode[]) aCache_.clone();
 
@@ -273,16 +273,16 @@ implements ReadonlyPTFDischargeCode.Factory
          // need a suitable Array to use as a method parameter
          PTFDischargeCode[] instanceArray = new PTFDischargeCode [0];
          if (startPosition < matchArray.size()) {
-            // start+maxcount can overflow to a negative number, and subList then throws, for
-            // example start 1 with maxcount Integer.MAX_VALUE.
-            instanceArray = (PTFDischargeCode[]) matchArray.subList( startPosition, Math.min(matchArray.size(), startPosition+maxcount) ).toArray( instanceArray );
+            // start+maxcount is summed as long, so it cannot overflow, for example start 1 with
+            // maxcount Integer.MAX_VALUE.
+            instanceArray = (PTFDischargeCode[]) matchArray.subList( startPosition, (int) Math.min((long) matchArray.size(), (long) startPosition+maxcount) ).toArray( instanceArray );
          }
 
 
          // A new array each call.
          return instanceArray;
 
-      } // synchronized (aCache_)
+      } // synchronized (this)
 
    } // obtain
 
@@ -293,8 +293,8 @@ implements ReadonlyPTFDischargeCode.Factory
       // check caches, fill if necessary
       checkCache_();
 
-      // read the map while holding its lock
-      synchronized (mCache_) {
+      // read the map while holding the instance lock
+      synchronized (this) {
          // use the cache
          PTFDischargeCode retval = (PTFDischargeCode) mCache_.get( key );
          // Unknown keys give null.
@@ -323,10 +323,10 @@ implements ReadonlyPTFDischargeCode.Factory
    //-------------------------------------------------------------------------------------------------------
    public PTFDischargeCode obtainByCode (Integer code)
    {
-      // A reload replaces codeCache_ first, so the lock below is on the current map.
+      // A reload replaces codeCache_ under the instance lock, which the lock below also takes.
       this.checkCache_();
 
-      synchronized (this.codeCache_) {
+      synchronized (this) {
          // Unknown codes give null; a null code becomes the string "null" and no stored row has
          // that key.
          return (PTFDischargeCode)this.codeCache_.get( codeCacheKey(code) );
