@@ -30,7 +30,7 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_PTFDischargeCodeHistory" );
 
    // records the time at which the cache was last filled
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    /**
     * Backing factory that the full table is read from on each load.
     */
@@ -93,7 +93,7 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
       // if the table hasn't been updated since the timestamp,
       //  do nothing
       if (manager_.isCacheCurrent( "STD_PTFDischargeCodeHistory", timeWhenCachePrimed_ )) {
-         // The static timestamp is shared by every instance of this class.
+         // The timestamp is kept per instance of this class.
          return;
       }
 
@@ -236,7 +236,7 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
 
       // convert the list to an array
       //  minimize the time the cache is locked down
-      synchronized (aCache_) {
+      synchronized (this) {
          // Only the array is copied; the rows are shared with the cache.
          qsortInstanceArray = (PTFDischargeCodeHistory[]) aCache_.clone();
 
@@ -258,16 +258,16 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
          PTFDischargeCodeHistory[] instanceArray = new PTFDischargeCodeHistory [0];
          // A start past the last match gives an empty array.
          if (startPosition < matchArray.size()) {
-            // start+maxcount can overflow to a negative number and subList then throws, for
-            // example start 1 with maxcount Integer.MAX_VALUE.
-            instanceArray = (PTFDischargeCodeHistory[]) matchArray.subList( startPosition, Math.min(matchArray.size(), startPosition+maxcount) ).toArray( instanceArray );
+            // start+maxcount is summed as long, so it cannot overflow, for example start 1 with
+            // maxcount Integer.MAX_VALUE.
+            instanceArray = (PTFDischargeCodeHistory[]) matchArray.subList( startPosition, (int) Math.min((long) matchArray.size(), (long) startPosition+maxcount) ).toArray( instanceArray );
          }
 
 
          // A new array each call.
          return instanceArray;
 
-      } // synchronized (aCache_)
+      } // synchronized (this)
 
    } // obtain
 
@@ -278,8 +278,8 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
       // check caches, fill if necessary
       checkCache_();
 
-      // read the map while holding its lock
-      synchronized (mCache_) {
+      // read the map while holding the instance lock
+      synchronized (this) {
          // use the cache
          PTFDischargeCodeHistory retval = (PTFDischargeCodeHistory) mCache_.get( key );
          // Unknown keys give null.
@@ -308,14 +308,14 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
    //---------------------------------------------------------------------
    public PTFDischargeCodeHistory[] obtain (PTFDischargeCode owner)
    {
-      // Refresh first so that the lock below is on the current owner map.
+      // Refresh first so that the owner map read below is the current one.
       this.checkCache_();
 
       // Filled from the owner map or by a scan of the rows.
       PTFDischargeCodeHistory[] retval;
 
       // Lookup and fill under one lock, so each owner is scanned at most once per load.
-      synchronized (this.ownerOwnerCache_) {
+      synchronized (this) {
 
          // get the desired result from the cache
          retval = (PTFDischargeCodeHistory[]) this.ownerOwnerCache_.get( owner.getKey() );
