@@ -17,10 +17,9 @@ import java.util.Map;
 public class PatientTypeFactory implements ReadonlyPatientType.Factory
 {
 	/**
-	 * Static, so every instance shares one prime time even though each instance keeps its own
-	 * caches.
+	 * Per instance, as each instance keeps its own caches.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PatientType");
 	private ReadonlyPatientType.Factory factory_;
 	private Map mCache_ = null;
@@ -129,10 +128,10 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 	 */
 	public PatientType[] obtain(Criteria criteria, int offset, int limit, String orderBy)
 	{
-		// The array is cloned and sorted under its lock so the shared cached array keeps its
-		// loaded order.
+		// The array is cloned under the instance lock and the clone is sorted, so the shared
+		// cached array keeps its loaded order.
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// defensive snapshot
 			PatientType[] array = (PatientType[])aCache_.clone();
@@ -157,7 +156,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 	public PatientType obtain(PatientType.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) { return (PatientType)mCache_.get(key); }
+		synchronized (this) { return (PatientType)mCache_.get(key); }
 	}
 	public PatientType obtainFromKeyString(java.lang.String keyString)
 	{
@@ -172,7 +171,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 		checkCache_();
 		// Codes are keyed by String.valueOf, so a null param looks up "null", which is never
 		// stored.
-		synchronized (codeCache_) { return (PatientType)codeCache_.get(codeCacheKey(param)); }
+		synchronized (this) { return (PatientType)codeCache_.get(codeCacheKey(param)); }
 	}
 	private static Object codeCacheKey(Integer param)
 	{
@@ -181,7 +180,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 	public PatientType obtainByName(String param)
 	{
 		checkCache_();
-		synchronized (nameCache_) { return (PatientType)nameCache_.get(nameCacheKey(param)); }
+		synchronized (this) { return (PatientType)nameCache_.get(nameCacheKey(param)); }
 	}
 	private static Object nameCacheKey(String param)
 	{
