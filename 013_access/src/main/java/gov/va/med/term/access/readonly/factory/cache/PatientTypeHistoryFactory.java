@@ -18,9 +18,9 @@ import java.util.Map;
 public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Factory
 {
 	/**
-	 * Shared by all instances through the static field.
+	 * Per instance, like the caches it dates.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PatientTypeHistory");
 	private ReadonlyPatientTypeHistory.Factory factory_;
 	private Map mCache_ = null;
@@ -116,7 +116,7 @@ public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Fac
 	{
 		checkCache_();
 		// The cached array is cloned so sorting never reorders the shared copy.
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// defensive snapshot
 			PatientTypeHistory[] array = (PatientTypeHistory[])aCache_.clone();
@@ -141,7 +141,7 @@ public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Fac
 	public PatientTypeHistory obtain(PatientTypeHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) { return (PatientTypeHistory)mCache_.get(key); }
+		synchronized (this) { return (PatientTypeHistory)mCache_.get(key); }
 	}
 	public PatientTypeHistory obtainFromKeyString(java.lang.String keyString)
 	{
@@ -156,7 +156,7 @@ public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Fac
 		checkCache_();
 		// The lookup and fill happen under one lock so two callers for one owner build a single
 		// entry.
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// The cache is keyed by owner.getKey() while matching uses owner.getId().
 			Object cacheKey = owner.getKey();
