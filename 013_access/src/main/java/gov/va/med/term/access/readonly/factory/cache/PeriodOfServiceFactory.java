@@ -16,9 +16,9 @@ import java.util.Map;
 public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 {
 	/**
-	 * Static, so all instances share one priming time.
+	 * Per instance, so each instance keeps the time of its own priming.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PeriodOfService");
 	private ReadonlyPeriodOfService.Factory factory_;
 	private Map mCache_ = null;
@@ -114,7 +114,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 	{
 		checkCache_();
 		// Sorting works on a clone so the cached order is unchanged.
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// defensive snapshot
 			PeriodOfService[] array = (PeriodOfService[])aCache_.clone();
@@ -138,7 +138,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 	public PeriodOfService obtain(PeriodOfService.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) { return (PeriodOfService)mCache_.get(key); }
+		synchronized (this) { return (PeriodOfService)mCache_.get(key); }
 	}
 	public PeriodOfService obtainFromKeyString(java.lang.String keyString)
 	{
@@ -152,7 +152,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 	{
 		checkCache_();
 		// Codes are Strings here and used as keys directly, unlike PatientType's Integer codes.
-		synchronized (codeCache_) { return (PeriodOfService)codeCache_.get(codeCacheKey(param)); }
+		synchronized (this) { return (PeriodOfService)codeCache_.get(codeCacheKey(param)); }
 	}
 	private static Object codeCacheKey(String param)
 	{
