@@ -22,10 +22,9 @@ public class PeriodOfServiceHistoryFactory
    implements ReadonlyPeriodOfServiceHistory.Factory
 {
    /**
-    * Shared by every instance of this class, so a reload by any one instance moves the prime time
-    * for all of them.
+    * Per instance, so a reload by one instance moves only its own prime time.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    /**
     * Looked up once per class; when this is null the cache is never checked for staleness and
     * keeps its first load.
@@ -178,7 +177,7 @@ public class PeriodOfServiceHistoryFactory
    {
       try {
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a copy, so the shared array keeps its loaded order for other callers.
          PeriodOfServiceHistory[] instances = (PeriodOfServiceHistory[])aCache_.clone();
@@ -213,7 +212,7 @@ public class PeriodOfServiceHistoryFactory
       /** obtain via a PeriodOfServiceHistory key value */
    public PeriodOfServiceHistory obtain(PeriodOfServiceHistory.Key key) {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          // Returns null when no row has this key.
          return (PeriodOfServiceHistory)mCache_.get(key);
    }
@@ -240,7 +239,7 @@ public class PeriodOfServiceHistoryFactory
    public PeriodOfServiceHistory[] obtain(PeriodOfService owner) {
       checkCache_();
 
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          // Results are cached under the owner's key but matched below by owner.getId() against
          // each history's getOwnerKey().
          PeriodOfServiceHistory[] result = (PeriodOfServiceHistory[])
