@@ -21,10 +21,9 @@ public class PermanentCodeFactory
    implements ReadonlyPermanentCode.Factory
 {
    /**
-    * Shared by every instance of this class, so a reload by any one instance moves the prime time
-    * for all of them.
+    * Per instance, so a reload by one instance moves only its own prime time.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    /**
     * When this is null the cache is never checked for staleness and keeps its first load.
     */
@@ -177,7 +176,7 @@ public class PermanentCodeFactory
    {
       try {
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a copy, so the shared array keeps its loaded order.
          PermanentCode[] instances = (PermanentCode[])aCache_.clone();
@@ -212,7 +211,7 @@ public class PermanentCodeFactory
       /** obtain via a PermanentCode key value */
    public PermanentCode obtain(PermanentCode.Key key) {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          // Returns null when no row has this key.
          return (PermanentCode)mCache_.get(key);
    }
@@ -238,7 +237,7 @@ public class PermanentCodeFactory
       /** obtain by a 'code' field value */
    public PermanentCode obtainByCode(Integer inCode) {
       checkCache_();
-      synchronized (codeCache_) {
+      synchronized (this) {
          // The lookup key must be built the same way as in initialize_, which stores
          // String.valueOf(code).
          return (PermanentCode)codeCache_.get(codeCacheKey(inCode));
@@ -260,7 +259,7 @@ public class PermanentCodeFactory
       /** obtain by a 'name' field value */
    public PermanentCode obtainByName(String inName) {
       checkCache_();
-      synchronized (nameCache_) {
+      synchronized (this) {
          return (PermanentCode)nameCache_.get(nameCacheKey(inName));
       }
    }
