@@ -22,10 +22,9 @@ public class PermanentCodeHistoryFactory
    implements ReadonlyPermanentCodeHistory.Factory
 {
    /**
-    * Shared by every instance of this class, so a reload by any one instance moves the prime time
-    * for all of them.
+    * Per instance, so a reload by one instance moves only its own prime time.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    /**
     * When this is null the cache is never checked for staleness and keeps its first load.
     */
@@ -168,7 +167,7 @@ public class PermanentCodeHistoryFactory
    {
       try {
       checkCache_();
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a copy, so the shared array keeps its loaded order.
          PermanentCodeHistory[] instances = (PermanentCodeHistory[])aCache_.clone();
@@ -203,7 +202,7 @@ public class PermanentCodeHistoryFactory
    /** obtain via a PermanentCodeHistory key value */
    public PermanentCodeHistory obtain(PermanentCodeHistory.Key key) {
       checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          // Returns null when no row has this key.
          return (PermanentCodeHistory)mCache_.get(key);
       }
@@ -229,7 +228,7 @@ public class PermanentCodeHistoryFactory
    public PermanentCodeHistory[] obtain(PermanentCode owner) {
       checkCache_();
 
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          // Results are cached under the owner's key but matched below by owner.getId() against
          // each history's getOwnerKey().
          PermanentCodeHistory[] result = (PermanentCodeHistory[])
