@@ -25,7 +25,7 @@ import java.util.Vector;
 public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
 {
     /** the timestamp when the cache was last primed */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** the table manager */
     private static final TableManager manager_ =
@@ -99,20 +99,18 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
         // clear our cache
         synchronized( codeCache_ )
         {
-            // The code map is replaced rather than cleared, so a caller already holding the old
-            // map under its lock keeps reading a complete, consistent set while the new one is
-            // built.
+            // The code map is replaced rather than cleared, before initialize_ builds the new one.
             codeCache_ = new TreeMap();
-        // Locks are taken code map, then array, then key map; readers each take only one of these,
-        // so this order cannot deadlock against them.
+        // Locks are taken code map, then array, then key map; readers take the instance lock
+        // first, so this order cannot deadlock against them.
         synchronized( aCache_ )
         {
         synchronized( mCache_ )
         {
             mCache_ = null;
             aCache_ = null;
-            // Reload runs while the old array and map monitors are held, so a reader that grabbed
-            // the old references waits until the new data is in place.
+            // Reload runs while the instance lock is held, so a reader waits until the new data is
+            // in place.
             initialize_();
         }
         }
@@ -286,11 +284,11 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
     {
         try
         {
-            // The cache is checked outside the array lock; a reload can swap aCache_ before the
-            // lock below is taken, in which case the new array is used.
+            // The cache is checked before the lock below is taken; a reload can swap aCache_ in
+            // between, in which case the new array is used.
             checkCache_();
 
-            synchronized( aCache_ )
+            synchronized( this )
             {
                 // make a snapshot of the cache
                 PermissionType[] array = (PermissionType[]) aCache_.clone();
@@ -345,7 +343,7 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
     {
 
             checkCache_();
-            synchronized( mCache_ )
+            synchronized( this )
             {
                 // Returns null for a key not in the cache; inactive rows are found here too,
                 // unlike the no-criteria obtain methods.
@@ -383,7 +381,7 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
     {
 
             checkCache_();
-            synchronized( codeCache_ )
+            synchronized( this )
             {
                 // The code map holds only rows whose code was non-null when loaded, keyed by
                 // String.valueOf of the code.
