@@ -28,7 +28,7 @@ import java.util.Vector;
 public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHistory.Factory
 {
     /** the timestamp when the cache was last primed */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** the table manager */
     private static final TableManager manager_ =
@@ -104,16 +104,15 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
             // The per-owner map is replaced, not cleared, so lists built from the old array are
             // dropped along with that array.
             ownerOwnerCache_ = new TreeMap();
-        // Locks are taken owner map, then array, then key map; readers each take only one, so the
-        // order cannot deadlock against them.
+        // Locks are taken owner map, then array, then key map; readers take the instance lock
+        // first, so the order cannot deadlock against them.
         synchronized( aCache_ )
         {
         synchronized( mCache_ )
         {
             mCache_ = null;
             aCache_ = null;
-            // Reload runs while the old array and map monitors are held, so readers that grabbed
-            // the old references wait for the new data.
+            // Reload runs while the instance lock is held, so readers wait for the new data.
             initialize_();
         }
         }
@@ -281,7 +280,7 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
 
             // A reload between the cache check and this lock means the newer array is used, which
             // is still a complete snapshot.
-            synchronized( aCache_ )
+            synchronized( this )
             {
                 // make a snapshot of the cache
                 PermissionTypeHistory[] array = (PermissionTypeHistory[]) aCache_.clone();
@@ -335,7 +334,7 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
     {
 
             checkCache_();
-            synchronized( mCache_ )
+            synchronized( this )
             {
                 // Returns null for a key not in the cache.
                 PermissionTypeHistory obj = (PermissionTypeHistory) mCache_.get( pk );
@@ -375,7 +374,7 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
             // The owner list is built lazily on first request and kept until the next reload
             // replaces this map; an owner with no history gets an empty array, which is also
             // cached.
-            synchronized( ownerOwnerCache_ )
+            synchronized( this )
             {
                 // The cached array itself is returned, so a caller that writes into it changes
                 // what later callers see.
@@ -387,8 +386,8 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
                     Long ownerId = owner.getId();
 
                     Vector vector = new Vector(); int i = -1;
-                    // This reads aCache_ under the owner map lock only; the reference was set by
-                    // the checkCache_ call above.
+                    // This reads aCache_ under the instance lock; the reference was set by the
+                    // checkCache_ call above.
                     int length = aCache_.length;
                     while( ++i < length )
                     {
