@@ -25,7 +25,7 @@ import java.util.Vector;
 public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
 {
     /** the timestamp when the cache was last primed */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** the table manager */
     private static final TableManager manager_ =
@@ -102,11 +102,10 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
         // clear our cache
         synchronized( codeCache_ )
         {
-            // Both column maps are replaced, not cleared, so a reader holding an old map under its
-            // lock still sees a complete set.
+            // Both column maps are replaced, not cleared, before initialize_ fills them.
             codeCache_ = new TreeMap();
-        // Locks are taken code map, name map, array, then key map; readers each take only one, so
-        // the order cannot deadlock against them.
+        // Locks are taken code map, name map, array, then key map; readers take the instance lock
+        // first, so the order cannot deadlock against them.
         synchronized( nameCache_ )
         {
             nameCache_ = new TreeMap();
@@ -116,8 +115,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
         {
             mCache_ = null;
             aCache_ = null;
-            // Reload runs while the old array and map monitors are held, so readers holding those
-            // references wait for the new data.
+            // Reload runs while the instance lock is held, so readers wait for the new data.
             initialize_();
         }
         }
@@ -296,7 +294,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
             checkCache_();
 
             // A reload between the cache check and this lock means the newer array is used.
-            synchronized( aCache_ )
+            synchronized( this )
             {
                 // make a snapshot of the cache
                 PersonCategory[] array = (PersonCategory[]) aCache_.clone();
@@ -351,7 +349,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
     {
 
             checkCache_();
-            synchronized( mCache_ )
+            synchronized( this )
             {
                 // Returns null for an unknown key; inactive rows are found here too.
                 PersonCategory obj = (PersonCategory) mCache_.get( pk );
@@ -388,7 +386,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
     {
 
             checkCache_();
-            synchronized( codeCache_ )
+            synchronized( this )
             {
                 // Lookup is exact on the String form of the code; rows loaded with a null code are
                 // not in this map.
@@ -416,7 +414,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
     {
 
             checkCache_();
-            synchronized( nameCache_ )
+            synchronized( this )
             {
                 // Lookup is exact on the String form of the name; when names repeat, only one row
                 // is reachable by it.
