@@ -37,10 +37,9 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
    */
   private final static TableManager manager = TableManager.factory.obtainByTableName("STD_PersonCategoryHistory");
   /**
-   * Static, so every instance of this factory shares one priming time even though each holds its
-   * own cache.
+   * Per instance, as each instance holds its own cache.
    */
-  private static Timestamp timeWhenCachePrimed;
+  private Timestamp timeWhenCachePrimed;
 
   //
   // Instance variables
@@ -121,8 +120,8 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
     // our work here is finished.
     else if (! (this.manager.isCacheCurrent ("STD_PersonCategoryHistory", this.timeWhenCachePrimed)))
     {
-      // Locks are taken owner cache, then array, then map, the same order the lookup methods use,
-      // so a reader holding one lock cannot stall a reload half done.
+      // Locks are taken owner cache, then array, then map; the lookup methods hold the instance
+      // lock, so no reader runs while a reload is half done.
       synchronized (this.ownerOwnerCache)
       {
         // Per-owner results are built from aCache, so they are dropped before the array is
@@ -292,9 +291,8 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
     {
       checkCache_ ();
 
-      // Synchronizes on the array object itself, which checkCache_ also locks before swapping it
-      // out.
-      synchronized (this.aCache)
+      // Synchronizes on this factory, which checkCache_ also holds while swapping the array out.
+      synchronized (this)
       {
         // Sorting works on a copy so the shared array keeps its load order for other callers and
         // the owner scan.
@@ -345,7 +343,7 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
   public PersonCategoryHistory obtain (PersonCategoryHistory.Key key)
   {
     checkCache_ ();
-    synchronized (this.mCache)
+    synchronized (this)
     {
       // A key with no entry yields null rather than an exception.
       return (PersonCategoryHistory) this.mCache.get (key);
@@ -378,7 +376,7 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
 	 */
 	public PersonCategoryHistory[] obtain(PersonCategory owner) {
 	checkCache_( );
-	synchronized( this.ownerOwnerCache ) {
+	synchronized( this ) {
 		// Results are memoized per owner key until the next reload replaces this map.
 		PersonCategoryHistory[] returnArray = (PersonCategoryHistory[]) this.ownerOwnerCache.get( owner.getKey() );
 		if ( null == returnArray ) {
