@@ -35,9 +35,9 @@ public class PersonClassClassificationFactory implements ReadonlyPersonClassClas
    */
   private final static TableManager manager = TableManager.factory.obtainByTableName("STD_PersonClassClassification");
   /**
-   * Static, so all instances share one priming time although each holds its own cache.
+   * Per instance, as each instance holds its own cache.
    */
-  private static Timestamp timeWhenCachePrimed;
+  private Timestamp timeWhenCachePrimed;
 
   //
   // Instance variables
@@ -111,7 +111,8 @@ public class PersonClassClassificationFactory implements ReadonlyPersonClassClas
     // our work here is finished.
     else if (! (this.manager.isCacheCurrent ("STD_PersonClassClassification", this.timeWhenCachePrimed)))
     {
-      // Array then map: the same lock order the lookup methods rely on while a reload swaps both.
+      // Array then map, while a reload swaps both; the lookup methods hold the instance lock
+      // instead.
       synchronized (this.aCache)
       {
         synchronized (this.mCache)
@@ -269,8 +270,8 @@ public class PersonClassClassificationFactory implements ReadonlyPersonClassClas
     {
       checkCache_ ();
 
-      // Locks the current array object, the one checkCache_ locks before replacing it.
-      synchronized (this.aCache)
+      // Holds the instance lock, which checkCache_ holds while replacing the array.
+      synchronized (this)
       {
         // Sorting a copy keeps the shared array's load order intact.
         PersonClassClassification[] objectArrayClone = (PersonClassClassification[]) this.aCache.clone ();
@@ -318,7 +319,7 @@ public class PersonClassClassificationFactory implements ReadonlyPersonClassClas
   public PersonClassClassification obtain (PersonClassClassification.Key key)
   {
     checkCache_ ();
-    synchronized (this.mCache)
+    synchronized (this)
     {
       // Unknown keys return null.
       return (PersonClassClassification) this.mCache.get (key);
