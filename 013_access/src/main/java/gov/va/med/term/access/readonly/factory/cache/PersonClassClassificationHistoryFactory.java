@@ -35,9 +35,9 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
    */
   private final static TableManager manager = TableManager.factory.obtainByTableName("STD_PersonClassCHistory");
   /**
-   * Shared by all instances, while each instance holds its own cache.
+   * Per instance, as each instance holds its own cache.
    */
-  private static Timestamp timeWhenCachePrimed;
+  private Timestamp timeWhenCachePrimed;
 
   //
   // Instance variables
@@ -115,7 +115,7 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
     // our work here is finished.
     else if (! (this.manager.isCacheCurrent ("STD_PersonClassCHistory", this.timeWhenCachePrimed)))
     {
-      // Lock order is owner cache, array, map, matching the lookup methods.
+      // Lock order is owner cache, array, map.
       synchronized (this.ownerOwnerCache)
       {
         // Owner results derive from aCache and must be dropped with it, or they would outlive the
@@ -279,8 +279,8 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
     {
       checkCache_ ();
 
-      // Locks the same array object that checkCache_ locks before swapping it.
-      synchronized (this.aCache)
+      // Holds the instance lock, which checkCache_ holds while swapping the array.
+      synchronized (this)
       {
         // The copy is sorted so the shared array, also scanned per owner, keeps its order.
         PersonClassClassificationHistory[] objectArrayClone = (PersonClassClassificationHistory[]) this.aCache.clone ();
@@ -328,7 +328,7 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
   public PersonClassClassificationHistory obtain (PersonClassClassificationHistory.Key key)
   {
     checkCache_ ();
-    synchronized (this.mCache)
+    synchronized (this)
     {
       // Missing keys return null.
       return (PersonClassClassificationHistory) this.mCache.get (key);
@@ -361,7 +361,7 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
 	 */
 	public PersonClassClassificationHistory[] obtain(PersonClassClassification owner) {
 	checkCache_( );
-	synchronized( this.ownerOwnerCache ) {
+	synchronized( this ) {
 		// Memoized per owner key until a reload replaces this map.
 		PersonClassClassificationHistory[] returnArray = (PersonClassClassificationHistory[]) this.ownerOwnerCache.get( owner.getKey() );
 		if ( null == returnArray ) {
