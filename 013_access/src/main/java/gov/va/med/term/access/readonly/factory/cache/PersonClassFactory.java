@@ -44,10 +44,9 @@ public class PersonClassFactory
    private PersonClass[] aCache_ = null;
 
    /**
-    * Static although the caches are per instance, so priming any instance resets the staleness
-    * clock for all of them.
+    * Per instance, like the caches, so priming one instance resets only its own staleness clock.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * The cached business key instances.  Business key objects-to-primary object.
@@ -125,8 +124,7 @@ public class PersonClassFactory
       if (manager_.isCacheCurrent("STD_PersonClass", timeWhenCachePrimed_))
          return;
 
-      // The business key map is replaced rather than cleared, so a reader holding the old map
-      // finishes its lookup on the old contents.
+      // The business key map is replaced rather than cleared, before initialize_ fills it.
       synchronized (vaCodeCache_) {
          vaCodeCache_ = new TreeMap();
          synchronized (aCache_) {
@@ -290,7 +288,7 @@ public class PersonClassFactory
          // After this call aCache_ is non-null, unless the delegate returned null.
          checkCache_();
 
-         synchronized (aCache_) {
+         synchronized (this) {
 
             // A copy is sorted so the shared cache array keeps its load order.
             PersonClass[] instances = (PersonClass[])aCache_.clone();
@@ -329,7 +327,7 @@ public class PersonClassFactory
    {
       checkCache_();
       // mCache_ is read again after checkCache_, so a reload between the two steps is seen here.
-      synchronized (mCache_) {
+      synchronized (this) {
          return (PersonClass)mCache_.get(key);
       }
    }
@@ -362,7 +360,7 @@ public class PersonClassFactory
    public PersonClass obtainByVaCode(String aVaCode)
    {
       checkCache_();
-      synchronized (vaCodeCache_) {
+      synchronized (this) {
          // Any non-null result comes from the loaded objects whose VA code, as a string, equals
          // aVaCode.
          return (PersonClass)vaCodeCache_.get(vaCodeCacheKey(aVaCode));
