@@ -45,10 +45,9 @@ public class PersonClassHistoryFactory
    private PersonClassHistory[] aCache_ = null;
 
    /**
-    * Static although the caches are per instance, so priming any instance resets the staleness
-    * clock for all of them.
+    * Per instance, like the caches, so priming one instance resets only its own staleness clock.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * The cached associative instances.
@@ -282,7 +281,7 @@ public class PersonClassHistoryFactory
    {
          checkCache_();
 
-         synchronized (aCache_) {
+         synchronized (this) {
 
             // A copy is sorted so the shared cache array keeps its load order.
             PersonClassHistory[] instances = (PersonClassHistory[])aCache_.clone();
@@ -321,7 +320,7 @@ public class PersonClassHistoryFactory
    {
       checkCache_();
       // mCache_ is read again after checkCache_, so a reload between the two steps is seen here.
-      synchronized (mCache_) {
+      synchronized (this) {
          return (PersonClassHistory)mCache_.get(key);
       }
    }
@@ -354,7 +353,7 @@ public class PersonClassHistoryFactory
    public PersonClassHistory[] obtain(PersonClass anOwner)
    {
       checkCache_();
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          // Results are memoized by the owner's key but matched on getId(); an owner with no match
          // stores an empty array, so the scan is not repeated.
          PersonClassHistory[] matches = (PersonClassHistory[])ownerOwnerCache_.get(anOwner.getKey());
