@@ -44,10 +44,9 @@ public class PersonClassProviderTypeFactory
    private PersonClassProviderType[] aCache_ = null;
 
    /**
-    * Static although the caches are per instance, so priming any instance resets the staleness
-    * clock for all of them.
+    * Per instance, like the caches, so priming one instance resets only its own staleness clock.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    //==========================================================================
    // Protected accessors for instance variables
@@ -274,7 +273,7 @@ public class PersonClassProviderTypeFactory
    {
          checkCache_();
 
-         synchronized (aCache_) {
+         synchronized (this) {
 
             // A copy is sorted so the shared cache array keeps its load order.
             PersonClassProviderType[] instances = (PersonClassProviderType[])aCache_.clone();
@@ -313,7 +312,7 @@ public class PersonClassProviderTypeFactory
    {
       checkCache_();
       // mCache_ is read again after checkCache_, so a reload between the two steps is seen here.
-      synchronized (mCache_) {
+      synchronized (this) {
          return (PersonClassProviderType)mCache_.get(key);
       }
    }
