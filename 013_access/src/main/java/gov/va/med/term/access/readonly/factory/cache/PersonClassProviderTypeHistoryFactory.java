@@ -23,10 +23,9 @@ public class PersonClassProviderTypeHistoryFactory
   implements ReadonlyPersonClassProviderTypeHistory.Factory
 {    
   /**
-   * The prime time is static, so every instance of this class shares it even though each instance
-   * keeps its own cache arrays.
+   * The prime time is per instance, as each instance keeps its own cache arrays.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = 
     TableManager.factory.obtainByTableName("STD_PersonClassPTHistory");
 
@@ -178,7 +177,7 @@ public class PersonClassProviderTypeHistoryFactory
   {
     checkCache_();
     PersonClassProviderTypeHistory[] rslt = null;
-    synchronized (aCache_)
+    synchronized (this)
     {
       PersonClassProviderTypeHistory[] entire = (PersonClassProviderTypeHistory[]) aCache_.clone();
       if (orderBy != null) // Sort the entire array.
@@ -211,7 +210,7 @@ public class PersonClassProviderTypeHistoryFactory
     checkCache_();
 
     PersonClassProviderTypeHistory result;
-    synchronized (mCache_)
+    synchronized (this)
     {
       result = (PersonClassProviderTypeHistory) mCache_.get(key); 
     }
@@ -241,7 +240,7 @@ public class PersonClassProviderTypeHistoryFactory
     checkCache_();
     PersonClassProviderTypeHistory[] rslt;
 
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
       rslt = (PersonClassProviderTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
       if (rslt == null)
