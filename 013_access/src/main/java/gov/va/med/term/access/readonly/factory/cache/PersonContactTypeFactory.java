@@ -22,9 +22,9 @@ public class PersonContactTypeFactory
   implements ReadonlyPersonContactType.Factory
 {    
   /**
-   * The prime time is static and shared by all instances, while the caches are per instance.
+   * The prime time is per instance, like the caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = 
     TableManager.factory.obtainByTableName("STD_PersonContactType");
 
@@ -192,7 +192,7 @@ public class PersonContactTypeFactory
   {
     checkCache_();
     PersonContactType[] rslt = null;
-    synchronized (aCache_)
+    synchronized (this)
     {
       PersonContactType[] entire = (PersonContactType[]) aCache_.clone();
       if (orderBy != null) // Sort the entire array.
@@ -221,7 +221,7 @@ public class PersonContactTypeFactory
     checkCache_();
 
     PersonContactType result;
-    synchronized (mCache_)
+    synchronized (this)
     {
       result = (PersonContactType) mCache_.get(key); 
     }
@@ -250,7 +250,7 @@ public class PersonContactTypeFactory
   {
     checkCache_();
     PersonContactType rslt;
-    synchronized (codeCache_)
+    synchronized (this)
     {
       rslt = (PersonContactType) codeCache_.get(codeCacheKey(v));
     }
@@ -275,7 +275,7 @@ public class PersonContactTypeFactory
   {
     checkCache_();
     PersonContactType rslt;
-    synchronized (nameCache_)
+    synchronized (this)
     {
       rslt = (PersonContactType) nameCache_.get(nameCacheKey(v));
     }
