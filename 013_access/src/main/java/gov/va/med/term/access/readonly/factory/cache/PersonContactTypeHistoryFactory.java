@@ -23,9 +23,9 @@ public class PersonContactTypeHistoryFactory
   implements ReadonlyPersonContactTypeHistory.Factory
 {    
   /**
-   * The prime time is static and shared by every instance, while the caches are per instance.
+   * The prime time is per instance, like the caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = 
     TableManager.factory.obtainByTableName("STD_PersonContactTypeHistory");
 
@@ -173,7 +173,7 @@ public class PersonContactTypeHistoryFactory
   {
     checkCache_();
     PersonContactTypeHistory[] rslt = null;
-    synchronized (aCache_)
+    synchronized (this)
     {
       PersonContactTypeHistory[] entire = (PersonContactTypeHistory[]) aCache_.clone();
       if (orderBy != null) // Sort the entire array.
@@ -205,7 +205,7 @@ public class PersonContactTypeHistoryFactory
     checkCache_();
 
     PersonContactTypeHistory result;
-    synchronized (mCache_)
+    synchronized (this)
     {
       result = (PersonContactTypeHistory) mCache_.get(key); 
     }
@@ -234,7 +234,7 @@ public class PersonContactTypeHistoryFactory
     checkCache_();
     PersonContactTypeHistory[] rslt;
 
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
       rslt = (PersonContactTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
       if (rslt == null)
