@@ -33,7 +33,7 @@ implements ReadonlyPersonRelation.Factory {
                                     //        synchronizing changes to either cache.
   private Map        codeCache_ = new TreeMap();
   private Map        nameCache_ = new TreeMap();
-  private static Timestamp timeWhenCachePrimed_ = null;
+  private Timestamp timeWhenCachePrimed_ = null;
 
   // Property Accessor Important Notes: these methods can be called by another package.
   protected ReadonlyPersonRelation.Factory factory() { return factory_; }
@@ -82,8 +82,7 @@ implements ReadonlyPersonRelation.Factory {
     synchronized (this.mCache_) {    // map
       this.mCache_ = null;
       this.aCache_ = null;
-      // Runs while the old array and map monitors are still held, so readers blocked on them
-      // resume against the new fields.
+      // Runs while the instance lock is held, so blocked readers resume against the new fields.
       initialize_();
     }}}}
   }
@@ -206,7 +205,7 @@ implements ReadonlyPersonRelation.Factory {
     this.checkCache_();
 
     PersonRelation[] objects;
-    synchronized (this.aCache_) {
+    synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other callers.
       PersonRelation[] instances = (PersonRelation[])this.aCache_.clone();
       if (order != null) Arrays.sort(instances,new ObjectOrderByComparator(personRelationClass == null ? personRelationClass = loadClass("gov.va.med.term.access.PersonRelation") : personRelationClass,order));
@@ -231,7 +230,7 @@ implements ReadonlyPersonRelation.Factory {
   public PersonRelation obtain(PersonRelation.Key key) {
     this.checkCache_();
     // Returns null when no record has this key.
-    synchronized (this.mCache_) { return (PersonRelation)this.mCache_.get(key); }
+    synchronized (this) { return (PersonRelation)this.mCache_.get(key); }
   }
 
   /**
@@ -261,7 +260,7 @@ implements ReadonlyPersonRelation.Factory {
    */
   public PersonRelation obtainByCode(String code) {
     this.checkCache_();
-    synchronized (this.codeCache_) { return (PersonRelation)this.codeCache_.get(codeCacheKey(code)); }
+    synchronized (this) { return (PersonRelation)this.codeCache_.get(codeCacheKey(code)); }
   }
 
   /**
@@ -278,7 +277,7 @@ implements ReadonlyPersonRelation.Factory {
    */
   public PersonRelation obtainByName(String name) {
     this.checkCache_();
-    synchronized (this.nameCache_) { return (PersonRelation)this.nameCache_.get(nameCacheKey(name)); }
+    synchronized (this) { return (PersonRelation)this.nameCache_.get(nameCacheKey(name)); }
   }
 
   private static Object nameCacheKey(String name) {
