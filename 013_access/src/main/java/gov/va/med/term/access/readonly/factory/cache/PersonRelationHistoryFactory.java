@@ -33,7 +33,7 @@ implements ReadonlyPersonRelationHistory.Factory {
                                     // NOTE:  Use mutex lock for both when
                                     //        synchronizing changes to either cache.
   private Map        ownerOwnerCache_ = new TreeMap();
-  private static Timestamp timeWhenCachePrimed_ = null;
+  private Timestamp timeWhenCachePrimed_ = null;
 
   // Property Accessor Important Notes: these methods can be called by another package.
   protected ReadonlyPersonRelationHistory.Factory factory() { return factory_; }
@@ -97,7 +97,7 @@ implements ReadonlyPersonRelationHistory.Factory {
 
     // No Cache, or invalid - populate all.
     this.timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-    // The prime time is static, so it is shared by all instances of this factory.
+    // The prime time is kept per instance of this factory.
     PersonRelationHistory[] cache = factory_.obtain(Criteria.ANY);
     Map m = new TreeMap();
     int i = cache.length;
@@ -196,7 +196,7 @@ implements ReadonlyPersonRelationHistory.Factory {
     this.checkCache_();
 
     PersonRelationHistory[] objects;
-    synchronized (this.aCache_) {
+    synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other callers.
       PersonRelationHistory[] instances = (PersonRelationHistory[])this.aCache_.clone();
       if (order != null) Arrays.sort(instances,new ObjectOrderByComparator(personRelationHistoryClass == null ? personRelationHistoryClass = loadClass("gov.va.med.term.access.PersonRelationHistory") : personRelationHistoryClass,order));
@@ -222,7 +222,7 @@ implements ReadonlyPersonRelationHistory.Factory {
   public PersonRelationHistory obtain(PersonRelationHistory.Key key) {
     this.checkCache_();
     // Returns null when no record has this key.
-    synchronized (this.mCache_) { return (PersonRelationHistory)this.mCache_.get(key); }
+    synchronized (this) { return (PersonRelationHistory)this.mCache_.get(key); }
   }
 
   /**
@@ -253,7 +253,7 @@ implements ReadonlyPersonRelationHistory.Factory {
     // Results are memoized per owner key; an owner with no history stores an empty array, so the
     // array is not scanned again.
     this.checkCache_();
-    synchronized (this.ownerOwnerCache_) {
+    synchronized (this) {
       PersonRelationHistory[] objects = (PersonRelationHistory[])this.ownerOwnerCache_.get(owner.getKey());
       if (objects == null) {
         // The scan compares against the owner's id, while the memo is keyed by the owner's Key
