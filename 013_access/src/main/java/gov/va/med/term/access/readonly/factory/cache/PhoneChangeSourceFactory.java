@@ -33,7 +33,7 @@ implements ReadonlyPhoneChangeSource.Factory {
                                     //        synchronizing changes to either cache.
   private Map        codeCache_ = new TreeMap();
   private Map        nameCache_ = new TreeMap();
-  private static Timestamp timeWhenCachePrimed_ = null;
+  private Timestamp timeWhenCachePrimed_ = null;
 
   // Property Accessor Important Notes: these methods can be called by another package.
   protected ReadonlyPhoneChangeSource.Factory factory() { return factory_; }
@@ -203,7 +203,7 @@ implements ReadonlyPhoneChangeSource.Factory {
     this.checkCache_();
 
     PhoneChangeSource[] objects;
-    synchronized (this.aCache_) {
+    synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other callers.
       PhoneChangeSource[] instances = (PhoneChangeSource[])this.aCache_.clone();
       if (order != null) Arrays.sort(instances,new ObjectOrderByComparator(phoneChangeSourceClass == null ? phoneChangeSourceClass = loadClass("gov.va.med.term.access.PhoneChangeSource") : phoneChangeSourceClass,order));
@@ -229,7 +229,7 @@ implements ReadonlyPhoneChangeSource.Factory {
   public PhoneChangeSource obtain(PhoneChangeSource.Key key) {
     this.checkCache_();
     // Returns null when no record has this key.
-    synchronized (this.mCache_) { return (PhoneChangeSource)this.mCache_.get(key); }
+    synchronized (this) { return (PhoneChangeSource)this.mCache_.get(key); }
   }
 
   /**
@@ -259,7 +259,7 @@ implements ReadonlyPhoneChangeSource.Factory {
    */
   public PhoneChangeSource obtainByCode(String code) {
     this.checkCache_();
-    synchronized (this.codeCache_) { return (PhoneChangeSource)this.codeCache_.get(codeCacheKey(code)); }
+    synchronized (this) { return (PhoneChangeSource)this.codeCache_.get(codeCacheKey(code)); }
   }
 
   /**
@@ -276,7 +276,7 @@ implements ReadonlyPhoneChangeSource.Factory {
    */
   public PhoneChangeSource obtainByName(String name) {
     this.checkCache_();
-    synchronized (this.nameCache_) { return (PhoneChangeSource)this.nameCache_.get(nameCacheKey(name)); }
+    synchronized (this) { return (PhoneChangeSource)this.nameCache_.get(nameCacheKey(name)); }
   }
 
   private static Object nameCacheKey(String name) {
