@@ -33,7 +33,7 @@ public class PhoneChangeSourceHistoryFactory
 	   ******************** */
 		
 	// caching support
-	private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+	private java.sql.Timestamp timeWhenCachePrimed_ = null;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PhoneChangeSourceHistory");
 
 	// mCache_ is by Key. Map the Ids to their corresponding instances in Java memory.
@@ -50,12 +50,11 @@ public class PhoneChangeSourceHistoryFactory
 	{
 		if (mCache_ == null) { initialize_(); return; }
 		if (manager_ == null) { return; }
-		// The primed time is static, so every instance of this class shares it; an instance loaded
-		// later resets the stamp that other instances compare against.
+		// The primed time is per instance, so an instance loaded later does not reset the stamp
+		// that other instances compare against.
 		if (manager_.isCacheCurrent("STD_PhoneChangeSourceHistory", timeWhenCachePrimed_)) { return; }
-		// Locks are taken on the owner map, then the array, then the key map, the same objects the
-		// query methods lock on, so a reload waits for any lookup that is already inside one of
-		// them.
+		// Locks are taken on the owner map, then the array, then the key map; the query methods
+		// hold the instance lock, so a reload waits for any lookup already under way.
 		synchronized (ownerOwnerCache_)
 		{
 			// The owner results are derived from the old array, so they must be dropped before the
@@ -183,10 +182,9 @@ public class PhoneChangeSourceHistoryFactory
 	 **/
 	public PhoneChangeSourceHistory[] obtain(	final Criteria criteria, final int first, final int max, final String order) 
 	{
-		// Must run first: it may replace aCache_, and locking the old array reference would not
-		// guard the new one.
+		// Must run first: it may replace aCache_, which is read below under the instance lock.
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared cached array keeps its load order for the
 			// other callers.
@@ -195,12 +193,11 @@ public class PhoneChangeSourceHistoryFactory
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 
 			PhoneChangeSourceHistory[] outer_rslt = new PhoneChangeSourceHistory[0];
-			// A start at or past the end gives an empty array, never null. first + max can
-			// overflow when max is near Integer.MAX_VALUE; with first 0 it stays Integer.MAX_VALUE
-			// and the end is clipped to the list size, e.g. 10 rows, first 4, max 3 gives rows 4
-			// to 6.
+			// A start at or past the end gives an empty array, never null. first + max is summed
+			// as long, so a max near Integer.MAX_VALUE cannot overflow, and the end is clipped to
+			// the list size, e.g. 10 rows, first 4, max 3 gives rows 4 to 6.
 			if (first < outer_list.size())
-				outer_rslt = (PhoneChangeSourceHistory[]) outer_list.subList(first, Math.min(outer_list.size(), first + max)).toArray(outer_rslt);
+				outer_rslt = (PhoneChangeSourceHistory[]) outer_list.subList(first, (int) Math.min((long) outer_list.size(), (long) first + max)).toArray(outer_rslt);
 			return outer_rslt;
 		}
 	}
@@ -215,7 +212,7 @@ public class PhoneChangeSourceHistoryFactory
 		PhoneChangeSourceHistory result = null;
 		checkCache_();
 		// Returns null when no row has this key.
-		synchronized (mCache_) { result = (PhoneChangeSourceHistory)mCache_.get(key); }
+		synchronized (this) { result = (PhoneChangeSourceHistory)mCache_.get(key); }
 		return result;
 	}
 	
@@ -251,7 +248,7 @@ public class PhoneChangeSourceHistoryFactory
 		checkCache_();
 		// The result for each owner is built once from the cached array and kept until the next
 		// reload.
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// The cached result array is handed out as is, so every caller for the same owner
 			// shares one array instance.
