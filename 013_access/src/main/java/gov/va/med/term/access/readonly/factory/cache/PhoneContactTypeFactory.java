@@ -32,7 +32,7 @@ public class PhoneContactTypeFactory
 	   ******************** */
 		
 	// caching support
-	private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+	private java.sql.Timestamp timeWhenCachePrimed_ = null;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PhoneContactType");
 
 	// mCache_ is by Key. Map the Ids to their corresponding instances in Java memory.
@@ -51,8 +51,8 @@ public class PhoneContactTypeFactory
 	{
 		if (mCache_ == null) { initialize_(); return; }
 		if (manager_ == null) { return; }
-		// The primed time is static and shared by every instance of this class, so a reload in one
-		// instance resets the stamp all instances compare against.
+		// The primed time is per instance, so a reload in one instance resets only the stamp that
+		// instance compares against.
 		if (manager_.isCacheCurrent("STD_PhoneContactType", timeWhenCachePrimed_)) { return; }
 		// The code and name maps are refilled inside initialize_, so they are replaced with empty
 		// maps before it runs; otherwise rows removed from the table would still be found by code
@@ -230,7 +230,7 @@ public class PhoneContactTypeFactory
 	{
 		// Must run before the lock below, since it may swap aCache_ for a new array.
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared cached array keeps its load order.
 			PhoneContactType[] outer_array = (PhoneContactType[])aCache_.clone();
@@ -241,7 +241,7 @@ public class PhoneContactTypeFactory
 			// A start at or past the end gives an empty array, never null; the end index is
 			// clipped to the list size, e.g. 10 rows, first 8, max 5 gives rows 8 and 9.
 			if (first < outer_list.size())
-				outer_rslt = (PhoneContactType[]) outer_list.subList(first, Math.min(outer_list.size(), first + max)).toArray(outer_rslt);
+				outer_rslt = (PhoneContactType[]) outer_list.subList(first, (int) Math.min((long) outer_list.size(), (long) first + max)).toArray(outer_rslt);
 			return outer_rslt;
 		}
 	}
@@ -259,7 +259,7 @@ public class PhoneContactTypeFactory
 	{
 		PhoneContactType result = null;
 		checkCache_();
-		synchronized (mCache_) { result = (PhoneContactType)mCache_.get(key); }
+		synchronized (this) { result = (PhoneContactType)mCache_.get(key); }
 		return result;
 	}
 	
@@ -305,7 +305,7 @@ public class PhoneContactTypeFactory
 		checkCache_();
 		// Only rows with a non-null code are in this map; a null argument becomes the string
 		// "null" and finds no row with a null code.
-		synchronized (codeCache_) { result = (PhoneContactType)codeCache_.get(PhoneContactTypeFactory.codeCacheKey(code)); }
+		synchronized (this) { result = (PhoneContactType)codeCache_.get(PhoneContactTypeFactory.codeCacheKey(code)); }
 		return result;
 	}
 	/**
@@ -326,7 +326,7 @@ public class PhoneContactTypeFactory
 	{
 		PhoneContactType result = null;
 		checkCache_();
-		synchronized (nameCache_) { result = (PhoneContactType)nameCache_.get(PhoneContactTypeFactory.nameCacheKey(name)); }
+		synchronized (this) { result = (PhoneContactType)nameCache_.get(PhoneContactTypeFactory.nameCacheKey(name)); }
 		return result;
 	}
 	/**
