@@ -33,7 +33,7 @@ public class PhoneContactTypeHistoryFactory
 	   ******************** */
 		
 	// caching support
-	private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+	private java.sql.Timestamp timeWhenCachePrimed_ = null;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_PhoneContactTypeHistory");
 
 	// mCache_ is by Key. Map the Ids to their corresponding instances in Java memory.
@@ -50,11 +50,10 @@ public class PhoneContactTypeHistoryFactory
 	{
 		if (mCache_ == null) { initialize_(); return; }
 		if (manager_ == null) { return; }
-		// The primed time is static and shared by every instance of this class, so one instance
-		// reloading resets the stamp for all of them.
+		// The primed time is per instance, so one instance reloading resets only its own stamp.
 		if (manager_.isCacheCurrent("STD_PhoneContactTypeHistory", timeWhenCachePrimed_)) { return; }
-		// Locks are taken on the owner map, then the array, then the key map, the same objects the
-		// queries lock on, so the reload waits for lookups already under way.
+		// Locks are taken on the owner map, then the array, then the key map; the queries hold the
+		// instance lock, so the reload waits for lookups already under way.
 		synchronized (ownerOwnerCache_)
 		{
 			// The owner results come from the old array and must be dropped before it is replaced.
@@ -180,7 +179,7 @@ public class PhoneContactTypeHistoryFactory
 	{
 		// Must run before the lock below, since it may replace aCache_.
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the shared cached array keeps its load order.
 			PhoneContactTypeHistory[] outer_array = (PhoneContactTypeHistory[])aCache_.clone();
@@ -191,7 +190,7 @@ public class PhoneContactTypeHistoryFactory
 			// A start at or past the end gives an empty array, never null; the end is clipped to
 			// the list size, e.g. 10 rows, first 4, max 3 gives rows 4 to 6.
 			if (first < outer_list.size())
-				outer_rslt = (PhoneContactTypeHistory[]) outer_list.subList(first, Math.min(outer_list.size(), first + max)).toArray(outer_rslt);
+				outer_rslt = (PhoneContactTypeHistory[]) outer_list.subList(first, (int) Math.min((long) outer_list.size(), (long) first + max)).toArray(outer_rslt);
 			return outer_rslt;
 		}
 	}
@@ -205,7 +204,7 @@ public class PhoneContactTypeHistoryFactory
 	{
 		PhoneContactTypeHistory result = null;
 		checkCache_();
-		synchronized (mCache_) { result = (PhoneContactTypeHistory)mCache_.get(key); }
+		synchronized (this) { result = (PhoneContactTypeHistory)mCache_.get(key); }
 		return result;
 	}
 	
@@ -239,7 +238,7 @@ public class PhoneContactTypeHistoryFactory
 		PhoneContactTypeHistory[] full_array = null;
 
 		checkCache_();
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// The result array for an owner is built once, cached until the next reload, and
 			// shared by all callers.
