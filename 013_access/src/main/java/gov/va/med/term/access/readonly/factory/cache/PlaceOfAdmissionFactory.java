@@ -24,7 +24,7 @@ import java.util.Vector;
 public class PlaceOfAdmissionFactory 
 	implements ReadonlyPlaceOfAdmission.Factory {
 
-	private static Timestamp
+	private Timestamp
 		timeWhenCachePrimed_;
 
 	private static final TableManager
@@ -87,8 +87,8 @@ public class PlaceOfAdmissionFactory
 		// never mix with the new one.
 		synchronized (codeCache_) {
 			codeCache_ = new TreeMap();
-				// Swapping aCache_ and mCache_ to null inside their own monitors lets a reader
-				// already holding the old arrays finish on them while a fresh snapshot is built.
+				// aCache_ and mCache_ are set to null inside their own monitors while a fresh
+				// snapshot is built.
 				synchronized (aCache_) {
 					synchronized (mCache_) {
 						mCache_ = null;
@@ -223,7 +223,7 @@ public class PlaceOfAdmissionFactory
 		// Sorting, filtering and paging all run in memory over the cached snapshot. No query is
 		// sent per call.
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the cached array order is never changed for other
 			// callers.
 			PlaceOfAdmission[] a = (PlaceOfAdmission[])aCache_.clone();
@@ -258,7 +258,7 @@ public class PlaceOfAdmissionFactory
 	 */
 	public PlaceOfAdmission obtain(PlaceOfAdmission.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (PlaceOfAdmission)mCache_.get(key);
 		}
 	}
@@ -290,7 +290,7 @@ public class PlaceOfAdmissionFactory
 	 */
 	public PlaceOfAdmission obtainByCode(final java.lang.String code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// The lookup is exact and case sensitive, because codes are stored as String.valueOf
 			// of the row code.
 			return (PlaceOfAdmission)codeCache_.get(codeCacheKey(code));
