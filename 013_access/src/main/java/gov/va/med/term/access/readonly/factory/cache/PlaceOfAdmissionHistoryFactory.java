@@ -25,7 +25,7 @@ import java.util.Vector;
 public class PlaceOfAdmissionHistoryFactory 
 	implements ReadonlyPlaceOfAdmissionHistory.Factory {
 
-	private static Timestamp
+	private Timestamp
 		timeWhenCachePrimed_;
 
 	private static final TableManager
@@ -212,7 +212,7 @@ public class PlaceOfAdmissionHistoryFactory
 	 */
 	public PlaceOfAdmissionHistory[] obtain(Criteria criteria, int startRow, int numberOfRows, String orderBy) {
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the cached array order stays as loaded.
 			PlaceOfAdmissionHistory[] a = (PlaceOfAdmissionHistory[])aCache_.clone();
 
@@ -245,7 +245,7 @@ public class PlaceOfAdmissionHistoryFactory
 	 */
 	public PlaceOfAdmissionHistory obtain(PlaceOfAdmissionHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (PlaceOfAdmissionHistory)mCache_.get(key);
 		}
 	}
@@ -274,7 +274,7 @@ public class PlaceOfAdmissionHistoryFactory
 	 */
 	public PlaceOfAdmissionHistory[] obtain(PlaceOfAdmission owner) {
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			PlaceOfAdmissionHistory[] result;
 
 			// Results are memoised per owner key until the next rebuild. An owner with no history
