@@ -24,7 +24,7 @@ import java.util.Vector;
 public class PlanCategoryTypeFactory 
 	implements ReadonlyPlanCategoryType.Factory {
 
-	private static Timestamp
+	private Timestamp
 		timeWhenCachePrimed_;
 
 	private static final TableManager
@@ -90,8 +90,7 @@ public class PlanCategoryTypeFactory
 			codeCache_ = new TreeMap();
 				synchronized (nameCache_) {
 					nameCache_ = new TreeMap();
-						// The cached array and key map are nulled under their own monitors, so
-						// readers holding the old objects finish on them.
+						// The cached array and key map are nulled under their own monitors.
 						synchronized (aCache_) {
 							synchronized (mCache_) {
 								mCache_ = null;
@@ -222,7 +221,7 @@ public class PlanCategoryTypeFactory
 	 */
 	public PlanCategoryType[] obtain(Criteria criteria, int startRow, int numberOfRows, String orderBy) {
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the shared cached array keeps its load order.
 			PlanCategoryType[] a = (PlanCategoryType[])aCache_.clone();
 
@@ -255,7 +254,7 @@ public class PlanCategoryTypeFactory
 	 */
 	public PlanCategoryType obtain(PlanCategoryType.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (PlanCategoryType)mCache_.get(key);
 		}
 	}
@@ -287,7 +286,7 @@ public class PlanCategoryTypeFactory
 	 */
 	public PlanCategoryType obtainByCode(final java.lang.String code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// The lookup is exact and ignores the isActive filter that obtain() applies.
 			return (PlanCategoryType)codeCache_.get(codeCacheKey(code));
 		}
@@ -306,7 +305,7 @@ public class PlanCategoryTypeFactory
 	 */
 	public PlanCategoryType obtainByName(final java.lang.String name) {
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			// The lookup is exact and case sensitive. An inactive row is still returned here,
 			// because this map ignores the isActive filter.
 			return (PlanCategoryType)nameCache_.get(nameCacheKey(name));
