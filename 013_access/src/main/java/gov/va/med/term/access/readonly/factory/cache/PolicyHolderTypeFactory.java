@@ -24,7 +24,7 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
    //	static initializer code runs in ClassLoader context
    //----------------------------------------------------------------------------
 
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    /**
     * The table manager is looked up once per class load; when it is null, checkCache_ loads the
     * cache once and never reloads it.
@@ -73,8 +73,8 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
          initialize_();
       }
       else if (manager_ != null) {
-         // The prime time is static and shared by every instance of this class, so one instance
-         // reloading moves the freshness mark for all of them.
+         // The prime time is per instance, so one instance reloading moves only its own freshness
+         // mark.
          if (manager_.isCacheCurrent("STD_PolicyHolderType", timeWhenCachePrimed_)) return;
          else {
             synchronized( codeCache_ ) {
@@ -210,9 +210,9 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
 	public PolicyHolderType [] obtain(Criteria criteria, int firstIndex, int maximumInstances, String orderByProperty) {
       try {
 	      checkCache_();
-         // Locks the current snapshot array; a reload assigns a new array instead of changing this
-         // one, so the clone is a consistent view.
-         synchronized (aCache_) {
+         // Holds the instance lock, so a reload cannot replace the array while it is cloned, and
+         // the clone is a consistent view.
+         synchronized (this) {
             // Sorting works on a copy so the cached order is never disturbed.
             PolicyHolderType [] a = (PolicyHolderType [])aCache_.clone();
    
@@ -249,7 +249,7 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
 	 */
 	public PolicyHolderType obtain(PolicyHolderType.Key key) {
 	   checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          return (PolicyHolderType) mCache_.get(key);
       }
 	}
@@ -275,7 +275,7 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
 	 */
 	public PolicyHolderType obtainByCode(Integer code) {
 	   checkCache_();
-      synchronized (codeCache_) {
+      synchronized (this) {
          // A null code becomes the key "null"; it finds nothing unless a row has that code string.
          return (PolicyHolderType) codeCache_.get(codeCacheKey(code));
       }
