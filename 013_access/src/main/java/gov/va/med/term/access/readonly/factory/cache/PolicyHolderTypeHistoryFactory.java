@@ -26,7 +26,7 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
    //	static initializer code runs in ClassLoader context
    //----------------------------------------------------------------------------
 
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    /**
     * The table manager is looked up once per class load; when it is null, checkCache_ loads the
     * cache once and never reloads it.
@@ -75,8 +75,8 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
          initialize_();
       }
       else if (manager_ != null) {
-         // The prime time is static and shared by every instance of this class, so one instance
-         // reloading moves the freshness mark for all of them.
+         // The prime time is per instance, so one instance reloading moves only its own freshness
+         // mark.
          if (manager_.isCacheCurrent("STD_PolicyHolderTypeHistory", timeWhenCachePrimed_)) return;
          else {
             // The derived owner cache is replaced first so no per-owner array built from the old
@@ -190,9 +190,9 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
 	public PolicyHolderTypeHistory [] obtain(Criteria criteria, int firstIndex, int maximumInstances, String orderByProperty) {
       try {
 	      checkCache_();
-         // Locks the current snapshot array; a reload assigns a new array instead of changing this
-         // one, so the clone is a consistent view.
-         synchronized (aCache_) {
+         // Holds the instance lock, so a reload cannot replace the array while it is cloned, and
+         // the clone is a consistent view.
+         synchronized (this) {
             // Sorting works on a copy so the cached order, which the owner lookup walks, is never
             // disturbed.
             PolicyHolderTypeHistory [] a = (PolicyHolderTypeHistory [])aCache_.clone();
@@ -230,7 +230,7 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
 	 */
 	public PolicyHolderTypeHistory obtain(PolicyHolderTypeHistory.Key key) {
 	   checkCache_();
-      synchronized (mCache_) {
+      synchronized (this) {
          // Returns null when no cached instance has the key.
          return (PolicyHolderTypeHistory) mCache_.get(key);
       }
@@ -258,7 +258,7 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
 	 */
 	public PolicyHolderTypeHistory [] obtain(PolicyHolderType owner) {
 	   checkCache_();
-      synchronized (ownerOwnerCache_) {
+      synchronized (this) {
          // check this cache
          PolicyHolderTypeHistory [] result = (PolicyHolderTypeHistory [])ownerOwnerCache_.get(owner.getKey());
          if (result == null) {
