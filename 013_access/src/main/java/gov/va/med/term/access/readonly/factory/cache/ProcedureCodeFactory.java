@@ -14,7 +14,7 @@ public class ProcedureCodeFactory
 {
    // ------------- constants --------------------------------------
 
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * Looked up once per class load; when no manager exists for the table, a primed cache is never
@@ -96,8 +96,7 @@ public class ProcedureCodeFactory
          return;
       }
 
-      // Locks are taken on the old map and array objects, so readers already synchronized on them
-      // finish before the fields are swapped.
+      // Locks are taken on the old map and array objects before the fields are swapped.
       synchronized (codeCache_)
       {
          codeCache_ = new java.util.TreeMap <Object, gov.va.med.term.access.ProcedureCode>();
@@ -259,7 +258,7 @@ public class ProcedureCodeFactory
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a copy so the shared cached array keeps its load order for other
          // callers.
@@ -303,7 +302,7 @@ public class ProcedureCodeFactory
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          // Returns null when the key is not cached.
          return (gov.va.med.term.access.ProcedureCode)mCache_.get(k);
@@ -341,7 +340,7 @@ public class ProcedureCodeFactory
    {
       checkCache_();
 
-      synchronized (codeCache_)
+      synchronized (this)
       {
       	// Exact, case-sensitive match on the code's string form; an unknown code returns null.
       	return (gov.va.med.term.access.ProcedureCode) codeCache_.get(codeCacheKey(code));
