@@ -15,7 +15,7 @@ public class ProcedureCodeHistoryFactory
 {
    // ------------- constants --------------------------------------
 
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * Looked up once per class load; when no manager exists for the table, a primed cache is never
@@ -102,8 +102,7 @@ public class ProcedureCodeHistoryFactory
       synchronized (ownerOwnerCache_)
       {
          ownerOwnerCache_ = new java.util.TreeMap <Object, gov.va.med.term.access.ProcedureCodeHistory[]>();
-         // Locks are taken on the old array and map, so readers already synchronized on them
-         // finish before the fields are swapped.
+         // Locks are taken on the old array and map before the fields are swapped.
          synchronized (aCache_)
          {
             synchronized (mCache_)
@@ -254,7 +253,7 @@ public class ProcedureCodeHistoryFactory
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a copy so the shared cached array keeps its load order for other
          // callers.
@@ -298,7 +297,7 @@ public class ProcedureCodeHistoryFactory
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          // Returns null when the key is not cached.
          return (gov.va.med.term.access.ProcedureCodeHistory)mCache_.get(k);
@@ -339,7 +338,7 @@ public class ProcedureCodeHistoryFactory
 
       ProcedureCodeHistory [] result;
 
-      synchronized (ownerOwnerCache_)
+      synchronized (this)
       {
          // A cached empty array means the owner was searched and has no history; only null
          // triggers a scan.
