@@ -14,7 +14,7 @@ public class ProgramOfStudyFactory
 {
    // ------------- constants --------------------------------------
 
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * Looked up once per class load; when no manager exists for the table, a primed cache is never
@@ -98,16 +98,15 @@ public class ProgramOfStudyFactory
          return;
       }
 
-      // Each secondary lookup is emptied while locked, so no reader sees a mix of old and new
-      // rows.
+      // Each secondary lookup is emptied before the reload; readers hold the instance lock, so
+      // none sees a mix of old and new rows.
       synchronized (codeCache_)
       {
          codeCache_ = new java.util.TreeMap <Object, gov.va.med.term.access.ProgramOfStudy>();
          synchronized (nameCache_)
          {
             nameCache_ = new java.util.TreeMap <Object, gov.va.med.term.access.ProgramOfStudy>();
-            // Locks are taken on the old array and map, so readers already synchronized on them
-            // finish before the fields are swapped.
+            // Locks are taken on the old array and map before the fields are swapped.
             synchronized (aCache_)
             {
                synchronized (mCache_)
@@ -270,7 +269,7 @@ public class ProgramOfStudyFactory
    {
       checkCache_();
 
-      synchronized (aCache_)
+      synchronized (this)
       {
          // Sorting works on a copy so the shared cached array keeps its load order for other
          // callers.
@@ -314,7 +313,7 @@ public class ProgramOfStudyFactory
    {
       checkCache_();
 
-      synchronized (mCache_)
+      synchronized (this)
       {
          // Returns null when the key is not cached.
          return (gov.va.med.term.access.ProgramOfStudy)mCache_.get(k);
@@ -352,7 +351,7 @@ public class ProgramOfStudyFactory
    {
       checkCache_();
 
-      synchronized (codeCache_)
+      synchronized (this)
       {
       	// Exact, case-sensitive match on the code's string form; an unknown code returns null.
       	return (gov.va.med.term.access.ProgramOfStudy) codeCache_.get(codeCacheKey(code));
@@ -373,7 +372,7 @@ public class ProgramOfStudyFactory
    {
       checkCache_();
 
-      synchronized (nameCache_)
+      synchronized (this)
       {
       	// Exact, case-sensitive match on the name's string form; an unknown name returns null.
       	return (gov.va.med.term.access.ProgramOfStudy) nameCache_.get(nameCacheKey(name));
