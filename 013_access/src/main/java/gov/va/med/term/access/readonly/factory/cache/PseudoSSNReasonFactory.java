@@ -32,10 +32,10 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
             TableManager.factory.obtainByTableName( "STD_PseudoSSNReason" );
 
     /**
-     * Static, so every instance of this factory shares one priming time even though each instance
-     * keeps its own caches; checkCache_ compares this against the table's modification record.
+     * Per instance, as each instance keeps its own caches; checkCache_ compares this against the
+     * table's modification record.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     //-------------------------------------------------------------------------
     /**
@@ -109,9 +109,8 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
             timeWhenCachePrimed_ ) ) {
                 return;
         } else {
-                // The locks are taken in the same order that readers use, code and name caches
-                // before the array and map, so a reader holding one of these monitors finishes
-                // before the fields are replaced.
+                // The locks are taken code and name caches before the array and map; readers hold
+                // the instance lock, so none is still reading when the fields are replaced.
                 synchronized(  codeCache_ ) {
                          // The secondary maps are replaced before initialize_ refills them,
                          // because initialize_ only adds entries and would otherwise keep stale
@@ -276,9 +275,8 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
             checkCache_();
 
             gov.va.med.term.access.PseudoSSNReason[] r =  new PseudoSSNReason[0];
-            // Locks the array instance read at this moment; if a rebuild has replaced aCache_ in
-            // the meantime, the new array is read without that rebuild's lock.
-            synchronized (aCache_) {
+            // Holds the instance lock, so a rebuild cannot replace aCache_ while it is read.
+            synchronized (this) {
 
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
@@ -323,7 +321,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
 
         // A null key, or a key of another type, is passed straight to TreeMap.get, which compares
         // it against the stored keys.
-        synchronized( mCache_ ) {
+        synchronized( this ) {
             return ( gov.va.med.term.access.PseudoSSNReason ) mCache_.get( key );
         }
     }
@@ -362,7 +360,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
     public PseudoSSNReason obtainByCode ( String code ) {
         checkCache_();
 
-        synchronized( codeCache_ ) {
+        synchronized( this ) {
              // The lookup is an exact match on the string. Inactive or expired rows can be
              // returned, because this map is built from every row.
              return (PseudoSSNReason) codeCache_.get ( codeCacheKey_( code ) );
@@ -384,7 +382,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
     public PseudoSSNReason obtainByName ( String name ) {
         checkCache_();
 
-        synchronized( nameCache_ ) {
+        synchronized( this ) {
             return (PseudoSSNReason) nameCache_.get ( nameCacheKey_( name ) );
         }
     }
