@@ -34,10 +34,9 @@ public class PseudoSSNReasonHistoryFactory implements ReadonlyPseudoSSNReasonHis
             TableManager.factory.obtainByTableName( "STD_PseudoSSNReasonHistory" );
 
     /**
-     * Static and shared by every instance; it records when the most recently primed instance
-     * loaded its data.
+     * Per instance; it records when this instance last loaded its data.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     //-------------------------------------------------------------------------
     /**
@@ -256,9 +255,9 @@ public class PseudoSSNReasonHistoryFactory implements ReadonlyPseudoSSNReasonHis
             checkCache_();
 
             gov.va.med.term.access.PseudoSSNReasonHistory[] r =  new PseudoSSNReasonHistory[0];
-            // Locks the array read at this moment; a rebuild that runs later replaces the field
-            // rather than changing this array.
-            synchronized (aCache_) {
+            // Holds the instance lock, so a rebuild cannot clear or replace the array while it is
+            // read.
+            synchronized (this) {
 
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
@@ -297,7 +296,7 @@ public class PseudoSSNReasonHistoryFactory implements ReadonlyPseudoSSNReasonHis
     public PseudoSSNReasonHistory obtain( PseudoSSNReasonHistory.Key key ) {
         checkCache_();
 
-        synchronized( mCache_ ) {
+        synchronized( this ) {
             return ( gov.va.med.term.access.PseudoSSNReasonHistory ) mCache_.get( key );
         }
     }
@@ -335,7 +334,7 @@ public class PseudoSSNReasonHistoryFactory implements ReadonlyPseudoSSNReasonHis
     public PseudoSSNReasonHistory[] obtain ( PseudoSSNReason owner ) {
         checkCache_();
 
-        synchronized( ownerOwnerCache_ ) {
+        synchronized( this ) {
             // The cache is keyed by owner.getKey(), but matching uses owner.getId() compared with
             // each row's owner key; a null owner throws NullPointerException here.
             gov.va.med.term.access.PseudoSSNReasonHistory[] r = (gov.va.med.term.access.PseudoSSNReasonHistory[] ) ownerOwnerCache_.get( owner.getKey() );
