@@ -22,10 +22,9 @@ public class PublicationTopicFactory
    implements ReadonlyPublicationTopic.Factory
 {
    /**
-    * Static, so it is shared by every instance of this class while each instance keeps its own
-    * caches.
+    * Per instance, as each instance keeps its own caches.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_PublicationTopic" );
 
    private ReadonlyPublicationTopic.Factory factory_;
@@ -62,8 +61,7 @@ public class PublicationTopicFactory
          //cache is still current
       }
       else {
-         // The datatype map is replaced, not cleared, so a caller already holding the old map
-         // keeps a consistent snapshot.
+         // The datatype map is replaced, not cleared, before initialize_ fills it.
          synchronized( datatypeCache_ ) {
             datatypeCache_ = new TreeMap();
             synchronized ( this.aCache_ ) {
@@ -166,11 +164,11 @@ public class PublicationTopicFactory
 
    public PublicationTopic [] obtain(Criteria criteria, int startIndex, int maxElements, String orderBy)
    {
-      // Must run first: it may reload and replace aCache_, and the lock below is taken on the
-      // current array.
+      // Must run first: it may reload and replace aCache_, which is read below under the instance
+      // lock.
       checkCache_();
       // Execute op on cached array
-      synchronized ( aCache_ ) {
+      synchronized ( this ) {
          // If needed order the output
          PublicationTopic [] tmpArray = (PublicationTopic [])aCache_.clone();
 
@@ -218,7 +216,7 @@ public class PublicationTopicFactory
    public PublicationTopic obtain( PublicationTopic.Key key )
    {
       checkCache_();
-      synchronized ( mCache_ ) {
+      synchronized ( this ) {
          return (PublicationTopic)mCache_.get( key );
       }
    }
@@ -251,7 +249,7 @@ public class PublicationTopicFactory
    public PublicationTopic obtainByDatatype( String datatype )
    {
       checkCache_();
-      synchronized( datatypeCache_ ) {
+      synchronized( this ) {
          return (PublicationTopic)datatypeCache_.get( datatypeCacheKey(datatype) );
       }
    }
