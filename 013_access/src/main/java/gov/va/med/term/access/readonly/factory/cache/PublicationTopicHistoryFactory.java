@@ -24,9 +24,9 @@ public class PublicationTopicHistoryFactory
 {
 
    /**
-    * Static and shared by all instances; it records when this class last loaded its rows.
+    * Per instance; it records when this instance last loaded its rows.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_PublicationTopicHistory" );
 
 
@@ -144,10 +144,10 @@ public class PublicationTopicHistoryFactory
 
    public PublicationTopicHistory [] obtain(Criteria criteria, int startIndex, int maxElements, String orderBy)
    {
-      // Must run before the lock is taken on aCache_, because a reload replaces that array.
+      // Must run before aCache_ is read, because a reload replaces that array.
       checkCache_();
       // Execute op on cached array
-      synchronized ( aCache_ ) {
+      synchronized ( this ) {
          // If needed order the output
          PublicationTopicHistory [] tmpArray = (PublicationTopicHistory [])aCache_.clone();
 
@@ -193,7 +193,7 @@ public class PublicationTopicHistoryFactory
    public PublicationTopicHistory obtain( PublicationTopicHistory.Key key )
    {
       checkCache_();
-      synchronized ( mCache_ ) {
+      synchronized ( this ) {
          return (PublicationTopicHistory)mCache_.get( key );
       }
    }
@@ -227,7 +227,7 @@ public class PublicationTopicHistoryFactory
    {
       checkCache_();
 
-      synchronized( ownerOwnerCache_ ) {
+      synchronized( this ) {
          // The cache is keyed by owner key, but rows are matched on owner id.
          PublicationTopicHistory [] results = (PublicationTopicHistory [])ownerOwnerCache_.get( owner.getKey() );
          if (results == null) {
