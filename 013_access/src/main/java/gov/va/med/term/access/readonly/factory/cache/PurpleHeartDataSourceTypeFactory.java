@@ -22,9 +22,9 @@ public class PurpleHeartDataSourceTypeFactory
    implements ReadonlyPurpleHeartDataSourceType.Factory
 {
    /**
-    * Static and shared by all instances; it is compared with the table manager's change time.
+    * Per instance; it is compared with the table manager's change time.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_PHDataSrcType" );
 
    private ReadonlyPurpleHeartDataSourceType.Factory factory_;
@@ -156,10 +156,10 @@ public class PurpleHeartDataSourceTypeFactory
 
    public PurpleHeartDataSourceType [] obtain(Criteria criteria, int startIndex, int maxElements, String orderBy)
    {
-      // May replace aCache_, so it has to run before that array is locked.
+      // May replace aCache_, so it has to run before that array is read.
       checkCache_();
       // Execute op on cached array
-      synchronized ( aCache_ ) {
+      synchronized ( this ) {
          // If needed order the output
          PurpleHeartDataSourceType [] tmpArray = (PurpleHeartDataSourceType [])aCache_.clone();
 
@@ -206,7 +206,7 @@ public class PurpleHeartDataSourceTypeFactory
    public PurpleHeartDataSourceType obtain( PurpleHeartDataSourceType.Key key )
    {
       checkCache_();
-      synchronized ( mCache_ ) {
+      synchronized ( this ) {
          return (PurpleHeartDataSourceType)mCache_.get( key );
       }
    }
@@ -238,7 +238,7 @@ public class PurpleHeartDataSourceTypeFactory
    public PurpleHeartDataSourceType obtainByCode( String code )
    {
       checkCache_();
-      synchronized( codeCache_ ) {
+      synchronized( this ) {
          return (PurpleHeartDataSourceType)codeCache_.get( codeCacheKey(code) );
       }
    }
