@@ -26,7 +26,7 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
   // Statics
   //
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   /**
    * May be null; then staleness is never checked and the first load is kept for the life of the
    * instance.
@@ -94,17 +94,16 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
     if ( manager_ == null )
       return;
 
-    // The prime time is static, so every instance of this class shares it when asking whether the
-    // table changed.
+    // The prime time is per instance, so each instance asks with its own time whether the table
+    // changed.
     if ( manager_.isCacheCurrent( "STD_PHDataSrcTypeHistory", timeWhenCachePrimed_ ) )
       return;
 
-    // Fine-grain synch lets _access_ to one part of cache to go on while another part is being flushed
+    // Readers hold the instance lock, so no access to the cache goes on while it is being flushed.
     // We acquire locks in the order: auxiliary, array, and primary caches
     synchronized ( ownerOwnerCache_ )
     {
-      // The lock is held on the old map while the field is pointed at a new one, so readers
-      // already inside still finish against the old contents.
+      // The lock is held on the old map while the field is pointed at a new one.
       ownerOwnerCache_ = new TreeMap();
       // Locks are taken in the same order as in the comment above; taking them in another order
       // elsewhere could deadlock against a reload.
@@ -234,10 +233,9 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
     */
   public PurpleHeartDataSourceTypeHistory[] obtain( Criteria c, int offset, int span, String orderBy )
   { try {
-      // Must run before locking aCache_, because a reload replaces that array and the lock would
-      // otherwise be on a stale object.
+      // Must run before aCache_ is read, because a reload replaces that array.
       checkCache_();
-      synchronized( aCache_ )
+      synchronized( this )
       {
         // The copy keeps the sort from reordering the shared cache.
         PurpleHeartDataSourceTypeHistory[] base = (PurpleHeartDataSourceTypeHistory[])aCache_.clone();
@@ -278,7 +276,7 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
   public PurpleHeartDataSourceTypeHistory obtain( PurpleHeartDataSourceTypeHistory.Key key )
   { checkCache_();
     // Returns null when no object has this key.
-    synchronized( mCache_ )
+    synchronized( this )
     { return (PurpleHeartDataSourceTypeHistory)mCache_.get( key ); } }
 
   /**
@@ -313,7 +311,7 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
   { checkCache_();
     // The same array instance is returned to every caller for this owner, so callers must not
     // modify it.
-    synchronized( ownerOwnerCache_ )
+    synchronized( this )
     { PurpleHeartDataSourceTypeHistory[] objs = (PurpleHeartDataSourceTypeHistory[])ownerOwnerCache_.get( owner.getKey() );
       // Empty results are cached as well, so an owner with no histories is scanned only once per
       // load.
