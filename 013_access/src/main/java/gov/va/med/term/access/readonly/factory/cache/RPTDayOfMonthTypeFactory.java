@@ -25,7 +25,7 @@ implements ReadonlyRPTDayOfMonthType.Factory
   // Statics
   //
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   /**
    * May be null; then staleness is never checked and the first load is kept.
    */
@@ -94,11 +94,11 @@ implements ReadonlyRPTDayOfMonthType.Factory
     if ( manager_ == null )
       return;
 
-    // The prime time is static and shared by all instances of this class.
+    // The prime time is kept per instance of this class.
     if ( manager_.isCacheCurrent( "STD_RPTDayOfMonthType", timeWhenCachePrimed_ ) )
       return;
 
-    // Fine-grain synch lets _access_ to one part of cache to go on while another part is being flushed
+    // Readers hold the instance lock, so no access to the cache goes on while it is being flushed.
     // We acquire locks in the order: auxiliary, array, and primary caches
     synchronized ( codeCache_ )
     {
@@ -235,9 +235,9 @@ implements ReadonlyRPTDayOfMonthType.Factory
     */
   public RPTDayOfMonthType[] obtain( Criteria c, int offset, int span, String orderBy )
   { try {
-      // Must run before locking aCache_, because a reload swaps the array.
+      // Must run before aCache_ is read, because a reload swaps the array.
       checkCache_();
-      synchronized( aCache_ )
+      synchronized( this )
       {
         // The copy keeps the sort from reordering the shared cache.
         RPTDayOfMonthType[] base = (RPTDayOfMonthType[])aCache_.clone();
@@ -276,7 +276,7 @@ implements ReadonlyRPTDayOfMonthType.Factory
   public RPTDayOfMonthType obtain( RPTDayOfMonthType.Key key )
   { checkCache_();
     // Returns null when the key is absent.
-    synchronized( mCache_ )
+    synchronized( this )
     { return (RPTDayOfMonthType)mCache_.get( key ); } }
 
   /**
@@ -310,7 +310,7 @@ implements ReadonlyRPTDayOfMonthType.Factory
   public RPTDayOfMonthType obtainByCode( Integer code )
   { checkCache_();
     // Auxiliary map indexed by the code's string form
-    synchronized( codeCache_ )
+    synchronized( this )
     { return (RPTDayOfMonthType)codeCache_.get( codeCacheKey( code ) ); } }
 
   /**
