@@ -25,7 +25,7 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
   // Statics
   //
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   /**
    * May be null; then staleness is never checked.
    */
@@ -91,16 +91,15 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
     if ( manager_ == null )
       return;
 
-    // The prime time is static and shared by all instances.
+    // The prime time is kept per instance.
     if ( manager_.isCacheCurrent( "STD_RPTDayOfMonthTypeHistory", timeWhenCachePrimed_ ) )
       return;
 
-    // Fine-grain synch lets _access_ to one part of cache to go on while another part is being flushed
+    // Readers hold the instance lock, so no access to the cache goes on while it is being flushed.
     // We acquire locks in the order: auxiliary, array, and primary caches
     synchronized ( ownerOwnerCache_ )
     {
-      // The lock stays on the old map while the field is replaced, so readers already inside
-      // finish against the old contents.
+      // The lock stays on the old map while the field is replaced.
       ownerOwnerCache_ = new TreeMap();
       // The lock order is owner map, then array, then primary map; other code must keep the same
       // order to avoid deadlock.
@@ -227,9 +226,9 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
     */
   public RPTDayOfMonthTypeHistory[] obtain( Criteria c, int offset, int span, String orderBy )
   { try {
-      // Must run before locking aCache_, because a reload swaps the array.
+      // Must run before aCache_ is read, because a reload swaps the array.
       checkCache_();
-      synchronized( aCache_ )
+      synchronized( this )
       {
         // The copy keeps the sort from reordering the shared cache.
         RPTDayOfMonthTypeHistory[] base = (RPTDayOfMonthTypeHistory[])aCache_.clone();
@@ -268,7 +267,7 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
   public RPTDayOfMonthTypeHistory obtain( RPTDayOfMonthTypeHistory.Key key )
   { checkCache_();
     // Returns null when the key is absent.
-    synchronized( mCache_ )
+    synchronized( this )
     { return (RPTDayOfMonthTypeHistory)mCache_.get( key ); } }
 
   /**
@@ -302,7 +301,7 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
   public RPTDayOfMonthTypeHistory[] obtain( RPTDayOfMonthType owner )
   { checkCache_();
     // The cached array is shared by every caller for this owner, so callers must not modify it.
-    synchronized( ownerOwnerCache_ )
+    synchronized( this )
     { RPTDayOfMonthTypeHistory[] objs = (RPTDayOfMonthTypeHistory[])ownerOwnerCache_.get( owner.getKey() );
       // Empty results are cached too, so each owner is scanned only once per load.
       if ( objs != null )
