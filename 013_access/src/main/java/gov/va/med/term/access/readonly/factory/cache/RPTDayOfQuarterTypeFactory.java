@@ -48,8 +48,8 @@ public class RPTDayOfQuarterTypeFactory implements ReadonlyRPTDayOfQuarterType.F
 			}
 		if (manager_ == null) return;
 		if (manager_.isCacheCurrent("STD_RPTDayOfQuarterTyp", timeWhenCachePrimed_)) return;
-		// Locks are taken in the order codeCache_, aCache_, mCache_, which is the order readers
-		// hold them, so a reader cannot see a half-rebuilt cache.
+		// Locks are taken in the order codeCache_, aCache_, mCache_; readers hold the instance
+		// lock, so a reader cannot see a half-rebuilt cache.
 		synchronized(codeCache_) {
 			// The code map is replaced before the reload, because initialize_ only adds entries
 			// and would otherwise keep codes of removed rows.
@@ -86,7 +86,7 @@ public class RPTDayOfQuarterTypeFactory implements ReadonlyRPTDayOfQuarterType.F
 	private Map mCache_ = null;
 	private RPTDayOfQuarterType[] aCache_ = null;
 	private Map codeCache_ = new TreeMap();
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTDayOfQuarterTyp");
 	static Class readonlyFactoryClass;
 	static Class rptDayOfQuarterTypeClass;
@@ -124,7 +124,7 @@ public class RPTDayOfQuarterTypeFactory implements ReadonlyRPTDayOfQuarterType.F
 			Object[] readonlys;
 			try{
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			readonlys = (Object[]) aCache_.clone();
 			if (orderBy != null) {
 				Comparator comparator = new ObjectOrderByComparator(
@@ -149,7 +149,7 @@ public class RPTDayOfQuarterTypeFactory implements ReadonlyRPTDayOfQuarterType.F
 	}finally{}}
 	public RPTDayOfQuarterType obtain(RPTDayOfQuarterType.Key key) {
 		checkCache_();
-		synchronized(mCache_) {
+		synchronized(this) {
 			return (RPTDayOfQuarterType)mCache_.get(key);
 			}
 		}
@@ -165,7 +165,7 @@ public class RPTDayOfQuarterTypeFactory implements ReadonlyRPTDayOfQuarterType.F
 	 */
 	public RPTDayOfQuarterType obtainByCode(Integer code) {
 		checkCache_();
-		synchronized(codeCache_) {
+		synchronized(this) {
 			return (RPTDayOfQuarterType)codeCache_.get(codeCacheKey(code));
 			}}
 	private static Object codeCacheKey(Integer code) {
