@@ -76,7 +76,7 @@ public class RPTDayOfQuarterTypeHistoryFactory implements ReadonlyRPTDayOfQuarte
 	private Map mCache_ = null;
 	private RPTDayOfQuarterTypeHistory[] aCache_ = null;
 	private Map ownerOwnerCache_ = new TreeMap();
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTDayOfQuarterTypHistory");
 	static Class readonlyFactoryClass;
 	static Class rptDayOfQuarterTypeHistoryClass;
@@ -115,7 +115,7 @@ public class RPTDayOfQuarterTypeHistoryFactory implements ReadonlyRPTDayOfQuarte
 			Object[] readonlys;
 			try{
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			readonlys = (Object[]) aCache_.clone();
 			if (orderBy != null) {
 				Comparator comparator = new ObjectOrderByComparator(
@@ -140,7 +140,7 @@ public class RPTDayOfQuarterTypeHistoryFactory implements ReadonlyRPTDayOfQuarte
 	}finally{}}
 	public RPTDayOfQuarterTypeHistory obtain(RPTDayOfQuarterTypeHistory.Key key) {
 		checkCache_();
-		synchronized(mCache_) {
+		synchronized(this) {
 			return (RPTDayOfQuarterTypeHistory)mCache_.get(key);
 			}
 		}
@@ -159,7 +159,7 @@ public class RPTDayOfQuarterTypeHistoryFactory implements ReadonlyRPTDayOfQuarte
 		checkCache_();
 		RPTDayOfQuarterTypeHistory[] relationshipsArray = null;
 		Object relationshipsArrayKey = owner.getKey();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			relationshipsArray = (RPTDayOfQuarterTypeHistory[]) ownerOwnerCache_.get(relationshipsArrayKey);
 			if (relationshipsArray == null) {
 				Long ownerKey = owner.getId();
