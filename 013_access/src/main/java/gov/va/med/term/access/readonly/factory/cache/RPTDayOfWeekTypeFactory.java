@@ -43,8 +43,8 @@ public class RPTDayOfWeekTypeFactory implements ReadonlyRPTDayOfWeekType.Factory
 			}
 		if (manager_ == null) return;
 		if (manager_.isCacheCurrent("STD_RPTDayOfWeekType", timeWhenCachePrimed_)) return;
-		// Locks are taken in the order codeCache_, aCache_, mCache_, matching the readers. The
-		// code map is replaced because initialize_ only adds entries.
+		// Locks are taken in the order codeCache_, aCache_, mCache_. The code map is replaced
+		// because initialize_ only adds entries.
 		synchronized(codeCache_) {
 			codeCache_ = new TreeMap();
 			synchronized(aCache_) {
@@ -79,7 +79,7 @@ public class RPTDayOfWeekTypeFactory implements ReadonlyRPTDayOfWeekType.Factory
 	private Map mCache_ = null;
 	private RPTDayOfWeekType[] aCache_ = null;
 	private Map codeCache_ = new TreeMap();
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTDayOfWeekType");
 	static Class readonlyFactoryClass;
 	static Class rptDayOfWeekTypeClass;
@@ -117,7 +117,7 @@ public class RPTDayOfWeekTypeFactory implements ReadonlyRPTDayOfWeekType.Factory
 			Object[] readonlys;
 			try{
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			readonlys = (Object[]) aCache_.clone();
 			if (orderBy != null) {
 				Comparator comparator = new ObjectOrderByComparator(
@@ -141,7 +141,7 @@ public class RPTDayOfWeekTypeFactory implements ReadonlyRPTDayOfWeekType.Factory
 	}finally{}}
 	public RPTDayOfWeekType obtain(RPTDayOfWeekType.Key key) {
 		checkCache_();
-		synchronized(mCache_) {
+		synchronized(this) {
 			return (RPTDayOfWeekType)mCache_.get(key);
 			}
 		}
@@ -157,7 +157,7 @@ public class RPTDayOfWeekTypeFactory implements ReadonlyRPTDayOfWeekType.Factory
 	 */
 	public RPTDayOfWeekType obtainByCode(Integer code) {
 		checkCache_();
-		synchronized(codeCache_) {
+		synchronized(this) {
 			return (RPTDayOfWeekType)codeCache_.get(codeCacheKey(code));
 			}}
 	private static Object codeCacheKey(Integer code) {
