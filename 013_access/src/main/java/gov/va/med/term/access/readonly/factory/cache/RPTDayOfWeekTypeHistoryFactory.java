@@ -59,8 +59,8 @@ public class RPTDayOfWeekTypeHistoryFactory
 			return;
 		}
 
-		// The priming timestamp is static, so every instance compares against the time the most
-		// recent instance loaded.
+		// The priming timestamp is per instance, so each instance compares against the time it
+		// loaded itself.
 		if(manager_.isCacheCurrent("STD_RPTDayOfWeekTypeHistory", timeWhenCachePrimed_))
 		{
 			return;
@@ -164,7 +164,7 @@ public class RPTDayOfWeekTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized(aCache_)
+		synchronized(this)
 		{ RPTDayOfWeekTypeHistory[] instances = (RPTDayOfWeekTypeHistory[]) aCache_.clone();
 
 			if(orderSequence != null)
@@ -183,10 +183,9 @@ public class RPTDayOfWeekTypeHistoryFactory
 			// exception.
 			if(firstRow < matchingInstances.size())
 			{
-				// firstRow + maxRowsReturned can overflow to a negative when maxRowsReturned is
-				// near Integer.MAX_VALUE and firstRow is positive; Math.min then picks the
-				// negative end.
-				result = (RPTDayOfWeekTypeHistory[]) matchingInstances.subList(firstRow, Math.min(matchingInstances.size(), firstRow + maxRowsReturned)).toArray(result);
+				// firstRow + maxRowsReturned is summed as long, so it cannot overflow when
+				// maxRowsReturned is near Integer.MAX_VALUE and firstRow is positive.
+				result = (RPTDayOfWeekTypeHistory[]) matchingInstances.subList(firstRow, (int) Math.min((long) matchingInstances.size(), (long) firstRow + maxRowsReturned)).toArray(result);
 			}
 			return result;
 		}
@@ -196,7 +195,7 @@ public class RPTDayOfWeekTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			// Returns null when no row has this key.
 			RPTDayOfWeekTypeHistory result = (RPTDayOfWeekTypeHistory) mCache_.get(pk);
@@ -223,7 +222,7 @@ public class RPTDayOfWeekTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{ RPTDayOfWeekTypeHistory[] result = (RPTDayOfWeekTypeHistory[]) ownerOwnerCache_.get(refr.getKey());
 
 			if(result == null)
@@ -269,7 +268,7 @@ public class RPTDayOfWeekTypeHistoryFactory
 		}
 	}
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTDayOfWeekTypeHistory");
 	private ReadonlyRPTDayOfWeekTypeHistory.Factory factory_;
 	private Map mCache_ = null;
