@@ -156,7 +156,7 @@ public class RPTDetailByTypeFactory
 	{
 		checkCache_();
 
-		synchronized(aCache_)
+		synchronized(this)
 		{ RPTDetailByType[] instances = (RPTDetailByType[]) aCache_.clone();
 
 			if(orderSequence != null)
@@ -175,9 +175,9 @@ public class RPTDetailByTypeFactory
 			// exception.
 			if(firstRow < matchingInstances.size())
 			{
-				// firstRow + maxRowsReturned can overflow to a negative when maxRowsReturned is
-				// near Integer.MAX_VALUE and firstRow is positive.
-				result = (RPTDetailByType[]) matchingInstances.subList(firstRow, Math.min(matchingInstances.size(), firstRow + maxRowsReturned)).toArray(result);
+				// firstRow + maxRowsReturned is summed as long, so it cannot overflow when
+				// maxRowsReturned is near Integer.MAX_VALUE and firstRow is positive.
+				result = (RPTDetailByType[]) matchingInstances.subList(firstRow, (int) Math.min((long) matchingInstances.size(), (long) firstRow + maxRowsReturned)).toArray(result);
 			}
 			return result;
 		}
@@ -187,7 +187,7 @@ public class RPTDetailByTypeFactory
 	{
 		checkCache_();
 
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			RPTDetailByType result = (RPTDetailByType) mCache_.get(pk);
 
@@ -213,7 +213,7 @@ public class RPTDetailByTypeFactory
 	{
 		checkCache_();
 
-		synchronized(codeCache_)
+		synchronized(this)
 		{
 			return((RPTDetailByType) codeCache_.get(codeCacheKey(code)));
 		}
@@ -242,7 +242,7 @@ public class RPTDetailByTypeFactory
 		}
 	}
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTDetailByType");
 	private ReadonlyRPTDetailByType.Factory factory_;
 	private Map mCache_ = null;
