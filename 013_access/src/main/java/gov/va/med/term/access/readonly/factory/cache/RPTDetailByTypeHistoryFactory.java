@@ -53,8 +53,8 @@ public class RPTDetailByTypeHistoryFactory
 			return;
 		}
 
-		// The priming timestamp is static, so every instance compares against the time the most
-		// recent instance loaded.
+		// The priming timestamp is per instance, so each instance compares against the time it
+		// loaded itself.
 		if(manager_.isCacheCurrent("STD_RPTDetailByTypeHistory", timeWhenCachePrimed_))
 		{
 			return;
@@ -157,7 +157,7 @@ public class RPTDetailByTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized(aCache_)
+		synchronized(this)
 		{ RPTDetailByTypeHistory[] instances = (RPTDetailByTypeHistory[]) aCache_.clone();
 
 			if(orderSequence != null)
@@ -176,9 +176,9 @@ public class RPTDetailByTypeHistoryFactory
 			// exception.
 			if(firstRow < matchingInstances.size())
 			{
-				// firstRow + maxRowsReturned can overflow to a negative when maxRowsReturned is
-				// near Integer.MAX_VALUE and firstRow is positive.
-				result = (RPTDetailByTypeHistory[]) matchingInstances.subList(firstRow, Math.min(matchingInstances.size(), firstRow + maxRowsReturned)).toArray(result);
+				// firstRow + maxRowsReturned is summed as long, so it cannot overflow when
+				// maxRowsReturned is near Integer.MAX_VALUE and firstRow is positive.
+				result = (RPTDetailByTypeHistory[]) matchingInstances.subList(firstRow, (int) Math.min((long) matchingInstances.size(), (long) firstRow + maxRowsReturned)).toArray(result);
 			}
 			return result;
 		}
@@ -188,7 +188,7 @@ public class RPTDetailByTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized(mCache_)
+		synchronized(this)
 		{
 			// Returns null when no row has this key.
 			RPTDetailByTypeHistory result = (RPTDetailByTypeHistory) mCache_.get(pk);
@@ -215,7 +215,7 @@ public class RPTDetailByTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized(ownerOwnerCache_)
+		synchronized(this)
 		{ RPTDetailByTypeHistory[] result = (RPTDetailByTypeHistory[]) ownerOwnerCache_.get(refr.getKey());
 
 			if(result == null)
@@ -261,7 +261,7 @@ public class RPTDetailByTypeHistoryFactory
 		}
 	}
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private final static TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTDetailByTypeHistory");
 	private ReadonlyRPTDetailByTypeHistory.Factory factory_;
 	private Map mCache_ = null;
