@@ -22,10 +22,9 @@ public class RPTDetailForTypeFactory
 		gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTDetailForType");
 	
 	/**
-	 * Static although the caches are per instance, so every instance of this class shares one
-	 * priming time.
+	 * Per instance, like the caches.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	private ReadonlyRPTDetailForType.Factory factory_;
 	
@@ -169,7 +168,7 @@ public class RPTDetailForTypeFactory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy so the cached order stays stable for other callers.
 			RPTDetailForType[] searchArray = (RPTDetailForType[]) aCache_.clone();
@@ -186,11 +185,11 @@ public class RPTDetailForTypeFactory
 			Vector tmp = new Vector();
 			tmp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, searchArray)));
 			RPTDetailForType[] foo = new RPTDetailForType[0];
-			// An offset at or past the end gives an empty array. offset + limit overflows when
-			// limit is Integer.MAX_VALUE and offset > 0, so Math.min yields a negative end.
+			// An offset at or past the end gives an empty array. offset + limit is summed as long,
+			// so a limit of Integer.MAX_VALUE with offset > 0 cannot overflow.
 			if (offset < tmp.size())
 			{
-				foo = (RPTDetailForType[]) tmp.subList(offset, Math.min(tmp.size(), offset + limit)).toArray(foo);
+				foo = (RPTDetailForType[]) tmp.subList(offset, (int) Math.min((long) tmp.size(), (long) offset + limit)).toArray(foo);
 			}
 			return foo;
 		}
@@ -200,7 +199,7 @@ public class RPTDetailForTypeFactory
 	{
 		checkCache_();
 
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (RPTDetailForType) mCache_.get(id);
 		}
@@ -225,7 +224,7 @@ public class RPTDetailForTypeFactory
 	{
 		checkCache_();
 
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			// A null value maps to the string "null", which no row's code produces, so it finds
 			// nothing.
