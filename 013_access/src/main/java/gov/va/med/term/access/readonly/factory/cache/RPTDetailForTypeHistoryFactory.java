@@ -22,9 +22,9 @@ public class RPTDetailForTypeHistoryFactory
 		gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTDetailForTypeHistory");
 	
 	/**
-	 * Shared by all instances of this class, like the table manager.
+	 * Per instance, like the caches it dates.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	private ReadonlyRPTDetailForTypeHistory.Factory factory_;
 	
@@ -155,7 +155,7 @@ public class RPTDetailForTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting a clone leaves aCache_ in load order, which the owner scan in obtain(owner)
 			// relies on.
@@ -173,11 +173,11 @@ public class RPTDetailForTypeHistoryFactory
 			Vector tmp = new Vector();
 			tmp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, searchArray)));
 			RPTDetailForTypeHistory[] foo = new RPTDetailForTypeHistory[0];
-			// Empty result when offset is past the end; a positive offset with limit
-			// Integer.MAX_VALUE overflows the end index.
+			// Empty result when offset is past the end; the end index is summed as long, so a
+			// positive offset with limit Integer.MAX_VALUE cannot overflow it.
 			if (offset < tmp.size())
 			{
-				foo = (RPTDetailForTypeHistory[]) tmp.subList(offset, Math.min(tmp.size(), offset + limit)).toArray(foo);
+				foo = (RPTDetailForTypeHistory[]) tmp.subList(offset, (int) Math.min((long) tmp.size(), (long) offset + limit)).toArray(foo);
 			}
 			return foo;
 		}
@@ -187,7 +187,7 @@ public class RPTDetailForTypeHistoryFactory
 	{
 		checkCache_();
 
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (RPTDetailForTypeHistory) mCache_.get(id);
 		}
@@ -218,7 +218,7 @@ public class RPTDetailForTypeHistoryFactory
 		checkCache_();
 
 		RPTDetailForTypeHistory[] foo = null;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// An owner with no history is stored as an empty array, so the scan is not repeated
 			// for it.
