@@ -21,9 +21,9 @@ public class RPTDivisionTypeFactory
 		gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTDivisionType");
 	
 	/**
-	 * Static, so the staleness check is shared across instances of this class.
+	 * Per instance, so each instance checks staleness against its own load.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	private ReadonlyRPTDivisionType.Factory factory_;
 	
@@ -173,7 +173,7 @@ public class RPTDivisionTypeFactory
 	{
 		checkCache_();
 
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			RPTDivisionType[] searchArray = (RPTDivisionType[]) aCache_.clone();
 			if (orderBy != null)
@@ -192,7 +192,7 @@ public class RPTDivisionTypeFactory
 			// Offsets beyond the match count give an empty array rather than an exception.
 			if (offset < tmp.size())
 			{
-				foo = (RPTDivisionType[]) tmp.subList(offset, Math.min(tmp.size(), offset + limit)).toArray(foo);
+				foo = (RPTDivisionType[]) tmp.subList(offset, (int) Math.min((long) tmp.size(), (long) offset + limit)).toArray(foo);
 			}
 			return foo;
 		}
@@ -202,7 +202,7 @@ public class RPTDivisionTypeFactory
 	{
 		checkCache_();
 
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (RPTDivisionType) mCache_.get(id);
 		}
@@ -227,7 +227,7 @@ public class RPTDivisionTypeFactory
 	{
 		checkCache_();
 
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			return (RPTDivisionType) codeCache_.get(codeCacheKey(value));
 		}
@@ -246,7 +246,7 @@ public class RPTDivisionTypeFactory
 	{
 		checkCache_();
 
-		synchronized (nameCache_)
+		synchronized (this)
 		{
 			// A null name reaches TreeMap.get and throws NullPointerException under natural
 			// ordering.
