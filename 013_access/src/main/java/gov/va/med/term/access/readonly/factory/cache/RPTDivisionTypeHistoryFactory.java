@@ -19,7 +19,7 @@ public class RPTDivisionTypeHistoryFactory
    implements ReadonlyRPTDivisionTypeHistory.Factory
 {
    // --- static fields ---------------------------
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    /**
     * May be null, in which case the cache is loaded once and never refreshed.
     */
@@ -145,7 +145,7 @@ public class RPTDivisionTypeHistoryFactory
    public RPTDivisionTypeHistory[] obtain(Criteria criteria, int offset, int amount, String orderBy)  {
       try {
          checkCache_();
-         synchronized(this.aCache_) {
+         synchronized(this) {
             RPTDivisionTypeHistory[] _tmp_ = (RPTDivisionTypeHistory[])this.aCache_.clone();
 
             // sort if orderBy was specified
@@ -176,7 +176,7 @@ public class RPTDivisionTypeHistoryFactory
    public RPTDivisionTypeHistory obtain(RPTDivisionTypeHistory.Key pk) {
       // Returns null when no row has the key.
       checkCache_();
-      synchronized(this.mCache_) {
+      synchronized(this) {
          return (RPTDivisionTypeHistory) this.mCache_.get(pk);
       }
    }
@@ -199,7 +199,7 @@ public class RPTDivisionTypeHistoryFactory
    //--- obtain by collection keys to other objects
    public RPTDivisionTypeHistory[] obtain(RPTDivisionType owner)  {
       checkCache_();
-      synchronized(this.ownerOwnerCache_) {
+      synchronized(this) {
          // Results are cached per owner key, and an owner with no rows caches an empty array so it
          // is not scanned again.
          RPTDivisionTypeHistory[] result = (RPTDivisionTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
