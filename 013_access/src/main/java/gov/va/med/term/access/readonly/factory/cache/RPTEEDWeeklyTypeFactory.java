@@ -18,7 +18,7 @@ public class RPTEEDWeeklyTypeFactory
    implements ReadonlyRPTEEDWeeklyType.Factory
 {
    // --- static fields ---------------------------
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    /**
     * May be null, in which case the cache is loaded once and never refreshed.
     */
@@ -136,7 +136,7 @@ public class RPTEEDWeeklyTypeFactory
    public RPTEEDWeeklyType[] obtain(Criteria criteria, int offset, int amount, String orderBy)  {
       try {
          checkCache_();
-         synchronized(this.aCache_) {
+         synchronized(this) {
             RPTEEDWeeklyType[] _tmp_ = (RPTEEDWeeklyType[])this.aCache_.clone();
 
             // sort if orderBy was specified
@@ -167,7 +167,7 @@ public class RPTEEDWeeklyTypeFactory
    public RPTEEDWeeklyType obtain(RPTEEDWeeklyType.Key pk) {
       // Returns null when no row has the key.
       checkCache_();
-      synchronized(this.mCache_) {
+      synchronized(this) {
          return (RPTEEDWeeklyType) this.mCache_.get(pk);
       }
    }
@@ -193,7 +193,7 @@ public class RPTEEDWeeklyTypeFactory
     */
    public RPTEEDWeeklyType obtainByCode(java.lang.Integer code) {
       checkCache_();
-      synchronized(this.codeCache_) {
+      synchronized(this) {
          return (RPTEEDWeeklyType) this.codeCache_.get(codeCacheKey(code));
       }
    }
