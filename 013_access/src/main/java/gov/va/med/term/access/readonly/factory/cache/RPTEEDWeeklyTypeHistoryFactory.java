@@ -19,7 +19,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
    implements ReadonlyRPTEEDWeeklyTypeHistory.Factory
 {
    // --- static fields ---------------------------
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    /**
     * May be null, in which case the cache is loaded once and never refreshed.
     */
@@ -135,7 +135,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
    public RPTEEDWeeklyTypeHistory[] obtain(Criteria criteria, int offset, int amount, String orderBy)  {
       try {
          checkCache_();
-         synchronized(this.aCache_) {
+         synchronized(this) {
             RPTEEDWeeklyTypeHistory[] _tmp_ = (RPTEEDWeeklyTypeHistory[])this.aCache_.clone();
 
             // sort if orderBy was specified
@@ -166,7 +166,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
    public RPTEEDWeeklyTypeHistory obtain(RPTEEDWeeklyTypeHistory.Key pk) {
       // Returns null when no row has the key.
       checkCache_();
-      synchronized(this.mCache_) {
+      synchronized(this) {
          return (RPTEEDWeeklyTypeHistory) this.mCache_.get(pk);
       }
    }
@@ -189,7 +189,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
    //--- obtain by collection keys to other objects
    public RPTEEDWeeklyTypeHistory[] obtain(RPTEEDWeeklyType owner)  {
       checkCache_();
-      synchronized(this.ownerOwnerCache_) {
+      synchronized(this) {
          // Results are cached per owner key, and an owner with no rows caches an empty array so it
          // is not scanned again.
          RPTEEDWeeklyTypeHistory[] result = (RPTEEDWeeklyTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
