@@ -36,10 +36,9 @@ public class RPTExceptionTypeFactory
       = TableManager.factory.obtainByTableName("STD_RPTExceptionType");
 
   /**
-   * Static, so it is shared by every instance of this factory, while the caches it dates are per
-   * instance.
+   * Per instance, like the caches it dates.
    */
-  private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+  private java.sql.Timestamp timeWhenCachePrimed_ = null;
 
   private ReadonlyRPTExceptionType.Factory factory_;
 
@@ -181,7 +180,7 @@ public class RPTExceptionTypeFactory
   public RPTExceptionType[] obtain(Criteria crit, int startPos, int maxCount, String orderBy) {
     checkCache_();
 
-    synchronized(aCache_) {
+    synchronized(this) {
       // Sorts a copy so the shared cache array keeps its load order for other callers.
       RPTExceptionType[] listContents = (RPTExceptionType[])(aCache_.clone());
 
@@ -215,7 +214,7 @@ public class RPTExceptionTypeFactory
 
     checkCache_();
 
-    synchronized(mCache_) {
+    synchronized(this) {
       return (RPTExceptionType)mCache_.get(tKey);
     }
   }
@@ -239,7 +238,7 @@ public class RPTExceptionTypeFactory
   public RPTExceptionType obtainByCode(Integer k) {
     checkCache_();
 
-    synchronized(codeCache_) {
+    synchronized(this) {
       // The code is looked up as a string, matching how initialize_ stored it; a null code becomes
       // "null" and finds nothing.
       return (RPTExceptionType)codeCache_.get(codeCacheKey(k));
