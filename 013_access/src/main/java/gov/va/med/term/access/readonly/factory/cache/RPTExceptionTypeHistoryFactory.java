@@ -33,10 +33,9 @@ public class RPTExceptionTypeHistoryFactory
       = TableManager.factory.obtainByTableName("STD_RPTExceptionTypeHistory");
 
   /**
-   * Static, so every instance of this factory shares one timestamp even though each keeps its own
-   * caches.
+   * Per instance, as each instance keeps its own caches.
    */
-  private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+  private java.sql.Timestamp timeWhenCachePrimed_ = null;
 
   private ReadonlyRPTExceptionTypeHistory.Factory factory_;
 
@@ -168,7 +167,7 @@ public class RPTExceptionTypeHistoryFactory
   public RPTExceptionTypeHistory[] obtain(Criteria crit, int startPos, int maxCount, String orderBy) {
     checkCache_();
 
-    synchronized(aCache_) {
+    synchronized(this) {
       // The cache array is cloned so that sorting never reorders the shared copy.
       RPTExceptionTypeHistory[] listContents = (RPTExceptionTypeHistory[])(aCache_.clone());
 
@@ -202,7 +201,7 @@ public class RPTExceptionTypeHistoryFactory
 
     checkCache_();
 
-    synchronized(mCache_) {
+    synchronized(this) {
       return (RPTExceptionTypeHistory)mCache_.get(tKey);
     }
   }
@@ -226,7 +225,7 @@ public class RPTExceptionTypeHistoryFactory
   public RPTExceptionTypeHistory[] obtain(RPTExceptionType owner) {
     checkCache_();
 
-    synchronized(ownerOwnerCache_) {
+    synchronized(this) {
       RPTExceptionTypeHistory[] result =
           (RPTExceptionTypeHistory[])(ownerOwnerCache_.get(owner.getKey()));
 
