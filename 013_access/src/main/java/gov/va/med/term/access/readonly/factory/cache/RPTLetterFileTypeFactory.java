@@ -35,9 +35,9 @@ public class RPTLetterFileTypeFactory
       = TableManager.factory.obtainByTableName("STD_RPTLetterFileType");
 
   /**
-   * Shared across all instances of this factory, while each instance keeps its own caches.
+   * Per instance, as each instance keeps its own caches.
    */
-  private static java.sql.Timestamp timeWhenCachePrimed_ = null;
+  private java.sql.Timestamp timeWhenCachePrimed_ = null;
 
   private ReadonlyRPTLetterFileType.Factory factory_;
 
@@ -172,7 +172,7 @@ public class RPTLetterFileTypeFactory
   public RPTLetterFileType[] obtain(Criteria crit, int startPos, int maxCount, String orderBy) {
     checkCache_();
 
-    synchronized(aCache_) {
+    synchronized(this) {
       // The copy is sorted, keeping the shared array in load order.
       RPTLetterFileType[] listContents = (RPTLetterFileType[])(aCache_.clone());
 
@@ -206,7 +206,7 @@ public class RPTLetterFileTypeFactory
 
     checkCache_();
 
-    synchronized(mCache_) {
+    synchronized(this) {
       return (RPTLetterFileType)mCache_.get(tKey);
     }
   }
@@ -229,7 +229,7 @@ public class RPTLetterFileTypeFactory
   public RPTLetterFileType obtainByCode(Integer k) {
     checkCache_();
 
-    synchronized(codeCache_) {
+    synchronized(this) {
       // Codes are stored as their string form, so lookups convert the same way; a null code finds
       // no row.
       return (RPTLetterFileType)codeCache_.get(codeCacheKey(k));
