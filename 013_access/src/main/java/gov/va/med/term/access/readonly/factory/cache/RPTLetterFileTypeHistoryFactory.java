@@ -20,10 +20,9 @@ import java.util.Vector;
  */
 public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTypeHistory.Factory {
 	/**
-	 * Shared by every instance of this class, so one instance priming its cache resets the
-	 * staleness baseline for all of them.
+	 * Per instance, so one instance priming its cache resets only its own staleness baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 	/**
 	 * Null when no manager is registered for the table; the cache is then built once and never
 	 * refreshed.
@@ -53,8 +52,8 @@ public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTyp
 
 	/**
 	 * Refreshes when the table manager reports the table changed since the cache was primed.
-	 * Callers still lock allCache_ or keyCache_ after this returns, so the refresh order must stay
-	 * owner map first, then allCache_, then keyCache_.
+	 * Callers lock this instance after this returns; the refresh locks the owner map first, then
+	 * allCache_, then keyCache_.
 	 */
 	private synchronized void checkCache_() {
 		if (keyCache_ == null) { initialize_(); return; }
@@ -165,7 +164,7 @@ public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTyp
 		// Sorting and filtering work on a clone, so the shared cached array keeps its load order
 		// for other callers.
 		checkCache_();
-		synchronized (allCache_) {
+		synchronized (this) {
 			RPTLetterFileTypeHistory[] instances = (RPTLetterFileTypeHistory[]) allCache_.clone();
 
 			if (order != null) {
@@ -195,7 +194,7 @@ public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTyp
 	public RPTLetterFileTypeHistory obtain(RPTLetterFileTypeHistory.Key key) {
 		// Returns null when no row has the key.
 		checkCache_();
-		synchronized (keyCache_) {
+		synchronized (this) {
 			return (RPTLetterFileTypeHistory) keyCache_.get(key);
 		}
 	}
@@ -225,7 +224,7 @@ public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTyp
 	public RPTLetterFileTypeHistory[] obtain(RPTLetterFileType owner) {
 		checkCache_();
 		RPTLetterFileTypeHistory[] result = null;
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			result = (RPTLetterFileTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result==null) {
 				Long ownerId = owner.getId();
