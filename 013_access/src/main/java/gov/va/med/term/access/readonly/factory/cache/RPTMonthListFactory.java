@@ -19,10 +19,9 @@ import java.util.Vector;
  */
 public class RPTMonthListFactory implements ReadonlyRPTMonthList.Factory {
 	/**
-	 * Shared by every instance of this class, so one instance priming its cache resets the
-	 * staleness baseline for all of them.
+	 * Per instance, so one instance priming its cache resets only its own staleness baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 	/**
 	 * Null when no manager is registered for the table; the cache is then built once and never
 	 * refreshed.
@@ -164,7 +163,7 @@ public class RPTMonthListFactory implements ReadonlyRPTMonthList.Factory {
 	 */
 	public RPTMonthList[] obtain(Criteria criteria, int first, int max, String order) {
 		checkCache_();
-		synchronized (allCache_) {
+		synchronized (this) {
 			// Sorting and filtering work on a clone, so the shared cached array keeps its load
 			// order for other callers.
 			RPTMonthList[] instances = (RPTMonthList[]) allCache_.clone();
@@ -195,7 +194,7 @@ public class RPTMonthListFactory implements ReadonlyRPTMonthList.Factory {
 	public RPTMonthList obtain(RPTMonthList.Key key) {
 		// Returns null when no row has the key.
 		checkCache_();
-		synchronized (keyCache_) {
+		synchronized (this) {
 			return (RPTMonthList) keyCache_.get(key);
 		}
 	}
@@ -226,7 +225,7 @@ public class RPTMonthListFactory implements ReadonlyRPTMonthList.Factory {
 		// A null code becomes the key "null", which no cached row uses because null codes are
 		// never indexed, so the lookup returns null.
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			return (RPTMonthList) codeCache_.get(codeCacheKey(code));
 		}
 	}
