@@ -20,10 +20,9 @@ import java.util.Vector;
  */
 public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.Factory {
 	/**
-	 * Shared by every instance of this class, so one instance priming its cache resets the
-	 * staleness baseline for all of them.
+	 * Per instance, so one instance priming its cache resets only its own staleness baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_ = null;
+	private Timestamp timeWhenCachePrimed_ = null;
 	/**
 	 * Null when no manager is registered for the table; the cache is then built once and never
 	 * refreshed.
@@ -52,9 +51,8 @@ public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.F
 	private Map ownerOwnerCache_ = new TreeMap();
 
 	/**
-	 * Refreshes when the table changed since priming. Callers lock allCache_ or keyCache_ after
-	 * this returns, so the refresh order must stay owner map first, then allCache_, then
-	 * keyCache_.
+	 * Refreshes when the table changed since priming. Callers lock this instance after this
+	 * returns; the refresh locks the owner map first, then allCache_, then keyCache_.
 	 */
 	private synchronized void checkCache_() {
 		if (keyCache_ == null) { initialize_(); return; }
@@ -165,7 +163,7 @@ public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.F
 		// Sorting and filtering work on a clone, so the shared cached array keeps its load order
 		// for other callers.
 		checkCache_();
-		synchronized (allCache_) {
+		synchronized (this) {
 			RPTMonthListHistory[] instances = (RPTMonthListHistory[]) allCache_.clone();
 
 			if (order != null) {
@@ -194,7 +192,7 @@ public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.F
 	public RPTMonthListHistory obtain(RPTMonthListHistory.Key key) {
 		// Returns null when no row has the key.
 		checkCache_();
-		synchronized (keyCache_) {
+		synchronized (this) {
 			return (RPTMonthListHistory) keyCache_.get(key);
 		}
 	}
@@ -224,7 +222,7 @@ public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.F
 	public RPTMonthListHistory[] obtain(RPTMonthList owner) {
 		checkCache_();
 		RPTMonthListHistory[] result = null;
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			result = (RPTMonthListHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result==null) {
 				Long ownerId = owner.getId();
