@@ -34,10 +34,10 @@ implements ReadonlyRPTOutputFileType.Factory
 
 	
 	/**
-	 * Static, so it is shared by every instance of this class, while the caches are per instance;
-	 * the staleness check for one instance compares against whichever instance primed last.
+	 * Per instance, like the caches; the staleness check for one instance compares against the
+	 * time that instance primed.
 	 */
-	private static Timestamp
+	private Timestamp
 	timeWhenCachePrimed_;
 	
 	private ReadonlyRPTOutputFileType.Factory factory_;
@@ -73,8 +73,8 @@ implements ReadonlyRPTOutputFileType.Factory
 
 	/**
 	 * First call loads everything. Later calls reload only when the table manager reports the
-	 * table changed since timeWhenCachePrimed_. The nested locks wait for readers still holding
-	 * the old code map, array or key map before they are replaced.
+	 * table changed since timeWhenCachePrimed_. The nested locks are taken on the old code map,
+	 * array and key map before they are replaced.
 	 */
 	private synchronized void checkCache_()
 	{
@@ -231,10 +231,10 @@ implements ReadonlyRPTOutputFileType.Factory
 	 */
 	public RPTOutputFileType[] obtain(Criteria criteria, int first, int max, String orderByCriteria)
 	{
-		// Must run before the lock below, because checkCache_ can replace aCache_.
+		// Must run before aCache_ is read, because checkCache_ can replace it.
 		checkCache_();		
 		
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy, so the cached order stays the one the underlying factory
 			// returned.
@@ -267,7 +267,7 @@ implements ReadonlyRPTOutputFileType.Factory
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (RPTOutputFileType) mCache_.get(key);
 		}
@@ -318,7 +318,7 @@ implements ReadonlyRPTOutputFileType.Factory
 	{
 		checkCache_();
 		
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			return (RPTOutputFileType) codeCache_.get(codeCacheKey(code));
 		}
