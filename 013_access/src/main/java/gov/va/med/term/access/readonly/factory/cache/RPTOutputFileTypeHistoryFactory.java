@@ -35,10 +35,10 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 
 	
 	/**
-	 * Static, so it is shared by every instance of this class, while the caches are per instance;
-	 * the staleness check for one instance compares against whichever instance primed last.
+	 * Per instance, like the caches; the staleness check for one instance compares against the
+	 * time that instance primed.
 	 */
-	private static Timestamp
+	private Timestamp
 	timeWhenCachePrimed_;
 	
 	private ReadonlyRPTOutputFileTypeHistory.Factory factory_;
@@ -78,8 +78,8 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 
 	/**
 	 * First call loads everything. Later calls reload only when the table manager reports the
-	 * table changed since timeWhenCachePrimed_. The nested locks wait for readers still holding
-	 * the old owner map, array or key map before they are replaced.
+	 * table changed since timeWhenCachePrimed_. The nested locks are taken on the old owner map,
+	 * array and key map before they are replaced.
 	 */
 	private synchronized void checkCache_()
 	{
@@ -224,10 +224,10 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 	 */
 	public RPTOutputFileTypeHistory[] obtain(Criteria criteria, int first, int max, String orderByCriteria)
 	{
-		// Must run before the lock below, because checkCache_ can replace aCache_.
+		// Must run before aCache_ is read, because checkCache_ can replace it.
 		checkCache_();		
 		
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy, so the cached order stays the one the underlying factory
 			// returned.
@@ -259,7 +259,7 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (RPTOutputFileTypeHistory) mCache_.get(key);
 		}
@@ -301,7 +301,7 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 
 		RPTOutputFileTypeHistory[] r;
 
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// The owner map is keyed by owner.getKey(), but rows are matched on owner.getId(). An
 			// empty result array is cached too, so later calls for that owner skip the scan.
