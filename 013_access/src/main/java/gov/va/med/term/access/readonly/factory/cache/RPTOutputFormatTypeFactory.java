@@ -35,10 +35,10 @@ implements ReadonlyRPTOutputFormatType.Factory
 
 	
 	/**
-	 * Static, so it is shared by every instance of this class; the staleness check for one
-	 * instance compares against whichever instance primed last.
+	 * Per instance; the staleness check for one instance compares against the time that instance
+	 * primed.
 	 */
-	private static Timestamp
+	private Timestamp
 	timeWhenCachePrimed_;
 	
 	private ReadonlyRPTOutputFormatType.Factory factory_;
@@ -74,8 +74,8 @@ implements ReadonlyRPTOutputFormatType.Factory
 
 	/**
 	 * First call loads everything. Later calls reload only when the table manager reports the
-	 * table changed since timeWhenCachePrimed_. The nested locks wait for readers still holding
-	 * the old code map, array or key map before they are replaced.
+	 * table changed since timeWhenCachePrimed_. The nested locks are taken on the old code map,
+	 * array and key map before they are replaced.
 	 */
 	private synchronized void checkCache_()
 	{
@@ -230,7 +230,7 @@ implements ReadonlyRPTOutputFormatType.Factory
 	{
 		checkCache_();		
 		
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy, so the cached order stays the one the underlying factory
 			// returned.
@@ -262,7 +262,7 @@ implements ReadonlyRPTOutputFormatType.Factory
 	{
 		checkCache_();
 		
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			return (RPTOutputFormatType) mCache_.get(key);
 		}
@@ -313,7 +313,7 @@ implements ReadonlyRPTOutputFormatType.Factory
 	{
 		checkCache_();
 		
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			return (RPTOutputFormatType) codeCache_.get(codeCacheKey(code));
 		}
