@@ -21,7 +21,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 
 // Static attributes
 	
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	// Retrieve the manager for table STD_RPTOutFormatTypeHistory.
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTOutFormatTypeHistory");
@@ -66,8 +66,8 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 			return;
 		}
 		
-		// Locks are taken in the order owner map, array, key map, the same order the readers use,
-		// so a rebuild cannot interleave with a read of the old arrays; the owner map is replaced
+		// Locks are taken in the order owner map, array, key map; readers hold the instance lock,
+		// so a rebuild cannot interleave with a read of the old arrays. The owner map is replaced
 		// because its arrays are built from the old row array.
 		synchronized (ownerOwnerCache_) {
 			ownerOwnerCache_ = new java.util.TreeMap();
@@ -144,7 +144,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 		
 		checkCache_();
 		// Works on a clone so the sort below never reorders the shared cached array.
-		synchronized (aCache_) {
+		synchronized (this) {
 			
 			RPTOutputFormatTypeHistory[] array = (RPTOutputFormatTypeHistory[]) aCache_.clone();
 			
@@ -162,7 +162,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 			// Example: 10 matches, start 8, max 5 gives elements 8 and 9.
 			if (firstRecordPosition < filteredInstances.size())
 				result = (RPTOutputFormatTypeHistory[])
-					filteredInstances.subList(firstRecordPosition, Math.min(filteredInstances.size(), firstRecordPosition+maxRecordCount))
+					filteredInstances.subList(firstRecordPosition, (int) Math.min((long) filteredInstances.size(), (long) firstRecordPosition+maxRecordCount))
 						.toArray(result);
 			
 			return result;
@@ -171,7 +171,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 
 	public RPTOutputFormatTypeHistory obtain(RPTOutputFormatTypeHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (RPTOutputFormatTypeHistory) mCache_.get(key);
 		}
 	}
@@ -188,7 +188,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 		checkCache_();
 		RPTOutputFormatTypeHistory[] result;
 
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Results per owner are memoised by owner key until the next rebuild; callers share
 			// the returned array and must not change it.
 			result = (RPTOutputFormatTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
