@@ -20,7 +20,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 
 // Static attributes
 	
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	// Retrieve the manager for table STD_RPTPeriodType.
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTPeriodType");
@@ -144,7 +144,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 	public RPTPeriodType[] obtain(Criteria criteria, int firstRecordPosition, int maxRecordCount, String sort) {
 		
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			
 			// Sorting a clone keeps the shared array in load order.
 			RPTPeriodType[] array = (RPTPeriodType[]) aCache_.clone();
@@ -163,7 +163,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 			// start 1, max 10 gives elements 1 and 2.
 			if (firstRecordPosition < filteredInstances.size())
 				result = (RPTPeriodType[])
-					filteredInstances.subList(firstRecordPosition, Math.min(filteredInstances.size(), firstRecordPosition+maxRecordCount))
+					filteredInstances.subList(firstRecordPosition, (int) Math.min((long) filteredInstances.size(), (long) firstRecordPosition+maxRecordCount))
 						.toArray(result);
 			
 			return result;
@@ -172,7 +172,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 
 	public RPTPeriodType obtain(RPTPeriodType.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (RPTPeriodType) mCache_.get(key);
 		}
 	}
@@ -191,7 +191,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 	 */
 	public RPTPeriodType obtainByCode(Integer code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			return (RPTPeriodType) codeCache_.get(codeCacheKey(code));
 		}
 	}
