@@ -20,7 +20,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 
 // Static attributes
 	
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	// Retrieve the manager for table STD_RPTPeriodTypeHistory.
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RPTPeriodTypeHistory");
@@ -65,8 +65,8 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 			return;
 		}
 		
-		// Same lock order as the readers: owner map, then array, then key map. The owner map is
-		// discarded because its arrays hold rows from the old load.
+		// Lock order: owner map, then array, then key map. The owner map is discarded because its
+		// arrays hold rows from the old load.
 		synchronized (ownerOwnerCache_) {
 			ownerOwnerCache_ = new java.util.TreeMap();
 			synchronized (aCache_) {
@@ -139,7 +139,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 	public RPTPeriodTypeHistory[] obtain(Criteria criteria, int firstRecordPosition, int maxRecordCount, String sort) {
 		
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			
 			// The clone protects the shared array from the in-place sort.
 			RPTPeriodTypeHistory[] array = (RPTPeriodTypeHistory[]) aCache_.clone();
@@ -158,7 +158,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 			// and max 1 give element 2 only.
 			if (firstRecordPosition < filteredInstances.size())
 				result = (RPTPeriodTypeHistory[])
-					filteredInstances.subList(firstRecordPosition, Math.min(filteredInstances.size(), firstRecordPosition+maxRecordCount))
+					filteredInstances.subList(firstRecordPosition, (int) Math.min((long) filteredInstances.size(), (long) firstRecordPosition+maxRecordCount))
 						.toArray(result);
 			
 			return result;
@@ -167,7 +167,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 
 	public RPTPeriodTypeHistory obtain(RPTPeriodTypeHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (RPTPeriodTypeHistory) mCache_.get(key);
 		}
 	}
@@ -184,7 +184,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 		checkCache_();
 		RPTPeriodTypeHistory[] result;
 
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Per-owner results are built once from a linear scan and shared until the next
 			// rebuild; the returned array must not be changed.
 			result = (RPTPeriodTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
