@@ -37,7 +37,7 @@ implements ReadonlyRPTQuarterList.Factory {
 	//
 //--------------------------------------------------------------------------------
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * The table name passed here must match the one checked in checkCache_, or staleness is tested
 	 * against the wrong table.
@@ -119,13 +119,12 @@ implements ReadonlyRPTQuarterList.Factory {
 		}
 		//	--	if we get here, we know the data has changed: reset cache
 		
-		//	--	cause any caller to block until initialization 
-		//	--	completes, so that they don't get null
+		//	--	callers lock this instance, so they block until
+		//	--	initialization completes and don't get null
 		synchronized(codeCache_) {
 			//	--	reset cache to cause refetch
 			codeCache_ = new TreeMap();
-			// The old arrays are locked so that readers already inside obtain finish before the
-			// fields are cleared and refilled.
+			// The old arrays are locked before the fields are cleared and refilled.
 			synchronized(aCache_) {
 				synchronized(mCache_) {
 					mCache_ = null;
@@ -230,7 +229,7 @@ implements ReadonlyRPTQuarterList.Factory {
 	public RPTQuarterList[] 
 	obtain(Criteria criteria, int offset, int limit, String orderBy) {
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			// Sorting works on a copy, so concurrent callers with different orderBy values do not
 			// disturb each other.
 			RPTQuarterList[] data = (RPTQuarterList[]) aCache_.clone();
@@ -266,7 +265,7 @@ implements ReadonlyRPTQuarterList.Factory {
 	public RPTQuarterList
 	obtain(RPTQuarterList.Key key) {
 		checkCache_();
-		synchronized(mCache_) {
+		synchronized(this) {
 			// Returns null when no row has this key.
 			return (RPTQuarterList) mCache_.get(key);
 		}
@@ -288,7 +287,7 @@ implements ReadonlyRPTQuarterList.Factory {
 	public RPTQuarterList 
 	obtainByCode(Integer code) {
 		checkCache_();
-		synchronized(codeCache_) {
+		synchronized(this) {
 			// A null code becomes the string "null", which no cached entry uses, so the result is
 			// null.
 			return (RPTQuarterList) codeCache_.get(codeCacheKey(code));
