@@ -38,7 +38,7 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 	//
 //--------------------------------------------------------------------------------
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * This name must match the one checked in checkCache_, or staleness is tested against the
 	 * wrong table.
@@ -117,13 +117,12 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 		}
 		//	--	if we get here, we know the data has changed: reset cache
 		
-		//	--	cause any caller to block until initialization 
-		//	--	completes, so that they don't get null
+		//	--	callers lock this instance, so they block until
+		//	--	initialization completes and don't get null
 		synchronized(ownerOwnerCache_) {
 			//	--	reset cache to cause refetch
 			ownerOwnerCache_ = new TreeMap();
-			// The old arrays are locked so that readers already inside obtain finish before the
-			// fields are cleared and refilled.
+			// The old arrays are locked before the fields are cleared and refilled.
 			synchronized(aCache_) {
 				synchronized(mCache_) {
 					mCache_ = null;
@@ -214,7 +213,7 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 	public RPTQuarterListHistory[] 
 	obtain(Criteria criteria, int offset, int limit, String orderBy) {
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			// Sorting works on a copy, so concurrent callers with different orderBy values do not
 			// disturb each other.
 			RPTQuarterListHistory[] data = (RPTQuarterListHistory[]) aCache_.clone();
@@ -250,7 +249,7 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 	public RPTQuarterListHistory
 	obtain(RPTQuarterListHistory.Key key) {
 		checkCache_();
-		synchronized(mCache_) {
+		synchronized(this) {
 			return (RPTQuarterListHistory) mCache_.get(key);
 		}
 	}
@@ -271,7 +270,7 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 	public RPTQuarterListHistory[] 
 	obtain(RPTQuarterList owner) {
 		checkCache_();
-		synchronized(ownerOwnerCache_) {
+		synchronized(this) {
 			// The per-owner cache is keyed by the owner's key, but rows are matched on its id.
 			Object cacheKey = owner.getKey();
 			RPTQuarterListHistory[] array = (RPTQuarterListHistory[]) 
