@@ -37,7 +37,7 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 	//
 //--------------------------------------------------------------------------------
 
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * The table name passed here must match the one checked in checkCache_, or staleness is tested
 	 * against the wrong table.
@@ -115,13 +115,12 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 		}
 		//	--	if we get here, we know the data has changed: reset cache
 		
-		//	--	cause any caller to block until initialization 
-		//	--	completes, so that they don't get null
+		//	--	callers lock this instance, so they block until
+		//	--	initialization completes and don't get null
 		synchronized(codeCache_) {
 			//	--	reset cache to cause refetch
 			codeCache_ = new TreeMap();
-			// The old arrays are locked so that readers already inside obtain finish before the
-			// fields are cleared and refilled.
+			// The old arrays are locked before the fields are cleared and refilled.
 			synchronized(aCache_) {
 				synchronized(mCache_) {
 					mCache_ = null;
@@ -225,7 +224,7 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 	public RPTRunFrequencyType[] 
 	obtain(Criteria criteria, int offset, int limit, String orderBy) {
 		checkCache_();
-		synchronized(aCache_) {
+		synchronized(this) {
 			// Sorting works on a copy, so concurrent callers with different orderBy values do not
 			// disturb each other.
 			RPTRunFrequencyType[] data = (RPTRunFrequencyType[]) aCache_.clone();
@@ -261,7 +260,7 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 	public RPTRunFrequencyType
 	obtain(RPTRunFrequencyType.Key key) {
 		checkCache_();
-		synchronized(mCache_) {
+		synchronized(this) {
 			// Returns null when no row has this key.
 			return (RPTRunFrequencyType) mCache_.get(key);
 		}
@@ -283,7 +282,7 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 	public RPTRunFrequencyType 
 	obtainByCode(Integer code) {
 		checkCache_();
-		synchronized(codeCache_) {
+		synchronized(this) {
 			// A null code becomes the string "null", which no cached entry uses, so the result is
 			// null.
 			return (RPTRunFrequencyType) codeCache_.get(codeCacheKey(code));
