@@ -20,10 +20,9 @@ implements ReadonlyRPTRunFrequencyTypeHistory.Factory  {
 private static final gov.va.med.term.access.TableManager manager_=
   gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTRunFrequencyTypHistory");
 /**
- * Static while the caches are per instance, so every instance shares one priming time and the most
- * recent initialize_ sets it for all of them.
+ * Per instance, like the caches; each instance's initialize_ sets its own.
  */
-private static java.sql.Timestamp timeWhenCachePrimed_;
+private java.sql.Timestamp timeWhenCachePrimed_;
 private gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory.Factory factory_;
 protected gov.va.med.term.access.readonly.ReadonlyRPTRunFrequencyTypeHistory.Factory factory() { return factory_; }
 private Map mCache_=null;
@@ -55,9 +54,8 @@ private synchronized void checkCache_() {
         // When no table manager exists the first load is kept for the life of the instance and
         // never reloaded.
         if (manager_.isCacheCurrent("STD_RPTRunFrequencyTypHistory", timeWhenCachePrimed_)) { return; }
-        // Locks are taken owner map, then array, then key map; holding the old objects' monitors
-        // keeps readers already inside a synchronized block from seeing the fields change under
-        // them.
+        // Locks are taken owner map, then array, then key map; readers hold the instance lock, so
+        // they never see the fields change under them.
         synchronized (ownerOwnerCache_) {
             ownerOwnerCache_=new java.util.TreeMap();
             synchronized (aCache_) { synchronized (mCache_) {
@@ -151,7 +149,7 @@ public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain
     // Another thread can reload between this call and the lock below, so this method may read an
     // array that has just been replaced.
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
         // Sorting works on a shallow copy so the cache order that the null-orderBy case and
         // obtain(owner) rely on stays intact.
         gov.va.med.term.access.RPTRunFrequencyTypeHistory[] ah=(gov.va.med.term.access.RPTRunFrequencyTypeHistory[])aCache_.clone();
@@ -183,7 +181,7 @@ public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain
  */
 public gov.va.med.term.access.RPTRunFrequencyTypeHistory obtain(gov.va.med.term.access.RPTRunFrequencyTypeHistory.Key key) {
     checkCache_();
-    synchronized (mCache_) { return (gov.va.med.term.access.RPTRunFrequencyTypeHistory)mCache_.get(key); }
+    synchronized (this) { return (gov.va.med.term.access.RPTRunFrequencyTypeHistory)mCache_.get(key); }
     }
 /**
  * Simply parses the string into a key and hands it off to the {@link #obtain(gov.va.med.term.access.RPTRunFrequencyTypeHistory.Key)} method.
@@ -204,7 +202,7 @@ public gov.va.med.term.access.RPTRunFrequencyTypeHistory obtainFromKeyValue(Long
 public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain(gov.va.med.term.access.RPTRunFrequencyType owner) {
     checkCache_();
     gov.va.med.term.access.RPTRunFrequencyTypeHistory[] ret;
-    synchronized (ownerOwnerCache_) {
+    synchronized (this) {
         // The owner map is looked up with getKey() but filled by comparing getId() against each
         // entry's owner key.
         ret=(gov.va.med.term.access.RPTRunFrequencyTypeHistory[])ownerOwnerCache_.get(owner.getKey());
