@@ -20,10 +20,9 @@ implements ReadonlyRPTScheduleType.Factory  {
 private static final gov.va.med.term.access.TableManager manager_=
   gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTScheduleType");
 /**
- * Static while the caches are per instance, so every instance shares one priming time and the most
- * recent initialize_ sets it for all of them.
+ * Per instance, like the caches; each instance's initialize_ sets its own.
  */
-private static java.sql.Timestamp timeWhenCachePrimed_;
+private java.sql.Timestamp timeWhenCachePrimed_;
 private gov.va.med.term.access.readonly.ReadonlyRPTScheduleType.Factory factory_;
 protected gov.va.med.term.access.readonly.ReadonlyRPTScheduleType.Factory factory() { return factory_; }
 private Map mCache_=null;
@@ -144,7 +143,7 @@ public gov.va.med.term.access.RPTScheduleType[] obtain
     (gov.va.med.term.access.criteria.Criteria criteria, int first, int maximum, String orderBy) {
     
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
         gov.va.med.term.access.RPTScheduleType[] ah=(gov.va.med.term.access.RPTScheduleType[])aCache_.clone();
         if (orderBy!=null) { 
             if (class_RPTScheduleType_ == null) { class_RPTScheduleType_ = loadClass("gov.va.med.term.access.RPTScheduleType"); }
@@ -173,7 +172,7 @@ public gov.va.med.term.access.RPTScheduleType[] obtain
  */
 public gov.va.med.term.access.RPTScheduleType obtain(gov.va.med.term.access.RPTScheduleType.Key key) {
     checkCache_();
-    synchronized (mCache_) { return (gov.va.med.term.access.RPTScheduleType)mCache_.get(key); }
+    synchronized (this) { return (gov.va.med.term.access.RPTScheduleType)mCache_.get(key); }
     }
 /**
  * Simply parses the string into a key and hands it off to the {@link #obtain(gov.va.med.term.access.RPTScheduleType.Key)} method.
@@ -191,7 +190,7 @@ public gov.va.med.term.access.RPTScheduleType obtainFromKeyValue(Long key) {
  */
 public gov.va.med.term.access.RPTScheduleType obtainByCode(Integer code) {
     checkCache_();
-    synchronized (codeCache_) { 
+    synchronized (this) { 
         return (gov.va.med.term.access.RPTScheduleType)codeCache_.get
             (codeCacheKey(code)); }
     }
