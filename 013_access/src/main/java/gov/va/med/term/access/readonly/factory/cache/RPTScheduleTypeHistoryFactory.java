@@ -20,10 +20,9 @@ implements ReadonlyRPTScheduleTypeHistory.Factory  {
 private static final gov.va.med.term.access.TableManager manager_=
   gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_RPTScheduleTypeHistory");
 /**
- * Static while the caches are per instance, so every instance shares one priming time and the most
- * recent initialize_ sets it for all of them.
+ * Per instance, like the caches; each instance's initialize_ sets its own.
  */
-private static java.sql.Timestamp timeWhenCachePrimed_;
+private java.sql.Timestamp timeWhenCachePrimed_;
 private gov.va.med.term.access.readonly.ReadonlyRPTScheduleTypeHistory.Factory factory_;
 protected gov.va.med.term.access.readonly.ReadonlyRPTScheduleTypeHistory.Factory factory() { return factory_; }
 private Map mCache_=null;
@@ -138,7 +137,7 @@ public gov.va.med.term.access.RPTScheduleTypeHistory[] obtain
     (gov.va.med.term.access.criteria.Criteria criteria, int first, int maximum, String orderBy) {
     
     checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
         gov.va.med.term.access.RPTScheduleTypeHistory[] ah=(gov.va.med.term.access.RPTScheduleTypeHistory[])aCache_.clone();
         if (orderBy!=null) { 
             if (class_RPTScheduleTypeHistory_ == null) { class_RPTScheduleTypeHistory_ = loadClass("gov.va.med.term.access.RPTScheduleTypeHistory"); }
@@ -165,7 +164,7 @@ public gov.va.med.term.access.RPTScheduleTypeHistory[] obtain
  */
 public gov.va.med.term.access.RPTScheduleTypeHistory obtain(gov.va.med.term.access.RPTScheduleTypeHistory.Key key) {
     checkCache_();
-    synchronized (mCache_) { return (gov.va.med.term.access.RPTScheduleTypeHistory)mCache_.get(key); }
+    synchronized (this) { return (gov.va.med.term.access.RPTScheduleTypeHistory)mCache_.get(key); }
     }
 /**
  * Simply parses the string into a key and hands it off to the {@link #obtain(gov.va.med.term.access.RPTScheduleTypeHistory.Key)} method.
@@ -186,7 +185,7 @@ public gov.va.med.term.access.RPTScheduleTypeHistory obtainFromKeyValue(Long key
 public gov.va.med.term.access.RPTScheduleTypeHistory[] obtain(gov.va.med.term.access.RPTScheduleType owner) {
     checkCache_();
     gov.va.med.term.access.RPTScheduleTypeHistory[] ret;
-    synchronized (ownerOwnerCache_) {
+    synchronized (this) {
         // The owner map is looked up with getKey() but filled by comparing getId() against each
         // entry's owner key.
         ret=(gov.va.med.term.access.RPTScheduleTypeHistory[])ownerOwnerCache_.get(owner.getKey());
