@@ -19,10 +19,9 @@ implements ReadonlyRPTSiteDisplayType.Factory
 {
     private static final TableManager manager_;
     /**
-     * Shared by all instances because it is static, so priming any instance resets the freshness
-     * timestamp for every instance of this class.
+     * Per instance, so priming one instance resets only its own freshness timestamp.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     protected ReadonlyRPTSiteDisplayType.Factory factory() {
         return this.factory_;
     }
@@ -71,8 +70,8 @@ implements ReadonlyRPTSiteDisplayType.Factory
 
         // the table changed since the cache was primed: drop and reload everything
         RPTSiteDisplayTypeFactory p = this;
-        // Locks are taken code cache, then array, then map. Readers lock only one of these, so
-        // they wait for the reload rather than see a half-built cache.
+        // Locks are taken code cache, then array, then map. Readers lock the instance, so they
+        // wait for the reload rather than see a half-built cache.
         synchronized (p.codeCache_)
         {
         // The code cache is replaced before initialize_ runs, because initialize_ only adds
@@ -176,7 +175,7 @@ implements ReadonlyRPTSiteDisplayType.Factory
     {
         gov.va.med.term.access.RPTSiteDisplayType[] results;
         checkCache_();
-        synchronized(this.aCache_) {
+        synchronized(this) {
             results = (gov.va.med.term.access.RPTSiteDisplayType[])aCache_.clone();
             if (orderBy != null)
             {
@@ -200,7 +199,7 @@ implements ReadonlyRPTSiteDisplayType.Factory
     public gov.va.med.term.access.RPTSiteDisplayType obtain(gov.va.med.term.access.RPTSiteDisplayType.Key key)
     {
         checkCache_();
-        synchronized(this.mCache_) {
+        synchronized(this) {
             return (gov.va.med.term.access.RPTSiteDisplayType)mCache_.get(key);
         }
     }
@@ -222,7 +221,7 @@ implements ReadonlyRPTSiteDisplayType.Factory
     public gov.va.med.term.access.RPTSiteDisplayType obtainByCode(Integer code)
     {
         checkCache_();
-        synchronized(this.codeCache_) {
+        synchronized(this) {
             return (gov.va.med.term.access.RPTSiteDisplayType)codeCache_.get(codeCacheKey(code));
         }
     }
@@ -236,7 +235,6 @@ implements ReadonlyRPTSiteDisplayType.Factory
 
     static  {
         manager_ = TableManager.factory.obtainByTableName("STD_RPTSiteDisplayType");
-        timeWhenCachePrimed_ = null;
     }
 
     private static class __Factory
