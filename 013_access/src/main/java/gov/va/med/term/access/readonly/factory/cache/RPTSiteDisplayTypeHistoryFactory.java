@@ -19,7 +19,7 @@ public class RPTSiteDisplayTypeHistoryFactory
 implements ReadonlyRPTSiteDisplayTypeHistory.Factory
 {
     private static final TableManager manager_;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     protected ReadonlyRPTSiteDisplayTypeHistory.Factory factory() {
         return this.factory_;
     }
@@ -146,7 +146,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
     {
         gov.va.med.term.access.RPTSiteDisplayTypeHistory[] results;
         checkCache_();
-        synchronized(this.aCache_) {
+        synchronized(this) {
             results = (gov.va.med.term.access.RPTSiteDisplayTypeHistory[])aCache_.clone();
             if (orderBy != null)
             {
@@ -168,7 +168,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
     public gov.va.med.term.access.RPTSiteDisplayTypeHistory obtain(gov.va.med.term.access.RPTSiteDisplayTypeHistory.Key key)
     {
         checkCache_();
-        synchronized(this.mCache_) {
+        synchronized(this) {
             return (gov.va.med.term.access.RPTSiteDisplayTypeHistory)mCache_.get(key);
         }
     }
@@ -192,7 +192,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
     public gov.va.med.term.access.RPTSiteDisplayTypeHistory[] obtain(gov.va.med.term.access.RPTSiteDisplayType owner)
     {
         checkCache_();
-        synchronized(this.ownerOwnerCache_) {
+        synchronized(this) {
             gov.va.med.term.access.RPTSiteDisplayTypeHistory[] returnable = (gov.va.med.term.access.RPTSiteDisplayTypeHistory[])ownerOwnerCache_.get(((RPTSiteDisplayType)owner).getKey());
             if(returnable == null) {
                 // The owner id is the left side of equals, so a history row with a null owner key
@@ -220,7 +220,6 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
 
     static  {
         manager_ = TableManager.factory.obtainByTableName("STD_RPTSiteDisplayTypeHistory");
-        timeWhenCachePrimed_ = null;
     }
 
     private static class __Factory
