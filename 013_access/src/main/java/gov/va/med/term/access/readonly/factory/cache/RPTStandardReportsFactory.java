@@ -18,7 +18,7 @@ public class RPTStandardReportsFactory
 implements ReadonlyRPTStandardReports.Factory
 {
     private static final TableManager manager_;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     protected ReadonlyRPTStandardReports.Factory factory() {
         return this.factory_;
     }
@@ -60,8 +60,8 @@ implements ReadonlyRPTStandardReports.Factory
 
         // the table changed since the cache was primed: drop and reload everything
         RPTStandardReportsFactory p = this;
-        // Locks the array and then the map, in the same order as the other factories, so reads
-        // keep waiting until the reload has finished.
+        // Locks the array and then the map, in the same order as the other factories; reads hold
+        // the instance lock, so they wait until the reload has finished.
         synchronized (p.aCache_) {
         	synchronized(p.mCache_) {
         		p.mCache_ = null;
@@ -146,7 +146,7 @@ implements ReadonlyRPTStandardReports.Factory
     {
         gov.va.med.term.access.RPTStandardReports[] results;
         checkCache_();
-        synchronized(this.aCache_) {
+        synchronized(this) {
             results = (gov.va.med.term.access.RPTStandardReports[])aCache_.clone();
             if (orderBy != null)
             {
@@ -168,7 +168,7 @@ implements ReadonlyRPTStandardReports.Factory
     public gov.va.med.term.access.RPTStandardReports obtain(gov.va.med.term.access.RPTStandardReports.Key key)
     {
         checkCache_();
-        synchronized(this.mCache_) {
+        synchronized(this) {
             return (gov.va.med.term.access.RPTStandardReports)mCache_.get(key);
         }
     }
@@ -186,7 +186,6 @@ implements ReadonlyRPTStandardReports.Factory
 
     static  {
         manager_ = TableManager.factory.obtainByTableName("STD_RPTStandardReports");
-        timeWhenCachePrimed_ = null;
     }
 
     private static class __Factory
