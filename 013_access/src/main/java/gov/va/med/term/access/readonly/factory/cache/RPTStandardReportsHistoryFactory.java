@@ -17,10 +17,10 @@ import java.util.Vector;
 public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardReportsHistory.Factory
 {
     /**
-     * Shared by every instance of this class. It records when the most recent load started and is
-     * compared against the table's change time.
+     * Per instance. It records when this instance's most recent load started and is compared
+     * against the table's change time.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
     // table manager used to check whether the cache is still current
     private static final TableManager manager_ =
@@ -73,9 +73,9 @@ public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardRepo
         if (manager_.isCacheCurrent( "STD_RPTStandardReportsHistory", timeWhenCachePrimed_ ))
             return; // cache is not stale
 
-        // Locks are taken in the order owner cache, array, map. Readers hold one of these while
-        // reading, so a reload waits for them to finish. Nesting in any other order could deadlock
-        // against a concurrent reset.
+        // Locks are taken in the order owner cache, array, map. Readers hold the instance lock
+        // while reading, so a reload waits for them to finish. Nesting in any other order could
+        // deadlock against a concurrent reset.
         synchronized (ownerOwnerCache_)
         {
             // The owner cache is replaced first so owner lookups are rebuilt from the new array
@@ -193,7 +193,7 @@ public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardRepo
         try
         {
             checkCache_();
-            synchronized (aCache_)
+            synchronized (this)
             {
                 // Works on a copy so that sorting never reorders the shared cache.
                 RPTStandardReportsHistory[] objects = (RPTStandardReportsHistory[])aCache_.clone();
@@ -236,7 +236,7 @@ public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardRepo
     public RPTStandardReportsHistory obtain( RPTStandardReportsHistory.Key key )
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (RPTStandardReportsHistory)mCache_.get( key );
         }
@@ -267,7 +267,7 @@ public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardRepo
     public RPTStandardReportsHistory[] obtain( RPTStandardReports owner )
     {
         checkCache_();
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // Results are kept per owner key until the next reload. Empty arrays are cached too,
             // so an owner with no children is scanned only once.
