@@ -15,10 +15,10 @@ import java.util.TreeMap;
 public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Factory
 {
     /**
-     * Shared by every instance of this class. It records when the most recent load started and is
-     * compared against the table's change time.
+     * Per instance. It records when this instance's most recent load started and is compared
+     * against the table's change time.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
     // table manager used to check whether the cache is still current
     private static final TableManager manager_ =
@@ -68,8 +68,8 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
         if (manager_.isCacheCurrent( "STD_RPTWeekOfMonthType", timeWhenCachePrimed_ ))
             return; // cache is not stale
 
-        // Locks are taken in the order code cache, array, map. Readers hold one of these, so a
-        // reload waits for them. Keep this nesting order to avoid deadlocks.
+        // Locks are taken in the order code cache, array, map. Readers hold the instance lock, so
+        // a reload waits for them. Keep this nesting order to avoid deadlocks.
         synchronized (codeCache_)
         {
             // The code cache is replaced before reloading because initialize_ only adds entries
@@ -189,7 +189,7 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
         try
         {
             checkCache_();
-            synchronized (aCache_)
+            synchronized (this)
             {
                 // Works on a copy so that sorting never reorders the shared cache.
                 RPTWeekOfMonthType[] objects = (RPTWeekOfMonthType[])aCache_.clone();
@@ -232,7 +232,7 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
     public RPTWeekOfMonthType obtain( RPTWeekOfMonthType.Key key )
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (RPTWeekOfMonthType)mCache_.get( key );
         }
@@ -263,7 +263,7 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
     public RPTWeekOfMonthType obtainByCode( Integer code )
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // A null code becomes the key "null". Since null codes are never stored, this lookup
             // finds nothing.
