@@ -17,10 +17,10 @@ import java.util.Vector;
 public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthTypeHistory.Factory
 {
     /**
-     * Shared by every instance of this class. It records when the most recent load started and is
-     * compared against the table's change time.
+     * Per instance. It records when this instance's most recent load started and is compared
+     * against the table's change time.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
     // table manager used to check whether the cache is still current
     private static final TableManager manager_ =
@@ -69,8 +69,8 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
         if (manager_.isCacheCurrent( "STD_RPTWeekOfMonthTypeHistory", timeWhenCachePrimed_ ))
             return; // cache is not stale
 
-        // Locks are taken in the order owner cache, array, map. Readers hold one of these, so a
-        // reload waits for them. Keep this nesting order to avoid deadlocks.
+        // Locks are taken in the order owner cache, array, map. Readers hold the instance lock, so
+        // a reload waits for them. Keep this nesting order to avoid deadlocks.
         synchronized (ownerOwnerCache_)
         {
             // The owner cache is replaced first so owner lookups are rebuilt from the new array.
@@ -182,7 +182,7 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
         try
         {
             checkCache_();
-            synchronized (aCache_)
+            synchronized (this)
             {
                 // Works on a copy so that sorting never reorders the shared cache.
                 RPTWeekOfMonthTypeHistory[] objects = (RPTWeekOfMonthTypeHistory[])aCache_.clone();
@@ -225,7 +225,7 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
     public RPTWeekOfMonthTypeHistory obtain( RPTWeekOfMonthTypeHistory.Key key )
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (RPTWeekOfMonthTypeHistory)mCache_.get( key );
         }
@@ -256,7 +256,7 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
     public RPTWeekOfMonthTypeHistory[] obtain( RPTWeekOfMonthType owner )
     {
         checkCache_();
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // Results are kept per owner key until the next reload. Empty arrays are cached too,
             // so an owner with no children is scanned only once.
