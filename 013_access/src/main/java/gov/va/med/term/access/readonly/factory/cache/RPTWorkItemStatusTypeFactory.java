@@ -126,10 +126,9 @@ public class RPTWorkItemStatusTypeFactory implements ReadonlyRPTWorkItemStatusTy
    }
    
    /**
-    * The timestamp is static and shared by every instance of this class, while the caches belong
-    * to each instance.
+    * The timestamp is per instance, like the caches.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    // The table manager keeps track of the cache for all of the objects.
    private static final gov.va.med.term.access.TableManager manager_ =
@@ -236,8 +235,8 @@ public class RPTWorkItemStatusTypeFactory implements ReadonlyRPTWorkItemStatusTy
          // ordered matches.
          RPTWorkItemStatusType[] result;
 
-         // Synchronize on the array cache while working with its contents.
-         synchronized (aCache_)
+         // Synchronize on this factory while working with the array cache's contents.
+         synchronized (this)
          {
             // Obtain a clone of the array cache.
             RPTWorkItemStatusType[] list = (RPTWorkItemStatusType[])aCache_.clone();
@@ -289,7 +288,7 @@ public class RPTWorkItemStatusTypeFactory implements ReadonlyRPTWorkItemStatusTy
 
       RPTWorkItemStatusType result;
       // Lookup is by Key in a TreeMap, so a null key throws, as the javadoc states.
-      synchronized (mCache_) { result = (RPTWorkItemStatusType)mCache_.get(key); }
+      synchronized (this) { result = (RPTWorkItemStatusType)mCache_.get(key); }
       return result;
    }
    
@@ -329,7 +328,7 @@ public RPTWorkItemStatusType obtainByCode(Integer code)
       RPTWorkItemStatusType result;
       // A null code becomes the string "null", which never matches a stored entry, so the result
       // is null.
-      synchronized (codeCache_) { result = (RPTWorkItemStatusType)codeCache_.get(codeCacheKey(code)); }
+      synchronized (this) { result = (RPTWorkItemStatusType)codeCache_.get(codeCacheKey(code)); }
       return result;
    }
    private static Object codeCacheKey(Integer code)
@@ -347,7 +346,7 @@ public RPTWorkItemStatusType obtainByName(String name)
       checkCache_();
 
       RPTWorkItemStatusType result;
-      synchronized (nameCache_) { result = (RPTWorkItemStatusType)nameCache_.get(nameCacheKey(name)); }
+      synchronized (this) { result = (RPTWorkItemStatusType)nameCache_.get(nameCacheKey(name)); }
       return result;
    }
    private static Object nameCacheKey(String name)
