@@ -109,9 +109,9 @@ public class RPTWorkItemStatusTypeHistoryFactory implements ReadonlyRPTWorkItemS
    }
    
    /**
-    * This static timestamp is shared by all instances, while the cached data is per instance.
+    * This timestamp is per instance, like the cached data.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    // The table manager keeps track of the cache for all of the objects.
    private static final gov.va.med.term.access.TableManager manager_ =
@@ -211,8 +211,8 @@ public class RPTWorkItemStatusTypeHistoryFactory implements ReadonlyRPTWorkItemS
 
          RPTWorkItemStatusTypeHistory[] result;
 
-         // Synchronize on the array cache while working with its contents.
-         synchronized (aCache_)
+         // Synchronize on this factory while working with the array cache's contents.
+         synchronized (this)
          {
             // Obtain a clone of the array cache.
             RPTWorkItemStatusTypeHistory[] list = (RPTWorkItemStatusTypeHistory[])aCache_.clone();
@@ -262,7 +262,7 @@ public class RPTWorkItemStatusTypeHistoryFactory implements ReadonlyRPTWorkItemS
 
       RPTWorkItemStatusTypeHistory result;
       // Key lookup in a TreeMap; a null key throws.
-      synchronized (mCache_) { result = (RPTWorkItemStatusTypeHistory)mCache_.get(key); }
+      synchronized (this) { result = (RPTWorkItemStatusTypeHistory)mCache_.get(key); }
       return result;
    }
    
@@ -300,7 +300,7 @@ public class RPTWorkItemStatusTypeHistoryFactory implements ReadonlyRPTWorkItemS
 
         RPTWorkItemStatusTypeHistory[] list;
         
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
            // The list is cached under owner.getKey(), but matching below compares owner.getId()
            // with each row's owner key.
