@@ -114,9 +114,9 @@ public class RaceFactory implements ReadonlyRace.Factory
    }
    
    /**
-    * This timestamp is static, so it is shared by every RaceFactory instance.
+    * This timestamp is per instance, so each RaceFactory instance keeps its own.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    // The table manager keeps track of the cache for all of the objects.
    private static final gov.va.med.term.access.TableManager manager_ =
@@ -216,8 +216,8 @@ public class RaceFactory implements ReadonlyRace.Factory
 
          Race[] result;
 
-         // Synchronize on the array cache while working with its contents.
-         synchronized (aCache_)
+         // Synchronize on this factory while working with the array cache's contents.
+         synchronized (this)
          {
             // Obtain a clone of the array cache.
             Race[] list = (Race[])aCache_.clone();
@@ -266,7 +266,7 @@ public class RaceFactory implements ReadonlyRace.Factory
       checkCache_();
 
       Race result;
-      synchronized (mCache_) { result = (Race)mCache_.get(key); }
+      synchronized (this) { result = (Race)mCache_.get(key); }
       return result;
    }
    
@@ -306,7 +306,7 @@ public Race obtainByHl7Code(String hl7Code)
       Race result;
       // A TreeMap lookup with a null hl7Code throws NullPointerException instead of returning
       // null.
-      synchronized (hl7CodeCache_) { result = (Race)hl7CodeCache_.get(hl7CodeCacheKey(hl7Code)); }
+      synchronized (this) { result = (Race)hl7CodeCache_.get(hl7CodeCacheKey(hl7Code)); }
       return result;
    }
    private static Object hl7CodeCacheKey(String hl7Code)
