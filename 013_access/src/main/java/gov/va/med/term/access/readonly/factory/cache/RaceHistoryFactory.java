@@ -30,7 +30,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 	private ReadonlyRaceHistory.Factory factory_;
 
 	// cache of timestamp of when cache was primed
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	// this is the manager for the table which will quickly indicate if it is changed
 	private static final TableManager manager_ =
@@ -232,7 +232,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 	{
 		checkCache_();
 		RaceHistory[] results;
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a clone, so the shared cache array keeps its original order for
 			// other callers.
@@ -271,7 +271,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 	{
 		// Lookup by key is exact. It returns null when no cached RaceHistory has the key.
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{ return (RaceHistory) mCache_.get(key); }
 	}
 
@@ -296,7 +296,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 		 checkCache_();
 		 RaceHistory[] result;
 
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// The cache is keyed by the owner's key, but matching compares the owner's id against
 			// each history's owner key.
