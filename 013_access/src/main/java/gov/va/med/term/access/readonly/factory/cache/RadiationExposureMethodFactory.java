@@ -28,7 +28,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 	private ReadonlyRadiationExposureMethod.Factory factory_;
 
 	// cache of timestamp of when cache was primed
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	// this is the manager for the table which will quickly indicate if it is changed
 	private static final TableManager manager_ =
@@ -236,7 +236,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 	{
 		checkCache_();
 		RadiationExposureMethod[] results;
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The clone keeps the shared array's order intact while this call sorts.
 			final RadiationExposureMethod[] instances = (RadiationExposureMethod[]) aCache_.clone();
@@ -274,7 +274,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 	{
 		// Returns null when no cached row has this key.
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{ return (RadiationExposureMethod) mCache_.get(key); }
 	}
 
@@ -297,7 +297,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 	{
 		// Looks the code up in the map built at load time. It returns null for an unknown code.
 		checkCache_();
-		synchronized (codeCache_)
+		synchronized (this)
 		{ return (RadiationExposureMethod) codeCache_.get(codeCacheKey(code)); }
 	}
 
@@ -317,7 +317,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 	{
 		// The name must match exactly, including case, because the TreeMap uses String ordering.
 		checkCache_();
-		synchronized (nameCache_)
+		synchronized (this)
 		{ return (RadiationExposureMethod) nameCache_.get(nameCacheKey(name)); }
 	}
 
