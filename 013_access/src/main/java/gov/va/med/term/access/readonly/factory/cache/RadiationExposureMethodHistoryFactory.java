@@ -30,7 +30,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 	private ReadonlyRadiationExposureMethodHistory.Factory factory_;
 
 	// cache of timestamp of when cache was primed
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	// this is the manager for the table which will quickly indicate if it is changed
 	private static final TableManager manager_ =
@@ -224,7 +224,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 	{
 		checkCache_();
 		RadiationExposureMethodHistory[] results;
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// The clone keeps the shared array's order intact while this call sorts.
 			final RadiationExposureMethodHistory[] instances = (RadiationExposureMethodHistory[]) aCache_.clone();
@@ -262,7 +262,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 	{
 		// Returns null when no cached history has this key.
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{ return (RadiationExposureMethodHistory) mCache_.get(key); }
 	}
 
@@ -288,7 +288,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 		 checkCache_();
 		 RadiationExposureMethodHistory[] result;
 
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// Entries are stored under the owner's key, but matching compares the owner's id with
 			// each history's owner key.
