@@ -20,10 +20,9 @@ import java.util.TreeMap;
 public class RegistryTypeFactory implements ReadonlyRegistryType.Factory {
 
   /**
-   * Static, so all instances share one priming time even though each instance keeps its own
-   * caches.
+   * Per instance, as each instance keeps its own caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RegistryType");
 
   private ReadonlyRegistryType.Factory factory_;
@@ -159,7 +158,7 @@ public class RegistryTypeFactory implements ReadonlyRegistryType.Factory {
 
   public RegistryType[] obtain(Criteria c, int first, int max, String order) {
     this.checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other readers.
       RegistryType[] array = (RegistryType[]) this.aCache_.clone();
 
@@ -188,7 +187,7 @@ public class RegistryTypeFactory implements ReadonlyRegistryType.Factory {
 
   public RegistryType obtain(RegistryType.Key key) {
     this.checkCache_();
-    synchronized (mCache_) {
+    synchronized (this) {
       RegistryType results = (RegistryType) this.mCache_.get(key);
       return results;
     }
@@ -207,7 +206,7 @@ public class RegistryTypeFactory implements ReadonlyRegistryType.Factory {
 
     public RegistryType obtainByCode(java.lang.Integer key) {
     this.checkCache_();
-    synchronized (codeCache_) {
+    synchronized (this) {
       RegistryType results = (RegistryType) this.codeCache_.get(codeCacheKey(
           key));
       return results;
