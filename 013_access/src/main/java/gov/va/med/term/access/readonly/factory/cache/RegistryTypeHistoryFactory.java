@@ -20,7 +20,7 @@ import java.util.TreeMap;
  */
 public class RegistryTypeHistoryFactory implements ReadonlyRegistryTypeHistory.Factory {
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RegistryTypeHistory");
 
   private ReadonlyRegistryTypeHistory.Factory factory_;
@@ -141,7 +141,7 @@ public class RegistryTypeHistoryFactory implements ReadonlyRegistryTypeHistory.F
 
   public RegistryTypeHistory[] obtain(Criteria c, int first, int max, String order) {
     this.checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       // Sorting works on a clone so the cached array order stays as loaded.
       RegistryTypeHistory[] array = (RegistryTypeHistory[]) this.aCache_.clone();
 
@@ -170,7 +170,7 @@ public class RegistryTypeHistoryFactory implements ReadonlyRegistryTypeHistory.F
 
   public RegistryTypeHistory obtain(RegistryTypeHistory.Key key) {
     this.checkCache_();
-    synchronized (mCache_) {
+    synchronized (this) {
       RegistryTypeHistory results = (RegistryTypeHistory) this.mCache_.get(key);
       return results;
     }
@@ -194,7 +194,7 @@ public class RegistryTypeHistoryFactory implements ReadonlyRegistryTypeHistory.F
    */
   public RegistryTypeHistory[] obtain(RegistryType owner) {
           this.checkCache_();
-    synchronized (this.ownerOwnerCache_) {
+    synchronized (this) {
       RegistryTypeHistory[] results = (RegistryTypeHistory[])
                             this.ownerOwnerCache_.get(owner.getKey());
       if (results == null) {
