@@ -18,7 +18,7 @@ import java.util.TreeMap;
  */
 public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
 
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RejectedRemarks");
 
   private ReadonlyRejectedRemarks.Factory factory_;
@@ -160,7 +160,7 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
 
   public RejectedRemarks[] obtain(Criteria c, int first, int max, String order) {
     this.checkCache_();
-    synchronized (aCache_) {
+    synchronized (this) {
       RejectedRemarks[] array = (RejectedRemarks[]) this.aCache_.clone();
 
       if (order != null) {
@@ -187,7 +187,7 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
 
   public RejectedRemarks obtain(RejectedRemarks.Key key) {
     this.checkCache_();
-    synchronized (mCache_) {
+    synchronized (this) {
       RejectedRemarks results = (RejectedRemarks) this.mCache_.get(key);
       return results;
     }
@@ -206,7 +206,7 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
 
     public RejectedRemarks obtainByCode(java.lang.Integer key) {
     this.checkCache_();
-    synchronized (codeCache_) {
+    synchronized (this) {
       RejectedRemarks results = (RejectedRemarks) this.codeCache_.get(codeCacheKey(
           key));
       return results;
@@ -223,7 +223,7 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
      */
     public RejectedRemarks obtainByName(String key) {
     this.checkCache_();
-    synchronized (nameCache_) {
+    synchronized (this) {
       RejectedRemarks results = (RejectedRemarks) this.nameCache_.get(nameCacheKey(
           key));
       return results;
