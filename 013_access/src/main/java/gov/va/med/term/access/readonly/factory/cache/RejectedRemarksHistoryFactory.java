@@ -20,7 +20,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 
 	// instance variables for the cache (access all through checkCache_()
 	// to make it synchronized, and corrected if table updated)
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Shared by every instance; when no manager exists for the table, a primed cache is never
 	 * refreshed.
@@ -88,7 +88,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 					mCache_ = null;
 					aCache_ = null;
 					// The new arrays are assigned inside the locks held on the old cache objects;
-					// readers locking the old objects wait until the reload finishes.
+					// readers lock the instance, so they wait until the reload finishes.
 					initialize_();
 				}
 			}
@@ -157,7 +157,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			java.util.Vector all = new java.util.Vector();
 			// Sorts a copy so the shared cached array keeps its load order.
 			RejectedRemarksHistory[] instances = (RejectedRemarksHistory[]) aCache_.clone();
@@ -181,7 +181,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 			if (first < all.size()) {
 				// The end index is clamped, so max larger than the remaining rows just returns the
 				// rest; for example 10 matches, first 8, max 5 gives rows 8 and 9.
-				result = (RejectedRemarksHistory[]) all.subList(first, Math.min(all.size(), first+max)).toArray(result);
+				result = (RejectedRemarksHistory[]) all.subList(first, (int) Math.min((long) all.size(), (long) first+max)).toArray(result);
 			}
 			return result;
 		}
@@ -190,7 +190,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 	public RejectedRemarksHistory obtain(RejectedRemarksHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (RejectedRemarksHistory) mCache_.get(key);
 		}
 	}
@@ -208,7 +208,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 	public RejectedRemarksHistory[] obtain(RejectedRemarks owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Cached per owner key, so repeated calls return the same array instance.
 			RejectedRemarksHistory[] result = (RejectedRemarksHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
