@@ -19,7 +19,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 
 	// instance variables for the cache (access all through checkCache_()
 	// to make it synchronized, and corrected if table updated)
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Shared by every instance; when no manager exists for the table, a primed cache is never
 	 * refreshed.
@@ -161,7 +161,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			java.util.Vector all = new java.util.Vector();
 			// Sorts a copy so the shared cached array keeps its load order.
 			RelationalConjunction[] instances = (RelationalConjunction[]) aCache_.clone();
@@ -184,7 +184,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 			// A first at or past the end gives an empty array; the end index is clamped to the
 			// number of matches.
 			if (first < all.size()) {
-				result = (RelationalConjunction[]) all.subList(first, Math.min(all.size(), first+max)).toArray(result);
+				result = (RelationalConjunction[]) all.subList(first, (int) Math.min((long) all.size(), (long) first+max)).toArray(result);
 			}
 			return result;
 		}
@@ -193,7 +193,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 	public RelationalConjunction obtain(RelationalConjunction.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (RelationalConjunction) mCache_.get(key);
 		}
 	}
@@ -214,7 +214,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 	public RelationalConjunction obtainByCode(String code)
 	{
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			return (RelationalConjunction) codeCache_.get(codeCacheKey(code));
 		}
 	}
