@@ -20,7 +20,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 
 	// instance variables for the cache (access all through checkCache_()
 	// to make it synchronized, and corrected if table updated)
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Shared by every instance; the table name here is the shortened form and must match the one
 	 * passed to isCacheCurrent.
@@ -152,7 +152,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			java.util.Vector all = new java.util.Vector();
 			// Sorts a copy so the shared cached array keeps its load order.
 			RelationalConjunctionHistory[] instances = (RelationalConjunctionHistory[]) aCache_.clone();
@@ -175,7 +175,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 			if (first < all.size()) {
 				// The end index is clamped, so for example 10 matches with first 8 and max 5 gives
 				// rows 8 and 9; a first past the end gives an empty array.
-				result = (RelationalConjunctionHistory[]) all.subList(first, Math.min(all.size(), first+max)).toArray(result);
+				result = (RelationalConjunctionHistory[]) all.subList(first, (int) Math.min((long) all.size(), (long) first+max)).toArray(result);
 			}
 			return result;
 		}
@@ -184,7 +184,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 	public RelationalConjunctionHistory obtain(RelationalConjunctionHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (RelationalConjunctionHistory) mCache_.get(key);
 		}
 	}
@@ -202,7 +202,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 	public RelationalConjunctionHistory[] obtain(RelationalConjunction owner)
 	{
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			// Cached per owner key, so repeated calls return the same array instance.
 			RelationalConjunctionHistory[] result = (RelationalConjunctionHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
