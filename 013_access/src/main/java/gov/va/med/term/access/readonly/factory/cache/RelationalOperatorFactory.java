@@ -23,10 +23,9 @@ public class RelationalOperatorFactory
 implements ReadonlyRelationalOperator.Factory
 {
 	/**
-	 * Static, so every instance of this class shares one prime time, though each instance has its
-	 * own caches.
+	 * Per instance, as each instance has its own caches.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RelationalOperator");
 
 	private ReadonlyRelationalOperator.Factory factory_;
@@ -155,7 +154,7 @@ implements ReadonlyRelationalOperator.Factory
 
 	public RelationalOperator[] obtain(Criteria pCriteria, int pOffset, int pLimit, String pSortList) {
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 		// Sorts a copy, so the cached array keeps its load order for later callers.
 		RelationalOperator[] all = (RelationalOperator[])aCache_.clone();
 		if (pSortList != null)
@@ -175,7 +174,7 @@ implements ReadonlyRelationalOperator.Factory
 
 	public RelationalOperator obtain(RelationalOperator.Key pKey) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 		return (RelationalOperator)mCache_.get(pKey);
 		}
 	}
@@ -194,7 +193,7 @@ implements ReadonlyRelationalOperator.Factory
      */
 	public RelationalOperator obtainByCode(String pCode) {
 	checkCache_();
-	synchronized (codeCache_) {
+	synchronized (this) {
 		return (RelationalOperator)codeCache_.get(codeCacheKey(pCode));
 	}
 	}
