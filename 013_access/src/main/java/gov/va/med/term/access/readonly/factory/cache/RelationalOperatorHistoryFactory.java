@@ -21,7 +21,7 @@ import java.util.Vector;
 public class RelationalOperatorHistoryFactory
 implements ReadonlyRelationalOperatorHistory.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_RelatnlOperatorHistory");
 
 	private ReadonlyRelationalOperatorHistory.Factory factory_;
@@ -142,7 +142,7 @@ implements ReadonlyRelationalOperatorHistory.Factory
 	 */
 	public RelationalOperatorHistory[] obtain(Criteria pCriteria, int pOffset, int pLimit, String pSortList) {
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 		RelationalOperatorHistory[] all = (RelationalOperatorHistory[])aCache_.clone();
 		if (pSortList != null)
 		Arrays.sort(all, new ObjectOrderByComparator(relationalOperatorHistoryClass == null ? (relationalOperatorHistoryClass = loadClass("gov.va.med.term.access.RelationalOperatorHistory")) : relationalOperatorHistoryClass, pSortList));
@@ -160,7 +160,7 @@ implements ReadonlyRelationalOperatorHistory.Factory
 
 	public RelationalOperatorHistory obtain(RelationalOperatorHistory.Key pKey) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 		return (RelationalOperatorHistory)mCache_.get(pKey);
 		}
 	}
@@ -178,7 +178,7 @@ implements ReadonlyRelationalOperatorHistory.Factory
 	*/
 	public RelationalOperatorHistory[] obtain(RelationalOperator pOwner) {
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 		RelationalOperatorHistory[] it = (RelationalOperatorHistory[])ownerOwnerCache_.get(pOwner.getKey());
 		if (it == null) {
 			// Rows match on the owner's id against each row's owner key, while the index is keyed
