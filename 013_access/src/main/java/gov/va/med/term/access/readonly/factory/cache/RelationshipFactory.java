@@ -20,7 +20,7 @@ import java.util.Vector;
 public class RelationshipFactory
 implements ReadonlyRelationship.Factory
 {
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_Relationship");
 
 	private ReadonlyRelationship.Factory factory_;
@@ -151,7 +151,7 @@ implements ReadonlyRelationship.Factory
 
 	public Relationship[] obtain(Criteria pCriteria, int pOffset, int pLimit, String pSortList) {
 		checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 		Relationship[] all = (Relationship[])aCache_.clone();
 		if (pSortList != null)
 		Arrays.sort(all, new ObjectOrderByComparator(relationshipClass == null ? (relationshipClass = loadClass("gov.va.med.term.access.Relationship")) : relationshipClass, pSortList));
@@ -169,7 +169,7 @@ implements ReadonlyRelationship.Factory
 
 	public Relationship obtain(Relationship.Key pKey) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 		return (Relationship)mCache_.get(pKey);
 		}
 	}
@@ -188,7 +188,7 @@ implements ReadonlyRelationship.Factory
      */
 	public Relationship obtainByCode(Integer pCode) {
 	checkCache_();
-	synchronized (codeCache_) {
+	synchronized (this) {
 		return (Relationship)codeCache_.get(codeCacheKey(pCode));
 	}
 	}
@@ -204,7 +204,7 @@ implements ReadonlyRelationship.Factory
      */
 	public Relationship obtainByName(String pName) {
 	checkCache_();
-	synchronized (nameCache_) {
+	synchronized (this) {
 		return (Relationship)nameCache_.get(nameCacheKey(pName));
 	}
 	}
