@@ -131,7 +131,7 @@ public class RelationshipHistoryFactory implements Factory {
       final String order) {
     try {
       checkCache_();
-      synchronized (aCache_) {
+      synchronized (this) {
         // The array is cloned so that sorting never reorders the shared cache.
         RelationshipHistory[] instances = (RelationshipHistory[]) aCache_.clone();
 
@@ -168,7 +168,7 @@ public class RelationshipHistoryFactory implements Factory {
   public RelationshipHistory obtain(final RelationshipHistory.Key key) {
     checkCache_();
 
-    synchronized (mCache_) {
+    synchronized (this) {
       return (RelationshipHistory) mCache_.get(key);
     }
   }
@@ -188,7 +188,7 @@ public class RelationshipHistoryFactory implements Factory {
   public RelationshipHistory[] obtain(final Relationship owner) {
     checkCache_();
 
-    synchronized (ownerOwnerCache_) {
+    synchronized (this) {
       RelationshipHistory[] instances = (RelationshipHistory[]) ownerOwnerCache_.get(owner.getKey());
 
       if (instances == null) {
@@ -243,10 +243,9 @@ public class RelationshipHistoryFactory implements Factory {
   private Map mCache_ = null;
   private RelationshipHistory[] aCache_ = null;
   /**
-   * This field is static, so all instances share one prime time, but each instance has its own
-   * caches.
+   * This field is per instance, as each instance has its own caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private Map ownerOwnerCache_ = new TreeMap();
 
   // Class references.
