@@ -162,7 +162,7 @@ public class RelationshipToVeteranInsuranceFactory
     try {
       checkCache_();
 
-      synchronized (aCache_) {
+      synchronized (this) {
         // The array is cloned so that sorting never reorders the shared cache.
         RelationshipToVeteranInsurance[] instances = (RelationshipToVeteranInsurance[]) aCache_.clone();
         // Sort the cached objects.
@@ -201,7 +201,7 @@ public class RelationshipToVeteranInsuranceFactory
   public RelationshipToVeteranInsurance obtain(RelationshipToVeteranInsurance.Key key) {
     checkCache_();
 
-    synchronized (mCache_) {
+    synchronized (this) {
       return (RelationshipToVeteranInsurance) mCache_.get(key);
     }
   }
@@ -224,7 +224,7 @@ public class RelationshipToVeteranInsuranceFactory
    */
   public RelationshipToVeteranInsurance obtainByCode(String code) {
     checkCache_();
-    synchronized (codeCache_) {
+    synchronized (this) {
       return (RelationshipToVeteranInsurance) codeCache_.get(codeCacheKey(code));
     }
   }
@@ -257,10 +257,9 @@ public class RelationshipToVeteranInsuranceFactory
   private Map mCache_ = null;
   private RelationshipToVeteranInsurance[] aCache_ = null;
   /**
-   * This field is static, so all instances share one prime time, but each instance has its own
-   * caches.
+   * This field is per instance, as each instance has its own caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private Map codeCache_ = new TreeMap();
 
   // Class References
