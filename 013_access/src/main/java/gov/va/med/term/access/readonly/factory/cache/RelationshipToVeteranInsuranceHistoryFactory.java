@@ -134,7 +134,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
     try {
       checkCache_();
 
-      synchronized (aCache_) {
+      synchronized (this) {
         // The array is cloned so that sorting never reorders the shared cache.
         RelationshipToVeteranInsuranceHistory[] instances = (RelationshipToVeteranInsuranceHistory[]) aCache_.clone();
         // Sort the cached objects.
@@ -173,7 +173,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
   public RelationshipToVeteranInsuranceHistory obtain(RelationshipToVeteranInsuranceHistory.Key key) {
     checkCache_();
 
-    synchronized (mCache_) {
+    synchronized (this) {
       return (RelationshipToVeteranInsuranceHistory) mCache_.get(key);
     }
   }
@@ -196,7 +196,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
    */
   public RelationshipToVeteranInsuranceHistory[] obtain(RelationshipToVeteranInsurance owner) {
     checkCache_();
-    synchronized (ownerOwnerCache_) {
+    synchronized (this) {
       RelationshipToVeteranInsuranceHistory[] instances = (RelationshipToVeteranInsuranceHistory[])
                                                           ownerOwnerCache_.get(owner.getKey());
 
@@ -253,10 +253,9 @@ public class RelationshipToVeteranInsuranceHistoryFactory
   private Map mCache_ = null;
   private RelationshipToVeteranInsuranceHistory[] aCache_ = null;
   /**
-   * This field is static, so all instances share one prime time, but each instance has its own
-   * caches.
+   * This field is per instance, as each instance has its own caches.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private Map ownerOwnerCache_ = new TreeMap();
 
   // Class References
