@@ -178,7 +178,7 @@ public class ReligionFactory
                                    int maxRecords, String sortColumns)
     {
         checkCache_();
-        synchronized (this.aCache_) {
+        synchronized (this) {
             // Sorting works on a copy so that the shared array keeps its load order.
             Religion[] instances = this.aCache_.clone();
             if (sortColumns != null) {
@@ -199,7 +199,7 @@ public class ReligionFactory
     public Religion obtain( Religion.Key key )
     {
         checkCache_();
-        synchronized (this.mCache_) {
+        synchronized (this) {
             return (Religion) this.mCache_.get(key);
         }
     }
@@ -222,7 +222,7 @@ public class ReligionFactory
     public Religion obtainByCode( String code )
     {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (Religion) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -238,10 +238,9 @@ public class ReligionFactory
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_Religion");
     /**
-     * Static, so the prime time is shared by every instance of this class while each instance has
-     * its own caches.
+     * Per instance, as each instance has its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
     private ReadonlyReligion.Factory factory_;
 
     static Class classForName(String className)
