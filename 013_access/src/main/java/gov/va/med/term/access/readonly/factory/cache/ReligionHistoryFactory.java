@@ -168,7 +168,7 @@ public class ReligionHistoryFactory
                                    int maxRecords, String sortColumns)
     {
         checkCache_();
-        synchronized (this.aCache_) {
+        synchronized (this) {
             ReligionHistory[] instances = this.aCache_.clone();
             if (sortColumns != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(classForName("gov.va.med.term.access.ReligionHistory"), sortColumns);
@@ -188,7 +188,7 @@ public class ReligionHistoryFactory
     public ReligionHistory obtain( ReligionHistory.Key key )
     {
         checkCache_();
-        synchronized (this.mCache_) {
+        synchronized (this) {
             return (ReligionHistory) this.mCache_.get(key);
         }
     }
@@ -213,7 +213,7 @@ public class ReligionHistoryFactory
     public ReligionHistory[] obtain( Religion owner )
     {
         checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             ReligionHistory[] r = (ReligionHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (r == null) {
                 Long key = owner.getId();
@@ -240,9 +240,9 @@ public class ReligionHistoryFactory
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ReligionHistory");
     /**
-     * Static, so it is shared by every instance of this class.
+     * Per instance, like the caches it dates.
      */
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
     private ReadonlyReligionHistory.Factory factory_;
 
     static Class classForName(String className)
