@@ -169,7 +169,7 @@ public class ReportTypeFactory
                                    int maxRecords, String sortColumns)
     {
         checkCache_();
-        synchronized (this.aCache_) {
+        synchronized (this) {
             ReportType[] instances = this.aCache_.clone();
             if (sortColumns != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(classForName("gov.va.med.term.access.ReportType"), sortColumns);
@@ -189,7 +189,7 @@ public class ReportTypeFactory
     public ReportType obtain( ReportType.Key key )
     {
         checkCache_();
-        synchronized (this.mCache_) {
+        synchronized (this) {
             return (ReportType) this.mCache_.get(key);
         }
     }
@@ -211,7 +211,7 @@ public class ReportTypeFactory
     public ReportType obtainByCode( Integer code )
     {
         checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
             return (ReportType) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -226,7 +226,7 @@ public class ReportTypeFactory
     }
 
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ReportType");
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
     private ReadonlyReportType.Factory factory_;
 
     static Class classForName(String className)
