@@ -22,10 +22,10 @@ import java.util.Vector;
 public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Factory
 {
   /**
-   * Static, so it is shared by every instance of this class while each instance keeps its own
-   * caches; one instance priming resets the age that all others are checked against.
+   * Per instance, as each instance keeps its own caches; one instance priming resets only the age
+   * that it is checked against.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ReportTypeHistory");
 
   private ReadonlyReportTypeHistory.Factory factory_;
@@ -74,8 +74,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
     {
       synchronized (ownerOwnerCache_)
       {
-        // The owner cache is replaced rather than cleared, so callers already holding the old
-        // map's lock keep a consistent old view.
+        // The owner cache is replaced rather than cleared before the reload.
         ownerOwnerCache_ = new TreeMap();
         synchronized (aCache_)
         {
@@ -163,7 +162,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
     try
     {
       checkCache_();
-      synchronized (this.aCache_)
+      synchronized (this)
       {
         // Cloned so that sorting never reorders the shared cached array.
         final ReportTypeHistory[] instances = (ReportTypeHistory[])this.aCache_.clone();
@@ -182,7 +181,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
         ReportTypeHistory[] result = new ReportTypeHistory[0];
         if (startIndex < matchingInstances.size())
         {
-          result = (ReportTypeHistory[])matchingInstances.subList(startIndex, Math.min(matchingInstances.size(), startIndex + size)).
+          result = (ReportTypeHistory[])matchingInstances.subList(startIndex, (int) Math.min((long) matchingInstances.size(), (long) startIndex + size)).
             toArray(result);
         }
         return result;
@@ -198,7 +197,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
   public ReportTypeHistory obtain(final ReportTypeHistory.Key key)
   {
     checkCache_();
-    synchronized (this.mCache_)
+    synchronized (this)
     {
       return (ReportTypeHistory)this.mCache_.get(key);
     }
@@ -221,7 +220,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
   public ReportTypeHistory[] obtain (final ReportType owner)
   {
     checkCache_();
-    synchronized (this.ownerOwnerCache_)
+    synchronized (this)
     {
       ReportTypeHistory[] result = (ReportTypeHistory[])this.ownerOwnerCache_.get(owner.getKey());
       if (result == null)
