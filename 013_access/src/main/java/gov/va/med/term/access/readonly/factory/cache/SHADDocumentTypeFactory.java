@@ -21,10 +21,9 @@ import java.util.Vector;
 public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
 {
   /**
-   * Shared by all instances, so priming in one instance resets the age that every instance is
-   * checked against.
+   * Per instance, so priming in one instance resets only the age that it is checked against.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SHADDocumentType");
 
   private ReadonlySHADDocumentType.Factory factory_;
@@ -166,7 +165,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
     try
     {
       checkCache_();
-      synchronized (this.aCache_)
+      synchronized (this)
       {
         // Copy so the sort leaves the cached array in its loaded order.
         final SHADDocumentType[] instances = (SHADDocumentType[])this.aCache_.clone();
@@ -185,7 +184,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
         SHADDocumentType[] result = new SHADDocumentType[0];
         if (startIndex < matchingInstances.size())
         {
-          result = (SHADDocumentType[])matchingInstances.subList(startIndex, Math.min(matchingInstances.size(), startIndex + size)).
+          result = (SHADDocumentType[])matchingInstances.subList(startIndex, (int) Math.min((long) matchingInstances.size(), (long) startIndex + size)).
             toArray(result);
         }
         return result;
@@ -200,7 +199,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
   public SHADDocumentType obtain(final SHADDocumentType.Key key)
   {
     checkCache_();
-    synchronized (this.mCache_)
+    synchronized (this)
     {
       return (SHADDocumentType)this.mCache_.get(key);
     }
@@ -222,7 +221,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
   public SHADDocumentType obtainByCode(final String code)
   {
     checkCache_();
-    synchronized (this.codeCache_)
+    synchronized (this)
     {
       return (SHADDocumentType)this.codeCache_.get(codeCacheKey(code));
     }
