@@ -22,10 +22,9 @@ import java.util.Vector;
 public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeHistory.Factory
 {
   /**
-   * Static and shared by every instance, so one instance priming moves the reference time for all
-   * of them.
+   * Per instance, so one instance priming moves only its own reference time.
    */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
   private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SHADDocumentTypeHistory");
 
   private ReadonlySHADDocumentTypeHistory.Factory factory_;
@@ -158,7 +157,7 @@ public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeH
     try
     {
       checkCache_();
-      synchronized (this.aCache_)
+      synchronized (this)
       {
         // Cloned so sorting never disturbs the shared array or other readers.
         final SHADDocumentTypeHistory[] instances = (SHADDocumentTypeHistory[])this.aCache_.clone();
@@ -177,7 +176,7 @@ public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeH
         SHADDocumentTypeHistory[] result = new SHADDocumentTypeHistory[0];
         if (startIndex < matchingInstances.size())
         {
-          result = (SHADDocumentTypeHistory[])matchingInstances.subList(startIndex, Math.min(matchingInstances.size(), startIndex + size)).
+          result = (SHADDocumentTypeHistory[])matchingInstances.subList(startIndex, (int) Math.min((long) matchingInstances.size(), (long) startIndex + size)).
             toArray(result);
         }
         return result;
@@ -193,7 +192,7 @@ public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeH
   public SHADDocumentTypeHistory obtain(final SHADDocumentTypeHistory.Key key)
   {
     checkCache_();
-    synchronized (this.mCache_)
+    synchronized (this)
     {
       return (SHADDocumentTypeHistory)this.mCache_.get(key);
     }
@@ -216,7 +215,7 @@ public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeH
   public SHADDocumentTypeHistory[] obtain (final SHADDocumentType owner)
   {
     checkCache_();
-    synchronized (this.ownerOwnerCache_)
+    synchronized (this)
     {
       SHADDocumentTypeHistory[] result = (SHADDocumentTypeHistory[])this.ownerOwnerCache_.get(owner.getKey());
       if (result == null)
