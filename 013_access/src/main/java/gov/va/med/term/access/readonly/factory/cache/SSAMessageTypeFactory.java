@@ -73,7 +73,7 @@ public class SSAMessageTypeFactory
 	private Map nameCache_ = new TreeMap();
 	
 	/* Time at which the cache was last loaded */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Loads the cache on first use, or throws away and reloads every cache when the table manager
@@ -87,8 +87,7 @@ public class SSAMessageTypeFactory
 		else {
 			/* Cache already exists - verify it is up to date */
 			if (manager_ == null) return; /* Assume current if no table manager */
-			// The timestamp is static, so all instances of this class share one priming time while
-			// each holds its own maps.
+			// The timestamp is per instance, as each instance holds its own maps.
 			if (manager_.isCacheCurrent("STD_SSAMessageType", timeWhenCachePrimed_)) {
 				/* Cache is current - do nothing */
 			}
@@ -226,7 +225,7 @@ public class SSAMessageTypeFactory
 	public SSAMessageType[] obtain(Criteria criteria, int firstRow, int maxRows, String orderBy)
 	{
         this.checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the shared cache order never changes between calls.
 			SSAMessageType[] iterator = aCache_.clone();
 			
@@ -256,7 +255,7 @@ public class SSAMessageTypeFactory
 	public SSAMessageType obtain(SSAMessageType.Key key)
 	{
         this.checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
         	// Returns null when no record has this key.
         	ReadonlySSAMessageType obj = (ReadonlySSAMessageType)mCache_.get(key);
             return ((SSAMessageType)obj);
@@ -282,7 +281,7 @@ public class SSAMessageTypeFactory
 	public SSAMessageType obtainByCode(String code) 
 	{
         this.checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
         	// Codes are stored by their String value, so the lookup must pass the same text; null
         	// or unknown codes give null.
         	ReadonlySSAMessageType obj = (ReadonlySSAMessageType)codeCache_.get(codeCacheKey(code));
@@ -297,7 +296,7 @@ public class SSAMessageTypeFactory
 	public SSAMessageType obtainByName(String name) 
 	{
         this.checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
         	ReadonlySSAMessageType obj = (ReadonlySSAMessageType)nameCache_.get(nameCacheKey(name));
             return ((SSAMessageType)obj);
         }
