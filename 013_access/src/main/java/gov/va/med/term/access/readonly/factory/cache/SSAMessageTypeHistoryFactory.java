@@ -70,7 +70,7 @@ public class SSAMessageTypeHistoryFactory
 	private Map ownerOwnerCache_ = new TreeMap();
 	
 	/* Time at which the cache was last loaded */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Loads the cache on first use, or reloads it when the table manager reports it stale. Every
@@ -84,8 +84,7 @@ public class SSAMessageTypeHistoryFactory
 		else {
 			/* Cache already exists - verify it is up to date */
 			if (manager_ == null) return; /* Assume current if no table manager */
-			// The timestamp is static, so all instances of this class share one priming time while
-			// each holds its own maps.
+			// The timestamp is per instance, as each instance holds its own maps.
 			if (manager_.isCacheCurrent("STD_SSAMessageTypeHistory", timeWhenCachePrimed_)) {
 				/* Cache is current - do nothing */
 			}
@@ -211,7 +210,7 @@ public class SSAMessageTypeHistoryFactory
 	public SSAMessageTypeHistory[] obtain(Criteria criteria, int firstRow, int maxRows, String orderBy)
 	{
         this.checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the shared cache order never changes between calls.
 			SSAMessageTypeHistory[] iterator = aCache_.clone();
 			
@@ -241,7 +240,7 @@ public class SSAMessageTypeHistoryFactory
 	public SSAMessageTypeHistory obtain(SSAMessageTypeHistory.Key key)
 	{
         this.checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
         	ReadonlySSAMessageTypeHistory obj = (ReadonlySSAMessageTypeHistory)mCache_.get(key);
             return ((SSAMessageTypeHistory)obj);
         }
@@ -270,7 +269,7 @@ public class SSAMessageTypeHistoryFactory
 	{
         // The owner must be non-null with a non-null id, or a NullPointerException follows.
         this.checkCache_();
-        synchronized (ownerOwnerCache_) {
+        synchronized (this) {
             SSAMessageTypeHistory[] array = (SSAMessageTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
             // The first request for an owner scans the whole array once; later requests reuse the
             // stored result until the next reload.
