@@ -73,7 +73,7 @@ public class SSAVerificationCodeFactory
 	private Map nameCache_ = new TreeMap();
 	
 	/* Time at which the cache was last loaded */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * Loads the cache on first use, or throws away and reloads every cache when the table manager
@@ -87,8 +87,7 @@ public class SSAVerificationCodeFactory
 		else {
 			/* Cache already exists - verify it is up to date */
 			if (manager_ == null) return; /* Assume current if no table manager */
-			// The timestamp is static, so all instances of this class share one priming time while
-			// each holds its own maps.
+			// The timestamp is per instance, as each instance holds its own maps.
 			if (manager_.isCacheCurrent("STD_SSAVerifCode", timeWhenCachePrimed_)) {
 				/* Cache is current - do nothing */
 			}
@@ -226,7 +225,7 @@ public class SSAVerificationCodeFactory
 	public SSAVerificationCode[] obtain(Criteria criteria, int firstRow, int maxRows, String orderBy)
 	{
         this.checkCache_();
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Sorting works on a copy so the shared cache order never changes between calls.
 			SSAVerificationCode[] iterator = aCache_.clone();
 			
@@ -256,7 +255,7 @@ public class SSAVerificationCodeFactory
 	public SSAVerificationCode obtain(SSAVerificationCode.Key key)
 	{
         this.checkCache_();
-        synchronized (mCache_) {
+        synchronized (this) {
         	// Returns null when no record has this key.
         	ReadonlySSAVerificationCode obj = (ReadonlySSAVerificationCode)mCache_.get(key);
             return ((SSAVerificationCode)obj);
@@ -282,7 +281,7 @@ public class SSAVerificationCodeFactory
 	public SSAVerificationCode obtainByCode(String code) 
 	{
         this.checkCache_();
-        synchronized (codeCache_) {
+        synchronized (this) {
         	// Codes are stored by their String value, so the lookup must pass the same text; null
         	// or unknown codes give null.
         	ReadonlySSAVerificationCode obj = (ReadonlySSAVerificationCode)codeCache_.get(codeCacheKey(code));
@@ -297,7 +296,7 @@ public class SSAVerificationCodeFactory
 	public SSAVerificationCode obtainByName(String name) 
 	{
         this.checkCache_();
-        synchronized (nameCache_) {
+        synchronized (this) {
         	// Names are matched exactly as stored, with no change of case.
         	ReadonlySSAVerificationCode obj = (ReadonlySSAVerificationCode)nameCache_.get(nameCacheKey(name));
             return ((SSAVerificationCode)obj);
