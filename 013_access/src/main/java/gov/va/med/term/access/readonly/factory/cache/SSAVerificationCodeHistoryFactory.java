@@ -32,10 +32,10 @@ public class SSAVerificationCodeHistoryFactory implements
 			.obtainByTableName("STD_SSAVerifCodeHistory");
 
 	/**
-	 * Static, so it is shared by every instance of this factory. Any instance that reloads moves
-	 * the staleness baseline for all the others.
+	 * Per instance of this factory. An instance that reloads moves only its own staleness
+	 * baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private ReadonlySSAVerificationCodeHistory.Factory factory_;
 
@@ -97,9 +97,8 @@ public class SSAVerificationCodeHistoryFactory implements
 		// assert: cache exists and db manager is available
 		if (!manager_.isCacheCurrent("STD_SSAVerifCodeHistory",
 				timeWhenCachePrimed_)) {
-			// Locks are taken in this order: owner cache, then array, then map. Readers lock one
-			// of these objects, so a reader that holds one keeps this reload waiting until it
-			// finishes.
+			// Locks are taken in this order: owner cache, then array, then map. Readers lock the
+			// instance, so a reader keeps this reload waiting until it finishes.
 			synchronized (ownerOwnerCache_) {
 				ownerOwnerCache_ = new TreeMap();
 				synchronized (aCache_) {
@@ -278,7 +277,7 @@ public class SSAVerificationCodeHistoryFactory implements
 		try {
 			checkCache_();
 			SSAVerificationCodeHistory[] entities_result;
-			synchronized (aCache_) {
+			synchronized (this) {
 				// The snapshot is cloned so that sorting and filtering never reorder the shared
 				// array.
 				entities_result = (SSAVerificationCodeHistory[]) aCache_
@@ -327,7 +326,7 @@ public class SSAVerificationCodeHistoryFactory implements
 	public SSAVerificationCodeHistory obtain(
 			SSAVerificationCodeHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (SSAVerificationCodeHistory) mCache_.get(key);
 		}
 	}
@@ -373,7 +372,7 @@ public class SSAVerificationCodeHistoryFactory implements
 		checkCache_();
 		// Results are cached per owner key. A second call for the same owner returns the same
 		// array instance, so callers must not modify it.
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			SSAVerificationCodeHistory[] result = (SSAVerificationCodeHistory[]) ownerOwnerCache_
 					.get(owner.getKey());
 			if (result == null) {
