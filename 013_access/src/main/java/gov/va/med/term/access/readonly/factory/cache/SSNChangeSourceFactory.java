@@ -30,10 +30,10 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 			.obtainByTableName("STD_SSNChangeSource");
 
 	/**
-	 * Static, so it is shared by every instance of this factory. Any instance that reloads moves
-	 * the staleness baseline for all the others.
+	 * Per instance of this factory. An instance that reloads moves only its own staleness
+	 * baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private ReadonlySSNChangeSource.Factory factory_;
 
@@ -294,7 +294,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 		try {
 			checkCache_();
 			SSNChangeSource[] entities_result;
-			synchronized (aCache_) {
+			synchronized (this) {
 				// The snapshot is cloned so that sorting and filtering never reorder the shared
 				// array.
 				entities_result = (SSNChangeSource[]) aCache_.clone();
@@ -340,7 +340,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 	 */
 	public SSNChangeSource obtain(SSNChangeSource.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (SSNChangeSource) mCache_.get(key);
 		}
 	}
@@ -381,7 +381,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 	 */
 	public SSNChangeSource obtainByCode(String value) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			return (SSNChangeSource) codeCache_.get(codeCacheKey(value));
 		}
 	}
@@ -404,7 +404,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 	 */
 	public SSNChangeSource obtainByName(String value) {
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			return (SSNChangeSource) nameCache_.get(nameCacheKey(value));
 		}
 	}
