@@ -32,10 +32,10 @@ public class SSNChangeSourceHistoryFactory implements
 			.obtainByTableName("STD_SSNChangeSourceHistory");
 
 	/**
-	 * Static, so it is shared by every instance of this factory. Any instance that reloads moves
-	 * the staleness baseline for all the others.
+	 * Per instance of this factory. An instance that reloads moves only its own staleness
+	 * baseline.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private ReadonlySSNChangeSourceHistory.Factory factory_;
 
@@ -93,8 +93,8 @@ public class SSNChangeSourceHistoryFactory implements
 		// assert: cache exists and db manager is available
 		if (!manager_.isCacheCurrent("STD_SSNChangeSourceHistory",
 				timeWhenCachePrimed_)) {
-			// Locks are taken in this order: owner cache, array, map. A reader holding one of them
-			// keeps this reload waiting.
+			// Locks are taken in this order: owner cache, array, map. A reader holding the
+			// instance lock keeps this reload waiting.
 			synchronized (ownerOwnerCache_) {
 				ownerOwnerCache_ = new TreeMap();
 				synchronized (aCache_) {
@@ -275,7 +275,7 @@ public class SSNChangeSourceHistoryFactory implements
 		try {
 			checkCache_();
 			SSNChangeSourceHistory[] entities_result;
-			synchronized (aCache_) {
+			synchronized (this) {
 				// The snapshot is cloned so that sorting and filtering never reorder the shared
 				// array.
 				entities_result = (SSNChangeSourceHistory[]) aCache_.clone();
@@ -322,7 +322,7 @@ public class SSNChangeSourceHistoryFactory implements
 	public SSNChangeSourceHistory obtain(
 			SSNChangeSourceHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (SSNChangeSourceHistory) mCache_.get(key);
 		}
 	}
@@ -369,7 +369,7 @@ public class SSNChangeSourceHistoryFactory implements
 		checkCache_();
 		// Results are cached per owner key. Repeated calls return the same array instance, so
 		// callers must not modify it.
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			SSNChangeSourceHistory[] result = (SSNChangeSourceHistory[]) ownerOwnerCache_
 					.get(owner.getKey());
 			if (result == null) {
