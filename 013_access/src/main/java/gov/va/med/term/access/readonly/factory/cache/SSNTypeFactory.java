@@ -85,7 +85,7 @@ public class SSNTypeFactory
 		if (this.mCache_ != null)
 			return;
 		// The time is taken before the rows are read, so a change made during the load counts as
-		// newer than the priming. The field is static, so every instance shares one priming time.
+		// newer than the priming. The field is per instance, like the caches.
 		timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		SSNType[] all = this.factory_.obtain(Criteria.ANY);
 		Map map = new TreeMap();
@@ -151,7 +151,7 @@ public class SSNTypeFactory
 	public SSNType[] obtain(gov.va.med.term.access.criteria.Criteria filter, int offset, int count, String orderSpec)
 	{
 		checkCache_();
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// The cached array is cloned so that sorting never reorders the shared cache.
 			SSNType[] instances = ((SSNType[])(this.aCache_.clone()));
@@ -179,7 +179,7 @@ public class SSNTypeFactory
 	public SSNType obtain(SSNType.Key key)
 	{
 		checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			return (SSNType)this.mCache_.get(key);
 		}
@@ -202,7 +202,7 @@ public class SSNTypeFactory
 	public SSNType obtainByCode(String code)
 	{
 		checkCache_();
-		synchronized (this.codeCache_)
+		synchronized (this)
 		{
 			return (SSNType)this.codeCache_.get(codeCacheKey(code));
 		}
@@ -219,7 +219,7 @@ public class SSNTypeFactory
 	public SSNType obtainByName(String name)
 	{
 		checkCache_();
-		synchronized (this.nameCache_)
+		synchronized (this)
 		{
 			return (SSNType)this.nameCache_.get(nameCacheKey(name));
 		}
@@ -236,7 +236,7 @@ public class SSNTypeFactory
 	private ReadonlySSNType.Factory factory_;
 	private Map mCache_ = null;
 	private SSNType[] aCache_ = null;
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SSNType");
 	//alternate index for code
 	private Map codeCache_ = new TreeMap();
