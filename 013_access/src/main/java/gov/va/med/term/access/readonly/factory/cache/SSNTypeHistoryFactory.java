@@ -80,7 +80,7 @@ public class SSNTypeHistoryFactory
 		if (this.mCache_ != null)
 			return;
 		// The time is taken before the read, so changes made during the load count as newer. The
-		// field is static and shared by all instances.
+		// field is per instance.
 		timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		SSNTypeHistory[] all = this.factory_.obtain(Criteria.ANY);
 		Map map = new TreeMap();
@@ -138,7 +138,7 @@ public class SSNTypeHistoryFactory
 	public SSNTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria filter, int offset, int count, String orderSpec)
 	{
 		checkCache_();
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// The array is cloned so that sorting cannot reorder the shared cache.
 			SSNTypeHistory[] instances = ((SSNTypeHistory[])(this.aCache_.clone()));
@@ -164,7 +164,7 @@ public class SSNTypeHistoryFactory
 	public SSNTypeHistory obtain(SSNTypeHistory.Key key)
 	{
 		checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			return (SSNTypeHistory)this.mCache_.get(key);
 		}
@@ -191,7 +191,7 @@ public class SSNTypeHistoryFactory
 	public SSNTypeHistory[] obtain(SSNType owner)
 	{
 		checkCache_();
-		synchronized (this.ownerOwnerCache_)
+		synchronized (this)
 		{
 			SSNTypeHistory[] result = (SSNTypeHistory[])(this.ownerOwnerCache_.get(owner.getKey()));
 			if (result == null)
@@ -222,7 +222,7 @@ public class SSNTypeHistoryFactory
 	private ReadonlySSNTypeHistory.Factory factory_;
 	private Map mCache_ = null;
 	private SSNTypeHistory[] aCache_ = null;
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SSNTypeHistory");
 	//alternate index for owner
 	private Map ownerOwnerCache_ = new TreeMap();
