@@ -83,7 +83,7 @@ public class SSNVerificationStatusFactory
 		if (this.mCache_ != null)
 			return;
 		// The time is taken before the read, so changes made during the load count as newer. The
-		// field is static and shared by all instances.
+		// field is per instance.
 		timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
 		SSNVerificationStatus[] all = this.factory_.obtain(Criteria.ANY);
 		Map map = new TreeMap();
@@ -148,7 +148,7 @@ public class SSNVerificationStatusFactory
 	public SSNVerificationStatus[] obtain(gov.va.med.term.access.criteria.Criteria filter, int offset, int count, String orderSpec)
 	{
 		checkCache_();
-		synchronized (this.aCache_)
+		synchronized (this)
 		{
 			// The array is cloned so that sorting never reorders the shared cache.
 			SSNVerificationStatus[] instances = ((SSNVerificationStatus[])(this.aCache_.clone()));
@@ -174,7 +174,7 @@ public class SSNVerificationStatusFactory
 	public SSNVerificationStatus obtain(SSNVerificationStatus.Key key)
 	{
 		checkCache_();
-		synchronized (this.mCache_)
+		synchronized (this)
 		{
 			return (SSNVerificationStatus)this.mCache_.get(key);
 		}
@@ -197,7 +197,7 @@ public class SSNVerificationStatusFactory
 	public SSNVerificationStatus obtainByCode(Integer code)
 	{
 		checkCache_();
-		synchronized (this.codeCache_)
+		synchronized (this)
 		{
 			return (SSNVerificationStatus)this.codeCache_.get(codeCacheKey(code));
 		}
@@ -215,7 +215,7 @@ public class SSNVerificationStatusFactory
 	public SSNVerificationStatus obtainByName(String name)
 	{
 		checkCache_();
-		synchronized (this.nameCache_)
+		synchronized (this)
 		{
 			return (SSNVerificationStatus)this.nameCache_.get(nameCacheKey(name));
 		}
@@ -232,7 +232,7 @@ public class SSNVerificationStatusFactory
 	private ReadonlySSNVerificationStatus.Factory factory_;
 	private Map mCache_ = null;
 	private SSNVerificationStatus[] aCache_ = null;
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SSNVerificationStatus");
 	//alternate index for code
 	private Map codeCache_ = new TreeMap();
