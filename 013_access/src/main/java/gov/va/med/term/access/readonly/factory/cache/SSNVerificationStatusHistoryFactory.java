@@ -29,7 +29,7 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
    /**
     * Timestamp when cache was primed, or null if not.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * TableManager used for dynamically detecting DB changes.
@@ -96,9 +96,8 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
          return;
       }
 
-      // Synchronize on all caches BEFORE setting them to null.
-      // That way, other threads will properly block before
-      // trying to use the caches.
+      // Synchronize on all caches BEFORE setting them to null. Other threads lock this instance
+      // before using the caches, so they block until the reload is done.
       synchronized ( ownerOwnerCache_ )
       {
          // Replaced rather than cleared, so owner lists built from the old array are dropped
@@ -114,8 +113,8 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
                mCache_ = null;
                aCache_ = null;
                
-               // Runs while the old array and map monitors are still held, so readers already
-               // waiting on them block until the swap is done.
+               // Runs while the old array and map monitors are still held; readers wait on the
+               // instance lock until the swap is done.
                initialize_();
             }
          }
@@ -209,7 +208,7 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
    public SSNVerificationStatusHistory[] obtain(Criteria criteria, int first, int max, String order)
    {
       checkCache_();
-      synchronized ( aCache_ )
+      synchronized ( this )
       {
          // Copy the cache.
          SSNVerificationStatusHistory[] cp = (SSNVerificationStatusHistory[]) aCache_.clone();
@@ -242,9 +241,9 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
    public SSNVerificationStatusHistory obtain(SSNVerificationStatusHistory.Key key)
    {
       checkCache_();
-      // Locks the map read after checkCache_; the map is replaced rather than changed, so a lookup
-      // sees either the old or the new map.
-      synchronized ( mCache_ )
+      // Holds the instance lock, so a lookup sees the map of a complete load, never one being
+      // replaced.
+      synchronized ( this )
       {
          // Null when no row has this key.
          return (SSNVerificationStatusHistory) mCache_.get(key);
@@ -265,7 +264,7 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
    public SSNVerificationStatusHistory[] obtain(SSNVerificationStatus owner)
    {
       checkCache_();
-      synchronized ( ownerOwnerCache_ )
+      synchronized ( this )
       {
          // Owner lists are built on first request per owner key and kept until the next reload.
          SSNVerificationStatusHistory[] result = (SSNVerificationStatusHistory[]) ownerOwnerCache_.get(owner.getKey());
