@@ -28,7 +28,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
    /**
     * Timestamp when cache was primed, or null if not.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * TableManager used for dynamically detecting DB changes.
@@ -95,9 +95,8 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
          return;
       }
 
-      // Synchronize on all caches BEFORE setting them to null.
-      // That way, other threads will properly block before
-      // trying to use the caches.
+      // Synchronize on all caches BEFORE setting them to null. Other threads lock this instance
+      // before using the caches, so they block until the reload is done.
       synchronized ( codeCache_ )
       {
          // The code and name maps are replaced before the reload, since initialize_ only adds to
@@ -117,8 +116,8 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
                   mCache_ = null;
                   aCache_ = null;
                   
-                  // Runs while the old monitors are still held, so readers already waiting on them
-                  // block until the new caches are filled.
+                  // Runs while the instance lock is held, so waiting readers block until the new
+                  // caches are filled.
                   initialize_();
                }
             }
@@ -239,7 +238,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
    {
       checkCache_();
       // Sorting and filtering work on a clone, so the shared array keeps its load order.
-      synchronized ( aCache_ )
+      synchronized ( this )
       {
          // Copy the cache.
          SensitivityChangeSource[] cp = (SensitivityChangeSource[]) aCache_.clone();
@@ -272,7 +271,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
    public SensitivityChangeSource obtain(SensitivityChangeSource.Key key)
    {
       checkCache_();
-      synchronized ( mCache_ )
+      synchronized ( this )
       {
          return (SensitivityChangeSource) mCache_.get(key);
       }
@@ -294,7 +293,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
    public SensitivityChangeSource obtainByCode(Integer code)
    {
       checkCache_();
-      synchronized ( codeCache_ )
+      synchronized ( this )
       {
          return (SensitivityChangeSource) codeCache_.get(codeCacheKey(code));
       }
@@ -305,7 +304,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
    public SensitivityChangeSource obtainByName(String name)
    {
       checkCache_();
-      synchronized ( nameCache_ )
+      synchronized ( this )
       {
          return (SensitivityChangeSource) nameCache_.get(nameCacheKey(name));
       }
