@@ -29,7 +29,7 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
    /**
     * Timestamp when cache was primed, or null if not.
     */
-   private static Timestamp timeWhenCachePrimed_;
+   private Timestamp timeWhenCachePrimed_;
 
    /**
     * TableManager used for dynamically detecting DB changes.
@@ -96,9 +96,8 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
          return;
       }
 
-      // Synchronize on all caches BEFORE setting them to null.
-      // That way, other threads will properly block before
-      // trying to use the caches.
+      // Synchronize on all caches BEFORE setting them to null. Other threads lock this instance
+      // before using the caches, so they block until the reload is done.
       synchronized ( ownerOwnerCache_ )
       {
          // Replaced rather than cleared, so owner lists built from the old array are dropped
@@ -114,8 +113,8 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
                mCache_ = null;
                aCache_ = null;
                
-               // Runs while the old array and map monitors are still held, so readers already
-               // waiting on them block until the swap is done.
+               // Runs while the old array and map monitors are still held; readers wait on the
+               // instance lock until the swap is done.
                initialize_();
             }
          }
@@ -209,7 +208,7 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
    public SensitivityChangeSourceHistory[] obtain(Criteria criteria, int first, int max, String order)
    {
       checkCache_();
-      synchronized ( aCache_ )
+      synchronized ( this )
       {
          // Copy the cache.
          SensitivityChangeSourceHistory[] cp = (SensitivityChangeSourceHistory[]) aCache_.clone();
@@ -242,7 +241,7 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
    public SensitivityChangeSourceHistory obtain(SensitivityChangeSourceHistory.Key key)
    {
       checkCache_();
-      synchronized ( mCache_ )
+      synchronized ( this )
       {
          // Null when no row has this key.
          return (SensitivityChangeSourceHistory) mCache_.get(key);
@@ -263,7 +262,7 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
    public SensitivityChangeSourceHistory[] obtain(SensitivityChangeSource owner)
    {
       checkCache_();
-      synchronized ( ownerOwnerCache_ )
+      synchronized ( this )
       {
          // Owner lists are built on first request per owner key and kept until the next reload.
          SensitivityChangeSourceHistory[] result = (SensitivityChangeSourceHistory[]) ownerOwnerCache_.get(owner.getKey());
