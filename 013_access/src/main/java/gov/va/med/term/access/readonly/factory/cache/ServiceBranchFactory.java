@@ -26,7 +26,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	/**
 	 * Approximate time when the cache was last populated.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * The delegate factory which is used to obtain the cached data..
@@ -243,7 +243,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 			checkCache_();
 
 			// Work on a clone so that sorting never reorders the shared cache array.
-			synchronized(aCache_) {
+			synchronized(this) {
 				// Sorting happens on the copy. The clone is shallow, so the elements themselves
 				// are still the shared cached instances.
 				ServiceBranch [] array = aCache_.clone();
@@ -283,7 +283,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	 */
 	public ServiceBranch obtain(ServiceBranch.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no row has this key.
 			return (ServiceBranch) mCache_.get(key);
 		}
@@ -317,7 +317,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	 */
 	public ServiceBranch obtainByCode(Integer code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// The lookup key must be built the same way as in initialize_. Code 7 is looked up as
 			// "7".
 			return (ServiceBranch) codeCache_.get(codeCacheKey(code));
@@ -339,7 +339,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	 */
 	public ServiceBranch obtainByName(String name) {
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			// The name map is a TreeMap with natural ordering, so a null name throws
 			// NullPointerException rather than returning null.
 			return (ServiceBranch) nameCache_.get(nameCacheKey(name));
