@@ -27,7 +27,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 	/**
 	 * Approximate time when the cache was last populated.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * The delegate factory which is used to obtain the cached data..
@@ -224,7 +224,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 			checkCache_();
 
 			// Work on a clone so that sorting never reorders the shared cache array.
-			synchronized(aCache_) {
+			synchronized(this) {
 				// Sorting a copy keeps the shared array in load order. The clone is shallow, so
 				// the elements are the cached instances.
 				ServiceBranchHistory [] array = aCache_.clone();
@@ -263,7 +263,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 	 */
 	public ServiceBranchHistory obtain(ServiceBranchHistory.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no row has this key.
 			return (ServiceBranchHistory) mCache_.get(key);
 		}
@@ -297,7 +297,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 	 */
 	public ServiceBranchHistory [] obtain(ServiceBranch owner) {
 		checkCache_();
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			ServiceBranchHistory [] result =
 					(ServiceBranchHistory [])ownerOwnerCache_.get(owner.getKey());
 			// An empty array is stored as well, so an owner with no history is scanned only once
