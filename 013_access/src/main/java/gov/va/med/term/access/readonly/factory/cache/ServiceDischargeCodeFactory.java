@@ -26,7 +26,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	/**
 	 * Approximate time when the cache was last populated.
 	 */
-	private static java.sql.Timestamp timeWhenCachePrimed_;
+	private java.sql.Timestamp timeWhenCachePrimed_;
 
 	/**
 	 * The delegate factory which is used to obtain the cached data..
@@ -235,7 +235,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 			checkCache_();
 
 			// Work on a clone so that sorting never reorders the shared cache array.
-			synchronized(aCache_) {
+			synchronized(this) {
 				// The copy is sorted, not the shared array. The clone is shallow, so the elements
 				// are the shared cached instances.
 				ServiceDischargeCode [] array = aCache_.clone();
@@ -274,7 +274,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	 */
 	public ServiceDischargeCode obtain(ServiceDischargeCode.Key key) {
 		checkCache_();
-		synchronized (mCache_) {
+		synchronized (this) {
 			// Returns null when no row has this key.
 			return (ServiceDischargeCode) mCache_.get(key);
 		}
@@ -308,7 +308,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	 */
 	public ServiceDischargeCode obtainByCode(Integer code) {
 		checkCache_();
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// Built the same way as the keys in initialize_. Code 12 is looked up as "12".
 			return (ServiceDischargeCode) codeCache_.get(codeCacheKey(code));
 		}
@@ -328,7 +328,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	 */
 	public ServiceDischargeCode obtainByName(String name) {
 		checkCache_();
-		synchronized (nameCache_) {
+		synchronized (this) {
 			// The map uses natural ordering, so a null name throws NullPointerException.
 			return (ServiceDischargeCode) nameCache_.get(nameCacheKey(name));
 		}
