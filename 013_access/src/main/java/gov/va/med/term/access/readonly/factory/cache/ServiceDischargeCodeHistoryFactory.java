@@ -25,10 +25,9 @@ import java.util.Vector;
 public class ServiceDischargeCodeHistoryFactory implements ReadonlyServiceDischargeCodeHistory.Factory
 {
     /**
-     * Static, so every instance of this class shares one priming time; a reload by any instance
-     * moves it for all of them.
+     * Per instance, so a reload by one instance moves only its own priming time.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * Looked up once when the class loads; checkCache_ treats a null manager as "never refresh",
      * so the cache then lives as long as this object.
@@ -230,7 +229,7 @@ public class ServiceDischargeCodeHistoryFactory implements ReadonlyServiceDischa
         // This may replace aCache_, so the field is read only after it returns.
         checkCache_();
         ServiceDischargeCodeHistory[] result;
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Sorting happens on a clone, so the shared cache array keeps the parent's order for
             // the owner lookups.
@@ -264,7 +263,7 @@ public class ServiceDischargeCodeHistoryFactory implements ReadonlyServiceDischa
 
         // Look the instance up in the cache.
         ServiceDischargeCodeHistory instance = null;
-        synchronized (mCache_)
+        synchronized (this)
         {
             // A key that is absent returns null rather than throwing.
             instance = (ServiceDischargeCodeHistory) mCache_.get(aKey);
@@ -310,7 +309,7 @@ public class ServiceDischargeCodeHistoryFactory implements ReadonlyServiceDischa
         checkCache_();
         // Determine if an array is available for the specified owner object.
         ServiceDischargeCodeHistory[] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // Results are cached by owner key, but the match below uses owner.getId(), so a lookup
             // with a key that differs from its id would be keyed inconsistently.
