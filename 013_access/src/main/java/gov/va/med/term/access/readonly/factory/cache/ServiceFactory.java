@@ -24,10 +24,10 @@ import java.util.Vector;
 public class ServiceFactory implements ReadonlyService.Factory
 {
     /**
-     * Static, so it is shared by all ServiceFactory instances; the staleness check uses whichever
-     * instance reloaded last.
+     * Per instance, so each ServiceFactory instance's staleness check uses the time it reloaded
+     * itself.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * When this is null, checkCache_ never reloads, so the first load stays in use.
      */
@@ -226,7 +226,7 @@ public class ServiceFactory implements ReadonlyService.Factory
         checkCache_();
         Service[] result;
         // Sorting is done on a clone, so the shared array keeps the parent's order.
-        synchronized (aCache_)
+        synchronized (this)
         {
             Service[] instances = (Service[]) aCache_.clone();
 
@@ -256,7 +256,7 @@ public class ServiceFactory implements ReadonlyService.Factory
 
         // Look the instance up in the cache.
         Service instance = null;
-        synchronized (mCache_)
+        synchronized (this)
         {
             instance = (Service) mCache_.get(aKey);
         }
@@ -296,7 +296,7 @@ public class ServiceFactory implements ReadonlyService.Factory
     {
         checkCache_();
         Service instance = null;
-        synchronized (nameCache_)
+        synchronized (this)
         {
             // Because of the TreeMap, a null name throws rather than returning null.
             instance = (Service) nameCache_.get(nameCacheKey(name));
