@@ -25,10 +25,9 @@ import java.util.Vector;
 public class ServiceHistoryFactory implements ReadonlyServiceHistory.Factory
 {
     /**
-     * Shared by every instance of this class, so a reload by one instance resets the staleness
-     * baseline for all of them.
+     * Per instance, so a reload by one instance resets only its own staleness baseline.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * A null manager disables the staleness reload in checkCache_.
      */
@@ -216,10 +215,10 @@ public class ServiceHistoryFactory implements ReadonlyServiceHistory.Factory
      */
     public ServiceHistory[] obtain(Criteria crit, int first, int max, String order)
     {
-        // Must run first, because it may replace aCache_ before the lock is taken on it.
+        // Must run first, because it may replace aCache_ before it is read.
         checkCache_();
         ServiceHistory[] result;
-        synchronized (aCache_)
+        synchronized (this)
         {
             // The cache array is cloned before sorting so the parent's order stays intact for
             // obtain(owner).
@@ -253,7 +252,7 @@ public class ServiceHistoryFactory implements ReadonlyServiceHistory.Factory
 
         // Look the instance up in the cache.
         ServiceHistory instance = null;
-        synchronized (mCache_)
+        synchronized (this)
         {
             instance = (ServiceHistory) mCache_.get(aKey);
         }
@@ -298,7 +297,7 @@ public class ServiceHistoryFactory implements ReadonlyServiceHistory.Factory
         checkCache_();
         // Determine if an array is available for the specified owner object.
         ServiceHistory[] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // Results are cached per owner key for the life of the load; they are cleared only
             // when checkCache_ reloads.
