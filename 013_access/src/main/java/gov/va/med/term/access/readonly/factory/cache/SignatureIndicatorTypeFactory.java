@@ -62,8 +62,7 @@ public class SignatureIndicatorTypeFactory
         
         // Once primed, a missing manager means the cache stays as it is for the life of this
         // instance.
-        if (manager_ == null) return; // Without a table manager the cache is never refreshed.
-        // The prime time is static, so it is shared by every instance of this class.
+        if (manager_ == null) return; // Without a table manager the cache is never refreshed. The prime time is kept per instance.
         if (manager_.isCacheCurrent("STD_SignatureIndType",timeWhenCachePrimed_)) return;
         
         // The code and name maps are replaced before initialize_ runs, because initialize_ only
@@ -174,7 +173,7 @@ public class SignatureIndicatorTypeFactory
     public SignatureIndicatorType[] obtain(Criteria criteria, int begin, int count, String orderBy)
     {
         checkCache_();
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             // Sorts a clone so the cached order, which later calls also read, stays unchanged.
             SignatureIndicatorType[] instances = this.aCache_.clone();
@@ -212,7 +211,7 @@ public class SignatureIndicatorTypeFactory
     public SignatureIndicatorType obtain(SignatureIndicatorType.Key key)
     {
         checkCache_();
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             // Returns null when no row has this key.
             return (SignatureIndicatorType) this.mCache_.get(key);
@@ -237,7 +236,7 @@ public class SignatureIndicatorTypeFactory
     public SignatureIndicatorType obtainByCode(Integer code)
     {
     	checkCache_();
-        synchronized (this.codeCache_)
+        synchronized (this)
         {
         	Object key = obtainByCode_key(code);
             // A null code becomes the string "null", which initialize_ never stores, so the lookup
@@ -254,7 +253,7 @@ public class SignatureIndicatorTypeFactory
     public SignatureIndicatorType obtainByName(String name)
     {
     	checkCache_();
-        synchronized (this.nameCache_)
+        synchronized (this)
         {
         	Object key = obtainByName_key(name);
             return (SignatureIndicatorType) this.nameCache_.get(key);
@@ -282,7 +281,7 @@ public class SignatureIndicatorTypeFactory
     // Static Fields
     // =========================================================================
 
-        private static Timestamp timeWhenCachePrimed_;
+        private Timestamp timeWhenCachePrimed_;
         private static final TableManager manager_;
 
     // =========================================================================
