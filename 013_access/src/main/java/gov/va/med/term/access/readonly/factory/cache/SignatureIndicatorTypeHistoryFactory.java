@@ -162,7 +162,7 @@ public class SignatureIndicatorTypeHistoryFactory
     public SignatureIndicatorTypeHistory[] obtain(Criteria criteria, int begin, int count, String orderBy)
     {
         checkCache_();
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             // Sorting a clone keeps the shared cached order unchanged for later owner scans.
             SignatureIndicatorTypeHistory[] instances = this.aCache_.clone();
@@ -200,7 +200,7 @@ public class SignatureIndicatorTypeHistoryFactory
     public SignatureIndicatorTypeHistory obtain(SignatureIndicatorTypeHistory.Key key)
     {
         checkCache_();
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             // Returns null when no row has this key.
             return (SignatureIndicatorTypeHistory) this.mCache_.get(key);
@@ -225,7 +225,7 @@ public class SignatureIndicatorTypeHistoryFactory
     public SignatureIndicatorTypeHistory[] obtain(SignatureIndicatorType owner)
     {
         checkCache_();
-        synchronized (this.ownerOwnerCache_)
+        synchronized (this)
         {
             // A null owner throws NullPointerException here.
             Object         ownerKey = owner.getKey();
@@ -282,7 +282,7 @@ public class SignatureIndicatorTypeHistoryFactory
     // Static Fields
     // =========================================================================
 
-        private static Timestamp timeWhenCachePrimed_;
+        private Timestamp timeWhenCachePrimed_;
         private static final TableManager manager_;
 
     // =========================================================================
