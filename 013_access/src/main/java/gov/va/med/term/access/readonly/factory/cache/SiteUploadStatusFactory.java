@@ -168,7 +168,7 @@ public class SiteUploadStatusFactory
     public SiteUploadStatus[] obtain(Criteria criteria, int begin, int count, String orderBy)
     {
         checkCache_();
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             // Sorting a clone keeps the shared cached array in load order.
             SiteUploadStatus[] instances = this.aCache_.clone();
@@ -206,7 +206,7 @@ public class SiteUploadStatusFactory
     public SiteUploadStatus obtain(SiteUploadStatus.Key key)
     {
         checkCache_();
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             // Returns null for an unknown key.
             return (SiteUploadStatus) this.mCache_.get(key);
@@ -231,7 +231,7 @@ public class SiteUploadStatusFactory
     public SiteUploadStatus obtainByCode(Integer code)
     {
     	checkCache_();
-        synchronized (this.codeCache_)
+        synchronized (this)
         {
         	Object key = obtainByCode_key(code);
             // A null code looks up "null", which is never stored, so the result is null.
@@ -247,7 +247,7 @@ public class SiteUploadStatusFactory
     public SiteUploadStatus obtainByName(String name)
     {
     	checkCache_();
-        synchronized (this.nameCache_)
+        synchronized (this)
         {
         	Object key = obtainByName_key(name);
             return (SiteUploadStatus) this.nameCache_.get(key);
@@ -275,7 +275,7 @@ public class SiteUploadStatusFactory
     // Static Fields
     // =========================================================================
 
-        private static Timestamp timeWhenCachePrimed_;
+        private Timestamp timeWhenCachePrimed_;
         private static final TableManager manager_;
 
     // =========================================================================
