@@ -24,10 +24,9 @@ public class SiteUploadStatusHistoryFactory
     implements ReadonlySiteUploadStatusHistory.Factory
 {
     /**
-     * Static, so every instance of this factory shares one priming time, while each instance keeps
-     * its own caches.
+     * Per instance, as each instance keeps its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SiteUploadStatusHistory");
     
     private ReadonlySiteUploadStatusHistory.Factory factory_;
@@ -68,8 +67,8 @@ public class SiteUploadStatusHistoryFactory
             return;
         if (manager_.isCacheCurrent("STD_SiteUploadStatusHistory", timeWhenCachePrimed_))
             return;
-        // Each cache is cleared while holding its lock so no reader sees an owner list built from
-        // the old array after the reload.
+        // Each cache is cleared while holding its lock, so no owner list built from the old array
+        // is served after the reload.
         synchronized (ownerOwnerCache_)
         {
             ownerOwnerCache_ = new TreeMap();
@@ -151,7 +150,7 @@ public class SiteUploadStatusHistoryFactory
     public SiteUploadStatusHistory [] obtain (Criteria criteria, int first, int max, String order)
     {
         checkCache_();
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Sorting works on a clone so the shared array keeps its load order for other callers.
             SiteUploadStatusHistory [] instances = (SiteUploadStatusHistory [])aCache_.clone();
@@ -181,7 +180,7 @@ public class SiteUploadStatusHistoryFactory
     public SiteUploadStatusHistory obtain (SiteUploadStatusHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (SiteUploadStatusHistory)mCache_.get(key);
         }
@@ -205,7 +204,7 @@ public class SiteUploadStatusHistoryFactory
     {
         checkCache_();
         SiteUploadStatusHistory [] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             result = (SiteUploadStatusHistory [])ownerOwnerCache_.get(owner.getKey());
             if (null == result)
