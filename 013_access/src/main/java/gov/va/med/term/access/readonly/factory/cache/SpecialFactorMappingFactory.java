@@ -22,7 +22,7 @@ import java.util.Vector;
 public class SpecialFactorMappingFactory
     implements ReadonlySpecialFactorMapping.Factory
 {
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SpecialFactorMap");
     
     private ReadonlySpecialFactorMapping.Factory factory_;
@@ -50,8 +50,8 @@ public class SpecialFactorMappingFactory
     }
     
     /**
-     * Clears the code and name indexes before the array and key map, and holds every cache lock so
-     * lookups wait until the rebuilt state is complete.
+     * Clears the code and name indexes before the array and key map; lookups hold the instance
+     * lock, so they wait until the rebuilt state is complete.
      */
     private synchronized void checkCache_ ()
     {
@@ -158,7 +158,7 @@ public class SpecialFactorMappingFactory
     public SpecialFactorMapping [] obtain (Criteria criteria, int first, int max, String order)
     {
         checkCache_();
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Cloned so sorting never reorders the shared array other callers read.
             SpecialFactorMapping [] instances = (SpecialFactorMapping [])aCache_.clone();
@@ -186,7 +186,7 @@ public class SpecialFactorMappingFactory
     public SpecialFactorMapping obtain (SpecialFactorMapping.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (SpecialFactorMapping)mCache_.get(key);
         }
@@ -208,7 +208,7 @@ public class SpecialFactorMappingFactory
     public SpecialFactorMapping obtainByCode (String code)
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             return (SpecialFactorMapping)codeCache_.get(codeCacheKey(code));
         }
@@ -226,7 +226,7 @@ public class SpecialFactorMappingFactory
     public SpecialFactorMapping obtainByName (String name)
     {
         checkCache_();
-        synchronized (nameCache_)
+        synchronized (this)
         {
             return (SpecialFactorMapping)nameCache_.get(nameCacheKey(name));
         }
