@@ -23,10 +23,9 @@ public class SpecialFactorMappingHistoryFactory
     implements ReadonlySpecialFactorMappingHistory.Factory
 {
     /**
-     * Shared by all instances through the static field, while the cache maps belong to each
-     * instance.
+     * Per instance, like the cache maps.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_SpecialFactorMapHistory");
     
     private ReadonlySpecialFactorMappingHistory.Factory factory_;
@@ -67,8 +66,8 @@ public class SpecialFactorMappingHistoryFactory
             return;
         if (manager_.isCacheCurrent("STD_SpecialFactorMapHistory", timeWhenCachePrimed_))
             return;
-        // Locks are taken owner cache, array, then key map, the same order the query methods need,
-        // and the owner cache is replaced before the data it was derived from.
+        // Locks are taken owner cache, array, then key map, and the owner cache is replaced before
+        // the data it was derived from.
         synchronized (ownerOwnerCache_)
         {
             ownerOwnerCache_ = new TreeMap();
@@ -150,7 +149,7 @@ public class SpecialFactorMappingHistoryFactory
     public SpecialFactorMappingHistory [] obtain (Criteria criteria, int first, int max, String order)
     {
         checkCache_();
-        synchronized (aCache_)
+        synchronized (this)
         {
             SpecialFactorMappingHistory [] instances = (SpecialFactorMappingHistory [])aCache_.clone();
             
@@ -177,7 +176,7 @@ public class SpecialFactorMappingHistoryFactory
     public SpecialFactorMappingHistory obtain (SpecialFactorMappingHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (SpecialFactorMappingHistory)mCache_.get(key);
         }
@@ -201,7 +200,7 @@ public class SpecialFactorMappingHistoryFactory
     {
         checkCache_();
         SpecialFactorMappingHistory [] result;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             result = (SpecialFactorMappingHistory [])ownerOwnerCache_.get(owner.getKey());
             if (null == result)
