@@ -22,10 +22,9 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 {
 
 	/**
-	 * Static, so every instance shares one prime time, although each instance keeps its own
-	 * caches.
+	 * Per instance, as each instance keeps its own caches.
 	 */
-	private static Timestamp
+	private Timestamp
 		timeWhenCachePrimed_;
 
 	/**
@@ -85,9 +84,8 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 			if (manager_.isCacheCurrent("STD_SpecialtyService", timeWhenCachePrimed_)) {
 				return;
 			} else {
-				// Locks are taken in the order codeCache_, aCache_, mCache_, the same order the
-				// lookup methods use one at a time. mCache_ must be nulled before initialize_, or
-				// its early return skips the reload.
+				// Locks are taken in the order codeCache_, aCache_, mCache_. mCache_ must be
+				// nulled before initialize_, or its early return skips the reload.
 				synchronized (this.codeCache_) {
 					this.codeCache_ = new TreeMap();
 					synchronized (this.aCache_) {
@@ -173,7 +171,7 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 	 */
 	public SpecialtyService[] obtain(Criteria criteria, int firstIndex, int maxcount, String orderBy) {
 		checkCache_();
-		synchronized (this.aCache_) {
+		synchronized (this) {
 			// Sorts a copy, so the cached array keeps its load order for later calls.
 			SpecialtyService[] instances = (SpecialtyService[]) aCache_.clone();
 			// sort ingroups based on orderBy
@@ -194,16 +192,16 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 			} else {
 				return result;
 			}
-		} // END synchronized this.aCache_
+		} // END synchronized this
 	}
 
 	public SpecialtyService obtain(SpecialtyService.Key key) {
 		checkCache_();
 		// Returns null for an unknown key.
-		synchronized (this.mCache_) {
+		synchronized (this) {
 			SpecialtyService result = (SpecialtyService) mCache_.get(key);
 			return result;
-		} // END synchronized this.mCache_
+		} // END synchronized this
 	}
 
 	public SpecialtyService obtainFromKeyString(String codedRep) {
@@ -216,10 +214,10 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 
 	public SpecialtyService obtainByCode(String code) {
 		checkCache_();
-		synchronized (this.codeCache_) {
+		synchronized (this) {
 			SpecialtyService result = (SpecialtyService) codeCache_.get(codeCacheKey(code));
 			return result;
-		} // END synchronized this.codeCache_
+		} // END synchronized this
 	}
 
 	private static Object codeCacheKey(String code) {
