@@ -23,9 +23,9 @@ public class SpecialtyServiceHistoryFactory implements ReadonlySpecialtyServiceH
 {
 
 	/**
-	 * Shared by all instances, while the caches below belong to each instance.
+	 * Per instance, like the caches below.
 	 */
-	private static Timestamp
+	private Timestamp
 		timeWhenCachePrimed_;
 
 	/**
@@ -166,7 +166,7 @@ public class SpecialtyServiceHistoryFactory implements ReadonlySpecialtyServiceH
 	 */
 	public SpecialtyServiceHistory[] obtain(Criteria criteria, int firstIndex, int maxcount, String orderBy) {
 		checkCache_();
-		synchronized (this.aCache_) {
+		synchronized (this) {
 			// Copies before sorting, so the shared cached order is never changed.
 			SpecialtyServiceHistory[] instances = (SpecialtyServiceHistory[]) aCache_.clone();
 			// sort ingroups based on orderBy
@@ -187,15 +187,15 @@ public class SpecialtyServiceHistoryFactory implements ReadonlySpecialtyServiceH
 			} else {
 				return result;
 			}
-		} // END synchronized this.aCache_
+		} // END synchronized this
 	}
 
 	public SpecialtyServiceHistory obtain(SpecialtyServiceHistory.Key key) {
 		checkCache_();
-		synchronized (this.mCache_) {
+		synchronized (this) {
 			SpecialtyServiceHistory result = (SpecialtyServiceHistory) mCache_.get(key);
 			return result;
-		} // END synchronized this.mCache_
+		} // END synchronized this
 	}
 
 	public SpecialtyServiceHistory obtainFromKeyString(String codedRep) {
@@ -210,7 +210,7 @@ public class SpecialtyServiceHistoryFactory implements ReadonlySpecialtyServiceH
 		checkCache_();
 		// The whole scan runs under this lock, so two threads asking for the same owner do not
 		// both build its entry.
-		synchronized (this.ownerOwnerCache_) {
+		synchronized (this) {
 			SpecialtyServiceHistory[] result = (SpecialtyServiceHistory[]) ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
 				// Matches by comparing owner.getId() with each row's getOwnerKey, but caches the
