@@ -23,9 +23,9 @@ public class StateFactory implements ReadonlyState.Factory
 {
 
 	/**
-	 * Static, so it is shared across instances, each of which holds its own maps.
+	 * Per instance, as each instance holds its own maps.
 	 */
-	private static Timestamp
+	private Timestamp
 		timeWhenCachePrimed_;
 
 	/**
@@ -96,8 +96,8 @@ public class StateFactory implements ReadonlyState.Factory
 				return;
 			} else {
 				// All index maps are replaced before the reload, while holding their locks in this
-				// fixed order. Lookups hold one lock at a time, so none of them can see old
-				// entries paired with new rows.
+				// fixed order. Lookups hold the instance lock, so none of them can see old entries
+				// paired with new rows.
 				synchronized (this.countryOwnerCache_) {
 					this.countryOwnerCache_ = new TreeMap();
 					synchronized (this.postalNameCache_) {
@@ -206,7 +206,7 @@ public class StateFactory implements ReadonlyState.Factory
 	 */
 	public State[] obtain(Criteria criteria, int firstIndex, int maxcount, String orderBy) {
 		checkCache_();
-		synchronized (this.aCache_) {
+		synchronized (this) {
 			// The clone keeps sorting from reordering the shared array.
 			State[] instances = (State[]) aCache_.clone();
 			// sort ingroups based on orderBy
@@ -226,15 +226,15 @@ public class StateFactory implements ReadonlyState.Factory
 			} else {
 				return result;
 			}
-		} // END synchronized this.aCache_
+		} // END synchronized this
 	}
 
 	public State obtain(State.Key key) {
 		checkCache_();
-		synchronized (this.mCache_) {
+		synchronized (this) {
 			State result = (State) mCache_.get(key);
 			return result;
-		} // END synchronized this.mCache_
+		} // END synchronized this
 	}
 
 	public State obtainFromKeyString(String codedRep) {
@@ -247,10 +247,10 @@ public class StateFactory implements ReadonlyState.Factory
 
 	public State obtainByPostalName(Country country, String postalName) {
 		checkCache_();
-		synchronized (this.postalNameCache_) {
+		synchronized (this) {
 			State result = (State) postalNameCache_.get(postalNameCacheKey(country, postalName));
 			return result;
-		} // END synchronized this.postalNameCache_
+		} // END synchronized this
 	}
 
 	private static Object postalNameCacheKey(Country country, String postalName) {
@@ -260,10 +260,10 @@ public class StateFactory implements ReadonlyState.Factory
 
 	public State obtainByName(Country country, String name) {
 		checkCache_();
-		synchronized (this.nameCache_) {
+		synchronized (this) {
 			State result = (State) nameCache_.get(nameCacheKey(country, name));
 			return result;
-		} // END synchronized this.nameCache_
+		} // END synchronized this
 	}
 
 	private static Object nameCacheKey(Country country, String name) {
@@ -272,10 +272,10 @@ public class StateFactory implements ReadonlyState.Factory
 
 	public State obtainByFipsCode(Country country, String fipsCode) {
 		checkCache_();
-		synchronized (this.fipsCodeCache_) {
+		synchronized (this) {
 			State result = (State) fipsCodeCache_.get(fipsCodeCacheKey(country, fipsCode));
 			return result;
-		} // END synchronized this.fipsCodeCache_
+		} // END synchronized this
 	}
 
 	private static Object fipsCodeCacheKey(Country country, String fipsCode) {
@@ -284,8 +284,9 @@ public class StateFactory implements ReadonlyState.Factory
 
 	public State[] obtain(Country owner) {
 		checkCache_();
-		// The scan happens under the index lock, so each country's entry is built once per load.
-		synchronized (this.countryOwnerCache_) {
+		// The scan happens under the instance lock, so each country's entry is built once per
+		// load.
+		synchronized (this) {
 			State[] result = (State[]) countryOwnerCache_.get(owner.getKey());
 			if (result == null) {
 				// Matches on owner.getId() against getCountryKey, but stores the result under
