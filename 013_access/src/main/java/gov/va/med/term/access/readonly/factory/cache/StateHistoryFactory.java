@@ -26,7 +26,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 	//
 	// Static fields
 	//
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Resolved once when the class loads. If no manager exists for the table, the cache is built
 	 * once and never refreshed.
@@ -205,7 +205,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 	public StateHistory[] obtain(final Criteria criteria, final int first, final int max, final String order)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy, so the shared array keeps its fetch order for other
 			// callers.
@@ -224,7 +224,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 			// match count, the result is an empty array.
 			if ( first < v.size() )
 			{
-				result = (StateHistory[]) v.subList(first, Math.min(v.size(), first + max)).toArray(result);
+				result = (StateHistory[]) v.subList(first, (int) Math.min((long) v.size(), (long) first + max)).toArray(result);
 			} // else result = empty array of correct type
 			return result;
 		}
@@ -233,7 +233,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 	public StateHistory obtain(StateHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			// Returns null when no cached entry has this key.
 			return (StateHistory) mCache_.get(key);
@@ -253,7 +253,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 	{
 		checkCache_();
 		StateHistory[] result;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// Results are memoized per owner key until the next refresh. Empty arrays are stored
 			// too, so owners with no history are not rescanned.
