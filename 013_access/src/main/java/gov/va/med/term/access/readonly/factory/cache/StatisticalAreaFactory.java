@@ -26,7 +26,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 	//
 	// Static fields
 	//
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Resolved once when the class loads. If no manager exists for the table, the cache is never
 	 * refreshed after the first build.
@@ -220,7 +220,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 	public StatisticalArea[] obtain(final Criteria criteria, final int first, final int max, final String order)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy, so the shared array keeps its fetch order for other
 			// callers.
@@ -239,7 +239,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 			// result is an empty array.
 			if ( first < v.size() )
 			{
-				result = (StatisticalArea[]) v.subList(first, Math.min(v.size(), first + max)).toArray(result);
+				result = (StatisticalArea[]) v.subList(first, (int) Math.min((long) v.size(), (long) first + max)).toArray(result);
 			} // else result = empty array of correct type
 			return result;
 		}
@@ -248,7 +248,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 	public StatisticalArea obtain(StatisticalArea.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			// Returns null when no cached entry has this key.
 			return (StatisticalArea) mCache_.get(key);
@@ -268,7 +268,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 	{
 		checkCache_();
 		StatisticalArea result;
-		synchronized (codeCache_)
+		synchronized (this)
 		{
 			// Returns null when no row carries this code. The lookup ignores active state and
 			// valid time.
@@ -290,7 +290,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 	{
 		checkCache_();
 		StatisticalArea[] result;
-		synchronized (parentReferrerCache_)
+		synchronized (this)
 		{
 			// Children are memoized per parent key until the next refresh. Empty arrays are stored
 			// too, so leaf areas are not rescanned.
