@@ -26,7 +26,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 	//
 	// Static fields
 	//
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	/**
 	 * Resolved once when the class loads. If no manager exists for the table, the cache is built
 	 * once and never refreshed.
@@ -205,7 +205,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 	public StatisticalAreaHistory[] obtain(final Criteria criteria, final int first, final int max, final String order)
 	{
 		checkCache_();
-		synchronized (aCache_)
+		synchronized (this)
 		{
 			// Sorting works on a copy, so the shared array keeps its fetch order for other
 			// callers.
@@ -223,7 +223,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 			// first three. If first is at or beyond the match count, the result is an empty array.
 			if ( first < v.size() )
 			{
-				result = (StatisticalAreaHistory[]) v.subList(first, Math.min(v.size(), first + max)).toArray(result);
+				result = (StatisticalAreaHistory[]) v.subList(first, (int) Math.min((long) v.size(), (long) first + max)).toArray(result);
 			} // else result = empty array of correct type
 			return result;
 		}
@@ -232,7 +232,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 	public StatisticalAreaHistory obtain(StatisticalAreaHistory.Key key)
 	{
 		checkCache_();
-		synchronized (mCache_)
+		synchronized (this)
 		{
 			// Returns null when no cached entry has this key.
 			return (StatisticalAreaHistory) mCache_.get(key);
@@ -252,7 +252,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 	{
 		checkCache_();
 		StatisticalAreaHistory[] result;
-		synchronized (ownerOwnerCache_)
+		synchronized (this)
 		{
 			// Results are memoized per owner key until the next refresh. Empty arrays are stored
 			// too, so owners with no history are not rescanned.
