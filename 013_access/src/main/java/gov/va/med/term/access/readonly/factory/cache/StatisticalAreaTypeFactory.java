@@ -79,8 +79,7 @@ public class StatisticalAreaTypeFactory
         //if the cache is current then we do not need to do anything, so return
         if (manager_.isCacheCurrent("STD_StatisticalAreaType", timeWhenCachePrimed_))
         {
-            // The check compares the table against the static priming time, which every instance
-            // of this class shares.
+            // The check compares the table against this instance's own priming time.
             return;
         }
         
@@ -231,9 +230,9 @@ public class StatisticalAreaTypeFactory
     public StatisticalAreaType[] obtain(final Criteria criteria,  final int start, final int range, final String orderBy)
     {
         checkCache_();
-        // checkCache_ may swap in a new array, so this lock is taken on whichever array is current
-        // after the check.
-        synchronized (aCache_)
+        // checkCache_ may swap in a new array, so this reads whichever array is current after the
+        // check.
+        synchronized (this)
         {
             //work on a copy so sorting leaves the cache untouched
             StatisticalAreaType[] arr = (StatisticalAreaType[])aCache_.clone();
@@ -265,7 +264,7 @@ public class StatisticalAreaTypeFactory
     public StatisticalAreaType obtain(StatisticalAreaType.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // Returns null when no item has this key.
             return (StatisticalAreaType)mCache_.get(key);
@@ -292,7 +291,7 @@ public class StatisticalAreaTypeFactory
     public StatisticalAreaType obtainByCode(final java.lang.String code)
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // Codes are stored as strings, so the lookup uses the plain code string. A null code
             // is passed to TreeMap.get, which rejects null keys.
@@ -320,7 +319,7 @@ public class StatisticalAreaTypeFactory
 
     private Map codeCache_ = new TreeMap();
 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The table manager of the database table, used to check whether the cache is current.
