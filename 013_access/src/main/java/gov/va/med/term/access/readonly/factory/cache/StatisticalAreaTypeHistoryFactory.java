@@ -76,8 +76,8 @@ public class StatisticalAreaTypeHistoryFactory
         //if the cache is current then we do not need to do anything, so return
         if (manager_.isCacheCurrent("STD_StatisticalAreaTypeHistory", timeWhenCachePrimed_))
         {
-            // The static priming time is shared by all instances of this class, so one instance's
-            // reload moves the time for the others.
+            // The priming time is per instance, so one instance's reload does not move the time
+            // for the others.
             return;
         }
         
@@ -217,8 +217,8 @@ public class StatisticalAreaTypeHistoryFactory
     public StatisticalAreaTypeHistory[] obtain(final Criteria criteria,  final int start, final int range, final String orderBy)
     {
         checkCache_();
-        // This locks the array that is current after checkCache_ has run, which may be a new one.
-        synchronized (aCache_)
+        // This reads the array that is current after checkCache_ has run, which may be a new one.
+        synchronized (this)
         {
             //work on a copy so sorting leaves the cache untouched
             StatisticalAreaTypeHistory[] arr = (StatisticalAreaTypeHistory[])aCache_.clone();
@@ -250,7 +250,7 @@ public class StatisticalAreaTypeHistoryFactory
     public StatisticalAreaTypeHistory obtain(StatisticalAreaTypeHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // Returns null when no item has this key.
             return (StatisticalAreaTypeHistory)mCache_.get(key);
@@ -279,7 +279,7 @@ public class StatisticalAreaTypeHistoryFactory
         // reused until the next reload.
         checkCache_();
         StatisticalAreaTypeHistory[] result = null;
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             result = (StatisticalAreaTypeHistory[])ownerOwnerCache_.get(statisticalAreaTypeInstance.getKey());
             
@@ -326,7 +326,7 @@ public class StatisticalAreaTypeHistoryFactory
     private Map mCache_ = null ;
     private StatisticalAreaTypeHistory[] aCache_ = null ;
 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The table manager of the database table, used to check whether the cache is current.
