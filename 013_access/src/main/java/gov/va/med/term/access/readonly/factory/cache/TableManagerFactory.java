@@ -75,8 +75,7 @@ public class TableManagerFactory
         //if the cache is current then we do not need to do anything, so return
         if (manager_.isCacheCurrent("STD_TableManager", timeWhenCachePrimed_))
         {
-            // The table's change state is compared with the static priming time shared by every
-            // instance.
+            // The table's change state is compared with this instance's priming time.
             return;
         }
         
@@ -219,7 +218,7 @@ public class TableManagerFactory
     public TableManager[] obtain(final Criteria criteria,  final int start, final int range, final String orderBy)
     {
         checkCache_();
-        synchronized (aCache_)
+        synchronized (this)
         {
             //work on a copy so sorting leaves the cache untouched
             TableManager[] arr = (TableManager[])aCache_.clone();
@@ -251,7 +250,7 @@ public class TableManagerFactory
     public TableManager obtain(TableManager.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // Returns null when the key is not cached.
             return (TableManager)mCache_.get(key);
@@ -278,7 +277,7 @@ public class TableManagerFactory
     public TableManager obtainByTableName(final java.lang.String tableName)
     {
         checkCache_();
-        synchronized (tableNameCache_)
+        synchronized (this)
         {
             // Names are matched exactly as stored, with no case folding. A null name is passed to
             // TreeMap.get, which rejects null keys.
@@ -306,7 +305,7 @@ public class TableManagerFactory
 
     private Map tableNameCache_ = new TreeMap();
 
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /**
      * The table manager of the database table, used to check whether the cache is current.
