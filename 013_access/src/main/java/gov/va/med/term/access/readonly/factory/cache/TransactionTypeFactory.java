@@ -81,7 +81,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
             return;
         }
 
-        // The priming time is static, so every instance of this class shares one value.
+        // The priming time is per instance, so each instance of this class keeps its own value.
         timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 
         TransactionType[] all = factory_.obtain(Criteria.ANY);
@@ -148,7 +148,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
      */
     public TransactionType[] obtain(Criteria criteria, int offset, int limit, String orderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             TransactionType[] a = (TransactionType[]) aCache_.clone();
 
             if ( orderBy != null ) {
@@ -162,9 +162,9 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
             TransactionType[] ret = new TransactionType[0];
             // An offset at or past the match count yields an empty array.
             if(offset < v.size()) {
-                // offset+limit can overflow when limit is near Integer.MAX_VALUE; with offset 1
-                // and limit Integer.MAX_VALUE the sum is negative and subList throws.
-                ret = (TransactionType[])v.subList(offset, Math.min(v.size(), offset+limit)).toArray(ret);
+                // offset+limit is summed as long, so with offset 1 and limit Integer.MAX_VALUE it
+                // cannot overflow.
+                ret = (TransactionType[])v.subList(offset, (int) Math.min((long) v.size(), (long) offset+limit)).toArray(ret);
             }
             return ret;
         }
@@ -172,7 +172,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
 
     public TransactionType obtain(TransactionType.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (TransactionType) mCache_.get(key);
         }
     }
@@ -187,7 +187,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
 
     public TransactionType obtainByCode(java.lang.String code) {
         checkCache_();
-        synchronized(codeCache_) {
+        synchronized(this) {
             return (TransactionType) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -201,7 +201,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
 
     public TransactionType obtainByName(java.lang.String name) {
         checkCache_();
-        synchronized(nameCache_) {
+        synchronized(this) {
             return (TransactionType) nameCache_.get(nameCacheKey(name));
         }
     }
@@ -213,7 +213,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
     private ReadonlyTransactionType.Factory factory_;
     private Map mCache_ = null;	// by key
     private TransactionType[] aCache_ = null;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final String TABLE_NAME_ = "STD_TransactionType";
     private static final TableManager manager_ = TableManager.factory.obtainByTableName(TABLE_NAME_);
     
