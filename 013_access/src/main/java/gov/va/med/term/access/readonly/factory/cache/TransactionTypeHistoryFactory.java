@@ -132,7 +132,7 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
      */
     public TransactionTypeHistory[] obtain(Criteria criteria, int offset, int limit, String orderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             TransactionTypeHistory[] a = (TransactionTypeHistory[]) aCache_.clone();
 
             if ( orderBy != null ) {
@@ -145,9 +145,9 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
             TransactionTypeHistory[] ret = new TransactionTypeHistory[0];
             if(offset < v.size()) {
-                // offset+limit overflows to a negative number when limit is near Integer.MAX_VALUE
-                // and offset is positive, making subList throw.
-                ret = (TransactionTypeHistory[])v.subList(offset, Math.min(v.size(), offset+limit)).toArray(ret);
+                // offset+limit is summed as long, so it cannot overflow when limit is near
+                // Integer.MAX_VALUE and offset is positive.
+                ret = (TransactionTypeHistory[])v.subList(offset, (int) Math.min((long) v.size(), (long) offset+limit)).toArray(ret);
             }
             return ret;
         }
@@ -155,7 +155,7 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
 
     public TransactionTypeHistory obtain(TransactionTypeHistory.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (TransactionTypeHistory) mCache_.get(key);
         }
     }
@@ -175,7 +175,7 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
     public TransactionTypeHistory[] obtain(TransactionType owner) {
         checkCache_();
         TransactionTypeHistory[] result;
-        synchronized(ownerOwnerCache_) {
+        synchronized(this) {
             result = (TransactionTypeHistory[]) ownerOwnerCache_.get((owner.getKey()));
             if ( result == null )  {
                 // A null owner id throws here, and a null owner throws one line earlier.
@@ -204,7 +204,7 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
     private ReadonlyTransactionTypeHistory.Factory factory_;
     private Map mCache_ = null;	// by key
     private TransactionTypeHistory[] aCache_ = null;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final String TABLE_NAME_ = "STD_TransactionTypeHistory";
     private static final TableManager manager_ = TableManager.factory.obtainByTableName(TABLE_NAME_);
     
