@@ -73,7 +73,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
             return;
         }
 
-        // The static priming time is shared by all instances and taken before the load.
+        // The priming time is per instance and taken before the load.
         timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 
         UserGroupType[] all = factory_.obtain(Criteria.ANY);
@@ -141,7 +141,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
      */
     public UserGroupType[] obtain(Criteria criteria, int offset, int limit, String orderBy) {
         checkCache_();
-        synchronized(aCache_) {
+        synchronized(this) {
             UserGroupType[] a = (UserGroupType[]) aCache_.clone();
 
             if ( orderBy != null ) {
@@ -154,9 +154,9 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
             UserGroupType[] ret = new UserGroupType[0];
             if(offset < v.size()) {
-                // offset+limit overflows when limit is near Integer.MAX_VALUE; offset 1 with limit
-                // Integer.MAX_VALUE makes subList throw.
-                ret = (UserGroupType[])v.subList(offset, Math.min(v.size(), offset+limit)).toArray(ret);
+                // offset+limit is summed as long, so offset 1 with limit Integer.MAX_VALUE cannot
+                // overflow.
+                ret = (UserGroupType[])v.subList(offset, (int) Math.min((long) v.size(), (long) offset+limit)).toArray(ret);
             }
             return ret;
         }
@@ -164,7 +164,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
 
     public UserGroupType obtain(UserGroupType.Key key) {
         checkCache_();
-        synchronized(mCache_) {
+        synchronized(this) {
             return (UserGroupType) mCache_.get(key);
         }
     }
@@ -179,7 +179,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
 
     public UserGroupType obtainByCode(java.lang.Integer code) {
         checkCache_();
-        synchronized(codeCache_) {
+        synchronized(this) {
             return (UserGroupType) codeCache_.get(codeCacheKey(code));
         }
     }
@@ -194,7 +194,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
 
     public UserGroupType obtainByName(java.lang.String name) {
         checkCache_();
-        synchronized(nameCache_) {
+        synchronized(this) {
             return (UserGroupType) nameCache_.get(nameCacheKey(name));
         }
     }
@@ -206,7 +206,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
     private ReadonlyUserGroupType.Factory factory_;
     private Map mCache_ = null;	// by key
     private UserGroupType[] aCache_ = null;
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final String TABLE_NAME_ = "STD_UserGroupType";
     private static final TableManager manager_ = TableManager.factory.obtainByTableName(TABLE_NAME_);
     
