@@ -36,7 +36,7 @@ public class UserGroupTypeHistoryFactory
   * Field determining the currency of this cache.  All data retrieved prior to this date is
   * considered current.  If the table is updated, then this time is reset.
   */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
   * Table Manager used to get utility information.
@@ -102,7 +102,7 @@ public class UserGroupTypeHistoryFactory
       else
       {
         // The per-owner results are dropped before the rebuild so no owner array from the old data
-        // outlives it. The locks on the old arrays wait for readers already inside them.
+        // outlives it.
         synchronized (ownerOwnerCache_)
         {
           ownerOwnerCache_ = new java.util.TreeMap();
@@ -229,9 +229,9 @@ public class UserGroupTypeHistoryFactory
   */
   public UserGroupTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria crit, int startIndex, int numToReturn, String orderByColumn)
   {
-    // Priming here guarantees aCache_ is non-null before it is locked.
+    // Priming here guarantees aCache_ is non-null before it is read.
     checkCache_();
-    synchronized (aCache_)
+    synchronized (this)
     {
       // Sorting a clone leaves the shared cached array in fetch order for other callers.
       UserGroupTypeHistory[] everything = (UserGroupTypeHistory[]) aCache_.clone();
@@ -274,7 +274,7 @@ public class UserGroupTypeHistoryFactory
   {
     // This returns null when no object has the key.
     checkCache_();
-    synchronized (mCache_)
+    synchronized (this)
     { return (UserGroupTypeHistory) mCache_.get(key); }
   }
 
@@ -304,7 +304,7 @@ public class UserGroupTypeHistoryFactory
     // Results are cached per owner key, empty ones included, so each owner is scanned at most once
     // per load. A null owner throws.
     checkCache_();
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
       UserGroupTypeHistory[] ary = (UserGroupTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
       if (ary == null)
