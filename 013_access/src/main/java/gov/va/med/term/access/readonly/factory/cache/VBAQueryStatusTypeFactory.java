@@ -32,7 +32,7 @@ public class VBAQueryStatusTypeFactory
   * Field determining the currency of this cache.  All data retrieved prior to this date is
   * considered current.  If the table is updated, then this time is reset.
   */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
   * Table Manager used to get utility information.
@@ -255,9 +255,9 @@ public class VBAQueryStatusTypeFactory
   */
   public VBAQueryStatusType[] obtain(gov.va.med.term.access.criteria.Criteria crit, int startIndex, int numToReturn, String orderByColumn)
   {
-    // Priming here guarantees aCache_ is non-null before it is locked.
+    // Priming here guarantees aCache_ is non-null before it is read.
     checkCache_();
-    synchronized (aCache_)
+    synchronized (this)
     {
       // Sorting a clone leaves the shared cached array in fetch order for other callers.
       VBAQueryStatusType[] everything = (VBAQueryStatusType[]) aCache_.clone();
@@ -299,7 +299,7 @@ public class VBAQueryStatusTypeFactory
   {
     // This returns null when no object has the key.
     checkCache_();
-    synchronized (mCache_)
+    synchronized (this)
     { return (VBAQueryStatusType) mCache_.get(key); }
   }
 
@@ -328,7 +328,7 @@ public class VBAQueryStatusTypeFactory
   {
     // The lookup is exact on the code string. An unknown code returns null.
     checkCache_();
-    synchronized (codeCache_)
+    synchronized (this)
     {
       return (VBAQueryStatusType) codeCache_.get(codeCacheKey(code));
     }
