@@ -36,7 +36,7 @@ public class VBAQueryStatusTypeHistoryFactory
   * Field determining the currency of this cache.  All data retrieved prior to this date is
   * considered current.  If the table is updated, then this time is reset.
   */
-  private static Timestamp timeWhenCachePrimed_;
+  private Timestamp timeWhenCachePrimed_;
 
   /**
   * Table Manager used to get utility information.
@@ -229,9 +229,9 @@ public class VBAQueryStatusTypeHistoryFactory
   */
   public VBAQueryStatusTypeHistory[] obtain(gov.va.med.term.access.criteria.Criteria crit, int startIndex, int numToReturn, String orderByColumn)
   {
-    // Priming here guarantees aCache_ is non-null before it is locked.
+    // Priming here guarantees aCache_ is non-null before it is read.
     checkCache_();
-    synchronized (aCache_)
+    synchronized (this)
     {
       // Sorting a clone leaves the shared cached array in fetch order for other callers.
       VBAQueryStatusTypeHistory[] everything = (VBAQueryStatusTypeHistory[]) aCache_.clone();
@@ -272,7 +272,7 @@ public class VBAQueryStatusTypeHistoryFactory
   {
     // This returns null when no object has the key.
     checkCache_();
-    synchronized (mCache_)
+    synchronized (this)
     { return (VBAQueryStatusTypeHistory) mCache_.get(key); }
   }
 
@@ -302,7 +302,7 @@ public class VBAQueryStatusTypeHistoryFactory
     // Results are cached per owner key, empty ones included, so each owner is scanned at most once
     // per load. A null owner throws.
     checkCache_();
-    synchronized (ownerOwnerCache_)
+    synchronized (this)
     {
       VBAQueryStatusTypeHistory[] ary = (VBAQueryStatusTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
       if (ary == null)
