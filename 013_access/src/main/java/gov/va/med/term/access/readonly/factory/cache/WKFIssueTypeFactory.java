@@ -21,10 +21,10 @@ import java.util.Vector;
 public class WKFIssueTypeFactory implements ReadonlyWKFIssueType.Factory
 {
 	/**
-	 * Static and shared by every instance, while each instance keeps its own maps, so one
-	 * instance's reload moves the stamp the others are compared against.
+	 * Per instance, as each instance keeps its own maps, so one instance's reload does not move
+	 * the stamp the others are compared against.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_WKFIssueType");
 	private ReadonlyWKFIssueType.Factory factory_;
 	private Map mCache_ = null;
@@ -191,7 +191,7 @@ public WKFIssueType[] obtain(Criteria criteria, int first, int max, String order
 {
 	checkCache_();
 
-	synchronized (aCache_)
+	synchronized (this)
 	{
 		WKFIssueType[] instances = (WKFIssueType[]) aCache_.clone();
 
@@ -223,7 +223,7 @@ public WKFIssueType obtain(WKFIssueType.Key key)
 {
 	checkCache_();
 
-	synchronized (mCache_)
+	synchronized (this)
 	{
 		return ((WKFIssueType) mCache_.get(key));
 	}
@@ -247,7 +247,7 @@ public WKFIssueType obtainByCode(String code)
 {
 	checkCache_();
 
-	synchronized (codeCache_)
+	synchronized (this)
 	{
 		return ((WKFIssueType) codeCache_.get(codeCacheKey(code)));
 	}
@@ -262,7 +262,7 @@ public WKFIssueType obtainByName(String name)
 {
 	checkCache_();
 
-	synchronized (nameCache_)
+	synchronized (this)
 	{
 		return ((WKFIssueType) nameCache_.get(nameCacheKey(name)));
 	}
