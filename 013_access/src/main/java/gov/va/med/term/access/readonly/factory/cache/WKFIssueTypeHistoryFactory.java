@@ -22,10 +22,9 @@ import java.util.Vector;
 public class WKFIssueTypeHistoryFactory implements ReadonlyWKFIssueTypeHistory.Factory
 {
 	/**
-	 * Static and shared across instances, though the caches are per instance, so any instance's
-	 * reload resets the freshness stamp for all.
+	 * Per instance, like the caches, so a reload resets the freshness stamp of that instance only.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_WKFIssueTypeHistory");
 	private ReadonlyWKFIssueTypeHistory.Factory factory_;
 	private Map mCache_ = null;
@@ -171,7 +170,7 @@ public WKFIssueTypeHistory[] obtain(Criteria criteria, int first, int max, Strin
 {
 	checkCache_();
 
-	synchronized (aCache_)
+	synchronized (this)
 	{
 		WKFIssueTypeHistory[] instances = (WKFIssueTypeHistory[]) aCache_.clone();
 
@@ -200,7 +199,7 @@ public WKFIssueTypeHistory obtain(WKFIssueTypeHistory.Key key)
 {
 	checkCache_();
 
-	synchronized (mCache_)
+	synchronized (this)
 	{
 		return ((WKFIssueTypeHistory) mCache_.get(key));
 	}
@@ -224,7 +223,7 @@ public WKFIssueTypeHistory[] obtain(WKFIssueType owner)
 {
 	checkCache_();
 
-	synchronized (ownerOwnerCache_)
+	synchronized (this)
 	{
 		WKFIssueTypeHistory[] result = (WKFIssueTypeHistory[]) ownerOwnerCache_.get(owner.getKey());
 
