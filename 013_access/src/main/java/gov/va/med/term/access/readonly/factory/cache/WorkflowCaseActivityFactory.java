@@ -21,10 +21,10 @@ import java.util.Vector;
 public class WorkflowCaseActivityFactory implements ReadonlyWorkflowCaseActivity.Factory
 {
 	/**
-	 * Static, so all instances share one priming time while each keeps separate caches; one
-	 * instance reloading can hide a change from another.
+	 * Per instance, as each instance keeps separate caches; one instance reloading cannot hide a
+	 * change from another.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_WorkflowCaseActivity");
 	private ReadonlyWorkflowCaseActivity.Factory factory_;
 	private Map mCache_ = null;
@@ -189,7 +189,7 @@ public WorkflowCaseActivity[] obtain(Criteria criteria, int first, int max, Stri
 {
 	checkCache_();
 
-	synchronized (aCache_)
+	synchronized (this)
 	{
 		WorkflowCaseActivity[] instances = (WorkflowCaseActivity[]) aCache_.clone();
 
@@ -221,7 +221,7 @@ public WorkflowCaseActivity obtain(WorkflowCaseActivity.Key key)
 {
 	checkCache_();
 
-	synchronized (mCache_)
+	synchronized (this)
 	{
 		return ((WorkflowCaseActivity) mCache_.get(key));
 	}
@@ -245,7 +245,7 @@ public WorkflowCaseActivity obtainByCode(String code)
 {
 	checkCache_();
 
-	synchronized (codeCache_)
+	synchronized (this)
 	{
 		return ((WorkflowCaseActivity) codeCache_.get(codeCacheKey(code)));
 	}
@@ -263,7 +263,7 @@ public WorkflowCaseActivity obtainByName(String name)
 {
 	checkCache_();
 
-	synchronized (nameCache_)
+	synchronized (this)
 	{
 		return ((WorkflowCaseActivity) nameCache_.get(nameCacheKey(name)));
 	}
