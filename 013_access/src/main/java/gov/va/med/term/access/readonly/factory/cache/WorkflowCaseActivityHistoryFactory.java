@@ -113,8 +113,8 @@ public class WorkflowCaseActivityHistoryFactory
         // then no need to clear the cache.
         if (manager_.isCacheCurrent("STD_WkfloCaseActivityHistory",
                                     timeWhenCachePrimed_)) {
-            // The freshness test compares against timeWhenCachePrimed_, which is static, so every
-            // instance of this class shares one prime time.
+            // The freshness test compares against timeWhenCachePrimed_, which is per instance, so
+            // each instance uses its own prime time.
             return;
         }
 
@@ -299,11 +299,11 @@ public class WorkflowCaseActivityHistoryFactory
     {
         WorkflowCaseActivityHistory[] result;
 
-        // This has to run before aCache_ is locked, because a reload replaces that field and the
-        // old array would then be the wrong lock and hold old data.
+        // This has to run before aCache_ is read, because a reload replaces that field and the old
+        // array would hold old data.
         checkCache_();
 
-        synchronized(aCache_)
+        synchronized(this)
         {
             // The cached array is cloned so that sorting does not reorder the shared cache.
             result = (WorkflowCaseActivityHistory[])aCache_.clone();
@@ -323,7 +323,7 @@ public class WorkflowCaseActivityHistoryFactory
             // matches with first 3 and max 10 return elements 3 and 4.
             if (first < results.size()) {
                 result = (WorkflowCaseActivityHistory[])
-                    results.subList(first, Math.min(results.size(), first+max)).toArray(result);
+                    results.subList(first, (int) Math.min((long) results.size(), (long) first+max)).toArray(result);
             }
         }
         return result;
@@ -344,7 +344,7 @@ public class WorkflowCaseActivityHistoryFactory
     {
         checkCache_();
         WorkflowCaseActivityHistory result;
-        synchronized(mCache_)
+        synchronized(this)
         {    
             // A key that is not in the map returns null.
             result = (WorkflowCaseActivityHistory)mCache_.get(primaryKey);
@@ -400,7 +400,7 @@ public class WorkflowCaseActivityHistoryFactory
         // since we last checked.
         checkCache_();
 
-        synchronized(ownerOwnerCache_)
+        synchronized(this)
         {
             // first check to see if the result is already in the
             // map that keeps non-listing find method caches...
@@ -439,7 +439,7 @@ public class WorkflowCaseActivityHistoryFactory
      * Time at which the cache was last loaded.
      * 
      */
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
 
     /**
      * TableManager instance that returns a timestamp indicating latest 
