@@ -119,8 +119,7 @@ public class WorkflowCaseRequestFactory
         // then no need to clear the cache.
         if (manager_.isCacheCurrent("STD_WorkflowCaseRequest",
                                     timeWhenCachePrimed_)) {
-            // The freshness test uses timeWhenCachePrimed_, which is static and so shared by every
-            // instance of this class.
+            // The freshness test uses timeWhenCachePrimed_, which is kept per instance.
             return;
         }
 
@@ -325,11 +324,10 @@ public class WorkflowCaseRequestFactory
     {
         WorkflowCaseRequest[] result;
 
-        // This has to run before aCache_ is locked, because a reload replaces that field and the
-        // old array would then be the wrong lock.
+        // This has to run before aCache_ is read, because a reload replaces that field.
         checkCache_();
 
-        synchronized(aCache_)
+        synchronized(this)
         {
             // The cached array is cloned so that sorting does not reorder the shared cache.
             result = (WorkflowCaseRequest[])aCache_.clone();
@@ -349,7 +347,7 @@ public class WorkflowCaseRequestFactory
             // matches with first 3 and max 10 return elements 3 and 4.
             if (first < results.size()) {
                 result = (WorkflowCaseRequest[])
-                    results.subList(first, Math.min(results.size(), first+max)).toArray(result);
+                    results.subList(first, (int) Math.min((long) results.size(), (long) first+max)).toArray(result);
             }
         }
         return result;
@@ -370,7 +368,7 @@ public class WorkflowCaseRequestFactory
     {
         checkCache_();
         WorkflowCaseRequest result;
-        synchronized(mCache_)
+        synchronized(this)
         {    
             // A key that is not in the map returns null.
             result = (WorkflowCaseRequest)mCache_.get(primaryKey);
@@ -422,7 +420,7 @@ public class WorkflowCaseRequestFactory
         checkCache_();
 
         WorkflowCaseRequest instance;
-        synchronized(codeCache_)
+        synchronized(this)
         {
             // The lookup is an exact string match on the code and ignores isActive and valid time,
             // unlike the plain obtain().
@@ -463,7 +461,7 @@ public class WorkflowCaseRequestFactory
         checkCache_();
 
         WorkflowCaseRequest instance;
-        synchronized(nameCache_)
+        synchronized(this)
         {
             // The lookup is an exact string match on the name and ignores isActive and valid time.
             instance = (WorkflowCaseRequest)nameCache_.get(nameCacheKey(
@@ -492,7 +490,7 @@ public class WorkflowCaseRequestFactory
      * Time at which the cache was last loaded.
      * 
      */
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
 
     /**
      * TableManager instance that returns a timestamp indicating latest 
