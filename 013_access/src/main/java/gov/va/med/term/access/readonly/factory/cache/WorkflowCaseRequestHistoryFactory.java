@@ -113,8 +113,7 @@ public class WorkflowCaseRequestHistoryFactory
         // then no need to clear the cache.
         if (manager_.isCacheCurrent("STD_WkfloCaseRequestHistory",
                                     timeWhenCachePrimed_)) {
-            // The freshness test uses timeWhenCachePrimed_, which is static and so shared by every
-            // instance of this class.
+            // The freshness test uses timeWhenCachePrimed_, which is kept per instance.
             return;
         }
 
@@ -296,11 +295,10 @@ public class WorkflowCaseRequestHistoryFactory
     {
         WorkflowCaseRequestHistory[] result;
 
-        // This has to run before aCache_ is locked, because a reload replaces that field and the
-        // old array would then be the wrong lock.
+        // This has to run before aCache_ is read, because a reload replaces that field.
         checkCache_();
 
-        synchronized(aCache_)
+        synchronized(this)
         {
             // The cached array is cloned so that sorting does not reorder the shared cache.
             result = (WorkflowCaseRequestHistory[])aCache_.clone();
@@ -319,7 +317,7 @@ public class WorkflowCaseRequestHistoryFactory
             // matches with first 3 and max 10 return elements 3 and 4.
             if (first < results.size()) {
                 result = (WorkflowCaseRequestHistory[])
-                    results.subList(first, Math.min(results.size(), first+max)).toArray(result);
+                    results.subList(first, (int) Math.min((long) results.size(), (long) first+max)).toArray(result);
             }
         }
         return result;
@@ -340,7 +338,7 @@ public class WorkflowCaseRequestHistoryFactory
     {
         checkCache_();
         WorkflowCaseRequestHistory result;
-        synchronized(mCache_)
+        synchronized(this)
         {    
             result = (WorkflowCaseRequestHistory)mCache_.get(primaryKey);
         }
@@ -395,7 +393,7 @@ public class WorkflowCaseRequestHistoryFactory
         // since we last checked.
         checkCache_();
 
-        synchronized(ownerOwnerCache_)
+        synchronized(this)
         {
             // first check to see if the result is already in the
             // map that keeps non-listing find method caches...
@@ -432,7 +430,7 @@ public class WorkflowCaseRequestHistoryFactory
      * Time at which the cache was last loaded.
      * 
      */
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
 
     /**
      * TableManager instance that returns a timestamp indicating latest 
