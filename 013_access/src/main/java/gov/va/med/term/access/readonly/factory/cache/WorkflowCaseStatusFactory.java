@@ -21,7 +21,7 @@ public class WorkflowCaseStatusFactory
     implements ReadonlyWorkflowCaseStatus.Factory
 {
     /** Time of last refresh of cache */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** The table manager */
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_WorkflowCaseStatus");
@@ -82,7 +82,7 @@ public class WorkflowCaseStatusFactory
         }
 
         // The cache stays valid while the manager reports no newer table load than
-        // timeWhenCachePrimed_; the timestamp is static, so every instance shares it.
+        // timeWhenCachePrimed_; the timestamp is per instance.
         if (manager_.isCacheCurrent("STD_WorkflowCaseStatus", timeWhenCachePrimed_))
         {
             return;
@@ -92,8 +92,8 @@ public class WorkflowCaseStatusFactory
         // so reset local cache
         synchronized (codeCache_)
         {
-            // Fresh maps replace the old ones rather than clearing them, so a reader that already
-            // holds the old map keeps a consistent snapshot.
+            // Fresh maps replace the old ones rather than clearing them, before initialize_ fills
+            // them.
             codeCache_ = new TreeMap();
             synchronized (nameCache_)
             {
@@ -214,7 +214,7 @@ public class WorkflowCaseStatusFactory
     {
         checkCache_();
 
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Order collection if order by clause is supplied
             WorkflowCaseStatus[] elements = (WorkflowCaseStatus[]) aCache_.clone();
@@ -250,7 +250,7 @@ public class WorkflowCaseStatusFactory
     public WorkflowCaseStatus obtain(WorkflowCaseStatus.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // This returns null when no row has the key; inactive rows are returned as well.
             return (WorkflowCaseStatus) mCache_.get(key);
@@ -272,7 +272,7 @@ public class WorkflowCaseStatusFactory
     public WorkflowCaseStatus obtainByCode(String code)
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // The lookup is exact and case-sensitive on the String form of the code; a TreeMap
             // throws NullPointerException for a null code.
@@ -290,7 +290,7 @@ public class WorkflowCaseStatusFactory
     public WorkflowCaseStatus obtainByName(String name)
     {
         checkCache_();
-        synchronized (nameCache_)
+        synchronized (this)
         {
             return (WorkflowCaseStatus)nameCache_.get(nameCacheKey(name));
         }
