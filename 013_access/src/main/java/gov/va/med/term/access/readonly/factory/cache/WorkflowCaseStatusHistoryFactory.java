@@ -22,7 +22,7 @@ public class WorkflowCaseStatusHistoryFactory
     implements ReadonlyWorkflowCaseStatusHistory.Factory
 {
     /** Time of last refresh of cache */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** The table manager */
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_WkfloCaseStatusHistory");
@@ -80,7 +80,7 @@ public class WorkflowCaseStatusHistoryFactory
         }
 
         // The cache stays valid while the manager reports no newer table load than
-        // timeWhenCachePrimed_, which is shared by all instances.
+        // timeWhenCachePrimed_, which is kept per instance.
         if (manager_.isCacheCurrent("STD_WkfloCaseStatusHistory", timeWhenCachePrimed_))
         {
             return;
@@ -191,7 +191,7 @@ public class WorkflowCaseStatusHistoryFactory
     {
         checkCache_();
 
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Order collection if order by clause is supplied
             WorkflowCaseStatusHistory[] elements = (WorkflowCaseStatusHistory[]) aCache_.clone();
@@ -225,7 +225,7 @@ public class WorkflowCaseStatusHistoryFactory
     public WorkflowCaseStatusHistory obtain(WorkflowCaseStatusHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             return (WorkflowCaseStatusHistory) mCache_.get(key);
         }
@@ -247,7 +247,7 @@ public class WorkflowCaseStatusHistoryFactory
     public WorkflowCaseStatusHistory[] obtain(WorkflowCaseStatus owner)
     {
         checkCache_();
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             WorkflowCaseStatusHistory[] rval = (WorkflowCaseStatusHistory[])
                 ownerOwnerCache_.get(owner.getKey());
