@@ -21,7 +21,7 @@ public class WorkflowCaseTypeFactory
     implements ReadonlyWorkflowCaseType.Factory
 {
     /** Time of last refresh of cache */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     /** The table manager */
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_WorkflowCaseType");
@@ -82,7 +82,7 @@ public class WorkflowCaseTypeFactory
         }
 
         // The cache stays valid while the manager reports no newer table load than
-        // timeWhenCachePrimed_, which is shared by all instances.
+        // timeWhenCachePrimed_, which is kept per instance.
         if (manager_.isCacheCurrent("STD_WorkflowCaseType", timeWhenCachePrimed_))
         {
             return;
@@ -92,8 +92,7 @@ public class WorkflowCaseTypeFactory
         // so reset local cache
         synchronized (codeCache_)
         {
-            // The maps are replaced rather than cleared, so readers that already hold the old map
-            // are not affected.
+            // The maps are replaced rather than cleared, before initialize_ fills them.
             codeCache_ = new TreeMap();
             synchronized (nameCache_)
             {
@@ -210,7 +209,7 @@ public class WorkflowCaseTypeFactory
     {
         checkCache_();
 
-        synchronized (aCache_)
+        synchronized (this)
         {
             // Order collection if order by clause is supplied
             WorkflowCaseType[] elements = (WorkflowCaseType[]) aCache_.clone();
@@ -244,7 +243,7 @@ public class WorkflowCaseTypeFactory
     public WorkflowCaseType obtain(WorkflowCaseType.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // This returns null when the key is unknown; inactive rows are still found.
             return (WorkflowCaseType) mCache_.get(key);
@@ -266,7 +265,7 @@ public class WorkflowCaseTypeFactory
     public WorkflowCaseType obtainByCode(String code)
     {
         checkCache_();
-        synchronized (codeCache_)
+        synchronized (this)
         {
             // The lookup is exact on the String form of the code; a null code makes the TreeMap
             // throw.
@@ -284,7 +283,7 @@ public class WorkflowCaseTypeFactory
     public WorkflowCaseType obtainByName(String name)
     {
         checkCache_();
-        synchronized (nameCache_)
+        synchronized (this)
         {
             // The lookup is exact and case-sensitive on the name; a null name throws.
             return (WorkflowCaseType)nameCache_.get(nameCacheKey(name));
