@@ -27,10 +27,10 @@ public class WorkflowCaseTypeHistoryFactory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_WkfloCaseTypeHistory");
     /**
-     * Static, so it is shared by every instance of this class, while the caches are per instance;
-     * one instance's reload resets the time another instance compares against.
+     * Per instance, like the caches; one instance's reload does not reset the time another
+     * instance compares against.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     private ReadonlyWorkflowCaseTypeHistory.Factory factory_;
     protected ReadonlyWorkflowCaseTypeHistory.Factory factory()
@@ -96,8 +96,8 @@ public class WorkflowCaseTypeHistoryFactory
             // array are never returned again.
             ownerOwnerCache_ = new TreeMap();
     
-            // Locks are taken in the order owner cache, array, map; readers hold at most one of
-            // them, each after checkCache_ returns.
+            // Locks are taken in the order owner cache, array, map; readers hold the instance lock
+            // instead.
             synchronized (aCache_)
             {
                 synchronized (mCache_)
@@ -197,7 +197,7 @@ public class WorkflowCaseTypeHistoryFactory
     {
         checkCache_();
         // Clones so sorting never reorders the shared cached array.
-        synchronized (aCache_)
+        synchronized (this)
         {
             // get the potential set from the full set
             // with clone() only the array data element
@@ -244,7 +244,7 @@ public class WorkflowCaseTypeHistoryFactory
         WorkflowCaseTypeHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // returns null if not in the cache
             return (WorkflowCaseTypeHistory)
@@ -276,7 +276,7 @@ public class WorkflowCaseTypeHistoryFactory
         checkCache_();
 
         // if not in the cache, then compute, update cache, and return:
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // first check if the query was already executed, in
             // which case we already have the result:
