@@ -24,9 +24,9 @@ public class WorkflowUpdateTypeFactory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_WorkflowUpdateType");
     /**
-     * Static and shared by all instances, while the caches belong to each instance.
+     * Per instance, like the caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     private ReadonlyWorkflowUpdateType.Factory factory_;
     protected ReadonlyWorkflowUpdateType.Factory factory()
@@ -93,8 +93,7 @@ public class WorkflowUpdateTypeFactory
             {
                 nameCache_ = new TreeMap();
 
-                // Lock order is code, name, array, map; readers hold only one at a time, each
-                // after checkCache_ returns.
+                // Lock order is code, name, array, map; readers hold the instance lock instead.
                 synchronized (aCache_)
                 {
                     synchronized (mCache_)
@@ -215,7 +214,7 @@ public class WorkflowUpdateTypeFactory
     {
         checkCache_();
         // Clones so the sort below leaves the shared array in load order.
-        synchronized (aCache_)
+        synchronized (this)
         {
             // get the potential set from the full set
             // with clone() only the array data element
@@ -262,7 +261,7 @@ public class WorkflowUpdateTypeFactory
         WorkflowUpdateType.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // returns null if not in the cache
             return (WorkflowUpdateType)
@@ -291,9 +290,9 @@ public class WorkflowUpdateTypeFactory
         String code)
     {
         checkCache_();
-        // The code and name maps are filled while the reload holds all locks, so a lookup waits
-        // for a full load.
-        synchronized (codeCache_)
+        // The code and name maps are filled while the reload holds the instance lock, so a lookup
+        // waits for a full load.
+        synchronized (this)
         {
             // returns null if not in the cache
             return (WorkflowUpdateType)
@@ -315,7 +314,7 @@ public class WorkflowUpdateTypeFactory
         String name)
     {
         checkCache_();
-        synchronized (nameCache_)
+        synchronized (this)
         {
             // returns null if not in the cache
             return (WorkflowUpdateType)
