@@ -26,9 +26,9 @@ public class WorkflowUpdateTypeHistoryFactory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_WkfloUpdateTypeHistory");
     /**
-     * Static and shared by all instances, though each instance has its own caches.
+     * Per instance, as each instance has its own caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     private ReadonlyWorkflowUpdateTypeHistory.Factory factory_;
     protected ReadonlyWorkflowUpdateTypeHistory.Factory factory()
@@ -89,8 +89,7 @@ public class WorkflowUpdateTypeHistoryFactory
             // A new owner map is assigned so arrays computed from the old load are discarded.
             ownerOwnerCache_ = new TreeMap();
     
-            // Lock order is owner cache, array, map; readers take one lock at a time after
-            // checkCache_ returns.
+            // Lock order is owner cache, array, map; readers take the instance lock instead.
             synchronized (aCache_)
             {
                 synchronized (mCache_)
@@ -187,7 +186,7 @@ public class WorkflowUpdateTypeHistoryFactory
     {
         checkCache_();
         // Clones so sorting never reorders the shared array.
-        synchronized (aCache_)
+        synchronized (this)
         {
             // get the potential set from the full set
             // with clone() only the array data element
@@ -234,7 +233,7 @@ public class WorkflowUpdateTypeHistoryFactory
         WorkflowUpdateTypeHistory.Key key)
     {
         checkCache_();
-        synchronized (mCache_)
+        synchronized (this)
         {
             // returns null if not in the cache
             return (WorkflowUpdateTypeHistory)
@@ -266,7 +265,7 @@ public class WorkflowUpdateTypeHistoryFactory
         checkCache_();
 
         // if not in the cache, then compute, update cache, and return:
-        synchronized (ownerOwnerCache_)
+        synchronized (this)
         {
             // first check if the query was already executed, in
             // which case we already have the result:
