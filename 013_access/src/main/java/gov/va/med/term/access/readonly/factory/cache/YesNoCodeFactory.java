@@ -79,9 +79,8 @@ implements ReadonlyYesNoCode.Factory
         {
             synchronized (this.codeCache_)
             {
-                // Each secondary map is swapped for an empty one inside its old monitor, so a
-                // reader already holding the old map finishes against old data. The new map must
-                // exist before initialize_ fills it.
+                // Each secondary map is swapped for an empty one inside its old monitor. The new
+                // map must exist before initialize_ fills it.
                 this.codeCache_ = new java.util.TreeMap();
                 synchronized (this.alphaCodeCache_)
                 {
@@ -156,10 +155,9 @@ implements ReadonlyYesNoCode.Factory
         TableManager.factory.obtainByTableName("STD_YesNoCode");
 
     /**
-     * Static and shared across instances, so one instance reloading moves the reference time for
-     * the others.
+     * Per instance, so one instance reloading does not move the reference time for the others.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
 
     private Map mCache_ = null;
@@ -243,7 +241,7 @@ implements ReadonlyYesNoCode.Factory
     {
         this.checkCache_();
         YesNoCode[] retArray;
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             // Sorting a clone leaves the shared cache order untouched for other callers.
             YesNoCode [] aCache = (YesNoCode []) this.aCache_.clone();
@@ -282,7 +280,7 @@ implements ReadonlyYesNoCode.Factory
     {
         this.checkCache_();
         YesNoCode retObj;
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             retObj = (YesNoCode) this.mCache_.get(key);
         } // end mcache sync
@@ -306,7 +304,7 @@ implements ReadonlyYesNoCode.Factory
     {
         this.checkCache_();
         YesNoCode retObj;
-        synchronized (this.codeCache_)
+        synchronized (this)
         {
             // A null code becomes the key "null". Rows with a null code are never stored, so a
             // null lookup misses.
@@ -325,7 +323,7 @@ implements ReadonlyYesNoCode.Factory
     {
         this.checkCache_();
         YesNoCode retObj;
-        synchronized (this.alphaCodeCache_)
+        synchronized (this)
         {
             // A null key is passed straight to TreeMap.get, which throws NullPointerException for
             // a natural-order map.
@@ -344,7 +342,7 @@ implements ReadonlyYesNoCode.Factory
     {
         this.checkCache_();
         YesNoCode retObj;
-        synchronized (this.nameCache_)
+        synchronized (this)
         {
             retObj = (YesNoCode) this.nameCache_.get(nameCacheKey(code));
         } // end namecache sync
