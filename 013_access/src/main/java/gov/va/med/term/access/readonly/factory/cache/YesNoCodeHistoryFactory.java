@@ -111,7 +111,7 @@ implements ReadonlyYesNoCodeHistory.Factory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_YesNoCodeHistory");
 
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
 
     private Map mCache_ = null;
@@ -186,7 +186,7 @@ implements ReadonlyYesNoCodeHistory.Factory
     {
         this.checkCache_();
         YesNoCodeHistory[] retArray;
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             // The clone keeps the shared array in load order while this copy is sorted.
             YesNoCodeHistory [] aCache = (YesNoCodeHistory []) this.aCache_.clone();
@@ -220,7 +220,7 @@ implements ReadonlyYesNoCodeHistory.Factory
     {
         this.checkCache_();
         YesNoCodeHistory retObj;
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             retObj = (YesNoCodeHistory) this.mCache_.get(key);
         } // end mcache sync
@@ -249,7 +249,7 @@ implements ReadonlyYesNoCodeHistory.Factory
     {
         this.checkCache_();
         YesNoCodeHistory[] retArray;
-        synchronized (this.ownerOwnerCache_)
+        synchronized (this)
         {
             retArray = (YesNoCodeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             if (retArray == null)
