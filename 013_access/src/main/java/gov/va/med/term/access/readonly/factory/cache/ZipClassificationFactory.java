@@ -68,8 +68,7 @@ implements ReadonlyZipClassification.Factory
         {
             synchronized (this.codeCache_)
             {
-                // The code map is replaced before initialize_ refills it. Readers holding the old
-                // map keep its monitor.
+                // The code map is replaced before initialize_ refills it.
                 this.codeCache_ = new java.util.TreeMap();
                 synchronized (this.aCache_)
                 {
@@ -114,7 +113,7 @@ implements ReadonlyZipClassification.Factory
     private static final TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_ZipClassification");
 
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
 
 
     private Map mCache_ = null;
@@ -186,7 +185,7 @@ implements ReadonlyZipClassification.Factory
     {
         this.checkCache_();
         ZipClassification[] retArray;
-        synchronized (this.aCache_)
+        synchronized (this)
         {
             ZipClassification [] aCache = (ZipClassification []) this.aCache_.clone();
             if (orderBy != null)
@@ -221,7 +220,7 @@ implements ReadonlyZipClassification.Factory
     {
         this.checkCache_();
         ZipClassification retObj;
-        synchronized (this.mCache_)
+        synchronized (this)
         {
             retObj = (ZipClassification) this.mCache_.get(key);
         } // end mcache sync
@@ -249,7 +248,7 @@ implements ReadonlyZipClassification.Factory
     {
         this.checkCache_();
         ZipClassification retObj;
-        synchronized (this.codeCache_)
+        synchronized (this)
         {
             retObj = (ZipClassification) this.codeCache_.get(codeCacheKey(code));
         } // end codecache sync
