@@ -47,9 +47,9 @@ public class ZipPlaceFacilityFactory
     private ReadonlyZipPlaceFacility.Factory factory_;
 
     /**
-     * Static, so every instance shares one priming time although each instance has its own maps.
+     * Per instance, as each instance has its own maps.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ZipPlaceFacility");
     private Map      mCache_          = null;
     private ZipPlaceFacility[] aCache_          = null;
@@ -188,7 +188,7 @@ public class ZipPlaceFacilityFactory
     {
         checkCache_();
 
-        synchronized (aCache_)
+        synchronized (this)
         {
           // Sorting works on a copy, so the shared cache order is never changed by a caller.
           ZipPlaceFacility[] filterable = (ZipPlaceFacility[])aCache_.clone();
@@ -204,9 +204,9 @@ public class ZipPlaceFacilityFactory
           ZipPlaceFacility[] results = new ZipPlaceFacility[0];
           if (startingRecord < vector.size())
           {
-             // The upper bound is capped at the match count; with max Integer.MAX_VALUE and a
-             // start above zero the sum overflows to a negative number and subList throws.
-             results = (ZipPlaceFacility[])vector.subList(startingRecord,Math.min(vector.size(), (startingRecord + maxRecords))).toArray(results);
+             // The upper bound is capped at the match count; the sum is done as long, so max
+             // Integer.MAX_VALUE with a start above zero cannot overflow.
+             results = (ZipPlaceFacility[])vector.subList(startingRecord,(int) Math.min((long) vector.size(), ((long) startingRecord + maxRecords))).toArray(results);
           }
 
           return results;
@@ -217,7 +217,7 @@ public class ZipPlaceFacilityFactory
     {
         checkCache_();
 
-        synchronized (mCache_)
+        synchronized (this)
         {
            return (ZipPlaceFacility)mCache_.get(key);
         }
@@ -237,7 +237,7 @@ public class ZipPlaceFacilityFactory
     {
         checkCache_();
 
-        synchronized (codeCache_)
+        synchronized (this)
         {
             return (ZipPlaceFacility)codeCache_.get(codeCacheKey(code));
         }
