@@ -48,9 +48,9 @@ public class ZipPlaceFactory
     private ReadonlyZipPlace.Factory factory_;
 
     /**
-     * Static, so every instance shares one priming time although each instance has its own maps.
+     * Per instance, as each instance has its own maps.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ZipPlace");
     private Map      mCache_          = null;
     private ZipPlace[] aCache_          = null;
@@ -190,7 +190,7 @@ public class ZipPlaceFactory
     {
         checkCache_();
 
-        synchronized (aCache_)
+        synchronized (this)
         {
           // Sorting works on a copy, so the shared cache order is never changed by a caller.
           ZipPlace[] filterable = (ZipPlace[])aCache_.clone();
@@ -206,9 +206,9 @@ public class ZipPlaceFactory
           ZipPlace[] results = new ZipPlace[0];
           if (startingRecord < vector.size())
           {
-             // The upper bound is capped at the match count; with max Integer.MAX_VALUE and a
-             // start above zero the sum overflows to a negative number and subList throws.
-             results = (ZipPlace[])vector.subList(startingRecord,Math.min(vector.size(), (startingRecord + maxRecords))).toArray(results);
+             // The upper bound is capped at the match count; the sum is done as long, so max
+             // Integer.MAX_VALUE with a start above zero cannot overflow.
+             results = (ZipPlace[])vector.subList(startingRecord,(int) Math.min((long) vector.size(), ((long) startingRecord + maxRecords))).toArray(results);
           }
 
           return results;
@@ -219,7 +219,7 @@ public class ZipPlaceFactory
     {
         checkCache_();
 
-        synchronized (mCache_)
+        synchronized (this)
         {
            return (ZipPlace)mCache_.get(key);
         }
@@ -239,7 +239,7 @@ public class ZipPlaceFactory
     {
         checkCache_();
 
-        synchronized (zipPlaceKeyCache_)
+        synchronized (this)
         {
             return (ZipPlace)zipPlaceKeyCache_.get(zipPlaceKeyCacheKey(zipPlaceKey));
         }
