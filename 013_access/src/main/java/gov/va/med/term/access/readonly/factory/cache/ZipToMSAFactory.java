@@ -28,9 +28,9 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
         return factory_;
     }
     /**
-     * Static, so every instance shares one priming time while each keeps its own map and array.
+     * Per instance, as each instance keeps its own map and array.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ZipToMSA");
     private ReadonlyZipToMSA.Factory factory_;
     private Map mCache_ = null;
@@ -66,8 +66,8 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
             return;
         } else
         {
-            // Holding both cache locks while swapping makes readers already inside obtain finish
-            // against the old arrays before they are replaced.
+            // Both cache locks are held while swapping; readers inside obtain hold the instance
+            // lock, so they finish before the arrays are replaced.
             synchronized(aCache_)
             {
                 synchronized(mCache_)
@@ -160,7 +160,7 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
     {
         checkCache_();
         ZipToMSA cacheInstances[] = null;
-        synchronized(aCache_)
+        synchronized(this)
         {
             cacheInstances = (ZipToMSA[])aCache_.clone();
             if(orderBy != null)
@@ -174,9 +174,9 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
             ZipToMSA result[] = new ZipToMSA[0];
             if(pageStartIndex < qualifiedInstances.size())
             {
-                // pageStartIndex + pageSize overflows when a full page size of 0x7fffffff is added
-                // to a start above 0, giving a negative end index.
-                int toIdx = Math.min(qualifiedInstances.size(), pageStartIndex + pageSize);
+                // pageStartIndex + pageSize is summed as long, so a full page size of 0x7fffffff
+                // added to a start above 0 cannot overflow.
+                int toIdx = (int) Math.min((long) qualifiedInstances.size(), (long) pageStartIndex + pageSize);
                 result = (ZipToMSA[])qualifiedInstances.subList(pageStartIndex, toIdx).toArray(result);
             }
             return result;
@@ -189,7 +189,7 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
     public ZipToMSA obtain(ZipToMSA.Key arg)
     {
         checkCache_();
-        synchronized(mCache_)
+        synchronized(this)
         {
             ZipToMSA result = (ZipToMSA)mCache_.get(arg);
             return result;
