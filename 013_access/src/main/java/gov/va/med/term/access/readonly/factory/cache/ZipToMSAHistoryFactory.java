@@ -29,10 +29,10 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
         return factory_;
     }
     /**
-     * Shared by all instances, so a reload by one instance marks the others as current even though
-     * their arrays were not reloaded.
+     * Per instance, so a reload by one instance does not mark the others as current while their
+     * arrays were not reloaded.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ZipToMSAHistory");
     private ReadonlyZipToMSAHistory.Factory factory_;
     private Map mCache_ = null;
@@ -68,8 +68,8 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
             // histories from the old load.
             synchronized(ownerOwnerCache_)
             {
-                // A new map is assigned while holding the old one's lock; threads waiting on the
-                // old map then read through the new one without holding its lock.
+                // A new map is assigned while holding the old one's lock; readers hold the
+                // instance lock, so none reads the new one before it is filled.
                 ownerOwnerCache_ = new TreeMap();
                 synchronized(aCache_)
                 {
@@ -159,7 +159,7 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
     {
         checkCache_();
         ZipToMSAHistory cacheInstances[] = null;
-        synchronized(aCache_)
+        synchronized(this)
         {
             cacheInstances = (ZipToMSAHistory[])aCache_.clone();
             if(orderBy != null)
@@ -173,9 +173,9 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
             ZipToMSAHistory result[] = new ZipToMSAHistory[0];
             if(pageStartIndex < qualifiedInstances.size())
             {
-                // Adding a large page size to a start above 0 can overflow to a negative end
-                // index.
-                int toIdx = Math.min(qualifiedInstances.size(), pageStartIndex + pageSize);
+                // The sum is done as long, so a large page size added to a start above 0 cannot
+                // overflow.
+                int toIdx = (int) Math.min((long) qualifiedInstances.size(), (long) pageStartIndex + pageSize);
                 result = (ZipToMSAHistory[])qualifiedInstances.subList(pageStartIndex, toIdx).toArray(result);
             }
             return result;
@@ -185,7 +185,7 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
     public ZipToMSAHistory obtain(ZipToMSAHistory.Key arg)
     {
         checkCache_();
-        synchronized(mCache_)
+        synchronized(this)
         {
             ZipToMSAHistory result = (ZipToMSAHistory)mCache_.get(arg);
             return result;
@@ -209,7 +209,7 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
     public ZipToMSAHistory[] obtain(ZipToMSA arg)
     {
         checkCache_();
-        synchronized(ownerOwnerCache_)
+        synchronized(this)
         {
             ZipToMSAHistory result[] = (ZipToMSAHistory[])ownerOwnerCache_.get(arg.getKey());
             if(result == null)
