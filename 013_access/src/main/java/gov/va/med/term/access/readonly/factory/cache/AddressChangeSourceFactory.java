@@ -21,10 +21,9 @@ import java.util.Vector;
 public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.Factory {
 
 	/**
-	 * Static, so it is shared by all instances while the cache maps are per instance; priming one
-	 * instance moves the timestamp checked by the others.
+	 * Per instance, like the cache maps, so priming one instance moves only its own timestamp.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_AddressChangeSource");
 	private ReadonlyAddressChangeSource.Factory factory_;
 	private Map mCache_ = null;
@@ -168,7 +167,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 			// first 8, max 5 returns items 8 and 9.
 			if (first < matchingInstances.size()) {
 				result = (AddressChangeSource[]) matchingInstances.subList(first,
-					Math.min(matchingInstances.size(), first+max)).toArray(result);
+					(int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
 			}
 			return result;
 		}
