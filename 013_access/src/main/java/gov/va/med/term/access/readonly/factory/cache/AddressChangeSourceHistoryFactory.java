@@ -22,9 +22,9 @@ import java.util.Vector;
 public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeSourceHistory.Factory {
 
 	/**
-	 * Static, so it is shared by every instance while the maps are per instance.
+	 * Per instance, like the maps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_AddressChangeSourceHistory");
 	private ReadonlyAddressChangeSourceHistory.Factory factory_;
 	private Map mCache_ = null;
@@ -137,7 +137,7 @@ public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeS
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			AddressChangeSourceHistory[] instances = (AddressChangeSourceHistory[])
 					aCache_.clone();
 			if (order != null) {
@@ -166,7 +166,7 @@ public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeS
 	{
 		checkCache_();
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (AddressChangeSourceHistory) mCache_.get(key);
 		}
 	}
@@ -187,7 +187,7 @@ public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeS
 		AddressChangeSourceHistory[] result;
 		// Checking and filling the owner map under one lock means concurrent callers for the same
 		// owner scan aCache_ only once.
-		synchronized (ownerOwnerCache_) {
+		synchronized (this) {
 			result = (AddressChangeSourceHistory[])
 			ownerOwnerCache_.get(owner.getKey());
 			if (result == null) {
