@@ -21,9 +21,9 @@ import java.util.Vector;
 public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliveryFailureCode.Factory {
 
 	/**
-	 * Static and shared across instances, while each instance keeps its own maps.
+	 * Per instance, like the maps each instance keeps.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 	private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_AddressDeliveryFailureCode");
 	private ReadonlyAddressDeliveryFailureCode.Factory factory_;
 	private Map mCache_ = null;
@@ -146,7 +146,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 	{
 		checkCache_();
 
-		synchronized (aCache_) {
+		synchronized (this) {
 			// Clone keeps the shared array unsorted.
 			AddressDeliveryFailureCode[] instances = (AddressDeliveryFailureCode[])
 					aCache_.clone();
@@ -175,7 +175,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 	{
 		checkCache_();
 
-		synchronized (mCache_) {
+		synchronized (this) {
 			return (AddressDeliveryFailureCode) mCache_.get(key);
 		}
 	}
@@ -193,7 +193,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 	{
 		checkCache_();
 
-		synchronized (codeCache_) {
+		synchronized (this) {
 			// Lookup is by exact string; codes are stored via String.valueOf so any code type
 			// becomes its text form.
 			return (AddressDeliveryFailureCode) codeCache_.get(codeCacheKey(code));
@@ -207,7 +207,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 	{
 		checkCache_();
 
-		synchronized (nameCache_) {
+		synchronized (this) {
 			return (AddressDeliveryFailureCode) nameCache_.get(nameCacheKey(name));
 		}
 	}
