@@ -30,7 +30,7 @@ import java.util.Vector;
 public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddressDeliveryFailureCodeHistory.Factory
 {
     // Fields
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     /**
      * A null manager disables freshness checks, so once loaded the cache is never reloaded.
      */
