@@ -306,11 +306,10 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
             if (first < matchingInstances.size())
             {
                 // Return the result set
-                result = (AddressInvalidReason[]) matchingInstances.subList( first, Math.min(matchingInstances.size(), first+max) ).toArray( result );
+                result = (AddressInvalidReason[]) matchingInstances.subList( first, (int) Math.min((long) matchingInstances.size(), (long) first + max) ).toArray( result );
             }
 
-            // Example: 10 matches, first 8, max 5 returns elements 8 and 9. A large max can
-            // overflow first+max to a negative end.
+            // Example: 10 matches, first 8, max 5 returns elements 8 and 9.
             return result;
         }
     }
