@@ -27,7 +27,7 @@ public class AgencyFactory implements ReadonlyAgency.Factory
 
     // timestamp of when our table cache was last primed.  Updated in initialize_
     // and compared against the table manager to detect external changes.
-    private static Timestamp timeWhenCachePrimed_ = null;
+    private Timestamp timeWhenCachePrimed_ = null;
 
     // handle to the associated table manager so we can query it for cache updates.
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_Agency");
