@@ -23,10 +23,9 @@ public class AgencyHistoryFactory
     implements ReadonlyAgencyHistory.Factory
 {
    /**
-    * Shared by every instance of this class, so a refresh by one instance moves the freshness mark
-    * that all instances are checked against.
+    * Kept per instance, so each instance is checked against the time its own cache was loaded.
     */
-   private static Timestamp timeWhenCachePrimed_ = null;
+   private Timestamp timeWhenCachePrimed_ = null;
    /**
     * Looked up once at class load; a null result turns off staleness checks, so the cache is
     * loaded once and never refreshed.
