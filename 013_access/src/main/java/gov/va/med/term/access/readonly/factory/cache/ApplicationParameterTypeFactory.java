@@ -421,9 +421,9 @@ public class ApplicationParameterTypeFactory implements ReadonlyApplicationParam
    // manager, and timestamp
    private static final TableManager manager_ = TableManager.factory.obtainByTableName( "STD_AppParameterType" );
    /**
-    * Static, so every instance of this class shares one prime time.
+    * Per instance, so each instance tracks the prime time of its own caches.
     */
-   private static java.sql.Timestamp timeWhenCachePrimed_;
+   private java.sql.Timestamp timeWhenCachePrimed_;
    
 static Class readonlyApplicationParameterTypeFactoryClass;
 static Class applicationParameterTypeClass;
