@@ -33,10 +33,10 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
     private final static TableManager manager_ =
         TableManager.factory.obtainByTableName("STD_AppParameterUnitHistory");
     /**
-     * Shared by every instance of this class, so one instance priming the cache also moves the
-     * staleness baseline for the others.
+     * Held per instance, since each instance primes its own cache and needs its own staleness
+     * baseline.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
 
     //
     // Private fields.
