@@ -22,10 +22,9 @@ public class AssetTypeFactory
     implements ReadonlyAssetType.Factory
 {
     /**
-     * Static, so every instance of this class shares one priming time even though each instance
-     * has its own caches.
+     * Per instance, like the caches, so each instance is checked against its own priming time.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     
     private static final TableManager manager_
         = TableManager.factory.obtainByTableName("STD_AssetType");
