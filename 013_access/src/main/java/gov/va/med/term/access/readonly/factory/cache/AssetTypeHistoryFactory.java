@@ -23,9 +23,9 @@ public class AssetTypeHistoryFactory
     implements ReadonlyAssetTypeHistory.Factory
 {
     /**
-     * Shared by every instance of this class, although the caches belong to each instance.
+     * Per instance, like the caches.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     
     private static final TableManager manager_
         = TableManager.factory.obtainByTableName("STD_AssetTypeHistory");
