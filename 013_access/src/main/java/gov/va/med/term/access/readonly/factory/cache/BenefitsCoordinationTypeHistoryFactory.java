@@ -20,9 +20,9 @@ import java.util.Vector;
  */
 public class BenefitsCoordinationTypeHistoryFactory implements ReadonlyBenefitsCoordinationTypeHistory.Factory {
 	/**
-	 * Static, so every instance shares one priming time while each instance keeps its own caches.
+	 * Per instance, like the caches, so each instance is checked against its own priming time.
 	 */
-	private static Timestamp timeWhenCachePrimed_;
+	private Timestamp timeWhenCachePrimed_;
 
 	private final static gov.va.med.term.access.TableManager manager_ = gov.va.med.term.access.TableManager.factory.obtainByTableName("STD_BenefitsCoordTypeHistory");
 	private ReadonlyBenefitsCoordinationTypeHistory.Factory factory_;
