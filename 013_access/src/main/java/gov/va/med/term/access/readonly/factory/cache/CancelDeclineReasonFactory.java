@@ -22,10 +22,9 @@ public class CancelDeclineReasonFactory
 implements ReadonlyCancelDeclineReason.Factory
 {
     /**
-     * Static, so one reload stamps the time for every instance of this class, though each instance
-     * keeps its own maps.
+     * Per instance, like the maps, so each reload stamps the time for its own cache only.
      */
-    private static Timestamp timeWhenCachePrimed_;
+    private Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_
         = TableManager.factory.obtainByTableName("STD_CancelDeclineReason");
 
