@@ -21,9 +21,9 @@ import java.util.Vector;
 public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinicalDeterminationTypeHistory.Factory {
 
     /**
-     * Static, so every instance checks against and moves this one stamp.
+     * Held per instance, so a reload by one instance moves only the stamp that instance checks.
      */
-    private static java.sql.Timestamp timeWhenCachePrimed_;
+    private java.sql.Timestamp timeWhenCachePrimed_;
     private static final TableManager manager_ = TableManager.factory.obtainByTableName("STD_ClinDeterTypeHistory");
 
     protected ReadonlyClinicalDeterminationTypeHistory.Factory factory() { return factory_; }
