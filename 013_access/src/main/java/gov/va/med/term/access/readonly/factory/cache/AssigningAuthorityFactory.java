@@ -196,7 +196,7 @@ public class AssigningAuthorityFactory
             Vector matches_ = new Vector();
             matches_.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances_)));
 
-            result_ = new AssigningAuthority[0];
+            result_ = new ReadonlyAssigningAuthority[0];
 
             // Pages that start beyond the matches come back empty rather than throwing.
             if(firstResult<matches_.size())
