@@ -145,7 +145,7 @@ private Map nameCache_ = new TreeMap();
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-			BenefitsCoordinationType[] result = new BenefitsCoordinationType[0];
+			BenefitsCoordinationType[] result = new ReadonlyBenefitsCoordinationType[0];
 				if (first < matchingInstances.size()) {
 					// The long cast keeps first+max from overflowing when max is
 					// Integer.MAX_VALUE. The end index is clamped to the match count.
