@@ -127,7 +127,7 @@ return this.obtain(criteria, first, max, order); }
 				List resultSet = new Vector();
 				// Filtering runs after sorting, so the result keeps the requested order.
 				resultSet.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-				CodeSet[] results = new CodeSet[0];
+				CodeSet[] results = new ReadonlyCodeSet[0];
 				// A start past the end yields an empty array, not an exception.
 				if (first < resultSet.size())
 				{
