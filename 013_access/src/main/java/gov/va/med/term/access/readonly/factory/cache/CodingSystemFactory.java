@@ -127,7 +127,7 @@ return this.obtain(criteria, first, max, order); }
 				// filter the instances
 				List resultSet = new Vector();
 				resultSet.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-				CodingSystem[] results = new CodingSystem[0];
+				CodingSystem[] results = new ReadonlyCodingSystem[0];
 				// A start at or past the match count returns an empty array.
 				if (first < resultSet.size())
 				{
