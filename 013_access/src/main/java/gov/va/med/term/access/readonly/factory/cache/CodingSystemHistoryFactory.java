@@ -124,7 +124,7 @@ return this.obtain(criteria, first, max, order); }
 				// filter the instances
 				List resultSet = new Vector();
 				resultSet.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-				CodingSystemHistory[] results = new CodingSystemHistory[0];
+				CodingSystemHistory[] results = new ReadonlyCodingSystemHistory[0];
 				if (first < resultSet.size())
 				{
 					// Computed in long because first + max overflows int for the default max of
