@@ -191,7 +191,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 			final Vector v = new Vector();
 			v.addAll( Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(crit,array)) );
 
-			CollectionMethod[] toReturn = new CollectionMethod[0];
+			CollectionMethod[] toReturn = new ReadonlyCollectionMethod[0];
 			if( rangeBegin < v.size() )
 			{
 				// Adds in long so rangeBegin plus Integer.MAX_VALUE cannot overflow into a
