@@ -157,7 +157,7 @@ public class CollectionMethodHistoryFactory implements ReadonlyCollectionMethodH
 			final Vector v = new Vector();
 			v.addAll( Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(crit,array)) );
 
-			CollectionMethodHistory[] toReturn = new CollectionMethodHistory[0];
+			CollectionMethodHistory[] toReturn = new ReadonlyCollectionMethodHistory[0];
 			if( rangeBegin < v.size() )
 			{
 				toReturn = (CollectionMethodHistory[])v.subList(rangeBegin,(int)Math.min((long)v.size(),(long)rangeBegin+count)).toArray(toReturn);
