@@ -185,7 +185,7 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 			final Vector v = new Vector();
 			v.addAll( Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(crit,array)) );
 
-			CombatLocation[] toReturn = new CombatLocation[0];
+			CombatLocation[] toReturn = new ReadonlyCombatLocation[0];
 			if( rangeBegin < v.size() )
 			{
 				toReturn = (CombatLocation[])v.subList(rangeBegin,(int)Math.min((long)v.size(),(long)rangeBegin+count)).toArray(toReturn);
