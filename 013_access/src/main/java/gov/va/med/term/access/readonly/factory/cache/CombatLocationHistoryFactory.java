@@ -206,7 +206,7 @@ public class CombatLocationHistoryFactory implements ReadonlyCombatLocationHisto
     		}   		
     		java.util.Vector temp = new java.util.Vector();
     		temp.addAll( java.util.Arrays.asList(ObjectMatcher.filter(crit, result)) );    			
-        	result = new CombatLocationHistory[] {};  // result ref is reset
+        	result = new ReadonlyCombatLocationHistory[] {};  // result ref is reset
         	// The temp vector holds the instances matching the Criteria. Now take 
         	// from the vector starting with position 'offset' and taking at most 
         	// 'fetch' objects.
