@@ -219,7 +219,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
     		}   		
     		java.util.Vector temp = new java.util.Vector();
     		temp.addAll( java.util.Arrays.asList(ObjectMatcher.filter(crit, result)) );    			
-        	result = new CombatPayType[] {};  // result ref is reset
+        	result = new ReadonlyCombatPayType[] {};  // result ref is reset
         	// The temp vector holds the instances matching the Criteria. Now take 
         	// from the vector starting with position 'offset' and taking at most 
         	// 'fetch' objects.
