@@ -193,7 +193,7 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
     		}   		
     		java.util.Vector temp = new java.util.Vector();
     		temp.addAll( java.util.Arrays.asList(ObjectMatcher.filter(crit, result)) );    			
-        	result = new CombatPayTypeHistory[] {};  // result ref is reset
+        	result = new ReadonlyCombatPayTypeHistory[] {};  // result ref is reset
         	// The temp vector holds the instances matching the Criteria. Now take 
         	// from the vector starting with position 'offset' and taking at most 
         	// 'fetch' objects.
