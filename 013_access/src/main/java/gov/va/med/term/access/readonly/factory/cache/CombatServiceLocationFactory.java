@@ -191,7 +191,7 @@ public class CombatServiceLocationFactory
 			}
 			java.util.Vector v = new java.util.Vector();
 			v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, arr)));
-			CombatServiceLocation[] returnArr = new CombatServiceLocation[0];
+			CombatServiceLocation[] returnArr = new ReadonlyCombatServiceLocation[0];
 			// A startRow at or past the result size yields an empty array, never null.
 			if (startRow < v.size()) {
 				// The end index is computed in long so startRow + rows cannot overflow; for
