@@ -176,7 +176,7 @@ public class CombatServiceLocationHistoryFactory
 			}
 			java.util.Vector v = new java.util.Vector();
 			v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, arr)));
-			CombatServiceLocationHistory[] returnArr = new CombatServiceLocationHistory[0];
+			CombatServiceLocationHistory[] returnArr = new ReadonlyCombatServiceLocationHistory[0];
 			if (startRow < v.size()) {
 				// The end index is computed in long so startRow + rows cannot overflow; for
 				// example startRow 0 with rows Integer.MAX_VALUE and 7 rows gives subList(0, 7).
