@@ -193,7 +193,7 @@ public class CombatServiceSourceFactory
 			}
 			java.util.Vector v = new java.util.Vector();
 			v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, arr)));
-			CombatServiceSource[] returnArr = new CombatServiceSource[0];
+			CombatServiceSource[] returnArr = new ReadonlyCombatServiceSource[0];
 			// A startRow at or past the number of matches gives an empty array, never null.
 			if (startRow < v.size()) {
 				// The end index is computed in long so startRow + rows cannot overflow; for
