@@ -184,7 +184,7 @@ public class CombatServiceSourceHistoryFactory implements ReadonlyCombatServiceS
 			}
 			final Vector matchingInstances = new Vector();
 			matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances ) ) );
-			CombatServiceSourceHistory[] result = new CombatServiceSourceHistory[ 0  ];
+			CombatServiceSourceHistory[] result = new ReadonlyCombatServiceSourceHistory[ 0  ];
 			// An offset at or past the number of matches gives an empty array rather than an
 			// exception.
 			if ( offset < matchingInstances.size() )
