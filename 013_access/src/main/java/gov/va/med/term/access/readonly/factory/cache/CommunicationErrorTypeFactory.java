@@ -170,7 +170,7 @@ public class CommunicationErrorTypeFactory implements ReadonlyCommunicationError
 			}
 			final Vector matchingInstances = new Vector();
 			matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances ) ) );
-			CommunicationErrorType[] result = new CommunicationErrorType[ 0  ];
+			CommunicationErrorType[] result = new ReadonlyCommunicationErrorType[ 0  ];
 			if ( offset < matchingInstances.size() )
 				result = (CommunicationErrorType[])matchingInstances.subList( offset, (int)Math.min( (long)matchingInstances.size(), (long)offset + limit ) ).toArray( result );
 			types = result;
