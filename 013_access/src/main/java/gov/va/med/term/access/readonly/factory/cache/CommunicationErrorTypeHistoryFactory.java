@@ -164,7 +164,7 @@ public class CommunicationErrorTypeHistoryFactory implements ReadonlyCommunicati
 			}
 			final Vector matchingInstances = new Vector();
 			matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances ) ) );
-			CommunicationErrorTypeHistory[] result = new CommunicationErrorTypeHistory[ 0  ];
+			CommunicationErrorTypeHistory[] result = new ReadonlyCommunicationErrorTypeHistory[ 0  ];
 			if ( offset < matchingInstances.size() )
 				result = (CommunicationErrorTypeHistory[])matchingInstances.subList( offset, (int)Math.min( (long)matchingInstances.size(), (long)offset + limit ) ).toArray( result );
 			histories = result;
