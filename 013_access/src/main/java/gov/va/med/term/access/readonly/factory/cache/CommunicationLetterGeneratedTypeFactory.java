@@ -161,7 +161,7 @@ public class CommunicationLetterGeneratedTypeFactory
             Vector matches = new Vector();
             matches.addAll(Arrays.asList(ObjectMatcher.filter(criteria, val)));
 
-            CommunicationLetterGeneratedType[] template = new CommunicationLetterGeneratedType[0];
+            CommunicationLetterGeneratedType[] template = new ReadonlyCommunicationLetterGeneratedType[0];
             CommunicationLetterGeneratedType[] retval = template;
             // A beginIndex at or past the match count gives an empty array, not an exception.
             // Example: 5 matches, beginIndex 3, quantity Integer.MAX_VALUE gives subList(3, 5),
