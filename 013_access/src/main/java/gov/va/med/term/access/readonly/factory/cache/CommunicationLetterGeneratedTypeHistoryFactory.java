@@ -154,7 +154,7 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
             Vector matches = new Vector();
             matches.addAll(Arrays.asList(ObjectMatcher.filter(criteria, val)));
 
-            CommunicationLetterGeneratedTypeHistory[] template = new CommunicationLetterGeneratedTypeHistory[0];
+            CommunicationLetterGeneratedTypeHistory[] template = new ReadonlyCommunicationLetterGeneratedTypeHistory[0];
             CommunicationLetterGeneratedTypeHistory[] retval = template;
             // Out-of-range beginIndex yields an empty array. Example: 4 matches, beginIndex 1,
             // quantity 2 gives subList(1, 3).
