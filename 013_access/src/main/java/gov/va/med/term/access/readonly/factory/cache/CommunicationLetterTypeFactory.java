@@ -153,7 +153,7 @@ public class CommunicationLetterTypeFactory
             Vector matches = new Vector();
             matches.addAll(Arrays.asList(ObjectMatcher.filter(criteria, val)));
 
-            CommunicationLetterType[] template = new CommunicationLetterType[0];
+            CommunicationLetterType[] template = new ReadonlyCommunicationLetterType[0];
             CommunicationLetterType[] retval = template;
             // Example: 10 matches, beginIndex 8, quantity 5 gives subList(8, 10), two rows.
             if (beginIndex < matches.size()) {
