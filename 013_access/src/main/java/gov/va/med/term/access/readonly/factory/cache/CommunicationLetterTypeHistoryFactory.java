@@ -186,7 +186,7 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 						orderBy));
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-			a = new CommunicationLetterTypeHistory[0];
+			a = new ReadonlyCommunicationLetterTypeHistory[0];
 			if (first < v.size())
 				a = (CommunicationLetterTypeHistory[]) v.subList(first, (int) Math.min((long) v.size(), (long) first + max)).toArray(a);
 			return a;
