@@ -193,7 +193,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 						orderBy));
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-			a = new CommunicationMailingStatusType[0];
+			a = new ReadonlyCommunicationMailingStatusType[0];
 			if (first < v.size())
 				a = (CommunicationMailingStatusType[]) v.subList(first, (int) Math.min((long) v.size(), (long) first + max)).toArray(a);
 			return a;
