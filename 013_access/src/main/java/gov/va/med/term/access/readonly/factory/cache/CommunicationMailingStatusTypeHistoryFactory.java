@@ -190,7 +190,7 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 						orderBy));
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-			a = new CommunicationMailingStatusTypeHistory[0];
+			a = new ReadonlyCommunicationMailingStatusTypeHistory[0];
 			if (first < v.size())
 				a = (CommunicationMailingStatusTypeHistory[]) v.subList(first, (int) Math.min((long) v.size(), (long) first + max)).toArray(a);
 			return a;
