@@ -210,7 +210,7 @@ public class CommunicationMailingTriggerTypeFactory
             matchingInstances.addAll (Arrays.asList (
                 ObjectMatcher.filter (criteria, instances)));
 
-            result = new CommunicationMailingTriggerType[0];
+            result = new ReadonlyCommunicationMailingTriggerType[0];
             // An offset at or past the number of matches gives an empty array, not an exception.
             if (offset<matchingInstances.size()) {
 				// The end is computed in long, so a count of Integer.MAX_VALUE cannot overflow.
