@@ -196,7 +196,7 @@ public class CommunicationMailingTriggerTypeHistoryFactory
             matchingInstances.addAll (Arrays.asList (
                 ObjectMatcher.filter (criteria, instances)));
 
-            result = new CommunicationMailingTriggerTypeHistory[0];
+            result = new ReadonlyCommunicationMailingTriggerTypeHistory[0];
             // An offset past the end gives an empty array.
             if (offset<matchingInstances.size()) {
 				// The long arithmetic keeps offset+count from overflowing. For example, offset 2
