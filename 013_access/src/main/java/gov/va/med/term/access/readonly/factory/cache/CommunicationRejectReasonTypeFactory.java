@@ -198,7 +198,7 @@ public class CommunicationRejectReasonTypeFactory
             matchingInstances.addAll (Arrays.asList (
                 ObjectMatcher.filter (criteria, instances)));
 
-            result = new CommunicationRejectReasonType[0];
+            result = new ReadonlyCommunicationRejectReasonType[0];
             // An offset at or past the match count returns an empty array.
             if (offset<matchingInstances.size()) {
 				// The end is computed in long to avoid overflow when count is Integer.MAX_VALUE.
