@@ -160,7 +160,7 @@ public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyComm
             }
             Vector src = new Vector();
             src.addAll(Arrays.asList(ObjectMatcher.filter(filter, all)));
-            CommunicationRejectReasonTypeHistory[] target = {};
+            CommunicationRejectReasonTypeHistory[] target = new ReadonlyCommunicationRejectReasonTypeHistory[0];
             if (startIndex < src.size()) 
             {
                 target =
