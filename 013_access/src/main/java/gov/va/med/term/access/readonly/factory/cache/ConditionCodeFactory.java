@@ -172,7 +172,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
             }
             Vector src = new Vector();
             src.addAll(Arrays.asList(ObjectMatcher.filter(filter, all)));
-            ConditionCode[] target = {};
+            ConditionCode[] target = new ReadonlyConditionCode[0];
             if (startIndex < src.size()) 
             {
                 target =
