@@ -154,7 +154,7 @@ public class ConditionCodeHistoryFactory implements ReadonlyConditionCodeHistory
             }
             Vector src = new Vector();
             src.addAll(Arrays.asList(ObjectMatcher.filter(filter, all)));
-            ConditionCodeHistory[] target = {};
+            ConditionCodeHistory[] target = new ReadonlyConditionCodeHistory[0];
             if (startIndex < src.size()) 
             {
                 target =
