@@ -176,7 +176,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
                    gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, array)
                )
            );
-           gov.va.med.term.access.ConfidentialAddressCategory[] delta = new gov.va.med.term.access.ConfidentialAddressCategory[0];
+           gov.va.med.term.access.ConfidentialAddressCategory[] delta = new ReadonlyConfidentialAddressCategory[0];
            // An offset at or past the number of matches gives an empty array, not an exception.
            if (offset < vec.size()) {
                delta = (gov.va.med.term.access.ConfidentialAddressCategory[])
