@@ -150,7 +150,7 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
                    gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, array)
                )
            );
-           gov.va.med.term.access.ConfidentialAddressCategoryHistory[] delta = new gov.va.med.term.access.ConfidentialAddressCategoryHistory[0];
+           gov.va.med.term.access.ConfidentialAddressCategoryHistory[] delta = new ReadonlyConfidentialAddressCategoryHistory[0];
            // An offset at or past the number of matches gives an empty array.
            if (offset < vec.size()) {
                delta = (gov.va.med.term.access.ConfidentialAddressCategoryHistory[])
