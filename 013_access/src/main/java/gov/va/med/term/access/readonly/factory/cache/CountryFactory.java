@@ -162,7 +162,7 @@ public class CountryFactory implements ReadonlyCountry.Factory {
                    gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, array)
                )
            );
-           gov.va.med.term.access.Country[] delta = new gov.va.med.term.access.Country[0];
+           gov.va.med.term.access.Country[] delta = new ReadonlyCountry[0];
            // An offset at or past the number of matches gives an empty array.
            if (offset < vec.size()) {
                delta = (gov.va.med.term.access.Country[])
