@@ -145,7 +145,7 @@ public class CountryHistoryFactory implements ReadonlyCountryHistory.Factory
       }
       Vector vector = new Vector();
       vector.addAll(Arrays.asList(ObjectMatcher.filter(expression, instances)));
-      CountryHistory result[] = new CountryHistory[0];
+      CountryHistory result[] = new ReadonlyCountryHistory[0];
       // A first past the end gives an empty array. The sum is done in long so that first plus max,
       // e.g. 0 + 0x7fffffff, cannot overflow.
       if( first < vector.size() )
