@@ -159,7 +159,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
       }
       Vector vector = new Vector();
       vector.addAll(Arrays.asList(ObjectMatcher.filter(expression, instances)));
-      County result[] = new County[0];
+      County result[] = new ReadonlyCounty[0];
       // A first past the end gives an empty array; the long sum keeps first plus max from
       // overflowing.
       if( first < vector.size() )
