@@ -145,7 +145,7 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
       }
       Vector vector = new Vector();
       vector.addAll(Arrays.asList(ObjectMatcher.filter(expression, instances)));
-      CountyHistory result[] = new CountyHistory[0];
+      CountyHistory result[] = new ReadonlyCountyHistory[0];
       // A first past the end gives an empty array; the long sum keeps first plus max from
       // overflowing.
       if( first < vector.size() )
