@@ -180,7 +180,7 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
             matchingInstances.addAll( Arrays.asList(ObjectMatcher.filter(criteria, instances)) );
 
             // prepare zero-length array target for toArray
-            DeathNotificationSource[] result = new DeathNotificationSource[0];
+            DeathNotificationSource[] result = new ReadonlyDeathNotificationSource[0];
             // if the start row is within the set range, then include it
             if (firstRow < matchingInstances.size())
             {
