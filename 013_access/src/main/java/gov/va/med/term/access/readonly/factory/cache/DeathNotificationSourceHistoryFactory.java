@@ -166,7 +166,7 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
             matchingInstances.addAll( Arrays.asList(ObjectMatcher.filter(criteria, instances)) );
 
             // prepare zero-length array target for toArray
-            DeathNotificationSourceHistory[] result = new DeathNotificationSourceHistory[0];
+            DeathNotificationSourceHistory[] result = new ReadonlyDeathNotificationSourceHistory[0];
             // if the start row is within the set range, then include it
             if (firstRow < matchingInstances.size())
             {
