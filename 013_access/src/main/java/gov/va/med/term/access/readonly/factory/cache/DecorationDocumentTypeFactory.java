@@ -171,7 +171,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
             matchingInstances.addAll( Arrays.asList(ObjectMatcher.filter(criteria, instances)) );
 
             // prepare zero-length array target for toArray
-            DecorationDocumentType[] result = new DecorationDocumentType[0];
+            DecorationDocumentType[] result = new ReadonlyDecorationDocumentType[0];
             // if the start row is within the set range, then include it
             if (firstRow < matchingInstances.size())
             {
