@@ -180,7 +180,7 @@ public class DecorationDocumentTypeHistoryFactory
             Vector result_ = new Vector();
             result_.addAll(Arrays.asList(ObjectMatcher.filter(filter, matched)));
 
-            result = new DecorationDocumentTypeHistory[0];
+            result = new ReadonlyDecorationDocumentTypeHistory[0];
             // An offset at or past the number of matches yields an empty array rather than an
             // exception.
             if (offset < result_.size())
