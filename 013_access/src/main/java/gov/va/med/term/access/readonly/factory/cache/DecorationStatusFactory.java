@@ -194,7 +194,7 @@ public class DecorationStatusFactory
             Vector result_ = new Vector();
             result_.addAll(Arrays.asList(ObjectMatcher.filter(filter, matched)));
 
-            result = new DecorationStatus[0];
+            result = new ReadonlyDecorationStatus[0];
             // An offset at or past the number of matches yields an empty array rather than an
             // exception.
             if (offset < result_.size())
