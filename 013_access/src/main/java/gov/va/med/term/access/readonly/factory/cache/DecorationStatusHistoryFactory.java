@@ -185,7 +185,7 @@ public class DecorationStatusHistoryFactory
             Vector result_ = new Vector();
             result_.addAll(Arrays.asList(ObjectMatcher.filter(filter, matched)));
 
-            result = new DecorationStatusHistory[0];
+            result = new ReadonlyDecorationStatusHistory[0];
             // An offset at or past the number of matches yields an empty array rather than an
             // exception.
             if (offset < result_.size())
