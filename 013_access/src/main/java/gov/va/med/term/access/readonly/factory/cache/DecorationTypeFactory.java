@@ -206,7 +206,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 			v.addAll(java.util.Arrays.asList( ObjectMatcher.filter(c, a) ));
 
 			// Create a new array to hold the results
-			a = new DecorationType[0];
+			a = new ReadonlyDecorationType[0];
 
 			// if any results, trim the array according to the
 			// requested start position and max limit
