@@ -185,7 +185,7 @@ public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHisto
 			v.addAll(java.util.Arrays.asList( ObjectMatcher.filter(c, a) ));
 
 			// Create a new array to hold the results
-			a = new DecorationTypeHistory[0];
+			a = new ReadonlyDecorationTypeHistory[0];
 
 			// if any results, trim the array according to the
 			// requested start position and max limit
