@@ -201,7 +201,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 			v.addAll(java.util.Arrays.asList( ObjectMatcher.filter(c, a) ));
 
 			// Create a new array to hold the results
-			a = new Degree[0];
+			a = new ReadonlyDegree[0];
 
 			// if any results, trim the array according to the
 			// requested start position and max limit
