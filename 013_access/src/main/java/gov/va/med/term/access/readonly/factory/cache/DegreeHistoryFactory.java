@@ -176,7 +176,7 @@ public class DegreeHistoryFactory
 			// Paging example: with 10 matches, first 8 and max 5 return rows 8 and 9; a first of
 			// 10 or more returns an empty array. Integer.MAX_VALUE as max is meant to take all
 			// remaining rows.
-			DegreeHistory[] result = new DegreeHistory[0];
+			DegreeHistory[] result = new ReadonlyDegreeHistory[0];
 			if (first < v.size()) {
 				result = (DegreeHistory[]) v.subList(first, first + Math.min(v.size() - first, max)).toArray(result);
 			}
