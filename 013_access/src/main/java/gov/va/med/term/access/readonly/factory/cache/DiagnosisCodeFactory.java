@@ -184,7 +184,7 @@ public class DiagnosisCodeFactory
 
 			// Example: with 10 matches, first 8 and max 5 give two rows; a first of 10 or more
 			// gives an empty array. Integer.MAX_VALUE as max is meant to take all remaining rows.
-			DiagnosisCode[] result = new DiagnosisCode[0];
+			DiagnosisCode[] result = new ReadonlyDiagnosisCode[0];
 			if (first < v.size()) {
 				result = (DiagnosisCode[]) v.subList(first, (int) Math.min(v.size(), (long) first + max)).toArray(result);
 			}
