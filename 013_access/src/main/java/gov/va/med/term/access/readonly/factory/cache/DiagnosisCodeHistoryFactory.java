@@ -176,7 +176,7 @@ public class DiagnosisCodeHistoryFactory
 
 			// Example: with 4 matches, first 1 and max 2 give rows 1 and 2; a first of 4 or more
 			// gives an empty array.
-			DiagnosisCodeHistory[] result = new DiagnosisCodeHistory[0];
+			DiagnosisCodeHistory[] result = new ReadonlyDiagnosisCodeHistory[0];
 			if (first < v.size()) {
 				result = (DiagnosisCodeHistory[]) v.subList(first, first + Math.min(v.size() - first, max)).toArray(result);
 			}
