@@ -200,7 +200,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
                 Arrays.sort(localCache,comparison);}
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter (criteria, (Object[])localCache)));
-            DiagnosisCodingScheme[] arr = {};
+            DiagnosisCodingScheme[] arr = new ReadonlyDiagnosisCodingScheme[0];
             // end index computed in long so that a maximum of Integer.MAX_VALUE does not overflow
             if (isFrom < v.size()) {arr = (DiagnosisCodingScheme[])(v.subList (isFrom, (int) Math.min ((long) v.size(), (long) isFrom + maximumNumber)).toArray (arr));}
             return arr;
