@@ -177,7 +177,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
                 Arrays.sort(localCache,comparison);}
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter (criteria, (Object[])localCache)));
-            DiagnosisCodingSchemeHistory[] arr = {};
+            DiagnosisCodingSchemeHistory[] arr = new ReadonlyDiagnosisCodingSchemeHistory[0];
             // end index computed in long so that a maximum of Integer.MAX_VALUE does not overflow
             if (isFrom < v.size()) {arr = (DiagnosisCodingSchemeHistory[])(v.subList (isFrom, (int) Math.min ((long) v.size(), (long) isFrom + maximumNumber)).toArray (arr));}
             return arr;
