@@ -190,7 +190,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
                 Arrays.sort(localCache,comparison);}
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter (criteria, (Object[])localCache)));
-            DiagnosisType[] arr = {};
+            DiagnosisType[] arr = new ReadonlyDiagnosisType[0];
             // end index computed in long so that a maximum of Integer.MAX_VALUE does not overflow
             if (isFrom < v.size()) {arr = (DiagnosisType[])(v.subList (isFrom, (int) Math.min ((long) v.size(), (long) isFrom + maximumNumber)).toArray (arr));}
             return arr;
