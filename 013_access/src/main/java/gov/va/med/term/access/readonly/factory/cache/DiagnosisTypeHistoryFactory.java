@@ -201,7 +201,7 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
 			accountVec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tmpArray)));
 
 		
-			DiagnosisTypeHistory[] objectArray = new DiagnosisTypeHistory[0];
+			DiagnosisTypeHistory[] objectArray = new ReadonlyDiagnosisTypeHistory[0];
 				
         	if (startIndex >= accountVec.size())
         	{
