@@ -206,7 +206,7 @@ public class DisabilityConditionFactory implements ReadonlyDisabilityCondition.F
 			accountVec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tmpArray)));
 
 		
-			DisabilityCondition[] objectArray = new DisabilityCondition[0];
+			DisabilityCondition[] objectArray = new ReadonlyDisabilityCondition[0];
 				
         	if (startIndex >= accountVec.size())
         	{
