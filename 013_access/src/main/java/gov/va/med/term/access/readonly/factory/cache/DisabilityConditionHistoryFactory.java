@@ -192,7 +192,7 @@ public class DisabilityConditionHistoryFactory implements ReadonlyDisabilityCond
 			accountVec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tmpArray)));
 
 		
-			DisabilityConditionHistory[] objectArray = new DisabilityConditionHistory[0];
+			DisabilityConditionHistory[] objectArray = new ReadonlyDisabilityConditionHistory[0];
 				
         	if (startIndex >= accountVec.size())
         	{
