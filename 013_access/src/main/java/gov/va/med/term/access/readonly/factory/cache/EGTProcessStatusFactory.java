@@ -264,7 +264,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
             vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
             // offset and listmax refer to elements in the result vector
-            EGTProcessStatus[] result = new EGTProcessStatus[0];
+            EGTProcessStatus[] result = new ReadonlyEGTProcessStatus[0];
 
             // An offset at or past the end gives an empty array. The end is summed as a long so
             // that, say, offset 5 plus Integer.MAX_VALUE does not wrap negative.
