@@ -240,7 +240,7 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
             vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
             // offset and listmax refer to elements in the result vector
-            EGTProcessStatusHistory[] result = new EGTProcessStatusHistory[0];
+            EGTProcessStatusHistory[] result = new ReadonlyEGTProcessStatusHistory[0];
 
             // An offset at or past the end gives an empty array. The end is summed as a long so
             // that offset plus Integer.MAX_VALUE does not wrap negative.
