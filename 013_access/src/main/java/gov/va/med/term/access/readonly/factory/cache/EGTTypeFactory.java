@@ -254,7 +254,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
             vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
             // offset and listmax refer to elements in the result vector
-            EGTType[] result = new EGTType[0];
+            EGTType[] result = new ReadonlyEGTType[0];
 
             // An offset at or past the end gives an empty array. The end is summed as a long so it
             // cannot wrap negative.
