@@ -166,7 +166,7 @@ public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 				criteria,
 				objects
 			)));
-			EGTTypeHistory[] out = new EGTTypeHistory[0];
+			EGTTypeHistory[] out = new ReadonlyEGTTypeHistory[0];
 			// A firstIndex at or past the match count yields an empty array rather than an
 			// exception. For example, with 5 matches, firstIndex 3 and howMany 10, rows 3 and 4
 			// are returned.
