@@ -181,7 +181,7 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 				criteria,
 				objects
 			)));
-			ElectronicPlanType[] out = new ElectronicPlanType[0];
+			ElectronicPlanType[] out = new ReadonlyElectronicPlanType[0];
 			// A firstIndex at or past the match count gives an empty array. For example, with 4
 			// matches, firstIndex 1 and howMany 2, rows 1 and 2 are returned.
 			if (firstIndex < matches.size())
