@@ -168,7 +168,7 @@ public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanT
 				criteria,
 				objects
 			)));
-			ElectronicPlanTypeHistory[] out = new ElectronicPlanTypeHistory[0];
+			ElectronicPlanTypeHistory[] out = new ReadonlyElectronicPlanTypeHistory[0];
 			// An out-of-range firstIndex returns an empty array. For example, with 6 matches,
 			// firstIndex 4 and howMany 5, only rows 4 and 5 come back.
 			if (firstIndex < matches.size())
