@@ -199,7 +199,7 @@ synchronized(this)
         v.addAll(Arrays.asList(ObjectMatcher.filter(critter, temp)));
 
         // partition
-        result = new EligibilityCode[0];
+        result = new ReadonlyEligibilityCode[0];
         // A start at or past the end returns an empty array, not an error.
         if(startIndex < v.size())
         {
