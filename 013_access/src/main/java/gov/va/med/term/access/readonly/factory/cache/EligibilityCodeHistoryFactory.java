@@ -174,7 +174,7 @@ synchronized(this)
         v.addAll(Arrays.asList(ObjectMatcher.filter(critter, temp)));
 
         // partition
-        result = new EligibilityCodeHistory[0];
+        result = new ReadonlyEligibilityCodeHistory[0];
         if(startIndex < v.size())
         {
             // Long arithmetic stops startIndex plus maxRows from wrapping negative.
