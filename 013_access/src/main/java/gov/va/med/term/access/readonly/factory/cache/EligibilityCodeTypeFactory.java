@@ -169,7 +169,7 @@ synchronized(this)
         v.addAll(Arrays.asList(ObjectMatcher.filter(critter, temp)));
 
         // partition
-        result = new EligibilityCodeType[0];
+        result = new ReadonlyEligibilityCodeType[0];
         // A start at or past the result size gives an empty array.
         if(startIndex < v.size())
         {
