@@ -140,7 +140,7 @@ public class EligibilityCodeTypeHistoryFactory
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-			EligibilityCodeTypeHistory[] result = new EligibilityCodeTypeHistory[0];
+			EligibilityCodeTypeHistory[] result = new ReadonlyEligibilityCodeTypeHistory[0];
 			// The end index is computed as a long, so first + max cannot wrap negative.
 			if (first < matchingInstances.size()){
 				result = (EligibilityCodeTypeHistory[]) matchingInstances.subList(first, 
