@@ -135,7 +135,7 @@ public class EligibilityFactorFactory
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-			EligibilityFactor[] result = new EligibilityFactor[0];
+			EligibilityFactor[] result = new ReadonlyEligibilityFactor[0];
 			// first + max is summed as long, so a large max with first > 0 cannot make the subList
 			// end negative.
 			if (first < matchingInstances.size()){
