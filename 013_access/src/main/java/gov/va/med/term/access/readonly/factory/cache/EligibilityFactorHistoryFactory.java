@@ -135,7 +135,7 @@ public class EligibilityFactorHistoryFactory
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-			EligibilityFactorHistory[] result = new EligibilityFactorHistory[0];
+			EligibilityFactorHistory[] result = new ReadonlyEligibilityFactorHistory[0];
 			// The end index is computed as a long, so first + max cannot wrap negative.
 			if (first < matchingInstances.size()){
 				result = (EligibilityFactorHistory[]) matchingInstances.subList(first, 
