@@ -148,7 +148,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 			}
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			EligibilityPrimaryDataSource[] array = new EligibilityPrimaryDataSource[0];
+			EligibilityPrimaryDataSource[] array = new ReadonlyEligibilityPrimaryDataSource[0];
 			if (start < v.size()) { array = (EligibilityPrimaryDataSource[])v.subList(start, (int)Math.min(v.size(), (long)start + max)).toArray(array); }
 
 			return array;
