@@ -121,7 +121,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 			}
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			EligibilityPrimaryDataSourceHistory[] array = new EligibilityPrimaryDataSourceHistory[0];
+			EligibilityPrimaryDataSourceHistory[] array = new ReadonlyEligibilityPrimaryDataSourceHistory[0];
 			if (start < v.size()) { array = (EligibilityPrimaryDataSourceHistory[])v.subList(start, (int)Math.min(v.size(), (long)start + max)).toArray(array); }
 
 			return array;
