@@ -133,7 +133,7 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 			}
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			EligibilityStatus[] array = new EligibilityStatus[0];
+			EligibilityStatus[] array = new ReadonlyEligibilityStatus[0];
 			if (start < v.size()) { array = (EligibilityStatus[])v.subList(start, (int)Math.min(v.size(), (long)start + max)).toArray(array); }
 
 			return array;
