@@ -185,7 +185,7 @@ public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatu
 			java.util.Vector matchingInstances = new java.util.Vector();
 			matchingInstances.addAll (java.util.Arrays.asList(ObjectMatcher.filter (criteria, instances)));
 			
-			gov.va.med.term.access.EligibilityStatusHistory[] result = new gov.va.med.term.access.EligibilityStatusHistory[0];
+			gov.va.med.term.access.EligibilityStatusHistory[] result = new ReadonlyEligibilityStatusHistory[0];
 			// A first at or past the number of matches gives an empty array, not an exception.
 			if (first < matchingInstances.size()) {
 				// The end index is computed as a long so first plus max cannot overflow; with
