@@ -212,7 +212,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 			java.util.Vector matchingInstances = new java.util.Vector();
 			matchingInstances.addAll (java.util.Arrays.asList(ObjectMatcher.filter (criteria, instances)));
 			
-			gov.va.med.term.access.EligibilityVerificationSourceType[] result = new gov.va.med.term.access.EligibilityVerificationSourceType[0];
+			gov.va.med.term.access.EligibilityVerificationSourceType[] result = new ReadonlyEligibilityVerificationSourceType[0];
 			// A first at or past the match count gives an empty array.
 			if (first < matchingInstances.size()) {
 				// The long arithmetic keeps first plus max from overflowing; first 3 and max
