@@ -176,7 +176,7 @@ public class EligibilityVerificationSourceTypeHistoryFactory implements Readonly
 			java.util.Vector matchingInstances = new java.util.Vector();
 			matchingInstances.addAll (java.util.Arrays.asList(ObjectMatcher.filter (criteria, instances)));
 			
-			gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] result = new gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[0];
+			gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] result = new ReadonlyEligibilityVerificationSourceTypeHistory[0];
 			// A first at or past the match count gives an empty array.
 			if (first < matchingInstances.size()) {
 				// The end is computed as a long to avoid int overflow; first 2 and max
