@@ -291,7 +291,7 @@ public class EmailAddressTypeFactory
             Vector matchingInstances = new Vector();
             // Filtering runs after sorting, so matches keep the requested order.
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            EmailAddressType[] result = new EmailAddressType[0];
+            EmailAddressType[] result = new ReadonlyEmailAddressType[0];
             // An offset at or past the number of matches gives an empty array, not an exception.
             if (offset < matchingInstances.size()) {
                 result = (EmailAddressType[])
