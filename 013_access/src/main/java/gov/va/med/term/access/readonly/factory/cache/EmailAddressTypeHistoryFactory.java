@@ -244,7 +244,7 @@ public class EmailAddressTypeHistoryFactory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            EmailAddressTypeHistory[] result = new EmailAddressTypeHistory[0];
+            EmailAddressTypeHistory[] result = new ReadonlyEmailAddressTypeHistory[0];
             // An offset at or past the number of matches gives an empty array.
             if (offset < matchingInstances.size()) {
                 result = (EmailAddressTypeHistory[])
