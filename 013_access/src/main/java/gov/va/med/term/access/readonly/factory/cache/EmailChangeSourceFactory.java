@@ -287,7 +287,7 @@ public class EmailChangeSourceFactory
             Vector matchingInstances = new Vector();
             // Filtering runs after sorting, so matches keep the requested order.
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            EmailChangeSource[] result = new EmailChangeSource[0];
+            EmailChangeSource[] result = new ReadonlyEmailChangeSource[0];
             // An offset at or past the number of matches gives an empty array.
             if (offset < matchingInstances.size()) {
                 result = (EmailChangeSource[])
