@@ -183,7 +183,7 @@ public class EmailChangeSourceHistoryFactory implements ReadonlyEmailChangeSourc
             Vector v = new Vector();
             v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,rawData)));
 
-            EmailChangeSourceHistory[] ra = new EmailChangeSourceHistory[0];
+            EmailChangeSourceHistory[] ra = new ReadonlyEmailChangeSourceHistory[0];
             if (startingAt < v.size())
             {
                // The end index is worked out in long so that startingAt + Integer.MAX_VALUE cannot
