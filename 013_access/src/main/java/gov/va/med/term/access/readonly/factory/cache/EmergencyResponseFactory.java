@@ -199,7 +199,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
             Vector v = new Vector();
             v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,rawData)));
 
-            EmergencyResponse[] ra = new EmergencyResponse[0];
+            EmergencyResponse[] ra = new ReadonlyEmergencyResponse[0];
             if (startingAt < v.size())
             {
                // The end is computed in long so startingAt + maxToReturn cannot wrap; for example
