@@ -180,7 +180,7 @@ public class EmergencyResponseHistoryFactory implements ReadonlyEmergencyRespons
             Vector v = new Vector();
             v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,rawData)));
 
-            EmergencyResponseHistory[] ra = new EmergencyResponseHistory[0];
+            EmergencyResponseHistory[] ra = new ReadonlyEmergencyResponseHistory[0];
             if (startingAt < v.size())
             {
                // Computing the end in long stops startingAt + maxToReturn from overflowing; 10 +
