@@ -210,7 +210,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
       final Vector temp = new Vector();
       temp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, result)));
 
-      result = new EmploymentStatus[0];
+      result = new ReadonlyEmploymentStatus[0];
       // A firstRow at or past the number of matches gives an empty array.
       if (firstRow < temp.size())
       {
