@@ -178,7 +178,7 @@ public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusH
       final Vector temp = new Vector();
       temp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, result)));
 
-      result = new EmploymentStatusHistory[0];
+      result = new ReadonlyEmploymentStatusHistory[0];
       // An offset past the last match returns an empty array and does not throw.
       if (firstRow < temp.size())
       {
