@@ -188,7 +188,7 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
       final Vector temp = new Vector();
       temp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, result)));
 
-      result = new EnrollmentCategoryType[0];
+      result = new ReadonlyEnrollmentCategoryType[0];
       // Paging takes place after filtering; firstRow counts matching rows, not all rows.
       if (firstRow < temp.size())
       {
