@@ -156,7 +156,7 @@ public class EnrollmentCategoryTypeHistoryFactory implements ReadonlyEnrollmentC
                 }
                 java.util.Vector v = new java.util.Vector();
                 v.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, ret)));
-                ret = new EnrollmentCategoryTypeHistory[0];
+                ret = new ReadonlyEnrollmentCategoryTypeHistory[0];
                 // A first index at or past the filtered size gives an empty array rather than an
                 // exception.
                 if (first < v.size())
