@@ -162,7 +162,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
                 }
                 java.util.Vector v = new java.util.Vector();
                 v.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, ret)));
-                ret = new EnrollmentOverrideReason[0];
+                ret = new ReadonlyEnrollmentOverrideReason[0];
                 // A first index at or past the filtered size gives an empty array rather than an
                 // exception.
                 if (first < v.size())
