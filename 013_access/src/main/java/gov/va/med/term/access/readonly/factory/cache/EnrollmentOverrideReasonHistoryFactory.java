@@ -148,7 +148,7 @@ public class EnrollmentOverrideReasonHistoryFactory implements ReadonlyEnrollmen
                 }
                 java.util.Vector v = new java.util.Vector();
                 v.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, ret)));
-                ret = new EnrollmentOverrideReasonHistory[0];
+                ret = new ReadonlyEnrollmentOverrideReasonHistory[0];
                 // A first index at or past the filtered size gives an empty array rather than an
                 // exception.
                 if (first < v.size())
