@@ -310,7 +310,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
                 ObjectMatcher.filter(filterCriteria, elements);
             matchingRecords.addAll(Arrays.asList(filteredRecords));
             //Slice matching records according to offset and limit values.
-            EnrollmentPriorityGroup[] prototype = new EnrollmentPriorityGroup[0];
+            EnrollmentPriorityGroup[] prototype = new ReadonlyEnrollmentPriorityGroup[0];
             EnrollmentPriorityGroup[] returnRecords = prototype;
             // If offset is at or past the number of matches, an empty array is returned. A
             // negative offset makes subList throw.
