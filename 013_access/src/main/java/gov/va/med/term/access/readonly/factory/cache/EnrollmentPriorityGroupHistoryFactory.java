@@ -253,7 +253,7 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
                 ObjectMatcher.filter(filterCriteria, elements);
             matchingRecords.addAll(Arrays.asList(filteredRecords));
             //Slice matching records according to offset and limit values.
-            EnrollmentPriorityGroupHistory[] prototype = new EnrollmentPriorityGroupHistory[0];
+            EnrollmentPriorityGroupHistory[] prototype = new ReadonlyEnrollmentPriorityGroupHistory[0];
             EnrollmentPriorityGroupHistory[] returnRecords = prototype;
             // If offset is at or past the number of matches, an empty array is returned. A
             // negative offset makes subList throw.
