@@ -298,7 +298,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
                 ObjectMatcher.filter(filterCriteria, elements);
             matchingRecords.addAll(Arrays.asList(filteredRecords));
             //Slice matching records according to offset and limit values.
-            EnrollmentPrioritySubgroup[] prototype = new EnrollmentPrioritySubgroup[0];
+            EnrollmentPrioritySubgroup[] prototype = new ReadonlyEnrollmentPrioritySubgroup[0];
             EnrollmentPrioritySubgroup[] returnRecords = prototype;
             // If offset is at or past the number of matches, an empty array is returned. A
             // negative offset makes subList throw.
