@@ -188,7 +188,7 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
                Vector v = new Vector();
                v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
                EnrollmentPrioritySubgroupHistory[] ret =
-                    new EnrollmentPrioritySubgroupHistory[0];
+                    new ReadonlyEnrollmentPrioritySubgroupHistory[0];
 
                // A start past the end yields an empty array rather than an exception.
                if (first < v.size())
