@@ -193,7 +193,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
                Vector v = new Vector();
                v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
                EnrollmentSource[] ret =
-                    new EnrollmentSource[0];
+                    new ReadonlyEnrollmentSource[0];
 
                // A start past the end yields an empty array rather than an exception.
                if (first < v.size())
