@@ -175,7 +175,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
                Vector v = new Vector();
                v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
                EnrollmentSourceHistory[] ret =
-                    new EnrollmentSourceHistory[0];
+                    new ReadonlyEnrollmentSourceHistory[0];
 
                // A start past the end yields an empty array rather than an exception.
                if (first < v.size())
