@@ -178,7 +178,7 @@ public class EnrollmentStatusFactory
 	        }
 			java.util.Vector matches = new java.util.Vector();
 			matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, all)));
-			EnrollmentStatus[] result = new EnrollmentStatus[0];
+			EnrollmentStatus[] result = new ReadonlyEnrollmentStatus[0];
 	        // A first at or past the match count gives an empty array, not an error.
 	        if (first < matches.size())
 	        {
