@@ -168,7 +168,7 @@ public class EnrollmentStatusHistoryFactory
 	        }
 			java.util.Vector matches = new java.util.Vector();
 			matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, all)));
-			EnrollmentStatusHistory[] result = new EnrollmentStatusHistory[0];
+			EnrollmentStatusHistory[] result = new ReadonlyEnrollmentStatusHistory[0];
 	        if (first < matches.size())
 	        {
 	    		// The sum is done in long because count is often Integer.MAX_VALUE; with 3
