@@ -174,7 +174,7 @@ public class EntitlementCodeFactory
 	        }
 			java.util.Vector matches = new java.util.Vector();
 			matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, all)));
-			EntitlementCode[] result = new EntitlementCode[0];
+			EntitlementCode[] result = new ReadonlyEntitlementCode[0];
 	        if (first < matches.size())
 	        {
 	    		// The sum is done in long because count is often Integer.MAX_VALUE; with 3
