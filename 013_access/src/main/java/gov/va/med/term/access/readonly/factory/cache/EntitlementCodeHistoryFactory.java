@@ -178,7 +178,7 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			EntitlementCodeHistory[] result = new EntitlementCodeHistory[0];
+			EntitlementCodeHistory[] result = new ReadonlyEntitlementCodeHistory[0];
 			// A start index at or past the match count yields an empty array rather than an error.
 			if (startIndex < matchingInstances.size())
 			{
