@@ -177,7 +177,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			EthnicityCollectionMethod[] result = new EthnicityCollectionMethod[0];
+			EthnicityCollectionMethod[] result = new ReadonlyEthnicityCollectionMethod[0];
 			// A start at or beyond the match count returns an empty array.
 			if (startIndex < matchingInstances.size())
 			{
