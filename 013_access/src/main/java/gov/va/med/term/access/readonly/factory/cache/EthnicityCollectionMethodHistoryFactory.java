@@ -164,7 +164,7 @@ public class EthnicityCollectionMethodHistoryFactory implements ReadonlyEthnicit
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			EthnicityCollectionMethodHistory[] result = new EthnicityCollectionMethodHistory[0];
+			EthnicityCollectionMethodHistory[] result = new ReadonlyEthnicityCollectionMethodHistory[0];
 			if (startIndex < matchingInstances.size())
 			{
 				// The end index is computed in long to avoid overflow; e.g. start 2, range
