@@ -196,7 +196,7 @@ public /*final*/ class EthnicityFactory
 				filteredResults.addAll(java.util.Arrays.asList(
 					 ObjectMatcher.filter(criteria, members)));
 
-				members = new Ethnicity[0];
+				members = new ReadonlyEthnicity[0];
 				if (firstResult < filteredResults.size())
 				{
 					// The sum is done in long because callers pass Integer.MAX_VALUE for
