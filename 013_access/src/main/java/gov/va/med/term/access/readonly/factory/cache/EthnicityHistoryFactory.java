@@ -177,7 +177,7 @@ public /*final*/ class EthnicityHistoryFactory
 				filteredResults.addAll(java.util.Arrays.asList(
 					 ObjectMatcher.filter(criteria, members)));
 
-				members = new EthnicityHistory[0];
+				members = new ReadonlyEthnicityHistory[0];
 				if (firstResult < filteredResults.size())
 				{
 					members = (EthnicityHistory[])filteredResults.subList(firstResult,
