@@ -189,7 +189,7 @@ public /*final*/ class EvaluationMethodFactory
 				filteredResults.addAll(java.util.Arrays.asList(
 					 ObjectMatcher.filter(criteria, members)));
 
-				members = new EvaluationMethod[0];
+				members = new ReadonlyEvaluationMethod[0];
 				if (firstResult < filteredResults.size())
 				{
 					members = (EvaluationMethod[])filteredResults.subList(firstResult,
