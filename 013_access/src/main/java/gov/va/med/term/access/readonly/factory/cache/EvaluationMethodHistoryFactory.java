@@ -160,7 +160,7 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 				Vector vector = new Vector();
 				// Filtering happens after sorting, so paging applies to the sorted, matching rows.
 				vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-				EvaluationMethodHistory result[] = new EvaluationMethodHistory[0];
+				EvaluationMethodHistory result[] = new ReadonlyEvaluationMethodHistory[0];
 				// A first at or past the match count gives an empty array. Example: 10 matches,
 				// first 8, max 5 gives rows 8 and 9. first + max is summed as long, so a very
 				// large max cannot overflow.
