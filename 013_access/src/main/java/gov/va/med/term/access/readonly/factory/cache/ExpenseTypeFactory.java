@@ -146,7 +146,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 				Vector vector = new Vector();
 				// Filtering happens after sorting, so paging counts only sorted matches.
 				vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-				ExpenseType result[] = new ExpenseType[0];
+				ExpenseType result[] = new ReadonlyExpenseType[0];
 				// A first at or past the match count gives an empty array. Example: 10 matches,
 				// first 8, max 5 gives rows 8 and 9. first + max is summed as long, so a max near
 				// Integer.MAX_VALUE with first above 0 cannot overflow.
