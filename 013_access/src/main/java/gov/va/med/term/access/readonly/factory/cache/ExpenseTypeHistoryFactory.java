@@ -146,7 +146,7 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 				Vector vector = new Vector();
 				// Filtering after sorting means paging counts sorted matches only.
 				vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-				ExpenseTypeHistory result[] = new ExpenseTypeHistory[0];
+				ExpenseTypeHistory result[] = new ReadonlyExpenseTypeHistory[0];
 				// A first at or past the match count gives an empty array. Example: 10 matches,
 				// first 8, max 5 gives rows 8 and 9. first + max is summed as long, so a very
 				// large max cannot overflow.
