@@ -253,7 +253,7 @@ public class ExtremityCodeFactory
 				Vector matching = new Vector();
 				// Sorting runs before filtering, so the range applies to the sorted matches.
 				matching.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances)));
-				ExtremityCode[] ret = new ExtremityCode[0];
+				ExtremityCode[] ret = new ReadonlyExtremityCode[0];
 				// A start at or beyond the match count yields an empty array rather than an
 				// exception.
 				if (rangeStart < matching.size()) {
