@@ -217,7 +217,7 @@ public class ExtremityCodeHistoryFactory
 		
 				Vector matching = new Vector();
 				matching.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances)));
-				ExtremityCodeHistory[] ret = new ExtremityCodeHistory[0];
+				ExtremityCodeHistory[] ret = new ReadonlyExtremityCodeHistory[0];
 				// An empty array is returned when the start lies past the last match.
 				if (rangeStart < matching.size()) {
 						// The end is worked out in long to avoid overflow; for example, with 3
