@@ -229,7 +229,7 @@ public class FacilityTypeFactory
 		
 				Vector matching = new Vector();
 				matching.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances)));
-				FacilityType[] ret = new FacilityType[0];
+				FacilityType[] ret = new ReadonlyFacilityType[0];
 				if (rangeStart < matching.size()) {
 						// Long math keeps start + size from wrapping; for example, with 4 matches,
 						// start 0 and size MAX_VALUE, the end is 4.
