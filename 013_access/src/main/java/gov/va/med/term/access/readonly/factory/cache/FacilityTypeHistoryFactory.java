@@ -173,7 +173,7 @@ public class FacilityTypeHistoryFactory
 			}
 			Vector matchingObjects = new Vector();
 			matchingObjects.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			FacilityTypeHistory[] objArr = new FacilityTypeHistory[]{};
+			FacilityTypeHistory[] objArr = new ReadonlyFacilityTypeHistory[]{};
 			// An offset at or past the number of matches yields an empty array rather than an
 			// error. For example, 5 matches with offset 5 gives length 0.
 			if (offset < matchingObjects.size()) {
