@@ -174,7 +174,7 @@ public class FeeBasisProgramFactory
 			}
 			Vector matchingObjects = new Vector();
 			matchingObjects.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			FeeBasisProgram[] objArr = new FeeBasisProgram[]{};
+			FeeBasisProgram[] objArr = new ReadonlyFeeBasisProgram[]{};
 			// An offset at or past the match count gives an empty array. For example, 3 matches
 			// with offset 4 gives length 0.
 			if (offset < matchingObjects.size()) {
