@@ -171,7 +171,7 @@ public class FeeBasisProgramHistoryFactory
 			}
 			Vector matchingObjects = new Vector();
 			matchingObjects.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			FeeBasisProgramHistory[] objArr = new FeeBasisProgramHistory[]{};
+			FeeBasisProgramHistory[] objArr = new ReadonlyFeeBasisProgramHistory[]{};
 			// An offset at or past the match count yields an empty array. For example, 2 matches
 			// with offset 2 gives length 0.
 			if (offset < matchingObjects.size()) {
