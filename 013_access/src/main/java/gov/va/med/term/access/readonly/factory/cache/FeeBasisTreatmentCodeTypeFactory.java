@@ -186,7 +186,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			result = new FeeBasisTreatmentCodeType[0];
+			result = new ReadonlyFeeBasisTreatmentCodeType[0];
 			// long arithmetic keeps first+max from overflowing
 			if (first < matchingInstances.size()) result = (FeeBasisTreatmentCodeType[])matchingInstances.subList(first, (int) Math.min(matchingInstances.size(), (long) first+max)).toArray(result);
 		}
