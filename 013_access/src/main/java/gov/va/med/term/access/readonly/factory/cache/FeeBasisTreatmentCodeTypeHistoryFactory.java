@@ -160,7 +160,7 @@ public class FeeBasisTreatmentCodeTypeHistoryFactory implements ReadonlyFeeBasis
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			result = new FeeBasisTreatmentCodeTypeHistory[0];
+			result = new ReadonlyFeeBasisTreatmentCodeTypeHistory[0];
 			// long arithmetic keeps first+max from overflowing
 			if (first < matchingInstances.size()) result = (FeeBasisTreatmentCodeTypeHistory[])matchingInstances.subList(first, (int) Math.min(matchingInstances.size(), (long) first+max)).toArray(result);
 		}
