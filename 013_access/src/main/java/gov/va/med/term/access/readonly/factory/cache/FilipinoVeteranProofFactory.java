@@ -190,7 +190,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
                 }
             List v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(filterCriteria,all)));
-            FilipinoVeteranProof[] filtered = new FilipinoVeteranProof[0];
+            FilipinoVeteranProof[] filtered = new ReadonlyFilipinoVeteranProof[0];
             if(offset < v.size())
             {
                 filtered = (FilipinoVeteranProof[]) v.subList(offset,
