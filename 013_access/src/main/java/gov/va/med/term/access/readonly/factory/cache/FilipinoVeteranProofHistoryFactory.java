@@ -163,7 +163,7 @@ public class FilipinoVeteranProofHistoryFactory implements ReadonlyFilipinoVeter
                 }
             List v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(filterCriteria,all)));
-            FilipinoVeteranProofHistory[] filtered = new FilipinoVeteranProofHistory[0];
+            FilipinoVeteranProofHistory[] filtered = new ReadonlyFilipinoVeteranProofHistory[0];
             if(offset < v.size())
             {
                 filtered = (FilipinoVeteranProofHistory[]) v.subList(offset,
