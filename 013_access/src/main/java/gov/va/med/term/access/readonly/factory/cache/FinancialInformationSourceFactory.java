@@ -181,7 +181,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
                 }
             List v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(filterCriteria,all)));
-            FinancialInformationSource[] filtered = new FinancialInformationSource[0];
+            FinancialInformationSource[] filtered = new ReadonlyFinancialInformationSource[0];
             if(offset < v.size())
             {
                 filtered = (FinancialInformationSource[]) v.subList(offset,
