@@ -180,7 +180,7 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 				}
 				Vector instances = new Vector();
 				instances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, allObjects)));
-				FinancialInformationSourceHistory[] result = new FinancialInformationSourceHistory[0];
+				FinancialInformationSourceHistory[] result = new ReadonlyFinancialInformationSourceHistory[0];
 				// A start at or past the end of the matches yields an empty array rather than an
 				// error.
 				if ( start < instances.size() )
