@@ -182,7 +182,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 				}
 				Vector instances = new Vector();
 				instances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, allObjects)));
-				FinancialMapping[] result = new FinancialMapping[0];
+				FinancialMapping[] result = new ReadonlyFinancialMapping[0];
 				if ( start < instances.size() )
 				{
 					// The sum is computed in long to avoid overflow with count Integer.MAX_VALUE;
