@@ -162,7 +162,7 @@ public class FinancialMappingHistoryFactory implements ReadonlyFinancialMappingH
 				}
 				Vector instances = new Vector();
 				instances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, allObjects)));
-				FinancialMappingHistory[] result = new FinancialMappingHistory[0];
+				FinancialMappingHistory[] result = new ReadonlyFinancialMappingHistory[0];
 				if ( start < instances.size() )
 				{
 					// Widened to long because start + count can exceed int; e.g. start 2, count
