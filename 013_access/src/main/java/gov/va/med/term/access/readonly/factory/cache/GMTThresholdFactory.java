@@ -116,7 +116,7 @@ public class GMTThresholdFactory implements ReadonlyGMTThreshold.Factory {
             }
             Vector vec = new Vector();
             vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            GMTThreshold returnInstances[] = new GMTThreshold[0];
+            GMTThreshold returnInstances[] = new ReadonlyGMTThreshold[0];
             // A start at or beyond the number of matches, including zero matches, returns an empty
             // array rather than throwing.
             if(iFirstItem < vec.size())
