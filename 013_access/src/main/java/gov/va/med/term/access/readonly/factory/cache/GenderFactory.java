@@ -122,7 +122,7 @@ public class GenderFactory implements ReadonlyGender.Factory {
             }
             Vector vec = new Vector();
             vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            Gender returnInstances[] = new Gender[0];
+            Gender returnInstances[] = new ReadonlyGender[0];
             // A start at or beyond the number of matches returns an empty array.
             if(iFirstItem < vec.size())
                 returnInstances = (Gender[]) vec.subList(iFirstItem, (int) Math.min((long) vec.size(), (long) iFirstItem + iCount)).toArray(returnInstances);
