@@ -118,7 +118,7 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
             }
             Vector vec = new Vector();
             vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            GenderHistory returnInstances[] = new GenderHistory[0];
+            GenderHistory returnInstances[] = new ReadonlyGenderHistory[0];
             // A start at or beyond the number of matches returns an empty array.
             if(iFirstItem < vec.size())
                 returnInstances = (GenderHistory[]) vec.subList(iFirstItem, (int) Math.min((long) vec.size(), (long) iFirstItem + iCount)).toArray(returnInstances);
