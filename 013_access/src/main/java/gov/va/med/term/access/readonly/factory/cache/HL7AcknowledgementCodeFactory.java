@@ -200,7 +200,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
          v.addAll(Arrays.asList(
             gov.va.med.term.access.criteria.ObjectMatcher.filter(
                criteria, result)));
-         result = new gov.va.med.term.access.HL7AcknowledgementCode[0];
+         result = new ReadonlyHL7AcknowledgementCode[0];
          // A start at or beyond the match count gives an empty array, not an exception.
          if (start < v.size())
             result = (gov.va.med.term.access.HL7AcknowledgementCode[])
