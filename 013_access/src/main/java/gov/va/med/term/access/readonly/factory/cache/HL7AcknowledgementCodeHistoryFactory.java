@@ -187,7 +187,7 @@ implements ReadonlyHL7AcknowledgementCodeHistory.Factory
          v.addAll(Arrays.asList(
             gov.va.med.term.access.criteria.ObjectMatcher.filter(
                criteria, result)));
-         result = new gov.va.med.term.access.HL7AcknowledgementCodeHistory[0];
+         result = new ReadonlyHL7AcknowledgementCodeHistory[0];
          // Returns an empty array when start is past the last match.
          if (start < v.size())
             result = (gov.va.med.term.access.HL7AcknowledgementCodeHistory[])
