@@ -192,7 +192,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
          v.addAll(Arrays.asList(
             gov.va.med.term.access.criteria.ObjectMatcher.filter(
                criteria, result)));
-         result = new gov.va.med.term.access.HL7AcknowledgementType[0];
+         result = new ReadonlyHL7AcknowledgementType[0];
          // A start past the matches yields an empty array.
          if (start < v.size())
             result = (gov.va.med.term.access.HL7AcknowledgementType[])
