@@ -331,7 +331,7 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
             useMe.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
             // The empty array also acts as the type token for toArray, so the result has the
             // entity array type.
-            HL7AcknowledgementTypeHistory[] ret = new HL7AcknowledgementTypeHistory[0];
+            HL7AcknowledgementTypeHistory[] ret = new ReadonlyHL7AcknowledgementTypeHistory[0];
             // A startIdx at or past the number of matches returns an empty array, for example 5
             // matches with startIdx 5 gives length 0.
             if (startIdx < useMe.size())
