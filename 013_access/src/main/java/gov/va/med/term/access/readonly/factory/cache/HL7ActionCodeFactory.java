@@ -382,7 +382,7 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
             // The filter runs after the sort, so the matches keep the sorted order.
             useMe.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
             // The empty array serves as the type token for toArray.
-            HL7ActionCode[] ret = new HL7ActionCode[0];
+            HL7ActionCode[] ret = new ReadonlyHL7ActionCode[0];
             // Paging past the last match gives an empty array rather than an exception.
             if (startIdx < useMe.size())
                 ret =
