@@ -320,7 +320,7 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
             // The filter runs after the sort, so the sorted order is kept.
             useMe.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
             // The empty array serves as the type token for toArray.
-            HL7ActionCodeHistory[] ret = new HL7ActionCodeHistory[0];
+            HL7ActionCodeHistory[] ret = new ReadonlyHL7ActionCodeHistory[0];
             // A startIdx past the last match gives an empty array.
             if (startIdx < useMe.size())
                 ret =
