@@ -168,7 +168,7 @@ class HL7DataTypeFactory
 			matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, hit)))	;
 			// An empty array is returned when start is at or past the number of matches; e.g. 5
 			// matches with start 5 gives length 0.
-			HL7DataType[] returns = new HL7DataType[0]	;
+			HL7DataType[] returns = new ReadonlyHL7DataType[0]	;
 			// long arithmetic keeps start + numRows from overflowing
 			if (start < matches.size())
 				returns = (HL7DataType[])matches.subList(start, (int)java.lang.Math.min((long)matches.size(), (long)start + numRows)).toArray(returns)	;
