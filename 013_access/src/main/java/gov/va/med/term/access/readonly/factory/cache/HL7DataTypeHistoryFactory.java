@@ -156,7 +156,7 @@ class HL7DataTypeHistoryFactory
 			matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, hit)))	;
 			// An empty array is returned when start is at or past the match count; e.g. 3 matches
 			// with start 7 gives length 0.
-			HL7DataTypeHistory[] returns = new HL7DataTypeHistory[0]	;
+			HL7DataTypeHistory[] returns = new ReadonlyHL7DataTypeHistory[0]	;
 			// long arithmetic keeps start + numRows from overflowing
 			if (start < matches.size())
 				returns = (HL7DataTypeHistory[])matches.subList(start, (int)java.lang.Math.min((long)matches.size(), (long)start + numRows)).toArray(returns)	;
