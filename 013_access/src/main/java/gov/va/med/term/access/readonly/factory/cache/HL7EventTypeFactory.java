@@ -165,7 +165,7 @@ class HL7EventTypeFactory
 			matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, hit)))	;
 			// An empty array is returned when start is at or past the match count; e.g. 4 matches
 			// with start 4 gives length 0.
-			HL7EventType[] returns = new HL7EventType[0]	;
+			HL7EventType[] returns = new ReadonlyHL7EventType[0]	;
 			// long arithmetic keeps start + numRows from overflowing
 			if (start < matches.size())
 				returns = (HL7EventType[])matches.subList(start, (int)java.lang.Math.min((long)matches.size(), (long)start + numRows)).toArray(returns)	;
