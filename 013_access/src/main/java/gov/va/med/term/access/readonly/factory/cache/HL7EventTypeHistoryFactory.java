@@ -226,7 +226,7 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
 
       instanceVector.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, a)));
 
-      HL7EventTypeHistory[] candidates = new HL7EventTypeHistory[0];
+      HL7EventTypeHistory[] candidates = new ReadonlyHL7EventTypeHistory[0];
 
       // A start past the end gives an empty array, never an exception. Example: 10 matches,
       // begIndex 8, numRecords 5 returns items 8 and 9.
