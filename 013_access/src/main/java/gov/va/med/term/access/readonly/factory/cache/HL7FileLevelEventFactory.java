@@ -235,7 +235,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
 
       instanceVector.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, a)));
 
-      HL7FileLevelEvent[] candidates = new HL7FileLevelEvent[0];
+      HL7FileLevelEvent[] candidates = new ReadonlyHL7FileLevelEvent[0];
 
       // A start past the end gives an empty array. Example: 3 matches, begIndex 1, numRecords 10
       // returns items 1 and 2.
