@@ -210,7 +210,7 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
 				}
       java.util.Vector instanceVector = new java.util.Vector();
       instanceVector.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, a)));
-      HL7FileLevelEventHistory[] candidates = new HL7FileLevelEventHistory[0];
+      HL7FileLevelEventHistory[] candidates = new ReadonlyHL7FileLevelEventHistory[0];
       // A start past the end gives an empty array, not an exception.
       if (begIndex < instanceVector.size())
       {
