@@ -225,7 +225,7 @@ public class HL7MasterFileIdentifierCodeFactory
 			Vector matchingInstances = new java.util.Vector();
 			matchingInstances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria,instances)));
 			
-			gov.va.med.term.access.HL7MasterFileIdentifierCode[] result = new gov.va.med.term.access.HL7MasterFileIdentifierCode[0];
+			gov.va.med.term.access.HL7MasterFileIdentifierCode[] result = new ReadonlyHL7MasterFileIdentifierCode[0];
 			if ( first < matchingInstances.size() )
 			{
 				result = (gov.va.med.term.access.HL7MasterFileIdentifierCode[]) matchingInstances.subList(first,(int)Math.min((long)matchingInstances.size(),(long)first+max)).toArray(result);
