@@ -179,7 +179,7 @@ public class HL7MasterFileIdentifierCodeHistoryFactory
 			Vector matchingInstances = new java.util.Vector();
 			matchingInstances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria,instances)));
 			
-			gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] result = new gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[0];
+			gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] result = new ReadonlyHL7MasterFileIdentifierCodeHistory[0];
 			if ( first < matchingInstances.size() )
 			{
 				result = (gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[]) matchingInstances.subList(first,(int)Math.min((long)matchingInstances.size(),(long)first+max)).toArray(result);
