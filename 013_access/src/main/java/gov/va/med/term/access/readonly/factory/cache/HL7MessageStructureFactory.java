@@ -204,7 +204,7 @@ public class HL7MessageStructureFactory
 			Vector matchingInstances = new java.util.Vector();
 			matchingInstances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria,instances)));
 			
-			gov.va.med.term.access.HL7MessageStructure[] result = new gov.va.med.term.access.HL7MessageStructure[0];
+			gov.va.med.term.access.HL7MessageStructure[] result = new ReadonlyHL7MessageStructure[0];
 			if ( first < matchingInstances.size() )
 			{
 				result = (gov.va.med.term.access.HL7MessageStructure[]) matchingInstances.subList(first,(int)Math.min((long)matchingInstances.size(),(long)first+max)).toArray(result);
