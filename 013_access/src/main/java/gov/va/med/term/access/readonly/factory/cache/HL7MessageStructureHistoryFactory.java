@@ -169,7 +169,7 @@ public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStru
 
 			tmpList.addAll( Arrays.asList( ObjectMatcher.filter( criteria, resultArray )));
 
-			resultArray = new HL7MessageStructureHistory[ 0 ];
+			resultArray = new ReadonlyHL7MessageStructureHistory[ 0 ];
 
 			if (firstRow < tmpList.size())
 				resultArray = (HL7MessageStructureHistory[])tmpList.subList( firstRow, (int) Math.min( (long) tmpList.size(), (long) firstRow + numRows )).toArray( resultArray );
