@@ -161,7 +161,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 
 			tmpList.addAll( Arrays.asList( ObjectMatcher.filter( criteria, resultArray )));
 
-			resultArray = new HL7MessageType[ 0 ];
+			resultArray = new ReadonlyHL7MessageType[ 0 ];
 
 			if (firstRow < tmpList.size())
 				resultArray = (HL7MessageType[])tmpList.subList( firstRow, (int) Math.min( (long) tmpList.size(), (long) firstRow + numRows )).toArray( resultArray );
