@@ -156,7 +156,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
 
 			tmpList.addAll( Arrays.asList( ObjectMatcher.filter( criteria, resultArray )));
 
-			resultArray = new HL7MessageTypeHistory[ 0 ];
+			resultArray = new ReadonlyHL7MessageTypeHistory[ 0 ];
 
 			if (firstRow < tmpList.size())
 				resultArray = (HL7MessageTypeHistory[])tmpList.subList( firstRow, (int) Math.min( (long) tmpList.size(), (long) firstRow + numRows )).toArray( resultArray );
