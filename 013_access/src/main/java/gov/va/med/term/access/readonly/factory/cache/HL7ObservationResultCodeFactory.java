@@ -179,7 +179,7 @@ public class HL7ObservationResultCodeFactory
             Vector results = new Vector();
             results.addAll(Arrays.asList(ObjectMatcher.filter(crit, temp)));
             // results have been filtered and ordered, now page
-            HL7ObservationResultCode[] pageArray = new HL7ObservationResultCode[]{};
+            HL7ObservationResultCode[] pageArray = new ReadonlyHL7ObservationResultCode[]{};
             if (pageStart < results.size()) {
                 // Widened to long so that pageStart + Integer.MAX_VALUE cannot overflow. For
                 // example, pageStart 5 with pageSize MAX_VALUE clips to the result size.
