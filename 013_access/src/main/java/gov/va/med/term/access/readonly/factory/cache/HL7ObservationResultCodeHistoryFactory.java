@@ -165,7 +165,7 @@ public class HL7ObservationResultCodeHistoryFactory
             Vector results = new Vector();
             results.addAll(Arrays.asList(ObjectMatcher.filter(crit, temp)));
             // results have been filtered and ordered, now page
-            HL7ObservationResultCodeHistory[] pageArray = new HL7ObservationResultCodeHistory[]{};
+            HL7ObservationResultCodeHistory[] pageArray = new ReadonlyHL7ObservationResultCodeHistory[]{};
             if (pageStart < results.size()) {
                 // Long arithmetic keeps pageStart + pageSize from overflowing when pageSize is
                 // Integer.MAX_VALUE.
