@@ -171,7 +171,7 @@ public class HL7PrimaryKeyValueTypeFactory
             Vector results = new Vector();
             results.addAll(Arrays.asList(ObjectMatcher.filter(crit, temp)));
             // results have been filtered and ordered, now page
-            HL7PrimaryKeyValueType[] pageArray = new HL7PrimaryKeyValueType[]{};
+            HL7PrimaryKeyValueType[] pageArray = new ReadonlyHL7PrimaryKeyValueType[]{};
             if (pageStart < results.size()) {
                 // The sum is computed as long so a MAX_VALUE page size cannot wrap negative.
                 int end = (int) Math.min(results.size(), (long) pageStart + pageSize);
