@@ -259,7 +259,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(c, instances)));
 			
-			gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[] result = new gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[0];
+			gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[] result = new ReadonlyHL7PrimaryKeyValueTypeHistory[0];
 			// A first at or past the match count gives an empty array, never null.
 			if (first < matchingInstances.size())
 			{
