@@ -259,7 +259,7 @@ public class HL7ProcessingIDFactory
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(c, instances)));
 			
-			gov.va.med.term.access.HL7ProcessingID[] result = new gov.va.med.term.access.HL7ProcessingID[0];
+			gov.va.med.term.access.HL7ProcessingID[] result = new ReadonlyHL7ProcessingID[0];
 			// A first at or past the match count gives an empty array, never null.
 			if (first < matchingInstances.size())
 			{
