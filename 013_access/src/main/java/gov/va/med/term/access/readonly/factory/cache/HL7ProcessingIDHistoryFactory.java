@@ -253,7 +253,7 @@ public class HL7ProcessingIDHistoryFactory
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(c, instances)));
 			
-			gov.va.med.term.access.HL7ProcessingIDHistory[] result = new gov.va.med.term.access.HL7ProcessingIDHistory[0];
+			gov.va.med.term.access.HL7ProcessingIDHistory[] result = new ReadonlyHL7ProcessingIDHistory[0];
 			if (first < matchingInstances.size())
 			{
 				// constrain the sublist to the max of the given list
