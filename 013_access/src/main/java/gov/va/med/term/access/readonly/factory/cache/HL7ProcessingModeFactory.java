@@ -201,7 +201,7 @@ public class HL7ProcessingModeFactory
 
 			Vector list = new Vector();
 			list.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			HL7ProcessingMode[] newarray = new HL7ProcessingMode[0];
+			HL7ProcessingMode[] newarray = new ReadonlyHL7ProcessingMode[0];
 
 			if (start < list.size())
 			{
