@@ -177,7 +177,7 @@ public class HL7ProcessingModeHistoryFactory
 
 			Vector list = new Vector();
 			list.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			HL7ProcessingModeHistory[] newarray = new HL7ProcessingModeHistory[0];
+			HL7ProcessingModeHistory[] newarray = new ReadonlyHL7ProcessingModeHistory[0];
 
 			if (start < list.size())
 			{
