@@ -198,7 +198,7 @@ public class HL7QuantityLimitedRequestFactory
 
 			Vector list = new Vector();
 			list.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			HL7QuantityLimitedRequest[] newarray = new HL7QuantityLimitedRequest[0];
+			HL7QuantityLimitedRequest[] newarray = new ReadonlyHL7QuantityLimitedRequest[0];
 
 			if (start < list.size())
 			{
