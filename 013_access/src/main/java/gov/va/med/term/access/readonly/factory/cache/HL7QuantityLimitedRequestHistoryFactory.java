@@ -233,7 +233,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 			v.addAll( java.util.Arrays.asList( ObjectMatcher.filter( criteria, result ) ) );
 
 			// collect result and return
-			result = new HL7QuantityLimitedRequestHistory[0];
+			result = new ReadonlyHL7QuantityLimitedRequestHistory[0];
 			// An offset at or past the match count yields an empty array. offset + length is
 			// summed as long, so any offset is safe with the maximum length.
 			if( offset < v.size() ) result = (HL7QuantityLimitedRequestHistory[]) v.subList( offset,(int) Math.min( (long) v.size(), (long) offset + length ) ).toArray( result );
