@@ -234,7 +234,7 @@ public class HL7QueryPriorityFactory
 			v.addAll( java.util.Arrays.asList( ObjectMatcher.filter( criteria, result ) ) );
 
 			// collect result and return
-			result = new HL7QueryPriority[0];
+			result = new ReadonlyHL7QueryPriority[0];
 			// An offset past the match count yields an empty array. offset plus Integer.MAX_VALUE
 			// is summed as long, so it cannot overflow.
 			if( offset < v.size() ) result = (HL7QueryPriority[]) v.subList( offset,(int) Math.min( (long) v.size(), (long) offset + length ) ).toArray( result );
