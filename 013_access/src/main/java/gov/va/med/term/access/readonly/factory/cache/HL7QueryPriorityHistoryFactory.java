@@ -225,7 +225,7 @@ public class HL7QueryPriorityHistoryFactory
 			v.addAll( java.util.Arrays.asList( ObjectMatcher.filter( criteria, result ) ) );
 
 			// collect result and return
-			result = new HL7QueryPriorityHistory[0];
+			result = new ReadonlyHL7QueryPriorityHistory[0];
 			// An offset past the match count yields an empty array. The end index is summed as
 			// long, so a positive offset with length Integer.MAX_VALUE cannot overflow it.
 			if( offset < v.size() ) result = (HL7QueryPriorityHistory[]) v.subList( offset,(int) Math.min( (long) v.size(), (long) offset + length ) ).toArray( result );
