@@ -229,7 +229,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
       Vector matchingInstances = new Vector();
       matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-      HL7QueryResponseFormatCode[] result = new gov.va.med.term.access.HL7QueryResponseFormatCode[0];
+      HL7QueryResponseFormatCode[] result = new ReadonlyHL7QueryResponseFormatCode[0];
       // An offset at or past the number of matches gives an empty array rather than an exception.
       if (first < matchingInstances.size())
         result = (gov.va.med.term.access.HL7QueryResponseFormatCode[]) matchingInstances.subList(
