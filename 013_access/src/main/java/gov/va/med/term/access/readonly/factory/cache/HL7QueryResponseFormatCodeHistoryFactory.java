@@ -242,7 +242,7 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
       // Filtering runs after sorting, so matches keep the requested order before paging.
       matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances )) );
       
-      HL7QueryResponseFormatCodeHistory[] result = new gov.va.med.term.access.HL7QueryResponseFormatCodeHistory[ 0 ];
+      HL7QueryResponseFormatCodeHistory[] result = new ReadonlyHL7QueryResponseFormatCodeHistory[ 0 ];
       
       if ( first < matchingInstances.size(  ))
         result = (gov.va.med.term.access.HL7QueryResponseFormatCodeHistory[]) matchingInstances.subList( first,
