@@ -254,7 +254,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
       Vector matchingInstances = new Vector(  );
       matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances )) );
       
-      HL7QueryResponseStatus[] result = new gov.va.med.term.access.HL7QueryResponseStatus[ 0 ];
+      HL7QueryResponseStatus[] result = new ReadonlyHL7QueryResponseStatus[ 0 ];
       
       // With first at or beyond the match count, an empty array is returned.
       if ( first < matchingInstances.size(  ))
