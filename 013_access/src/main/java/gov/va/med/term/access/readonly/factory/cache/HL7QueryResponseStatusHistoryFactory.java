@@ -260,7 +260,7 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
             
             // An empty array is the result when start is at or past the number of matches; for
             // example, start 5 with 3 matches gives length 0.
-            result = new HL7QueryResponseStatusHistory[0];
+            result = new ReadonlyHL7QueryResponseStatusHistory[0];
             
             // computed in long so that start + limit cannot overflow
             if (start < vec.size()) result = (HL7QueryResponseStatusHistory[])
