@@ -268,7 +268,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
                 ObjectMatcher.filter(criteria, result)));
             
             // The result stays empty when start is not below the match count.
-            result = new HL7QueryResults[0];
+            result = new ReadonlyHL7QueryResults[0];
             
             // computed in long so that start + limit cannot overflow
             if (start < vec.size()) result = (HL7QueryResults[])
