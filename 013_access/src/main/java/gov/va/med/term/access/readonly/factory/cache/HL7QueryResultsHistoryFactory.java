@@ -246,7 +246,7 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
                 ObjectMatcher.filter(criteria, result)));
             
             // Empty when start is at or past the number of matches.
-            result = new HL7QueryResultsHistory[0];
+            result = new ReadonlyHL7QueryResultsHistory[0];
             
             // computed in long so that start + limit cannot overflow
             if (start < vec.size()) result = (HL7QueryResultsHistory[])
