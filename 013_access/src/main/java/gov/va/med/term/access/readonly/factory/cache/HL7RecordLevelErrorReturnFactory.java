@@ -210,7 +210,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 			temp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			// An empty array is returned when firstInstance is at or past the number of matches,
 			// e.g. firstInstance 5 with 3 matches.
-			HL7RecordLevelErrorReturn[] result = new HL7RecordLevelErrorReturn[0];
+			HL7RecordLevelErrorReturn[] result = new ReadonlyHL7RecordLevelErrorReturn[0];
 			// If the requested range does not start beyond the end of the array
 			if (firstInstance < temp.size())
 			{
