@@ -187,7 +187,7 @@ public class HL7RecordLevelErrorReturnHistoryFactory
 			}
 			Vector temp = new Vector();
 			temp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			HL7RecordLevelErrorReturnHistory[] result = new HL7RecordLevelErrorReturnHistory[0];
+			HL7RecordLevelErrorReturnHistory[] result = new ReadonlyHL7RecordLevelErrorReturnHistory[0];
 			// If the requested range does not start beyond the end of the array
 			if (firstInstance < temp.size())
 			{
