@@ -404,7 +404,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 			);
 
 			// Truncate according to the limitation parameters
-			gov.va.med.term.access.HL7RecordLevelEventCode[] retInstance = new gov.va.med.term.access.HL7RecordLevelEventCode[0];
+			gov.va.med.term.access.HL7RecordLevelEventCode[] retInstance = new ReadonlyHL7RecordLevelEventCode[0];
 			// Now we may need to send back a subset of the instances
 			if (skip < (instances.size())) {
 				// Example: 8 matches, skip 5, limit 10 gives subList(5, 8), which is 3 elements. A
