@@ -357,7 +357,7 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 			);
 
 			// Truncate according to the limitation parameters
-			gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] retInstance = new gov.va.med.term.access.HL7RecordLevelEventCodeHistory[0];
+			gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] retInstance = new ReadonlyHL7RecordLevelEventCodeHistory[0];
 			// Now we may need to send back a subset of the instances
 			if (skip < (instances.size())) {
 				// Example: 4 matches with skip 1 and limit 2 gives elements 1 and 2. A skip at or
