@@ -391,7 +391,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 			);
 
 			// Truncate according to the limitation parameters
-			gov.va.med.term.access.HL7ResponseLevelCode[] retInstance = new gov.va.med.term.access.HL7ResponseLevelCode[0];
+			gov.va.med.term.access.HL7ResponseLevelCode[] retInstance = new ReadonlyHL7ResponseLevelCode[0];
 			// Now we may need to send back a subset of the instances
 			if (skip < (instances.size())) {
 				// Example: 6 matches with skip 4 and limit 5 gives 2 elements. A negative skip or
