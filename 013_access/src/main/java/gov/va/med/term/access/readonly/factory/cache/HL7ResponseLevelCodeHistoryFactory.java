@@ -140,7 +140,7 @@ public class HL7ResponseLevelCodeHistoryFactory
             Vector resultVector = new Vector();
             // The filter runs after the sort, so matches come back in the requested order.
             resultVector.addAll(Arrays.asList(ObjectMatcher.filter(whereCriteria, orderedExtentsArray)));
-            HL7ResponseLevelCodeHistory[] results = new HL7ResponseLevelCodeHistory[0];
+            HL7ResponseLevelCodeHistory[] results = new ReadonlyHL7ResponseLevelCodeHistory[0];
             // A start past the end gives an empty array, not an exception.
             if (firstResult < resultVector.size()) {
                 // The end is worked out in long so an unbounded page does not overflow:
