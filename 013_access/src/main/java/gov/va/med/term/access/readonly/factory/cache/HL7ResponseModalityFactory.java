@@ -149,7 +149,7 @@ public class HL7ResponseModalityFactory
             }
             Vector resultVector = new Vector();
             resultVector.addAll(Arrays.asList(ObjectMatcher.filter(whereCriteria, orderedExtentsArray)));
-            HL7ResponseModality[] results = new HL7ResponseModality[0];
+            HL7ResponseModality[] results = new ReadonlyHL7ResponseModality[0];
             // A start past the end yields an empty array.
             if (firstResult < resultVector.size()) {
                 // Long arithmetic keeps firstResult plus Integer.MAX_VALUE from wrapping; the end
