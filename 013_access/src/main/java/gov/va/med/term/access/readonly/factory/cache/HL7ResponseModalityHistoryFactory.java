@@ -130,7 +130,7 @@ public class HL7ResponseModalityHistoryFactory
             }
             Vector resultVector = new Vector();
             resultVector.addAll(Arrays.asList(ObjectMatcher.filter(whereCriteria, orderedExtentsArray)));
-            HL7ResponseModalityHistory[] results = new HL7ResponseModalityHistory[0];
+            HL7ResponseModalityHistory[] results = new ReadonlyHL7ResponseModalityHistory[0];
             // A start at or past the number of matches returns an empty array.
             if (firstResult < resultVector.size()) {
                 // Computed in long so firstResult plus Integer.MAX_VALUE cannot wrap negative; the
