@@ -231,7 +231,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
             filtered.addAll(Arrays.asList(ObjectMatcher.filter(criteria, sorted)));
 
             // Extract the desired range from filtered.
-            results = new HL7SourceOfComment[0];
+            results = new ReadonlyHL7SourceOfComment[0];
 
             if (offset < filtered.size()) {
                 // The end is computed in long so offset + limit cannot overflow; e.g. offset 5
