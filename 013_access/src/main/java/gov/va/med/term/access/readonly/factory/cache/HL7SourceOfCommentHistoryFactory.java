@@ -212,7 +212,7 @@ public class HL7SourceOfCommentHistoryFactory implements ReadonlyHL7SourceOfComm
             filtered.addAll(Arrays.asList(ObjectMatcher.filter(criteria, sorted)));
 
             // Extract the desired range from filtered.
-            results = new HL7SourceOfCommentHistory[0];
+            results = new ReadonlyHL7SourceOfCommentHistory[0];
 
             if (offset < filtered.size()) {
                 // Uses long arithmetic to avoid int overflow of offset + limit; an offset beyond
