@@ -216,7 +216,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
             filtered.addAll(Arrays.asList(ObjectMatcher.filter(criteria, sorted)));
 
             // Extract the desired range from filtered.
-            results = new HL7ValueType[0];
+            results = new ReadonlyHL7ValueType[0];
 
             if (offset < filtered.size()) {
                 // The end is clamped in long arithmetic; e.g. offset 10 with limit
