@@ -161,7 +161,7 @@ public class HL7ValueTypeHistoryFactory
         }
         Vector matchingInstances = new Vector();
         matchingInstances.addAll (Arrays.asList (ObjectMatcher.filter (criteria, instances)));
-        HL7ValueTypeHistory[] result = new HL7ValueTypeHistory[0];
+        HL7ValueTypeHistory[] result = new ReadonlyHL7ValueTypeHistory[0];
         if (begin < matchingInstances.size()) {
           result = (HL7ValueTypeHistory[])matchingInstances.subList (begin,(int)Math.min((long)matchingInstances.size(),(long)begin+length)).toArray (result);
         }
