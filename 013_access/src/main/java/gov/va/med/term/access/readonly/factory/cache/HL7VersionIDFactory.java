@@ -164,7 +164,7 @@ public class HL7VersionIDFactory
         }
         Vector matchingInstances = new Vector();
         matchingInstances.addAll (Arrays.asList (ObjectMatcher.filter (criteria, instances)));
-        HL7VersionID[] result = new HL7VersionID[0];
+        HL7VersionID[] result = new ReadonlyHL7VersionID[0];
         if (begin < matchingInstances.size()) {
           result = (HL7VersionID[])matchingInstances.subList (begin,(int)Math.min((long)matchingInstances.size(),(long)begin+length)).toArray (result);
         }
