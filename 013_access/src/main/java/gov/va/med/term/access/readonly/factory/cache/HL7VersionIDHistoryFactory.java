@@ -156,7 +156,7 @@ public class HL7VersionIDHistoryFactory
         }
         Vector matchingInstances = new Vector();
         matchingInstances.addAll (Arrays.asList (ObjectMatcher.filter (criteria, instances)));
-        HL7VersionIDHistory[] result = new HL7VersionIDHistory[0];
+        HL7VersionIDHistory[] result = new ReadonlyHL7VersionIDHistory[0];
         if (begin < matchingInstances.size()) {
           result = (HL7VersionIDHistory[])matchingInstances.subList (begin,(int)Math.min((long)matchingInstances.size(),(long)begin+length)).toArray (result);
         }
