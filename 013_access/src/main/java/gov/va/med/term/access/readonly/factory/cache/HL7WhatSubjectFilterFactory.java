@@ -264,7 +264,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
             List list = new Vector();
             // Filtering runs after sorting, so paging applies to the sorted matches.
             list.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
-            HL7WhatSubjectFilter[] array = new HL7WhatSubjectFilter[0];
+            HL7WhatSubjectFilter[] array = new ReadonlyHL7WhatSubjectFilter[0];
             
 			// A minResult at or past the number of matches gives an empty array rather than an
 			// exception.
