@@ -236,7 +236,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
 
             List list = new Vector();
             list.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
-            HL7WhatSubjectFilterHistory[] array = new HL7WhatSubjectFilterHistory[0];
+            HL7WhatSubjectFilterHistory[] array = new ReadonlyHL7WhatSubjectFilterHistory[0];
             
 			// A minResult at or past the number of matches gives an empty array.
 			if (minResult < list.size())
