@@ -240,7 +240,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 
             List list = new Vector();
             list.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
-            IVMMigrateType[] array = new IVMMigrateType[0];
+            IVMMigrateType[] array = new ReadonlyIVMMigrateType[0];
             
 			// A minResult at or past the number of matches yields an empty array.
 			if (minResult < list.size())
