@@ -175,7 +175,7 @@ public class IVMMigrateTypeHistoryFactory implements ReadonlyIVMMigrateTypeHisto
         Vector instances = new Vector();
         instances.addAll(Arrays.asList(ObjectMatcher.filter(criteria,staticsHead)));
 
-        IVMMigrateTypeHistory[] dummyArray = new IVMMigrateTypeHistory[0];
+        IVMMigrateTypeHistory[] dummyArray = new ReadonlyIVMMigrateTypeHistory[0];
 
         // The sum is done in long so minRow + Integer.MAX_VALUE cannot overflow. For example, size
         // 12, minRow 10 and maxRow 5 give rows 10 to 11. A minRow at or past the size gives an
