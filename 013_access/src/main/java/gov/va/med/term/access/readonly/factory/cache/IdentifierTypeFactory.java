@@ -174,7 +174,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
         Vector instances = new Vector();
         instances.addAll(Arrays.asList(ObjectMatcher.filter(criteria,staticsHead)));
 
-        IdentifierType[] dummyArray = new IdentifierType[0];
+        IdentifierType[] dummyArray = new ReadonlyIdentifierType[0];
 
         // The sum is done in long so minRow + Integer.MAX_VALUE cannot overflow. For example, size
         // 12, minRow 10 and maxRow 5 give rows 10 to 11. A minRow at or past the size gives an
