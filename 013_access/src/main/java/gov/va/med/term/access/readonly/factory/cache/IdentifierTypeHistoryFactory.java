@@ -171,7 +171,7 @@ public class IdentifierTypeHistoryFactory implements ReadonlyIdentifierTypeHisto
         Vector instances = new Vector();
         instances.addAll(Arrays.asList(ObjectMatcher.filter(criteria,staticsHead)));
 
-        IdentifierTypeHistory[] dummyArray = new IdentifierTypeHistory[0];
+        IdentifierTypeHistory[] dummyArray = new ReadonlyIdentifierTypeHistory[0];
 
         // The sum is done in long so minRow + Integer.MAX_VALUE cannot overflow. For example, size
         // 12, minRow 10 and maxRow 5 give rows 10 to 11. A minRow at or past the size gives an
