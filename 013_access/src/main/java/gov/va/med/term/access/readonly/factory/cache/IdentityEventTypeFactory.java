@@ -214,7 +214,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
 
         // Zero-length typed array, returned as is when firstResult is at or past the number of
         // matches.
-        result = new IdentityEventType[0];
+        result = new ReadonlyIdentityEventType[0];
         
         //rawResults.size() returns the current size of the list
         if (firstResult < rawResults.size())
