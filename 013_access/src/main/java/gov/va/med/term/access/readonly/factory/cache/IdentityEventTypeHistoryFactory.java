@@ -190,7 +190,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
         rawResults.addAll(java.util.Arrays.asList(ObjectMatcher.filter(any, result))); 
 
         // Typed empty result, returned when firstResult is at or past the number of matches.
-        result = new IdentityEventTypeHistory[0];
+        result = new ReadonlyIdentityEventTypeHistory[0];
         
         //rawResults.size() returns the current size of the list
         if (firstResult < rawResults.size())
