@@ -198,7 +198,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
         //apply any to find matches 
         rawResults.addAll(java.util.Arrays.asList(ObjectMatcher.filter(any, result))); 
 
-        result = new IdentityExceptionTypeGroup[0];
+        result = new ReadonlyIdentityExceptionTypeGroup[0];
         
         //rawResults.size() returns the current size of the list
         if (firstResult < rawResults.size())
