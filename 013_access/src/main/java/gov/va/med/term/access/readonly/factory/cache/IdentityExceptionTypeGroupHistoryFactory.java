@@ -190,7 +190,7 @@ public  class  IdentityExceptionTypeGroupHistoryFactory
       Vector rv = new Vector();
       rv.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
 
-      IdentityExceptionTypeGroupHistory[] realReturn = new IdentityExceptionTypeGroupHistory[0];
+      IdentityExceptionTypeGroupHistory[] realReturn = new ReadonlyIdentityExceptionTypeGroupHistory[0];
       if (offset < rv.size()) // some objects to return realy
       {
         realReturn =
