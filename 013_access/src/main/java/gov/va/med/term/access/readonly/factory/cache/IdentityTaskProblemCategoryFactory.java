@@ -202,7 +202,7 @@ public  class  IdentityTaskProblemCategoryFactory
       Vector rv = new Vector();
       rv.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
 
-      IdentityTaskProblemCategory[] realReturn = new IdentityTaskProblemCategory[0];
+      IdentityTaskProblemCategory[] realReturn = new ReadonlyIdentityTaskProblemCategory[0];
       if (offset < rv.size()) // some objects to return realy
       {
         realReturn =
