@@ -185,7 +185,7 @@ public  class  IdentityTaskProblemCategoryHistoryFactory
       Vector rv = new Vector();
       rv.addAll(Arrays.asList(ObjectMatcher.filter(criteria, all)));
 
-      IdentityTaskProblemCategoryHistory[] realReturn = new IdentityTaskProblemCategoryHistory[0];
+      IdentityTaskProblemCategoryHistory[] realReturn = new ReadonlyIdentityTaskProblemCategoryHistory[0];
       if (offset < rv.size()) // some objects to return realy
       {
         realReturn =
