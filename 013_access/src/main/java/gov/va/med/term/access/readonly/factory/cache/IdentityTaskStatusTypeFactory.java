@@ -196,7 +196,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
          }
          Vector matchingInstances = new Vector();
          matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter(criteria, instances) ) );
-         IdentityTaskStatusType[] result = new IdentityTaskStatusType[0];
+         IdentityTaskStatusType[] result = new ReadonlyIdentityTaskStatusType[0];
          // A first at or past the match count gives an empty array. With first 2, max 3 and 4
          // matches, the slice is indexes 2 to 3. first + max is summed as long, so it cannot wrap
          // negative.
