@@ -177,7 +177,7 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
          }
          Vector matchingInstances = new Vector();
          matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter(criteria, instances) ) );
-         IdentityTaskStatusTypeHistory[] result = new IdentityTaskStatusTypeHistory[0];
+         IdentityTaskStatusTypeHistory[] result = new ReadonlyIdentityTaskStatusTypeHistory[0];
          // A first at or past the match count gives an empty array; the end index is capped at the
          // match count.
          if (first < matchingInstances.size()) result
