@@ -179,7 +179,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
          }
          Vector matchingInstances = new Vector();
          matchingInstances.addAll( Arrays.asList( ObjectMatcher.filter(criteria, instances) ) );
-         IncomeTestSource[] result = new IncomeTestSource[0];
+         IncomeTestSource[] result = new ReadonlyIncomeTestSource[0];
          // A first at or past the match count gives an empty array. With first 2, max 3 and 4
          // matches, the slice is indexes 2 to 3.
          if (first < matchingInstances.size()) result
