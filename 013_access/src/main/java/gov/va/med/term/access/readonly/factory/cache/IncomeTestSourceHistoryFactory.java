@@ -208,7 +208,7 @@ public class IncomeTestSourceHistoryFactory
          final Vector matchingSet = new Vector();
          matchingSet.addAll(Arrays.asList(ObjectMatcher.filter(criteria,
                                                                resultSet)));
-         IncomeTestSourceHistory result[] = new IncomeTestSourceHistory[0];
+         IncomeTestSourceHistory result[] = new ReadonlyIncomeTestSourceHistory[0];
          // A first index at or past the number of matches gives an empty array. Example: 10
          // matches, first index 8, max 5 gives min(2, 5) = 2 records, indices 8 and 9.
          if (firstIndex < matchingSet.size()) {
