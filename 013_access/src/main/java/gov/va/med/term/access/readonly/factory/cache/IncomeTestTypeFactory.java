@@ -207,7 +207,7 @@ public class IncomeTestTypeFactory
          final Vector matchingSet = new Vector();
          matchingSet.addAll(Arrays.asList(ObjectMatcher.filter(criteria,
                                                                resultSet)));
-         IncomeTestType result[] = new IncomeTestType[0];
+         IncomeTestType result[] = new ReadonlyIncomeTestType[0];
          // Example: 7 matches, first index 3, max 10 gives min(4, 10) = 4 records.
          if (firstIndex < matchingSet.size()) {
             result = (IncomeTestType[]) matchingSet.subList(
