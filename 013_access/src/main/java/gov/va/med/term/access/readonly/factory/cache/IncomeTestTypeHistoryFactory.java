@@ -200,7 +200,7 @@ public class IncomeTestTypeHistoryFactory
          final Vector matchingSet = new Vector();
          matchingSet.addAll(Arrays.asList(ObjectMatcher.filter(criteria,
                                                                resultSet)));
-         IncomeTestTypeHistory result[] = new IncomeTestTypeHistory[0];
+         IncomeTestTypeHistory result[] = new ReadonlyIncomeTestTypeHistory[0];
          // Example: 5 matches, first index 4, max 3 gives min(1, 3) = 1 record.
          if (firstIndex < matchingSet.size()) {
             result = (IncomeTestTypeHistory[]) matchingSet.subList(
