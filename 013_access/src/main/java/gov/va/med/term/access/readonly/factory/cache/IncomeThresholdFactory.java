@@ -300,7 +300,7 @@ public class IncomeThresholdFactory
 
 			// An index at or beyond the match count leaves this empty array; for example, 5
 			// matches and index 5 return length 0.
-			IncomeThreshold[] concreteReturnArray = new IncomeThreshold[0];
+			IncomeThreshold[] concreteReturnArray = new ReadonlyIncomeThreshold[0];
 
 			//Subset the list.	
 			if (index < base.size()) {
