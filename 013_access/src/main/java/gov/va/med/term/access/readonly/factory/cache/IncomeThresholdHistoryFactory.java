@@ -302,7 +302,7 @@ public class IncomeThresholdHistoryFactory
 
 			// Stays empty when index is past the last match, for example index 7 against 4
 			// matches.
-			IncomeThresholdHistory[] concreteReturnArray = new IncomeThresholdHistory[0];
+			IncomeThresholdHistory[] concreteReturnArray = new ReadonlyIncomeThresholdHistory[0];
 
 			//Subset the list.	
 			if (index < base.size()) {
