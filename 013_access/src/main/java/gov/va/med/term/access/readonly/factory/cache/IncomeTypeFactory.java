@@ -323,7 +323,7 @@ public class IncomeTypeFactory
 			));
 
 			// Stays empty when index is past the last match.
-			IncomeType[] concreteReturnArray = new IncomeType[0];
+			IncomeType[] concreteReturnArray = new ReadonlyIncomeType[0];
 
 			//Subset the list.	
 			if (index < base.size()) {
