@@ -253,7 +253,7 @@ implements ReadonlyIncomeTypeHistory.Factory
                 v = new Vector();
                 v.addAll(Arrays.asList( ObjectMatcher.filter(criteria, clonedReadonlyIncomeTypeHistoryCache) ));
 
-                IncomeTypeHistory[] container = new IncomeTypeHistory[0];
+                IncomeTypeHistory[] container = new ReadonlyIncomeTypeHistory[0];
                 // The sum is done in long so that startIndex plus Integer.MAX_VALUE cannot wrap
                 // negative.
                 return (startIndex >= v.size()) ? container :
