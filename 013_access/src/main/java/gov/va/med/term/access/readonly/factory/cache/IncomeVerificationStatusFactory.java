@@ -264,7 +264,7 @@ implements ReadonlyIncomeVerificationStatus.Factory
                 v = new Vector();
                 v.addAll(Arrays.asList( ObjectMatcher.filter(criteria, clonedReadonlyIncomeVerificationStatusCache) ));
 
-                IncomeVerificationStatus[] container = new IncomeVerificationStatus[0];
+                IncomeVerificationStatus[] container = new ReadonlyIncomeVerificationStatus[0];
                 return (startIndex >= v.size()) ? container :
                     ( (IncomeVerificationStatus[])
                         v.subList( startIndex, (int) Math.min(v.size(), (long) startIndex+endIndex) )
