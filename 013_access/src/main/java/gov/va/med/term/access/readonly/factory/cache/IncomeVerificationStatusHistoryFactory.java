@@ -240,7 +240,7 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
                 v = new Vector();
                 v.addAll(Arrays.asList( ObjectMatcher.filter(criteria, clonedReadonlyIncomeVerificationStatusHistoryCache) ));
 
-                IncomeVerificationStatusHistory[] container = new IncomeVerificationStatusHistory[0];
+                IncomeVerificationStatusHistory[] container = new ReadonlyIncomeVerificationStatusHistory[0];
                 return (startIndex >= v.size()) ? container :
                     ( (IncomeVerificationStatusHistory[])
                         v.subList( startIndex, (int) Math.min(v.size(), (long) startIndex+endIndex) )
