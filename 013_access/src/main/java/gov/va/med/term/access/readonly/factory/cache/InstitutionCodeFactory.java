@@ -213,7 +213,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 			// An offset at or beyond the match count returns an empty array, not an exception. For
 			// example, with 5 matches and offset 7 the result is length 0. With offset 2 and limit
 			// Integer.MAX_VALUE the end index is min(5, 2147483649L) = 5.
-			A = new InstitutionCode[ 0 ];
+			A = new ReadonlyInstitutionCode[ 0 ];
 			// computed in long so that offset+limit cannot overflow
 			if ( offset < ordered.size() )
 				A = (InstitutionCode[]) ordered.subList( offset, (int) Math.min( (long) ordered.size(), (long) offset+limit ) ).toArray( A );
