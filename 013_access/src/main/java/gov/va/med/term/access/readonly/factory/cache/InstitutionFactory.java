@@ -198,7 +198,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 			// If the offset is past the last match the result is empty. offset+limit is widened to
 			// long; for example, 10 + Integer.MAX_VALUE does not wrap negative and is clamped to
 			// the match count.
-			A = new Institution[ 0 ];
+			A = new ReadonlyInstitution[ 0 ];
 			// computed in long so that offset+limit cannot overflow
 			if ( offset < ordered.size() )
 				A = (Institution[]) ordered.subList( offset, (int) Math.min( (long) ordered.size(), (long) offset+limit ) ).toArray( A );
