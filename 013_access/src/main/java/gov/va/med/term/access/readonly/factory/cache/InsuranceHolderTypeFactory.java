@@ -202,7 +202,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 			// Returns an empty array for an offset beyond the matches. The long arithmetic keeps
 			// offset+limit from wrapping; for example, 3 + Integer.MAX_VALUE is clamped to the
 			// match count.
-			A = new InsuranceHolderType[ 0 ];
+			A = new ReadonlyInsuranceHolderType[ 0 ];
 			// computed in long so that offset+limit cannot overflow
 			if ( offset < ordered.size() )
 				A = (InsuranceHolderType[]) ordered.subList( offset, (int) Math.min( (long) ordered.size(), (long) offset+limit ) ).toArray( A );
