@@ -204,7 +204,7 @@ public class InsuranceHolderTypeHistoryFactory
          Vector results = new Vector();
          // Filtering happens after sorting, so the result keeps the requested order.
          results.addAll(Arrays.asList(ObjectMatcher.filter(criteria, objects)));
-         objects = new InsuranceHolderTypeHistory[0];
+         objects = new ReadonlyInsuranceHolderTypeHistory[0];
          // A startPos at or past the match count gives an empty array rather than an exception.
          if (startPos < results.size())
          {
