@@ -215,7 +215,7 @@ public class InsuranceMappingFactory
          }
          Vector results = new Vector();
          results.addAll(Arrays.asList(ObjectMatcher.filter(criteria, objects)));
-         objects = new InsuranceMapping[0];
+         objects = new ReadonlyInsuranceMapping[0];
          // A startPos at or past the match count gives an empty array.
          if (startPos < results.size())
          {
