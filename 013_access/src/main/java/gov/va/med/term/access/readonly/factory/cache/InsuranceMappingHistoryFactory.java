@@ -200,7 +200,7 @@ public class InsuranceMappingHistoryFactory
          }
          Vector results = new Vector();
          results.addAll(Arrays.asList(ObjectMatcher.filter(criteria, objects)));
-         objects = new InsuranceMappingHistory[0];
+         objects = new ReadonlyInsuranceMappingHistory[0];
          // A startPos at or past the match count gives an empty array.
          if (startPos < results.size())
          {
