@@ -240,7 +240,7 @@ public class InsurancePlanTypeFactory implements
             }
             Vector okValues = new Vector();
             okValues.addAll(Arrays.asList(ObjectMatcher.filter(criteria, values)));
-            values = new InsurancePlanType[0];
+            values = new ReadonlyInsurancePlanType[0];
             // An offset at or past the match count yields an empty array rather than an exception.
             if (offset < okValues.size()) {
                 // The end index is computed in long so that offset + upperEnd cannot overflow;
