@@ -225,7 +225,7 @@ public class InsurancePlanTypeHistoryFactory implements
             }
             Vector okValues = new Vector();
             okValues.addAll(Arrays.asList(ObjectMatcher.filter(criteria, values)));
-            values = new InsurancePlanTypeHistory[0];
+            values = new ReadonlyInsurancePlanTypeHistory[0];
             // An offset at or past the number of matches returns an empty array.
             if (offset < okValues.size()) {
                 // The long arithmetic keeps offset + upperEnd from overflowing, e.g. offset 3 with
