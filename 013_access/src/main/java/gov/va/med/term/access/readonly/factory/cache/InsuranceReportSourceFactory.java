@@ -233,7 +233,7 @@ public class InsuranceReportSourceFactory implements
             }
             Vector okValues = new Vector();
             okValues.addAll(Arrays.asList(ObjectMatcher.filter(criteria, values)));
-            values = new InsuranceReportSource[0];
+            values = new ReadonlyInsuranceReportSource[0];
             // An offset at or past the number of matches gives an empty array, not an exception.
             if (offset < okValues.size()) {
                 // Long arithmetic avoids overflow, e.g. offset 1 with upperEnd Integer.MAX_VALUE
