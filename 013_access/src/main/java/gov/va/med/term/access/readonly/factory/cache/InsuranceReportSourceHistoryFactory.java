@@ -162,7 +162,7 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
             Object[] filteredList = ObjectMatcher.filter(criteria,
                 insuranceReportSourceHistorys);
             items.addAll(Arrays.asList(filteredList));
-            InsuranceReportSourceHistory[] copyInto = new InsuranceReportSourceHistory[0];
+            InsuranceReportSourceHistory[] copyInto = new ReadonlyInsuranceReportSourceHistory[0];
             // A start at or past the number of matches gives an empty array, not an exception.
             if (start < items.size()) {
                 // computed in long so that start + count cannot overflow
