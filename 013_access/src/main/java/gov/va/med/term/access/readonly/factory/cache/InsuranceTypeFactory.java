@@ -168,7 +168,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
             Object[] filteredList = ObjectMatcher.filter(criteria,
                 insuranceTypes);
             items.addAll(Arrays.asList(filteredList));
-            InsuranceType[] copyInto = new InsuranceType[0];
+            InsuranceType[] copyInto = new ReadonlyInsuranceType[0];
             // A start at or past the number of matches gives an empty array, not an exception.
             if (start < items.size()) {
                 // computed in long so that start + count cannot overflow
