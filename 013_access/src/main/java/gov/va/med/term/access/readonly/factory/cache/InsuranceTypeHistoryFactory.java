@@ -150,7 +150,7 @@ public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory
             Object[] filteredList = ObjectMatcher.filter(criteria,
                 insuranceTypeHistorys);
             items.addAll(Arrays.asList(filteredList));
-            InsuranceTypeHistory[] copyInto = new InsuranceTypeHistory[0];
+            InsuranceTypeHistory[] copyInto = new ReadonlyInsuranceTypeHistory[0];
             // A start at or past the number of matches gives an empty array; for example, start 5
             // with count 10 over 8 matches returns items 5 to 7.
             if (start < items.size()) {
