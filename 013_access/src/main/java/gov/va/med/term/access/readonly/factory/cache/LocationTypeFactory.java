@@ -232,7 +232,7 @@ public class LocationTypeFactory
             gov.va.med.term.access.criteria.ObjectMatcher.filter(crit, arr)));
          
          // If FirstResult is in scope, return the array subset
-         LocationType[] toReturn = new LocationType[0];
+         LocationType[] toReturn = new ReadonlyLocationType[0];
          // A firstIndex at or beyond the match count gives an empty array, not an error.
          if(firstIndex < matches.size())
          {
