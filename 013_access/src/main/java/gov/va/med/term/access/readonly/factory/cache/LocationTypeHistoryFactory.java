@@ -200,7 +200,7 @@ public class LocationTypeHistoryFactory
             gov.va.med.term.access.criteria.ObjectMatcher.filter(crit, arr)));
          
          // If FirstResult is in scope, return the array subset
-         LocationTypeHistory[] toReturn = new LocationTypeHistory[0];
+         LocationTypeHistory[] toReturn = new ReadonlyLocationTypeHistory[0];
          if(firstIndex < matches.size())
          {
             // The end index is computed in long to avoid overflow when maxResults is
