@@ -204,7 +204,7 @@ public class MASMovementTransactionTypeFactory
             gov.va.med.term.access.criteria.ObjectMatcher.filter(crit, arr)));
          
          // If FirstResult is in scope, return the array subset
-         MASMovementTransactionType[] toReturn = new MASMovementTransactionType[0];
+         MASMovementTransactionType[] toReturn = new ReadonlyMASMovementTransactionType[0];
          // Out-of-range start indexes give an empty array.
          if(firstIndex < matches.size())
          {
