@@ -95,7 +95,7 @@ public class MASMovementTransactionTypeHistoryFactory
          // Keep only the instances that match the criteria.
          Vector matchingInstances=new Vector();
          matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criterion,copy)));
-         MASMovementTransactionTypeHistory[]nextProxy=new MASMovementTransactionTypeHistory[0];
+         MASMovementTransactionTypeHistory[]nextProxy=new ReadonlyMASMovementTransactionTypeHistory[0];
          // A startIndex at or past the number of matches yields an empty array rather than an
          // exception.
          if (startIndex<matchingInstances.size())
