@@ -99,7 +99,7 @@ public class MSTStatusFactory
          // Keep only the instances that match the criteria.
          Vector matchingInstances=new Vector();
          matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criterion,copy)));
-         MSTStatus[]nextProxy=new MSTStatus[0];
+         MSTStatus[]nextProxy=new ReadonlyMSTStatus[0];
          // A start index past the matches gives an empty array. startIndex+count is summed as
          // long, so it cannot overflow when count is Integer.MAX_VALUE.
          if (startIndex<matchingInstances.size())
