@@ -94,7 +94,7 @@ public class MSTStatusHistoryFactory
          // Keep only the instances that match the criteria.
          Vector matchingInstances=new Vector();
          matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criterion,copy)));
-         MSTStatusHistory[]nextProxy=new MSTStatusHistory[0];
+         MSTStatusHistory[]nextProxy=new ReadonlyMSTStatusHistory[0];
          // Out-of-range starts return an empty array. The end index is summed as long, so a large
          // count with a positive start cannot overflow it.
          if (startIndex<matchingInstances.size())
