@@ -217,7 +217,7 @@ implements ReadonlyMaritalStatus.Factory  {
                     vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
                     // Empty array used as the type for toArray and as the result when start is
                     // past the matches.
-                    array = new MaritalStatus[0];
+                    array = new ReadonlyMaritalStatus[0];
                     // extract the objects which properly start at start and are maximum length
                     // (summed as long so a large number cannot overflow)
                     if (start < vec.size())
