@@ -161,7 +161,7 @@ implements ReadonlyMaritalStatusHistory.Factory  {
                         vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
                         // Supplies the element type for toArray and is the empty result when start
                         // is at or past the match count.
-                        array = new MaritalStatusHistory[0];
+                        array = new ReadonlyMaritalStatusHistory[0];
                         // extract the objects which properly start at start and are maximum length
                         // (summed as long so a large number cannot overflow)
                         if (start < vec.size())
