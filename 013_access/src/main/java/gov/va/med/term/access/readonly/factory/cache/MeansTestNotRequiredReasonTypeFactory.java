@@ -220,7 +220,7 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
 
       // Gives toArray its element type and is returned whenever start is not below the match
       // count.
-      array = new MeansTestNotRequiredReasonType[0];
+      array = new ReadonlyMeansTestNotRequiredReasonType[0];
       // extract the objects which properly start at start and are maximum length
       // (summed as long so a large number cannot overflow)
       if (start < vec.size())
