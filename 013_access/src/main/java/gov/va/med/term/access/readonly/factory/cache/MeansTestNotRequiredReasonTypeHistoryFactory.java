@@ -193,7 +193,7 @@ implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 			}
 			Vector temp = new Vector();
 			temp.addAll( Arrays.asList( ObjectMatcher.filter( criteria, local ) ) );
-			MeansTestNotRequiredReasonTypeHistory[] results = new MeansTestNotRequiredReasonTypeHistory[0];
+			MeansTestNotRequiredReasonTypeHistory[] results = new ReadonlyMeansTestNotRequiredReasonTypeHistory[0];
 			// A firstRow at or past the match count gives an empty array rather than an exception.
 			// For example, 10 matches, firstRow 8 and maxRowCount 5 give rows 8 and 9.
 			if ( firstRow < temp.size() )
