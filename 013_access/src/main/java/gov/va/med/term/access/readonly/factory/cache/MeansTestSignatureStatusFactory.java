@@ -203,7 +203,7 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 			}
 			Vector temp = new Vector();
 			temp.addAll( Arrays.asList( ObjectMatcher.filter( criteria, local ) ) );
-			MeansTestSignatureStatus[] results = new MeansTestSignatureStatus[0];
+			MeansTestSignatureStatus[] results = new ReadonlyMeansTestSignatureStatus[0];
 			// Paging happens after filtering; for example, 3 matches with firstRow 1 and
 			// maxRowCount 10 give the last two.
 			if ( firstRow < temp.size() )
