@@ -186,7 +186,7 @@ implements ReadonlyMeansTestSignatureStatusHistory.Factory
 			}
 			Vector temp = new Vector();
 			temp.addAll( Arrays.asList( ObjectMatcher.filter( criteria, local ) ) );
-			MeansTestSignatureStatusHistory[] results = new MeansTestSignatureStatusHistory[0];
+			MeansTestSignatureStatusHistory[] results = new ReadonlyMeansTestSignatureStatusHistory[0];
 			// A negative firstRow makes subList throw; maxRowCount caps the slice length.
 			if ( firstRow < temp.size() )
 			{
