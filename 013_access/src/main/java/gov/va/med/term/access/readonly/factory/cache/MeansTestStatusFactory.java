@@ -280,7 +280,7 @@ public class MeansTestStatusFactory
             gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, states)));
 
         MeansTestStatus[] retval =
-            new MeansTestStatus[0];
+            new ReadonlyMeansTestStatus[0];
 
         // A startIndex at or past the match count gives an empty array rather than an exception.
         if (startIndex < vect.size())
