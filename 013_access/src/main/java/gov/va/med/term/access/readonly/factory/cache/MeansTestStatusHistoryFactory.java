@@ -259,7 +259,7 @@ public class MeansTestStatusHistoryFactory
             gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, states)));
 
         MeansTestStatusHistory[] retval =
-            new MeansTestStatusHistory[0];
+            new ReadonlyMeansTestStatusHistory[0];
 
         // A startIndex at or past the match count gives an empty array rather than an exception.
         if (startIndex < vect.size())
