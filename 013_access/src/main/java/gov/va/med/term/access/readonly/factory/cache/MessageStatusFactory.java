@@ -279,7 +279,7 @@ public class MessageStatusFactory
             gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, states)));
 
         MessageStatus[] retval =
-            new MessageStatus[0];
+            new ReadonlyMessageStatus[0];
 
         // A startIndex at or past the match count gives an empty array rather than an exception.
         if (startIndex < vect.size())
