@@ -185,7 +185,7 @@ public gov.va.med.term.access.MessageStatusHistory[] obtain(
 					gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, a)));
 
 		//Requested segment?
-		a = new gov.va.med.term.access.MessageStatusHistory[0];
+		a = new gov.va.med.term.access.readonly.ReadonlyMessageStatusHistory[0];
 		// If firstResult is at or past the end, an empty array is returned. The long sum keeps
 		// firstResult plus Integer.MAX_VALUE from overflowing, for example 5 + 2147483647 becomes
 		// 2147483652 and is then capped at the list size.
