@@ -197,7 +197,7 @@ public gov.va.med.term.access.MessageType[] obtain(
 					gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, a)));
 
 		//Requested segment?
-		a = new gov.va.med.term.access.MessageType[0];
+		a = new gov.va.med.term.access.readonly.ReadonlyMessageType[0];
 		// If firstResult is at or past the end, an empty array is returned. The long sum keeps
 		// firstResult plus maxResults from overflowing an int.
 		if (firstResult < v.size())
