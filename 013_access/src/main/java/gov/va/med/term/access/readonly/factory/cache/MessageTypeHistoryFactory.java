@@ -178,7 +178,7 @@ public gov.va.med.term.access.MessageTypeHistory[] obtain(
 					gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, a)));
 
 		//Requested segment?
-		a = new gov.va.med.term.access.MessageTypeHistory[0];
+		a = new gov.va.med.term.access.readonly.ReadonlyMessageTypeHistory[0];
 		// If firstResult is at or past the end, an empty array is returned. The long sum keeps
 		// firstResult plus maxResults from overflowing an int.
 		if (firstResult < v.size())
