@@ -248,7 +248,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			
 			// An empty array is returned when startRow is at or past the number of matches.
-			MilitaryHistoryType[] result = new MilitaryHistoryType[0];
+			MilitaryHistoryType[] result = new ReadonlyMilitaryHistoryType[0];
 			if (startRow < matchingInstances.size())
 			{
 				// The end index is computed in long so startRow + maxRows cannot overflow; for
