@@ -230,7 +230,7 @@ public class MilitaryHistoryTypeHistoryFactory implements ReadonlyMilitaryHistor
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			
 			// An empty array is returned when startRow is at or past the number of matches.
-			MilitaryHistoryTypeHistory[] result = new MilitaryHistoryTypeHistory[0];
+			MilitaryHistoryTypeHistory[] result = new ReadonlyMilitaryHistoryTypeHistory[0];
 			if (startRow < matchingInstances.size())
 			{
 				// The end index is computed in long so startRow + maxRows cannot overflow; for
