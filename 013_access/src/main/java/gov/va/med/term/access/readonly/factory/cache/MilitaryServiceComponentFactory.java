@@ -247,7 +247,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 			
 			// An empty array is returned when startRow is at or past the number of matches.
-			MilitaryServiceComponent[] result = new MilitaryServiceComponent[0];
+			MilitaryServiceComponent[] result = new ReadonlyMilitaryServiceComponent[0];
 			if (startRow < matchingInstances.size())
 			{
 				// The end index is computed in long so startRow + maxRows cannot overflow; for
