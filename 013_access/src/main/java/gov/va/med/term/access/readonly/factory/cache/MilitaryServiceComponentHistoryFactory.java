@@ -280,7 +280,7 @@ implements ReadonlyMilitaryServiceComponentHistory.Factory
 
 			// A first at or past the number of matches yields this empty array rather than an
 			// exception.
-			MilitaryServiceComponentHistory[] ms = new MilitaryServiceComponentHistory[ 0 ];
+			MilitaryServiceComponentHistory[] ms = new ReadonlyMilitaryServiceComponentHistory[ 0 ];
 				
 			// long arithmetic keeps first + howMany from overflowing
 			if (first < v.size())
