@@ -280,7 +280,7 @@ implements ReadonlyMonetaryBenefitType.Factory
 			v.addAll( Arrays.asList(	ObjectMatcher.filter( criteria, workAcache )));
 
 			// A first at or past the number of matches returns this empty array.
-			MonetaryBenefitType[] ms = new MonetaryBenefitType[ 0 ];
+			MonetaryBenefitType[] ms = new ReadonlyMonetaryBenefitType[ 0 ];
 				
 			// long arithmetic keeps first + howMany from overflowing
 			if (first < v.size())
