@@ -271,7 +271,7 @@ implements ReadonlyMonetaryBenefitTypeHistory.Factory
 			v.addAll( Arrays.asList(	ObjectMatcher.filter( criteria, workAcache )));
 
 			// Returned as is when first is at or beyond the number of matches.
-			MonetaryBenefitTypeHistory[] ms = new MonetaryBenefitTypeHistory[ 0 ];
+			MonetaryBenefitTypeHistory[] ms = new ReadonlyMonetaryBenefitTypeHistory[ 0 ];
 				
 			// long arithmetic keeps first + howMany from overflowing
 			if (first < v.size())
