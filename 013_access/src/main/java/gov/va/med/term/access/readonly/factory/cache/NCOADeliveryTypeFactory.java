@@ -213,7 +213,7 @@ public class NCOADeliveryTypeFactory implements
        Vector matchingInstances = new Vector();
        matchingInstances.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, instances)));
 
-       NCOADeliveryType[] result = new NCOADeliveryType[0];
+       NCOADeliveryType[] result = new ReadonlyNCOADeliveryType[0];
 
        // If first is at or past the number of matches, an empty array is returned instead of
        // throwing.
