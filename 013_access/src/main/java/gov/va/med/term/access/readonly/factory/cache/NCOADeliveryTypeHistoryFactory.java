@@ -205,7 +205,7 @@ public class NCOADeliveryTypeHistoryFactory implements
        Vector matchingInstances = new Vector();
        matchingInstances.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, instances)));
 
-       NCOADeliveryTypeHistory[] result = new NCOADeliveryTypeHistory[0];
+       NCOADeliveryTypeHistory[] result = new ReadonlyNCOADeliveryTypeHistory[0];
 
        // A start offset past the end yields an empty array.
        if (first < matchingInstances.size())
