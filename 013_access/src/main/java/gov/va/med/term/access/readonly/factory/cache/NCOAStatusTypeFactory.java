@@ -206,7 +206,7 @@ public class NCOAStatusTypeFactory implements
        Vector matchingInstances = new Vector();
        matchingInstances.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, instances)));
 
-       NCOAStatusType[] result = new NCOAStatusType[0];
+       NCOAStatusType[] result = new ReadonlyNCOAStatusType[0];
 
        // Returns an empty array when first is beyond the matches.
        if (first < matchingInstances.size())
