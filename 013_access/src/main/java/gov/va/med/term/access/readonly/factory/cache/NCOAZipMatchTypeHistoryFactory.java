@@ -211,7 +211,7 @@ public class NCOAZipMatchTypeHistoryFactory
          }
          java.util.Vector list = new java.util.Vector();
          list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(filter, body)));
-         NCOAZipMatchTypeHistory[] arr = new NCOAZipMatchTypeHistory[0];
+         NCOAZipMatchTypeHistory[] arr = new ReadonlyNCOAZipMatchTypeHistory[0];
          // Clamps the page to the rows that remain. For example, with 10 matches, startIndex 8 and
          // maxElements 5, this returns rows 8 and 9. A startIndex at or past the end gives an
          // empty array.
