@@ -221,7 +221,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
          // Apply criteria.
          Vector v = new Vector();
          v.addAll( Arrays.asList( ObjectMatcher.filter( criteria, reps)));
-         NCOAZipNoMatchType[] result = new NCOAZipNoMatchType[0];
+         NCOAZipNoMatchType[] result = new ReadonlyNCOAZipNoMatchType[0];
          // A start index at or past the match count yields an empty array, not an error.
          if (startIndex < v.size())
          {
