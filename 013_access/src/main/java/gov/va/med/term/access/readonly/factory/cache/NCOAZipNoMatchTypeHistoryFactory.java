@@ -205,7 +205,7 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
 	      // Apply criteria.
 	      Vector v = new Vector();
 	      v.addAll( Arrays.asList( ObjectMatcher.filter( criteria, reps)));
-	      NCOAZipNoMatchTypeHistory[] result = new NCOAZipNoMatchTypeHistory[0];
+	      NCOAZipNoMatchTypeHistory[] result = new ReadonlyNCOAZipNoMatchTypeHistory[0];
          // A start index beyond the matches gives an empty array.
          if (startIndex < v.size())
          {
