@@ -213,7 +213,7 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
             // Apply criteria.
             Vector v = new Vector();
             v.addAll( Arrays.asList( ObjectMatcher.filter( criteria, reps)));
-            NPPESOrganizationAliasType[] result = new NPPESOrganizationAliasType[0];
+            NPPESOrganizationAliasType[] result = new ReadonlyNPPESOrganizationAliasType[0];
             // A start index at or beyond the match count returns an empty array.
             if (startIndex < v.size())
             {
