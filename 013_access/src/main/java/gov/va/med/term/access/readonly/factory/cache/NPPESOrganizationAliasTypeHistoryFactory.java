@@ -190,7 +190,7 @@ public class NPPESOrganizationAliasTypeHistoryFactory
         }
         Vector matchingInstances = new java.util.Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(timeLimits, instances)));
-        NPPESOrganizationAliasTypeHistory[] result = new NPPESOrganizationAliasTypeHistory[0];
+        NPPESOrganizationAliasTypeHistory[] result = new ReadonlyNPPESOrganizationAliasTypeHistory[0];
         if (offset < matchingInstances.size())
         {
           // The sum is widened to long so offset + Integer.MAX_VALUE cannot overflow; offset 5
