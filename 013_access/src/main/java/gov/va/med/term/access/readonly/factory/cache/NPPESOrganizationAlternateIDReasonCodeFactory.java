@@ -200,7 +200,7 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
         }
         Vector matchingInstances = new java.util.Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(timeLimits, instances)));
-        NPPESOrganizationAlternateIDReasonCode[] result = new NPPESOrganizationAlternateIDReasonCode[0];
+        NPPESOrganizationAlternateIDReasonCode[] result = new ReadonlyNPPESOrganizationAlternateIDReasonCode[0];
         if (offset < matchingInstances.size())
         {
           // Widening to long keeps offset + Integer.MAX_VALUE from overflowing; offset 5 with page
