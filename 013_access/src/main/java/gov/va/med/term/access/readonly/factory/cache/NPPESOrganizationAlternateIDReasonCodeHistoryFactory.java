@@ -201,7 +201,7 @@ public class NPPESOrganizationAlternateIDReasonCodeHistoryFactory implements Rea
 	        v.addAll(
 	            Arrays.asList(
 	                ObjectMatcher.filter(criteria, a)));
-	        a = new gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory[0];
+	        a = new ReadonlyNPPESOrganizationAlternateIDReasonCodeHistory[0];
 	        // A start at or past the number of matches yields an empty array rather than an
 	        // exception.
 	        if (startPosition < v.size()) {
