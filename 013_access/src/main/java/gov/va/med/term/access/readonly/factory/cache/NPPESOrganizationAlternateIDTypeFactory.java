@@ -204,7 +204,7 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 	        v.addAll(
 	            Arrays.asList(
 	                ObjectMatcher.filter(criteria, a)));
-	        a = new gov.va.med.term.access.NPPESOrganizationAlternateIDType[0];
+	        a = new ReadonlyNPPESOrganizationAlternateIDType[0];
 	        // A start at or past the number of matches yields an empty array.
 	        if (startPosition < v.size()) {
 	            // computed as long so a large maxToReturn cannot overflow the end index
