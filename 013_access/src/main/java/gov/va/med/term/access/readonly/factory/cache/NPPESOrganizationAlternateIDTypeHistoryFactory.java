@@ -247,7 +247,7 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 				// Filtering happens after sorting, so matches keep the requested order.
 				v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tmp)));
 				
-				NPPESOrganizationAlternateIDTypeHistory[] o = new NPPESOrganizationAlternateIDTypeHistory[0];
+				NPPESOrganizationAlternateIDTypeHistory[] o = new ReadonlyNPPESOrganizationAlternateIDTypeHistory[0];
 
 				// A first at or past the number of matches yields an empty array rather than an
 				// error.
