@@ -267,7 +267,7 @@ public class NTRQualifierFactory
 				// Filtering runs after sorting, so matches keep the requested order.
 				v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tmp)));
 				
-				NTRQualifier[] o = new NTRQualifier[0];
+				NTRQualifier[] o = new ReadonlyNTRQualifier[0];
 
 				// A first at or past the match count gives an empty array.
 				if (first < v.size())
