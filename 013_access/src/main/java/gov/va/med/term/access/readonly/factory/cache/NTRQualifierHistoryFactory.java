@@ -237,7 +237,7 @@ public class NTRQualifierHistoryFactory
 				Vector v = new Vector();
 				v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tmp)));
 				
-				NTRQualifierHistory[] o = new NTRQualifierHistory[0];
+				NTRQualifierHistory[] o = new ReadonlyNTRQualifierHistory[0];
 
 				// A first beyond the matches gives an empty array.
 				if (first < v.size())
