@@ -192,7 +192,7 @@ public class NTRVerificationMethodFactory
       matchingInstances.addAll(Arrays.asList
           (ObjectMatcher.filter
               (criteria, instances)));
-      NTRVerificationMethod[] result = {};
+      NTRVerificationMethod[] result = new ReadonlyNTRVerificationMethod[0];
       if (first < matchingInstances.size()) {
         result = (NTRVerificationMethod[])
             matchingInstances.subList(first,
