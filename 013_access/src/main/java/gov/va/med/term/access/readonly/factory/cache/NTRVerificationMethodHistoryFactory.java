@@ -167,7 +167,7 @@ public class NTRVerificationMethodHistoryFactory
       matchingInstances.addAll(Arrays.asList
           (ObjectMatcher.filter
               (criteria, instances)));
-      NTRVerificationMethodHistory[] result = {};
+      NTRVerificationMethodHistory[] result = new ReadonlyNTRVerificationMethodHistory[0];
       if (first < matchingInstances.size()) {
         result = (NTRVerificationMethodHistory[])
             matchingInstances.subList(first,
