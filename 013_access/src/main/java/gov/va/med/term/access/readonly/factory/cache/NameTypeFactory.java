@@ -171,7 +171,7 @@ public class NameTypeFactory
       matchingInstances.addAll(Arrays.asList
           (ObjectMatcher.filter
               (criteria, instances)));
-      NameType[] result = {};
+      NameType[] result = new ReadonlyNameType[0];
       if (first < matchingInstances.size()) {
         result = (NameType[])
             matchingInstances.subList(first,
