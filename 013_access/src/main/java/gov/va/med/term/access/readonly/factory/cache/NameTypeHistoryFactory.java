@@ -174,7 +174,7 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
 			}
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			NameTypeHistory[] result = new NameTypeHistory[0];
+			NameTypeHistory[] result = new ReadonlyNameTypeHistory[0];
 			// A first index at or past the size gives an empty array; min keeps the end index in
 			// range, e.g. 10 matches, first 8, max 5 gives rows 8 and 9.
 			if(first < v.size())
