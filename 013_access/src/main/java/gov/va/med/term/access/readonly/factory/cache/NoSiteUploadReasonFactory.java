@@ -178,7 +178,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
 			}
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			NoSiteUploadReason[] result = new NoSiteUploadReason[0];
+			NoSiteUploadReason[] result = new ReadonlyNoSiteUploadReason[0];
 			// An empty array is returned when first is at or past the match count; max is clipped
 			// to what remains.
 			if(first < v.size())
