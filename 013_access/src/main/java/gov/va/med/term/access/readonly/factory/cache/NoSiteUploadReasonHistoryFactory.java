@@ -161,7 +161,7 @@ public class NoSiteUploadReasonHistoryFactory implements ReadonlyNoSiteUploadRea
 			}
 			Vector v = new Vector();
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			NoSiteUploadReasonHistory[] result = new NoSiteUploadReasonHistory[0];
+			NoSiteUploadReasonHistory[] result = new ReadonlyNoSiteUploadReasonHistory[0];
 			// Past-the-end first yields an empty array; e.g. 3 matches, first 1, max 10 gives rows
 			// 1 and 2.
 			if(first < v.size())
