@@ -274,7 +274,7 @@ public class OefOifSourceFactory implements ReadonlyOefOifSource.Factory {
         public OefOifSource[] obtain( Criteria criteria, int start, int count, String order ) {
             checkCache_();
 
-            gov.va.med.term.access.OefOifSource[] r =  new OefOifSource[0];
+            gov.va.med.term.access.OefOifSource[] r =  new ReadonlyOefOifSource[0];
             // Holds the instance lock, so a rebuild cannot replace aCache_ while it is read.
             synchronized (this) {
 
