@@ -254,7 +254,7 @@ public class OefOifSourceHistoryFactory implements ReadonlyOefOifSourceHistory.F
         public OefOifSourceHistory[] obtain( Criteria criteria, int start, int count, String order ) {
             checkCache_();
 
-            gov.va.med.term.access.OefOifSourceHistory[] r =  new OefOifSourceHistory[0];
+            gov.va.med.term.access.OefOifSourceHistory[] r =  new ReadonlyOefOifSourceHistory[0];
             // Holds the instance lock, so a rebuild cannot clear or replace the array while it is
             // read.
             synchronized (this) {
