@@ -253,7 +253,7 @@ public class OrganizationProviderTaxonomyFactory implements ReadonlyOrganization
         public OrganizationProviderTaxonomy[] obtain( Criteria criteria, int start, int count, String order ) {
             checkCache_();
 
-            gov.va.med.term.access.OrganizationProviderTaxonomy[] r =  new OrganizationProviderTaxonomy[0];
+            gov.va.med.term.access.OrganizationProviderTaxonomy[] r =  new ReadonlyOrganizationProviderTaxonomy[0];
             // Holds the instance lock, so a rebuild cannot replace the array while it is read.
             synchronized (this) {
 
