@@ -177,7 +177,7 @@ public OrganizationProviderTaxonomyHistory[] obtain(Criteria criteria, int first
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
         
             // do not throw index out of bounds.  just return an empty array if no objects
-            OrganizationProviderTaxonomyHistory[] $result = new OrganizationProviderTaxonomyHistory[0];
+            OrganizationProviderTaxonomyHistory[] $result = new ReadonlyOrganizationProviderTaxonomyHistory[0];
             // A start index at or past the match count gives an empty array; for example, 5
             // matches with first 2 and max 10 returns items 2 to 4.
             if (first < matchingInstances.size()) {
