@@ -179,7 +179,7 @@ public OtherFederalAgency[] obtain(Criteria criteria, int first, int max, String
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
         
             // do not throw index out of bounds.  just return an empty array if no objects
-            OtherFederalAgency[] $result = new OtherFederalAgency[0];
+            OtherFederalAgency[] $result = new ReadonlyOtherFederalAgency[0];
             // A start index past the end gives an empty array; max only limits how many rows are
             // returned.
             if (first < matchingInstances.size()) {
