@@ -163,7 +163,7 @@ public OtherFederalAgencyHistory[] obtain(Criteria criteria, int first, int max,
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
         
             // do not throw index out of bounds.  just return an empty array if no objects
-            OtherFederalAgencyHistory[] $result = new OtherFederalAgencyHistory[0];
+            OtherFederalAgencyHistory[] $result = new ReadonlyOtherFederalAgencyHistory[0];
             // If first is not less than the match count, the result is an empty array.
             if (first < matchingInstances.size()) {
                 $result = (OtherFederalAgencyHistory[]) matchingInstances.subList(first, first + Math.min(matchingInstances.size() - first, max)).toArray($result);
