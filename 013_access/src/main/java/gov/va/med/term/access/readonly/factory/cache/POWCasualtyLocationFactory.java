@@ -137,7 +137,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
             }
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            POWCasualtyLocation[] results = new POWCasualtyLocation[0];
+            POWCasualtyLocation[] results = new ReadonlyPOWCasualtyLocation[0];
             results = start  < v.size() ? (POWCasualtyLocation[]) v.subList(start, (int) Math.min((long) v.size(), (long) start + pageSize)).toArray(results) : results;
             return results;
         }
