@@ -128,7 +128,7 @@ public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLoc
             }
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            POWCasualtyLocationHistory[] results = new POWCasualtyLocationHistory[0];
+            POWCasualtyLocationHistory[] results = new ReadonlyPOWCasualtyLocationHistory[0];
             results = start  < v.size() ? (POWCasualtyLocationHistory[]) v.subList(start, (int) Math.min((long) v.size(), (long) start + pageSize)).toArray(results) : results;
             return results;
         }
