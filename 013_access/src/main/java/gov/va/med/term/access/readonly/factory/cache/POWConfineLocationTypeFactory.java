@@ -126,7 +126,7 @@ public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocation
             }
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            POWConfineLocationType[] results = new POWConfineLocationType[0];
+            POWConfineLocationType[] results = new ReadonlyPOWConfineLocationType[0];
             results = start  < v.size() ? (POWConfineLocationType[]) v.subList(start, (int) Math.min((long) v.size(), (long) start + pageSize)).toArray(results) : results;
             return results;
         }
