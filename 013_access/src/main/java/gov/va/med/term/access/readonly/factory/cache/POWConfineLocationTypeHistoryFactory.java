@@ -247,7 +247,7 @@ public class POWConfineLocationTypeHistoryFactory
 
                 java.util.Vector v = new java.util.Vector();
                 v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, workingArray)));
-                POWConfineLocationTypeHistory[] result = new POWConfineLocationTypeHistory[0];
+                POWConfineLocationTypeHistory[] result = new ReadonlyPOWConfineLocationTypeHistory[0];
                 // If offset is at or past the number of matches, the result is an empty array, not
                 // null. A negative offset reaches subList and throws IndexOutOfBoundsException.
                 if (offset < v.size())
