@@ -249,7 +249,7 @@ public class POWDataSourceTypeFactory
 
                 java.util.Vector v = new java.util.Vector();
                 v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, workingArray)));
-                POWDataSourceType[] result = new POWDataSourceType[0];
+                POWDataSourceType[] result = new ReadonlyPOWDataSourceType[0];
                 // An offset at or past the match count gives an empty array. A negative offset
                 // throws from subList.
                 if (offset < v.size())
