@@ -238,7 +238,7 @@ public class POWDataSourceTypeHistoryFactory
 
                 java.util.Vector v = new java.util.Vector();
                 v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, workingArray)));
-                POWDataSourceTypeHistory[] result = new POWDataSourceTypeHistory[0];
+                POWDataSourceTypeHistory[] result = new ReadonlyPOWDataSourceTypeHistory[0];
                 // An offset at or past the match count gives an empty array. A negative offset
                 // throws from subList.
                 if (offset < v.size())
