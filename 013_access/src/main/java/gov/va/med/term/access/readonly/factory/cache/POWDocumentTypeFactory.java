@@ -265,7 +265,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 			Vector vect = new Vector();
 			vect.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
 
-			POWDocumentType[] result = new POWDocumentType[0];
+			POWDocumentType[] result = new ReadonlyPOWDocumentType[0];
 
 			// An idx at or past the number of matches yields an empty array, not an exception.
 			if (idx < vect.size())
