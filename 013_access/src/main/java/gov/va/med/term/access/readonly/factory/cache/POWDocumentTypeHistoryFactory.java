@@ -253,7 +253,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 			Vector vect = new Vector();
 			vect.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
 
-			POWDocumentTypeHistory[] result = new POWDocumentTypeHistory[0];
+			POWDocumentTypeHistory[] result = new ReadonlyPOWDocumentTypeHistory[0];
 
 			// An idx at or past the number of matches yields an empty array, not an exception.
 			if (idx < vect.size())
