@@ -263,7 +263,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 			Vector vect = new Vector();
 			vect.addAll(Arrays.asList(ObjectMatcher.filter(criteria, array)));
 
-			POWPeriod[] result = new POWPeriod[0];
+			POWPeriod[] result = new ReadonlyPOWPeriod[0];
 
 			// An idx at or past the number of matches yields an empty array, not an exception.
 			if (idx < vect.size())
