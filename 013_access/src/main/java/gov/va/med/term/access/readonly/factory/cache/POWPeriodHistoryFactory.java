@@ -255,7 +255,7 @@ implements ReadonlyPOWPeriodHistory.Factory {
          matchArray.addAll(Arrays.asList(ObjectMatcher.filter(criteria, qsortInstanceArray)));
 
          // need a suitable Array to use as a method parameter
-         POWPeriodHistory[] instanceArray = new POWPeriodHistory [0];
+         POWPeriodHistory[] instanceArray = new ReadonlyPOWPeriodHistory [0];
          if (startPosition < matchArray.size()) {
             // start+maxcount is summed as long, so it cannot go negative; for example start 1 with
             // maxcount MAX_VALUE ends at the match count. A start beyond the last match gives an
