@@ -271,7 +271,7 @@ implements ReadonlyPTFDischargeCode.Factory
          matchArray.addAll(Arrays.asList(ObjectMatcher.filter(criteria, qsortInstanceArray)));
 
          // need a suitable Array to use as a method parameter
-         PTFDischargeCode[] instanceArray = new PTFDischargeCode [0];
+         PTFDischargeCode[] instanceArray = new ReadonlyPTFDischargeCode [0];
          if (startPosition < matchArray.size()) {
             // start+maxcount is summed as long, so it cannot overflow, for example start 1 with
             // maxcount Integer.MAX_VALUE.
