@@ -255,7 +255,7 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
 
 
          // need a suitable Array to use as a method parameter
-         PTFDischargeCodeHistory[] instanceArray = new PTFDischargeCodeHistory [0];
+         PTFDischargeCodeHistory[] instanceArray = new ReadonlyPTFDischargeCodeHistory [0];
          // A start past the last match gives an empty array.
          if (startPosition < matchArray.size()) {
             // start+maxcount is summed as long, so it cannot overflow, for example start 1 with
