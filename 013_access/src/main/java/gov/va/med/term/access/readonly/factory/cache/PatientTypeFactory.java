@@ -143,7 +143,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 			}
 			java.util.Vector vector = new java.util.Vector();
 			vector.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			PatientType[] empty = new PatientType[0];
+			PatientType[] empty = new ReadonlyPatientType[0];
 			// An offset at or past the match count gives an empty array; for example, 10 matches,
 			// offset 8, limit 5 returns 2.
 			if (offset < vector.size())
