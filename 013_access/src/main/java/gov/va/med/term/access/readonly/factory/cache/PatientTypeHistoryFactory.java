@@ -128,7 +128,7 @@ public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Fac
 			}
 			java.util.Vector vector = new java.util.Vector();
 			vector.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			PatientTypeHistory[] empty = new PatientTypeHistory[0];
+			PatientTypeHistory[] empty = new ReadonlyPatientTypeHistory[0];
 			// With 10 matches, offset 8 and limit 5, this returns 2 items; offset 10 or more
 			// returns none.
 			if (offset < vector.size())
