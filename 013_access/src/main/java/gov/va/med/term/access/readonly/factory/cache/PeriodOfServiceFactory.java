@@ -126,7 +126,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 			}
 			java.util.Vector vector = new java.util.Vector();
 			vector.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, array)));
-			PeriodOfService[] empty = new PeriodOfService[0];
+			PeriodOfService[] empty = new ReadonlyPeriodOfService[0];
 			// An offset past the matches gives an empty array; limit is capped by what remains.
 			if (offset < vector.size())
 			{
