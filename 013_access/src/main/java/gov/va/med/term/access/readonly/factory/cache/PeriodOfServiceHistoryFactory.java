@@ -192,7 +192,7 @@ public class PeriodOfServiceHistoryFactory
          }
          Vector matchingInstances = new Vector();
          matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-         PeriodOfServiceHistory[] result = new PeriodOfServiceHistory[0];
+         PeriodOfServiceHistory[] result = new ReadonlyPeriodOfServiceHistory[0];
          // A start at or past the match count yields an empty array, not an exception.
          if (first < matchingInstances.size()) {
             result = (PeriodOfServiceHistory[])
