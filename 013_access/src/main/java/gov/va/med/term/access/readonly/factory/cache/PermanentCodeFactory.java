@@ -191,7 +191,7 @@ public class PermanentCodeFactory
          }
          Vector matchingInstances = new Vector();
          matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-         PermanentCode[] result = new PermanentCode[0];
+         PermanentCode[] result = new ReadonlyPermanentCode[0];
          // A start at or past the match count yields an empty array.
          if (first < matchingInstances.size()) {
             result = (PermanentCode[])
