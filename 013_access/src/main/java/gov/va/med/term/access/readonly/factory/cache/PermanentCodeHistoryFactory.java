@@ -182,7 +182,7 @@ public class PermanentCodeHistoryFactory
          }
          Vector matchingInstances = new Vector();
          matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-         PermanentCodeHistory[] result = new PermanentCodeHistory[0];
+         PermanentCodeHistory[] result = new ReadonlyPermanentCodeHistory[0];
          // A start at or past the match count yields an empty array.
          if (first < matchingInstances.size()) {
             result = (PermanentCodeHistory[])
