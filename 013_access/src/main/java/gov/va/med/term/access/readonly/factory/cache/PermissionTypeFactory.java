@@ -308,7 +308,7 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
                 vector.addAll( Arrays.asList( ObjectMatcher.filter( crit, array ) ) );
 
                 // fill the result array
-                PermissionType[] result = new PermissionType[0];
+                PermissionType[] result = new ReadonlyPermissionType[0];
                 // A start at or past the end yields an empty array, never an exception.
                 if( rowStart < vector.size() )
                 {
