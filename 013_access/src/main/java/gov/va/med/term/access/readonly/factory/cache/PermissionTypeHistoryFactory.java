@@ -300,7 +300,7 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
                 vector.addAll( Arrays.asList( ObjectMatcher.filter( crit, array ) ) );
 
                 // fill the result array
-                PermissionTypeHistory[] result = new PermissionTypeHistory[0];
+                PermissionTypeHistory[] result = new ReadonlyPermissionTypeHistory[0];
                 // A start at or past the end yields an empty array rather than an exception.
                 if( rowStart < vector.size() )
                 {
