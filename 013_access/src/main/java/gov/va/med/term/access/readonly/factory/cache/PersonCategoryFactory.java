@@ -314,7 +314,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
                 vector.addAll( Arrays.asList( ObjectMatcher.filter( crit, array ) ) );
 
                 // fill the result array
-                PersonCategory[] result = new PersonCategory[0];
+                PersonCategory[] result = new ReadonlyPersonCategory[0];
                 // A start at or past the end yields an empty array rather than an exception.
                 if( rowStart < vector.size() )
                 {
