@@ -315,7 +315,7 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
         matchingObjectList.addAll (Arrays.asList (
           ObjectMatcher.filter (originalCriteria, objectArrayClone)));
 
-        PersonCategoryHistory[] returnValue = new PersonCategoryHistory[0];
+        PersonCategoryHistory[] returnValue = new ReadonlyPersonCategoryHistory[0];
         // An offset at or past the number of matches returns an empty array rather than failing.
         if (offsetIndex < matchingObjectList.size ())
         {
