@@ -292,7 +292,7 @@ public class PersonClassClassificationFactory implements ReadonlyPersonClassClas
         matchingObjectList.addAll (Arrays.asList (
           ObjectMatcher.filter (originalCriteria, objectArrayClone)));
 
-        PersonClassClassification[] returnValue = new PersonClassClassification[0];
+        PersonClassClassification[] returnValue = new ReadonlyPersonClassClassification[0];
         // An offset past the matches gives an empty array, not an exception.
         if (offsetIndex < matchingObjectList.size ())
         {
