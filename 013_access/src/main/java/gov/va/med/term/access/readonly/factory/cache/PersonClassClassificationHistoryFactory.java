@@ -301,7 +301,7 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
         matchingObjectList.addAll (Arrays.asList (
           ObjectMatcher.filter (originalCriteria, objectArrayClone)));
 
-        PersonClassClassificationHistory[] returnValue = new PersonClassClassificationHistory[0];
+        PersonClassClassificationHistory[] returnValue = new ReadonlyPersonClassClassificationHistory[0];
         // Offsets beyond the match count return an empty array.
         if (offsetIndex < matchingObjectList.size ())
         {
