@@ -302,7 +302,7 @@ public class PersonClassFactory
             // filter the instances that match the criteria
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(aCriteria, instances)));
-            PersonClass[] result = new PersonClass[0];
+            PersonClass[] result = new ReadonlyPersonClass[0];
 
             // A start at or past the match count gives an empty array, not an exception.
             if (rangeBegin < matchingInstances.size()) {
