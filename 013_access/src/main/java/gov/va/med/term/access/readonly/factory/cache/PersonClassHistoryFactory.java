@@ -295,7 +295,7 @@ public class PersonClassHistoryFactory
             // filter the instances that match the criteria
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(aCriteria, instances)));
-            PersonClassHistory[] result = new PersonClassHistory[0];
+            PersonClassHistory[] result = new ReadonlyPersonClassHistory[0];
 
             // A start at or past the match count gives an empty array, not an exception.
             if (rangeBegin < matchingInstances.size()) {
