@@ -287,7 +287,7 @@ public class PersonClassProviderTypeFactory
             // filter the instances that match the criteria
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(aCriteria, instances)));
-            PersonClassProviderType[] result = new PersonClassProviderType[0];
+            PersonClassProviderType[] result = new ReadonlyPersonClassProviderType[0];
 
             // A start at or past the match count gives an empty array, not an exception.
             if (rangeBegin < matchingInstances.size()) {
