@@ -189,7 +189,7 @@ public class PersonClassProviderTypeHistoryFactory
       Vector select = new Vector();
       select.addAll(Arrays.asList(ObjectMatcher.filter(criteria, entire)));
 
-      rslt = new PersonClassProviderTypeHistory[0]; // Needed in case the following if returns false.
+      rslt = new ReadonlyPersonClassProviderTypeHistory[0]; // Needed in case the following if returns false.
       // A fromIndex past the matches gives an empty array. The min keeps the end in range, so
       // count Integer.MAX_VALUE means "to the end". For example, 10 matches with fromIndex 8 and
       // count 5 give rows 8 and 9.
