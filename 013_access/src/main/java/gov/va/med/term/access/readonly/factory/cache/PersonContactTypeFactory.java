@@ -204,7 +204,7 @@ public class PersonContactTypeFactory
       Vector select = new Vector();
       select.addAll(Arrays.asList(ObjectMatcher.filter(criteria, entire)));
 
-      rslt = new PersonContactType[0]; // Needed in case the following if returns false.
+      rslt = new ReadonlyPersonContactType[0]; // Needed in case the following if returns false.
       // A fromIndex past the matches gives an empty array, and the min clamps the end. For
       // example, 10 matches with fromIndex 8 and count 5 give 2 rows.
       if (fromIndex < select.size())
