@@ -185,7 +185,7 @@ public class PersonContactTypeHistoryFactory
       Vector select = new Vector();
       select.addAll(Arrays.asList(ObjectMatcher.filter(criteria, entire)));
 
-      rslt = new PersonContactTypeHistory[0]; // Needed in case the following if returns false.
+      rslt = new ReadonlyPersonContactTypeHistory[0]; // Needed in case the following if returns false.
       // A fromIndex past the matches gives an empty array, and the min clamps the end. For
       // example, 10 matches with fromIndex 8 and count 5 give rows 8 and 9.
       if (fromIndex < select.size())
