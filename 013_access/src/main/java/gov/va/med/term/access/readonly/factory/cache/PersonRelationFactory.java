@@ -213,7 +213,7 @@ implements ReadonlyPersonRelation.Factory {
       // Sorting happens before filtering, so the first and max paging values apply to the sorted,
       // filtered list.
       v.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances)));
-      objects = new PersonRelation[0];
+      objects = new ReadonlyPersonRelation[0];
       // A first at or past the end of the results gives an empty array, not an exception.
       if (first < v.size())
         objects = (PersonRelation[])v.subList(first,(int)Math.min(v.size(),(long)first + max)).toArray(objects);
