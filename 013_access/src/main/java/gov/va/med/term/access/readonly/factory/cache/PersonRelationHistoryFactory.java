@@ -204,7 +204,7 @@ implements ReadonlyPersonRelationHistory.Factory {
       // Sorting happens before filtering, so the first and max paging values apply to the sorted,
       // filtered list.
       v.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances)));
-      objects = new PersonRelationHistory[0];
+      objects = new ReadonlyPersonRelationHistory[0];
       // A first at or past the end of the results gives an empty array; the long sum keeps first +
       // max from overflowing.
       if (first < v.size())
