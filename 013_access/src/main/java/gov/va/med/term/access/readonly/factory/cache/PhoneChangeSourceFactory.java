@@ -211,7 +211,7 @@ implements ReadonlyPhoneChangeSource.Factory {
       // Sorting happens before filtering, so the first and max paging values apply to the sorted,
       // filtered list.
       v.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances)));
-      objects = new PhoneChangeSource[0];
+      objects = new ReadonlyPhoneChangeSource[0];
       // A first at or past the end of the results gives an empty array; the long sum keeps first +
       // max from overflowing, e.g. first 5 with max Integer.MAX_VALUE ends at the list size.
       if (first < v.size())
