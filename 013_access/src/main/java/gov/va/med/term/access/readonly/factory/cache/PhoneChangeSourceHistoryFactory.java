@@ -192,7 +192,7 @@ public class PhoneChangeSourceHistoryFactory
 			if (order != null) { java.util.Arrays.sort(outer_array, new ObjectOrderByComparator(phoneChangeSourceHistoryClass == null ? phoneChangeSourceHistoryClass = PhoneChangeSourceHistoryFactory.loadClass("gov.va.med.term.access.PhoneChangeSourceHistory") : phoneChangeSourceHistoryClass, order)); }
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 
-			PhoneChangeSourceHistory[] outer_rslt = new PhoneChangeSourceHistory[0];
+			PhoneChangeSourceHistory[] outer_rslt = new ReadonlyPhoneChangeSourceHistory[0];
 			// A start at or past the end gives an empty array, never null. first + max is summed
 			// as long, so a max near Integer.MAX_VALUE cannot overflow, and the end is clipped to
 			// the list size, e.g. 10 rows, first 4, max 3 gives rows 4 to 6.
