@@ -237,7 +237,7 @@ public class PhoneContactTypeFactory
 			if (order != null) { java.util.Arrays.sort(outer_array, new ObjectOrderByComparator(phoneContactTypeClass == null ? phoneContactTypeClass = PhoneContactTypeFactory.loadClass("gov.va.med.term.access.PhoneContactType") : phoneContactTypeClass, order)); }
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 
-			PhoneContactType[] outer_rslt = new PhoneContactType[0];
+			PhoneContactType[] outer_rslt = new ReadonlyPhoneContactType[0];
 			// A start at or past the end gives an empty array, never null; the end index is
 			// clipped to the list size, e.g. 10 rows, first 8, max 5 gives rows 8 and 9.
 			if (first < outer_list.size())
