@@ -186,7 +186,7 @@ public class PhoneContactTypeHistoryFactory
 			if (order != null) { java.util.Arrays.sort(outer_array, new ObjectOrderByComparator(phoneContactTypeHistoryClass == null ? phoneContactTypeHistoryClass = PhoneContactTypeHistoryFactory.loadClass("gov.va.med.term.access.PhoneContactTypeHistory") : phoneContactTypeHistoryClass, order)); }
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 
-			PhoneContactTypeHistory[] outer_rslt = new PhoneContactTypeHistory[0];
+			PhoneContactTypeHistory[] outer_rslt = new ReadonlyPhoneContactTypeHistory[0];
 			// A start at or past the end gives an empty array, never null; the end is clipped to
 			// the list size, e.g. 10 rows, first 4, max 3 gives rows 4 to 6.
 			if (first < outer_list.size())
