@@ -240,7 +240,7 @@ public class PlaceOfAdmissionFactory
 			passed.addAll( Arrays.asList(ObjectMatcher.filter(criteria, a)));			
 
 			//return subset of data; the end index is computed as long so a large row count cannot overflow
-			PlaceOfAdmission[] rtnArray = new PlaceOfAdmission[0];
+			PlaceOfAdmission[] rtnArray = new ReadonlyPlaceOfAdmission[0];
 			// A startRow at or past the match count gives an empty array. For example, with 5
 			// matches, startRow 2 and numberOfRows Integer.MAX_VALUE, the end index is min(5,
 			// 2147483649L) = 5, so rows 2 to 4 are returned.
