@@ -228,7 +228,7 @@ public class PlaceOfAdmissionHistoryFactory
 			passed.addAll( Arrays.asList(ObjectMatcher.filter(criteria, a)));			
 
 			//return subset of data; the end index is computed as long so a large row count cannot overflow
-			PlaceOfAdmissionHistory[] rtnArray = new PlaceOfAdmissionHistory[0];
+			PlaceOfAdmissionHistory[] rtnArray = new ReadonlyPlaceOfAdmissionHistory[0];
 			// A startRow at or past the match count gives an empty array. The long sum keeps
 			// startRow + Integer.MAX_VALUE from wrapping to a negative end index.
 			if ( startRow < passed.size() ){
