@@ -237,7 +237,7 @@ public class PlanCategoryTypeFactory
 			passed.addAll( Arrays.asList(ObjectMatcher.filter(criteria, a)));			
 
 			//return subset of data; the end index is computed as long so a large row count cannot overflow
-			PlanCategoryType[] rtnArray = new PlanCategoryType[0];
+			PlanCategoryType[] rtnArray = new ReadonlyPlanCategoryType[0];
 			// A startRow at or past the match count gives an empty array. The long sum keeps a
 			// large numberOfRows from wrapping the end index.
 			if ( startRow < passed.size() ){
