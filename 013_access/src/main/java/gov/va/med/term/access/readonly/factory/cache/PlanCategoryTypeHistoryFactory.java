@@ -207,7 +207,7 @@ public class PlanCategoryTypeHistoryFactory implements ReadonlyPlanCategoryTypeH
             matchingInstances.addAll(Arrays.asList( ObjectMatcher.filter(criteria, a) ));
 
             // calculate subset
-            PlanCategoryTypeHistory [] subset = new PlanCategoryTypeHistory [0];
+            PlanCategoryTypeHistory [] subset = new ReadonlyPlanCategoryTypeHistory [0];
             // A firstIndex at or past the match count yields an empty array, not an exception.
             if (firstIndex < matchingInstances.size()) {
                // The end is computed in long so that firstIndex plus Integer.MAX_VALUE cannot
