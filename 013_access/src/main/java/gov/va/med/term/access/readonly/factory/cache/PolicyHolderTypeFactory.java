@@ -226,7 +226,7 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
             matchingInstances.addAll(Arrays.asList( ObjectMatcher.filter(criteria, a) ));
 
             // calculate subset
-            PolicyHolderType [] subset = new PolicyHolderType [0];
+            PolicyHolderType [] subset = new ReadonlyPolicyHolderType [0];
             // A firstIndex at or past the match count yields an empty array, not an exception.
             if (firstIndex < matchingInstances.size()) {
                // The end is computed in long so that firstIndex plus Integer.MAX_VALUE cannot
