@@ -207,7 +207,7 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
             matchingInstances.addAll(Arrays.asList( ObjectMatcher.filter(criteria, a) ));
 
             // calculate subset
-            PolicyHolderTypeHistory [] subset = new PolicyHolderTypeHistory [0];
+            PolicyHolderTypeHistory [] subset = new ReadonlyPolicyHolderTypeHistory [0];
             // A firstIndex at or past the match count yields an empty array, not an exception.
             if (firstIndex < matchingInstances.size()) {
                // The end is computed in long so that firstIndex plus Integer.MAX_VALUE cannot
