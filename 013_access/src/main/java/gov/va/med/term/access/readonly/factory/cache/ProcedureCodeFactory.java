@@ -277,7 +277,7 @@ public class ProcedureCodeFactory
          filteredObjs.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, objs)));
    
          // isolate the objects as requested
-         gov.va.med.term.access.ProcedureCode [] retval = new gov.va.med.term.access.ProcedureCode[0];
+         gov.va.med.term.access.ProcedureCode [] retval = new ReadonlyProcedureCode[0];
    
          // An offset at or past the end yields an empty array rather than an exception.
          if (first < filteredObjs.size())
