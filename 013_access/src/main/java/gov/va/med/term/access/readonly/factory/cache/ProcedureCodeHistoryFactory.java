@@ -272,7 +272,7 @@ public class ProcedureCodeHistoryFactory
          filteredObjs.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, objs)));
    
          // isolate the objects as requested
-         gov.va.med.term.access.ProcedureCodeHistory [] retval = new gov.va.med.term.access.ProcedureCodeHistory[0];
+         gov.va.med.term.access.ProcedureCodeHistory [] retval = new ReadonlyProcedureCodeHistory[0];
    
          // An offset at or past the end yields an empty array rather than an exception.
          if (first < filteredObjs.size())
