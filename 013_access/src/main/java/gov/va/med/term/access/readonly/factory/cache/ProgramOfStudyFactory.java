@@ -288,7 +288,7 @@ public class ProgramOfStudyFactory
          filteredObjs.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, objs)));
    
          // isolate the objects as requested
-         gov.va.med.term.access.ProgramOfStudy [] retval = new gov.va.med.term.access.ProgramOfStudy[0];
+         gov.va.med.term.access.ProgramOfStudy [] retval = new ReadonlyProgramOfStudy[0];
    
          // An offset at or past the end yields an empty array rather than an exception.
          if (first < filteredObjs.size())
