@@ -254,7 +254,7 @@ public class ProgramOfStudyHistoryFactory implements ReadonlyProgramOfStudyHisto
         public ProgramOfStudyHistory[] obtain( Criteria criteria, int start, int count, String order ) {
             checkCache_();
 
-            gov.va.med.term.access.ProgramOfStudyHistory[] r =  new ProgramOfStudyHistory[0];
+            gov.va.med.term.access.ProgramOfStudyHistory[] r =  new ReadonlyProgramOfStudyHistory[0];
             // Holds the instance lock, so a rebuild cannot clear or replace the array while it is
             // read.
             synchronized (this) {
