@@ -274,7 +274,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
         public PseudoSSNReason[] obtain( Criteria criteria, int start, int count, String order ) {
             checkCache_();
 
-            gov.va.med.term.access.PseudoSSNReason[] r =  new PseudoSSNReason[0];
+            gov.va.med.term.access.PseudoSSNReason[] r =  new ReadonlyPseudoSSNReason[0];
             // Holds the instance lock, so a rebuild cannot replace aCache_ while it is read.
             synchronized (this) {
 
