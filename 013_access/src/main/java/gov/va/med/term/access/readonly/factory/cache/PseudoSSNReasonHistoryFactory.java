@@ -254,7 +254,7 @@ public class PseudoSSNReasonHistoryFactory implements ReadonlyPseudoSSNReasonHis
         public PseudoSSNReasonHistory[] obtain( Criteria criteria, int start, int count, String order ) {
             checkCache_();
 
-            gov.va.med.term.access.PseudoSSNReasonHistory[] r =  new PseudoSSNReasonHistory[0];
+            gov.va.med.term.access.PseudoSSNReasonHistory[] r =  new ReadonlyPseudoSSNReasonHistory[0];
             // Holds the instance lock, so a rebuild cannot clear or replace the array while it is
             // read.
             synchronized (this) {
