@@ -191,7 +191,7 @@ public class PublicationTopicFactory
 
          // Apply concreted operations...
          // (subList throws an IndexOutOfBounds exception if fromIndex > toIndex)
-         PublicationTopic [] dummy = new PublicationTopic[0];
+         PublicationTopic [] dummy = new ReadonlyPublicationTopic[0];
          // A start at or beyond the match count returns an empty array instead of failing in
          // subList.
          if (startIndex < selectedMatches.size())
