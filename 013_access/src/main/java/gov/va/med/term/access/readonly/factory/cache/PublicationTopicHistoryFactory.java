@@ -168,7 +168,7 @@ public class PublicationTopicHistoryFactory
 
          // Apply concreted operations...
          // (subList throws an IndexOutOfBounds exception if fromIndex > toIndex)
-         PublicationTopicHistory [] dummy = new PublicationTopicHistory[0];
+         PublicationTopicHistory [] dummy = new ReadonlyPublicationTopicHistory[0];
          // A start at or past the match count returns an empty array instead of letting subList
          // throw.
          if (startIndex < selectedMatches.size())
