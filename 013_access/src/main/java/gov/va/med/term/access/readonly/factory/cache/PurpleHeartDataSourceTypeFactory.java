@@ -181,7 +181,7 @@ public class PurpleHeartDataSourceTypeFactory
 
          // Apply concreted operations...
          // (subList throws an IndexOutOfBounds exception if fromIndex > toIndex)
-         PurpleHeartDataSourceType [] dummy = new PurpleHeartDataSourceType[0];
+         PurpleHeartDataSourceType [] dummy = new ReadonlyPurpleHeartDataSourceType[0];
          // Example: 5 matches, start 3, max 10 gives min(5, 13) = 5 and returns items 3 and 4. The
          // long arithmetic keeps start plus Integer.MAX_VALUE from overflowing.
          if (startIndex < selectedMatches.size())
