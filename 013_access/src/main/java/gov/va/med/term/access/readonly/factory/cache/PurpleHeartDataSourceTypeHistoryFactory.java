@@ -249,7 +249,7 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
         }
         Vector v1 = new Vector();
         v1.addAll( Arrays.asList( ObjectMatcher.filter( c, base ) ) );
-        PurpleHeartDataSourceTypeHistory[] arr = new PurpleHeartDataSourceTypeHistory[0];
+        PurpleHeartDataSourceTypeHistory[] arr = new ReadonlyPurpleHeartDataSourceTypeHistory[0];
         // An offset at or past the end of the matches gives an empty array instead of an
         // exception. A negative offset makes subList throw.
         if ( offset < v1.size() )
