@@ -250,7 +250,7 @@ implements ReadonlyRPTDayOfMonthType.Factory
         }
         Vector v1 = new Vector();
         v1.addAll( Arrays.asList( ObjectMatcher.filter( c, base ) ) );
-        RPTDayOfMonthType[] arr = new RPTDayOfMonthType[0];
+        RPTDayOfMonthType[] arr = new ReadonlyRPTDayOfMonthType[0];
         // An offset past the end gives an empty array; a negative offset makes subList throw.
         if ( offset < v1.size() )
           arr = (RPTDayOfMonthType[])v1.subList( offset, (int)Math.min( v1.size(), (long)offset + span ) ).toArray( arr );
