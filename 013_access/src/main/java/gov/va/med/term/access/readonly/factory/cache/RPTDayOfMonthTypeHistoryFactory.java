@@ -241,7 +241,7 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
         }
         Vector v1 = new Vector();
         v1.addAll( Arrays.asList( ObjectMatcher.filter( c, base ) ) );
-        RPTDayOfMonthTypeHistory[] arr = new RPTDayOfMonthTypeHistory[0];
+        RPTDayOfMonthTypeHistory[] arr = new ReadonlyRPTDayOfMonthTypeHistory[0];
         // An offset past the end gives an empty array; a negative offset makes subList throw.
         if ( offset < v1.size() )
           arr = (RPTDayOfMonthTypeHistory[])v1.subList( offset, (int)Math.min( v1.size(), (long)offset + span ) ).toArray( arr );
