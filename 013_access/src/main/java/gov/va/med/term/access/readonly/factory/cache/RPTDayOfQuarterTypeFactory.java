@@ -135,7 +135,7 @@ public class RPTDayOfQuarterTypeFactory implements ReadonlyRPTDayOfQuarterType.F
 				}
 			Vector selection = new Vector();
 			selection.addAll(Arrays.asList(ObjectMatcher.filter(criteria,readonlys)));
-			readonlys = new RPTDayOfQuarterType[0];
+			readonlys = new ReadonlyRPTDayOfQuarterType[0];
 			// If firstRow is at or past the end, an empty array is returned. The long addition
 			// keeps firstRow + numberOfRows from overflowing, e.g. 5 + Integer.MAX_VALUE is capped
 			// at the list size.
