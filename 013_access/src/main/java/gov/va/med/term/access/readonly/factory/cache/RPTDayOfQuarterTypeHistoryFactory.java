@@ -126,7 +126,7 @@ public class RPTDayOfQuarterTypeHistoryFactory implements ReadonlyRPTDayOfQuarte
 				}
 			Vector selection = new Vector();
 			selection.addAll(Arrays.asList(ObjectMatcher.filter(criteria,readonlys)));
-			readonlys = new RPTDayOfQuarterTypeHistory[0];
+			readonlys = new ReadonlyRPTDayOfQuarterTypeHistory[0];
 			// If firstRow is at or past the end, an empty array is returned. The long addition
 			// keeps firstRow + numberOfRows from overflowing, e.g. 5 + Integer.MAX_VALUE is capped
 			// at the list size.
