@@ -128,7 +128,7 @@ public class RPTDayOfWeekTypeFactory implements ReadonlyRPTDayOfWeekType.Factory
 				}
 			Vector selection = new Vector();
 			selection.addAll(Arrays.asList(ObjectMatcher.filter(criteria,readonlys)));
-			readonlys = new RPTDayOfWeekType[0];
+			readonlys = new ReadonlyRPTDayOfWeekType[0];
 			// If firstRow is at or past the end, an empty array is returned. The long addition
 			// caps firstRow + numberOfRows at the list size instead of overflowing.
 			if (firstRow < selection.size()){
