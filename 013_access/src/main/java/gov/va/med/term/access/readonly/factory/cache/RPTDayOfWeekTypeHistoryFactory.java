@@ -177,7 +177,7 @@ public class RPTDayOfWeekTypeHistoryFactory
 			Vector matchingInstances = new Vector();
 
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			RPTDayOfWeekTypeHistory[] result = new RPTDayOfWeekTypeHistory[0];
+			RPTDayOfWeekTypeHistory[] result = new ReadonlyRPTDayOfWeekTypeHistory[0];
 
 			// A first row at or past the match count yields an empty array rather than an
 			// exception.
