@@ -169,7 +169,7 @@ public class RPTDetailByTypeFactory
 			Vector matchingInstances = new Vector();
 
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			RPTDetailByType[] result = new RPTDetailByType[0];
+			RPTDetailByType[] result = new ReadonlyRPTDetailByType[0];
 
 			// A first row at or past the match count yields an empty array rather than an
 			// exception.
