@@ -170,7 +170,7 @@ public class RPTDetailByTypeHistoryFactory
 			Vector matchingInstances = new Vector();
 
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			RPTDetailByTypeHistory[] result = new RPTDetailByTypeHistory[0];
+			RPTDetailByTypeHistory[] result = new ReadonlyRPTDetailByTypeHistory[0];
 
 			// A first row at or past the match count yields an empty array rather than an
 			// exception.
