@@ -184,7 +184,7 @@ public class RPTDetailForTypeFactory
 			}
 			Vector tmp = new Vector();
 			tmp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, searchArray)));
-			RPTDetailForType[] foo = new RPTDetailForType[0];
+			RPTDetailForType[] foo = new ReadonlyRPTDetailForType[0];
 			// An offset at or past the end gives an empty array. offset + limit is summed as long,
 			// so a limit of Integer.MAX_VALUE with offset > 0 cannot overflow.
 			if (offset < tmp.size())
