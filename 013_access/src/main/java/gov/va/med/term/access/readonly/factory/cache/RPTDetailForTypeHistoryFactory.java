@@ -172,7 +172,7 @@ public class RPTDetailForTypeHistoryFactory
 			}
 			Vector tmp = new Vector();
 			tmp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, searchArray)));
-			RPTDetailForTypeHistory[] foo = new RPTDetailForTypeHistory[0];
+			RPTDetailForTypeHistory[] foo = new ReadonlyRPTDetailForTypeHistory[0];
 			// Empty result when offset is past the end; the end index is summed as long, so a
 			// positive offset with limit Integer.MAX_VALUE cannot overflow it.
 			if (offset < tmp.size())
