@@ -188,7 +188,7 @@ public class RPTDivisionTypeFactory
 			}
 			Vector tmp = new Vector();
 			tmp.addAll(Arrays.asList(ObjectMatcher.filter(criteria, searchArray)));
-			RPTDivisionType[] foo = new RPTDivisionType[0];
+			RPTDivisionType[] foo = new ReadonlyRPTDivisionType[0];
 			// Offsets beyond the match count give an empty array rather than an exception.
 			if (offset < tmp.size())
 			{
