@@ -159,7 +159,7 @@ public class RPTDivisionTypeHistoryFactory
             RPTDivisionTypeHistory[] tmp = ObjectMatcher.filter(criteria, _tmp_);
             v.addAll(java.util.Arrays.asList(tmp));
 
-            RPTDivisionTypeHistory[] r = new RPTDivisionTypeHistory[0];
+            RPTDivisionTypeHistory[] r = new ReadonlyRPTDivisionTypeHistory[0];
             if (offset < v.size()) {
                // long arithmetic keeps offset + amount from overflowing
                r = (RPTDivisionTypeHistory[])v.subList(offset, (int) Math.min(v.size(), (long) offset + amount)).toArray(r);
