@@ -150,7 +150,7 @@ public class RPTEEDWeeklyTypeFactory
             RPTEEDWeeklyType[] tmp = ObjectMatcher.filter(criteria, _tmp_);
             v.addAll(java.util.Arrays.asList(tmp));
 
-            RPTEEDWeeklyType[] r = new RPTEEDWeeklyType[0];
+            RPTEEDWeeklyType[] r = new ReadonlyRPTEEDWeeklyType[0];
             if (offset < v.size()) {
                // long arithmetic keeps offset + amount from overflowing
                r = (RPTEEDWeeklyType[])v.subList(offset, (int) Math.min(v.size(), (long) offset + amount)).toArray(r);
