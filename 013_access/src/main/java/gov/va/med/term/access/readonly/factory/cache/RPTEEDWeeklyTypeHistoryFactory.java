@@ -149,7 +149,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
             RPTEEDWeeklyTypeHistory[] tmp = ObjectMatcher.filter(criteria, _tmp_);
             v.addAll(java.util.Arrays.asList(tmp));
 
-            RPTEEDWeeklyTypeHistory[] r = new RPTEEDWeeklyTypeHistory[0];
+            RPTEEDWeeklyTypeHistory[] r = new ReadonlyRPTEEDWeeklyTypeHistory[0];
             if (offset < v.size()) {
                // long arithmetic keeps offset + amount from overflowing
                r = (RPTEEDWeeklyTypeHistory[])v.subList(offset, (int) Math.min(v.size(), (long) offset + amount)).toArray(r);
