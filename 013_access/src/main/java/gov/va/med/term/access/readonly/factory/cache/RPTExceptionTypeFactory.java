@@ -197,7 +197,7 @@ public class RPTExceptionTypeFactory
       //Obtain an array containing only its content's matches
       Vector subList = new Vector();
           subList.addAll(Arrays.asList(ObjectMatcher.filter(crit,listContents)));
-      RPTExceptionType[] out = new RPTExceptionType[0];
+      RPTExceptionType[] out = new ReadonlyRPTExceptionType[0];
 
       //Only the start position is range-checked; the end is clamped
       //to the number of matches
