@@ -184,7 +184,7 @@ public class RPTExceptionTypeHistoryFactory
       //Obtain an array containing only its content's matches
       Vector subList = new Vector();
           subList.addAll(Arrays.asList(ObjectMatcher.filter(crit,listContents)));
-      RPTExceptionTypeHistory[] out = new RPTExceptionTypeHistory[0];
+      RPTExceptionTypeHistory[] out = new ReadonlyRPTExceptionTypeHistory[0];
 
       //Only the start position is range-checked; the end is clamped
       //to the number of matches
