@@ -189,7 +189,7 @@ public class RPTLetterFileTypeFactory
       //Obtain an array containing only its content's matches
       Vector subList = new Vector();
           subList.addAll(Arrays.asList(ObjectMatcher.filter(crit,listContents)));
-      RPTLetterFileType[] out = new RPTLetterFileType[0];
+      RPTLetterFileType[] out = new ReadonlyRPTLetterFileType[0];
 
       //Only the start position is range-checked; the end is clamped
       //to the number of matches
