@@ -176,7 +176,7 @@ public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTyp
 
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			RPTLetterFileTypeHistory[] matches = new RPTLetterFileTypeHistory[0];
+			RPTLetterFileTypeHistory[] matches = new ReadonlyRPTLetterFileTypeHistory[0];
 
 			// end index computed in long so that first + max cannot overflow
 			if (first < matchingInstances.size())
