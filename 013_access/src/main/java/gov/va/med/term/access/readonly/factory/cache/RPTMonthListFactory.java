@@ -176,7 +176,7 @@ public class RPTMonthListFactory implements ReadonlyRPTMonthList.Factory {
 
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			RPTMonthList[] matches = new RPTMonthList[0];
+			RPTMonthList[] matches = new ReadonlyRPTMonthList[0];
 
 			// end index computed in long so that first + max cannot overflow
 			if (first < matchingInstances.size())
