@@ -174,7 +174,7 @@ public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.F
 
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			RPTMonthListHistory[] matches = new RPTMonthListHistory[0];
+			RPTMonthListHistory[] matches = new ReadonlyRPTMonthListHistory[0];
 
 			// end index computed in long so that first + max cannot overflow
 			if (first < matchingInstances.size())
