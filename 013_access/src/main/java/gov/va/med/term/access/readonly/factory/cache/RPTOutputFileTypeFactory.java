@@ -246,7 +246,7 @@ implements ReadonlyRPTOutputFileType.Factory
 			}
 			Vector candidates = new Vector();
 			candidates.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-			RPTOutputFileType[] r = new RPTOutputFileType[0];
+			RPTOutputFileType[] r = new ReadonlyRPTOutputFileType[0];
 			// first + max is summed as a long, so a max of Integer.MAX_VALUE cannot overflow. For
 			// example, 10 matches with first 8 and max 5 gives entries 8 and 9. A first at or past
 			// the end gives an empty array.
