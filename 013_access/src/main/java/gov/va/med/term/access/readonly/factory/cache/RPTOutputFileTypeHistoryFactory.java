@@ -239,7 +239,7 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 			}
 			Vector candidates = new Vector();
 			candidates.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-			RPTOutputFileTypeHistory[] r = new RPTOutputFileTypeHistory[0];
+			RPTOutputFileTypeHistory[] r = new ReadonlyRPTOutputFileTypeHistory[0];
 			// first + max is summed as a long, so a max of Integer.MAX_VALUE cannot overflow. A
 			// first at or past the end gives an empty array.
 			if (first < candidates.size()) r = (RPTOutputFileTypeHistory[]) candidates.subList(first, (int) Math.min(candidates.size(), (long) first + max)).toArray(r);
