@@ -242,7 +242,7 @@ implements ReadonlyRPTOutputFormatType.Factory
 			}
 			Vector candidates = new Vector();
 			candidates.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-			RPTOutputFormatType[] r = new RPTOutputFormatType[0];
+			RPTOutputFormatType[] r = new ReadonlyRPTOutputFormatType[0];
 			// The long sum keeps first + max from overflowing when max is Integer.MAX_VALUE. A
 			// first at or past the end gives an empty array.
 			if (first < candidates.size()) r = (RPTOutputFormatType[]) candidates.subList(first, (int) Math.min(candidates.size(), (long) first + max)).toArray(r);
