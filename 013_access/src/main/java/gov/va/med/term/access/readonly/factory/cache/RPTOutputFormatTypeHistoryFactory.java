@@ -157,7 +157,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 			java.util.Vector filteredInstances = new java.util.Vector();
 			filteredInstances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, array)));
 			
-			RPTOutputFormatTypeHistory[] result = new RPTOutputFormatTypeHistory[0];
+			RPTOutputFormatTypeHistory[] result = new ReadonlyRPTOutputFormatTypeHistory[0];
 			// A start position at or past the match count yields an empty array, never null.
 			// Example: 10 matches, start 8, max 5 gives elements 8 and 9.
 			if (firstRecordPosition < filteredInstances.size())
