@@ -158,7 +158,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 			java.util.Vector filteredInstances = new java.util.Vector();
 			filteredInstances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, array)));
 			
-			RPTPeriodType[] result = new RPTPeriodType[0];
+			RPTPeriodType[] result = new ReadonlyRPTPeriodType[0];
 			// A start position past the last match returns an empty array. Example: 3 matches,
 			// start 1, max 10 gives elements 1 and 2.
 			if (firstRecordPosition < filteredInstances.size())
