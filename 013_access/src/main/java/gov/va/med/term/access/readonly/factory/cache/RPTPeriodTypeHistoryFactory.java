@@ -153,7 +153,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 			java.util.Vector filteredInstances = new java.util.Vector();
 			filteredInstances.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(criteria, array)));
 			
-			RPTPeriodTypeHistory[] result = new RPTPeriodTypeHistory[0];
+			RPTPeriodTypeHistory[] result = new ReadonlyRPTPeriodTypeHistory[0];
 			// A start beyond the matches gives an empty, non-null array; with 4 matches, start 2
 			// and max 1 give element 2 only.
 			if (firstRecordPosition < filteredInstances.size())
