@@ -248,7 +248,7 @@ implements ReadonlyRPTQuarterList.Factory {
 			filtered.addAll(Arrays.asList(
 				ObjectMatcher.filter(criteria, data)));
 			//	--	slice result set
-			RPTQuarterList[] rslt = new gov.va.med.term.access.RPTQuarterList[0];
+			RPTQuarterList[] rslt = new ReadonlyRPTQuarterList[0];
 			// An offset at or past the number of matches gives an empty array rather than an
 			// exception.
 			if (offset < filtered.size()) {
