@@ -232,7 +232,7 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 			filtered.addAll(Arrays.asList(
 				ObjectMatcher.filter(criteria, data)));
 			//	--	slice result set
-			RPTQuarterListHistory[] rslt = new gov.va.med.term.access.RPTQuarterListHistory[0];
+			RPTQuarterListHistory[] rslt = new ReadonlyRPTQuarterListHistory[0];
 			// An offset at or past the number of matches gives an empty array rather than an
 			// exception.
 			if (offset < filtered.size()) {
