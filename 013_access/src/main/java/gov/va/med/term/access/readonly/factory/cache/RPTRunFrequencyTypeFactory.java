@@ -243,7 +243,7 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 			filtered.addAll(Arrays.asList(
 				ObjectMatcher.filter(criteria, data)));
 			//	--	slice result set
-			RPTRunFrequencyType[] rslt = new gov.va.med.term.access.RPTRunFrequencyType[0];
+			RPTRunFrequencyType[] rslt = new ReadonlyRPTRunFrequencyType[0];
 			// An offset at or past the number of matches gives an empty array rather than an
 			// exception.
 			if (offset < filtered.size()) {
