@@ -160,7 +160,7 @@ public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain
             java.util.Arrays.sort(ah,c); }
         java.util.Vector v=new java.util.Vector();
         v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,ah)));
-        gov.va.med.term.access.RPTRunFrequencyTypeHistory[] aRet=new gov.va.med.term.access.RPTRunFrequencyTypeHistory[0];
+        gov.va.med.term.access.RPTRunFrequencyTypeHistory[] aRet=new ReadonlyRPTRunFrequencyTypeHistory[0];
         // A first at or past the filtered size yields an empty array rather than an exception; a
         // negative first is passed straight to subList.
         if (first<v.size()) { 
