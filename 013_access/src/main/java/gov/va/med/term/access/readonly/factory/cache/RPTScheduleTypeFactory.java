@@ -152,7 +152,7 @@ public gov.va.med.term.access.RPTScheduleType[] obtain
             java.util.Arrays.sort(ah,c); }
         java.util.Vector v=new java.util.Vector();
         v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,ah)));
-        gov.va.med.term.access.RPTScheduleType[] aRet=new gov.va.med.term.access.RPTScheduleType[0];
+        gov.va.med.term.access.RPTScheduleType[] aRet=new ReadonlyRPTScheduleType[0];
         // A first at or past the filtered size yields an empty array; a negative first is passed
         // straight to subList.
         if (first<v.size()) { 
