@@ -146,7 +146,7 @@ public gov.va.med.term.access.RPTScheduleTypeHistory[] obtain
             java.util.Arrays.sort(ah,c); }
         java.util.Vector v=new java.util.Vector();
         v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria,ah)));
-        gov.va.med.term.access.RPTScheduleTypeHistory[] aRet=new gov.va.med.term.access.RPTScheduleTypeHistory[0];
+        gov.va.med.term.access.RPTScheduleTypeHistory[] aRet=new ReadonlyRPTScheduleTypeHistory[0];
         if (first<v.size()) { 
             int end=v.size();
             // Written as a subtraction to avoid overflow when maximum is Integer.MAX_VALUE; with 6
