@@ -186,7 +186,7 @@ implements ReadonlyRPTSiteDisplayType.Factory
 
             java.util.Vector matching = new java.util.Vector();
             matching.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, results)));
-            gov.va.med.term.access.RPTSiteDisplayType[] realResults = new gov.va.med.term.access.RPTSiteDisplayType[0];
+            gov.va.med.term.access.RPTSiteDisplayType[] realResults = new ReadonlyRPTSiteDisplayType[0];
             // The end index is computed in long so startingAt plus Integer.MAX_VALUE cannot
             // overflow into a negative bound.
             if (startingAt < matching.size())
