@@ -157,7 +157,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
 
             java.util.Vector matching = new java.util.Vector();
             matching.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, results)));
-            gov.va.med.term.access.RPTSiteDisplayTypeHistory[] realResults = new gov.va.med.term.access.RPTSiteDisplayTypeHistory[0];
+            gov.va.med.term.access.RPTSiteDisplayTypeHistory[] realResults = new ReadonlyRPTSiteDisplayTypeHistory[0];
             if (startingAt < matching.size())
                 realResults = (gov.va.med.term.access.RPTSiteDisplayTypeHistory[])matching.subList(startingAt, (int) Math.min((long) matching.size(), (long) startingAt + resultsSize))
                 .toArray(realResults);
