@@ -157,7 +157,7 @@ implements ReadonlyRPTStandardReports.Factory
 
             java.util.Vector matching = new java.util.Vector();
             matching.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, results)));
-            gov.va.med.term.access.RPTStandardReports[] realResults = new gov.va.med.term.access.RPTStandardReports[0];
+            gov.va.med.term.access.RPTStandardReports[] realResults = new ReadonlyRPTStandardReports[0];
             if (startingAt < matching.size())
                 realResults = (gov.va.med.term.access.RPTStandardReports[])matching.subList(startingAt, (int) Math.min((long) matching.size(), (long) startingAt + resultsSize))
                 .toArray(realResults);
