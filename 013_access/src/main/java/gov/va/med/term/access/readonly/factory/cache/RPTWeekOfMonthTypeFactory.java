@@ -208,7 +208,7 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
                 v.addAll( java.util.Arrays.asList( filteredObjects ) );
                 
                 // extract the subset requested
-                objects = new RPTWeekOfMonthType[0];
+                objects = new ReadonlyRPTWeekOfMonthType[0];
                 // If first is at or past the number of matches, the result is an empty array. The
                 // long sum avoids overflow. For example, first 3 plus max Integer.MAX_VALUE is
                 // clamped to the match count.
