@@ -201,7 +201,7 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
                 v.addAll( java.util.Arrays.asList( filteredObjects ) );
                 
                 // extract the subset requested
-                objects = new RPTWeekOfMonthTypeHistory[0];
+                objects = new ReadonlyRPTWeekOfMonthTypeHistory[0];
                 // If first is at or past the number of matches, the result is an empty array. The
                 // long sum avoids int overflow. For example, first 5 plus max Integer.MAX_VALUE
                 // gives 2147483652, which is clamped to the match count.
