@@ -253,7 +253,7 @@ public class RPTWorkItemStatusTypeFactory implements ReadonlyRPTWorkItemStatusTy
             matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, list)));
             
             // Convert the filtered list back to an array.
-            result = new RPTWorkItemStatusType[0];
+            result = new ReadonlyRPTWorkItemStatusType[0];
             // A firstRow at or past the number of matches yields an empty array, never an
             // exception.
             if (firstRow < matches.size())
