@@ -229,7 +229,7 @@ public class RPTWorkItemStatusTypeHistoryFactory implements ReadonlyRPTWorkItemS
             matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, list)));
             
             // Convert the filtered list back to an array.
-            result = new RPTWorkItemStatusTypeHistory[0];
+            result = new ReadonlyRPTWorkItemStatusTypeHistory[0];
             // Asking past the end gives an empty array.
             if (firstRow < matches.size())
             {
