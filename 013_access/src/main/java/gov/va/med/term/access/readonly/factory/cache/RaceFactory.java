@@ -234,7 +234,7 @@ public class RaceFactory implements ReadonlyRace.Factory
             matches.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, list)));
             
             // Convert the filtered list back to an array.
-            result = new Race[0];
+            result = new ReadonlyRace[0];
             // Starting beyond the match count returns an empty array.
             if (firstRow < matches.size())
             {
