@@ -251,7 +251,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 			matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
 			// page through the matching instances
-			results = new RaceHistory[] {};
+			results = new ReadonlyRaceHistory[] {};
 			// Example: with 25 matches, first=10 and max=Integer.MAX_VALUE, the range becomes
 			// subList(10, 25) because the sum is computed as a long. When first is 25 or more, an
 			// empty array is returned.
