@@ -254,7 +254,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 			matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
 			// page through the matching instances
-			results = new RadiationExposureMethod[] {};
+			results = new ReadonlyRadiationExposureMethod[] {};
 			// Example: with 8 matches, first=5 and max=10, the call returns subList(5, 8), which
 			// is 3 rows. first=8 returns an empty array. The sum is computed as a long so a large
 			// max cannot overflow.
