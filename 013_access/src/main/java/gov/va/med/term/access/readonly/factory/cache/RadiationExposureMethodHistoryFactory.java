@@ -242,7 +242,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 			matchingInstances.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
 			// page through the matching instances
-			results = new RadiationExposureMethodHistory[] {};
+			results = new ReadonlyRadiationExposureMethodHistory[] {};
 			// Example: with 12 matches, first=0 and max=5, the call returns subList(0, 5). When
 			// first is 12 or more, it returns an empty array. The bound is computed as a long so
 			// first+max cannot overflow.
