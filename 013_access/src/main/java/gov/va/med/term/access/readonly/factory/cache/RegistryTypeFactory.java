@@ -173,7 +173,7 @@ public class RegistryTypeFactory implements ReadonlyRegistryType.Factory {
       java.util.Vector list = new java.util.Vector();
       list.addAll(Arrays.asList(ObjectMatcher.filter(c, array)));
 
-      RegistryType[] results = new RegistryType[0];
+      RegistryType[] results = new ReadonlyRegistryType[0];
       if (first < list.size()) {
         // The long sum keeps first + max from overflowing when max is Integer.MAX_VALUE; a first
         // past the end yields an empty array.
