@@ -156,7 +156,7 @@ public class RegistryTypeHistoryFactory implements ReadonlyRegistryTypeHistory.F
       java.util.Vector list = new java.util.Vector();
       list.addAll(Arrays.asList(ObjectMatcher.filter(c, array)));
 
-      RegistryTypeHistory[] results = new RegistryTypeHistory[0];
+      RegistryTypeHistory[] results = new ReadonlyRegistryTypeHistory[0];
       if (first < list.size()) {
         // The long addition avoids int overflow for max of Integer.MAX_VALUE; first at or beyond
         // the size gives an empty array.
