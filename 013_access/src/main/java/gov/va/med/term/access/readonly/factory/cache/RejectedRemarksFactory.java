@@ -174,7 +174,7 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
       java.util.Vector list = new java.util.Vector();
       list.addAll(Arrays.asList(ObjectMatcher.filter(c, array)));
 
-      RejectedRemarks[] results = new RejectedRemarks[0];
+      RejectedRemarks[] results = new ReadonlyRejectedRemarks[0];
       if (first < list.size()) {
         // first + max is widened to long so a max of Integer.MAX_VALUE cannot overflow.
         results = (RejectedRemarks[]) list.subList(first,
