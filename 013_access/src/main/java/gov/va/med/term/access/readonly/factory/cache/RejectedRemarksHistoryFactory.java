@@ -176,7 +176,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 			all.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, instances)));
 			
 			// now absolutize the range 
-			RejectedRemarksHistory[] result = new RejectedRemarksHistory[0];
+			RejectedRemarksHistory[] result = new ReadonlyRejectedRemarksHistory[0];
 			// A first at or past the end gives an empty array rather than an error.
 			if (first < all.size()) {
 				// The end index is clamped, so max larger than the remaining rows just returns the
