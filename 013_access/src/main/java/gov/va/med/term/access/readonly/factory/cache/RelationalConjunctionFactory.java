@@ -180,7 +180,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 			all.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, instances)));
 			
 			// now absolutize the range 
-			RelationalConjunction[] result = new RelationalConjunction[0];
+			RelationalConjunction[] result = new ReadonlyRelationalConjunction[0];
 			// A first at or past the end gives an empty array; the end index is clamped to the
 			// number of matches.
 			if (first < all.size()) {
