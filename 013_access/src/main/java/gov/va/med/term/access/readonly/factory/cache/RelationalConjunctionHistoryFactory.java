@@ -171,7 +171,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 			all.addAll(java.util.Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(c, instances)));
 			
 			// now absolutize the range 
-			RelationalConjunctionHistory[] result = new RelationalConjunctionHistory[0];
+			RelationalConjunctionHistory[] result = new ReadonlyRelationalConjunctionHistory[0];
 			if (first < all.size()) {
 				// The end index is clamped, so for example 10 matches with first 8 and max 5 gives
 				// rows 8 and 9; a first past the end gives an empty array.
