@@ -161,7 +161,7 @@ implements ReadonlyRelationalOperator.Factory
 		Arrays.sort(all, new ObjectOrderByComparator(relationalOperatorClass == null ? (relationalOperatorClass = loadClass("gov.va.med.term.access.RelationalOperator")) : relationalOperatorClass, pSortList));
 		Vector v = new Vector();
 		v.addAll(Arrays.asList(ObjectMatcher.filter(pCriteria, all)));
-		RelationalOperator[] block = new RelationalOperator[0];
+		RelationalOperator[] block = new ReadonlyRelationalOperator[0];
 		// An offset past the end gives an empty array, not an error.
 		if (pOffset < v.size()) {
 			// Widened to long so offset plus a limit of Integer.MAX_VALUE cannot overflow; for
