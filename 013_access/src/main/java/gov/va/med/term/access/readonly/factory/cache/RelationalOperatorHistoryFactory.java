@@ -148,7 +148,7 @@ implements ReadonlyRelationalOperatorHistory.Factory
 		Arrays.sort(all, new ObjectOrderByComparator(relationalOperatorHistoryClass == null ? (relationalOperatorHistoryClass = loadClass("gov.va.med.term.access.RelationalOperatorHistory")) : relationalOperatorHistoryClass, pSortList));
 		Vector v = new Vector();
 		v.addAll(Arrays.asList(ObjectMatcher.filter(pCriteria, all)));
-		RelationalOperatorHistory[] block = new RelationalOperatorHistory[0];
+		RelationalOperatorHistory[] block = new ReadonlyRelationalOperatorHistory[0];
 		if (pOffset < v.size()) {
 			// Long arithmetic keeps offset plus limit from overflowing; the end is clipped to the
 			// matching size.
