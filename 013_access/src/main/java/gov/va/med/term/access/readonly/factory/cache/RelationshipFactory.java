@@ -157,7 +157,7 @@ implements ReadonlyRelationship.Factory
 		Arrays.sort(all, new ObjectOrderByComparator(relationshipClass == null ? (relationshipClass = loadClass("gov.va.med.term.access.Relationship")) : relationshipClass, pSortList));
 		Vector v = new Vector();
 		v.addAll(Arrays.asList(ObjectMatcher.filter(pCriteria, all)));
-		Relationship[] block = new Relationship[0];
+		Relationship[] block = new ReadonlyRelationship[0];
 		// Offset beyond the matches returns an empty array.
 		if (pOffset < v.size()) {
 			// The long cast stops offset plus MAX_VALUE from wrapping negative.
