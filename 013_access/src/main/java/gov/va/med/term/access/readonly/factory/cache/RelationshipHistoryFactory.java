@@ -145,7 +145,7 @@ public class RelationshipHistoryFactory implements Factory {
 
         final Vector matchingInstances = new Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-        instances = new RelationshipHistory[0];
+        instances = new ReadonlyRelationshipHistory[0];
 
         // Narrow the list of matched instances to start with 'first' element.
         // Trim list to a maximum of 'max' elements when returning.
