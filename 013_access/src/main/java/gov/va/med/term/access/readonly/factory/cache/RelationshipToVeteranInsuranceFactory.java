@@ -176,7 +176,7 @@ public class RelationshipToVeteranInsuranceFactory
 
         final Vector matchingInstances = new Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-        instances = new RelationshipToVeteranInsurance[0];
+        instances = new ReadonlyRelationshipToVeteranInsurance[0];
         // Narrow the list of matched instances to start with 'first' element.
         // Trim list to a maximum of 'max' elements when returning.
         if (first < matchingInstances.size()) {
