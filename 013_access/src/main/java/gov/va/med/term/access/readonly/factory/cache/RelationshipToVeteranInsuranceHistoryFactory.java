@@ -148,7 +148,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
 
         final Vector matchingInstances = new Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-        instances = new RelationshipToVeteranInsuranceHistory[0];
+        instances = new ReadonlyRelationshipToVeteranInsuranceHistory[0];
         // Narrow the list of matched instances to start with 'first' element.
         // Trim list to a maximum of 'max' elements when returning.
         if (first < matchingInstances.size()) {
