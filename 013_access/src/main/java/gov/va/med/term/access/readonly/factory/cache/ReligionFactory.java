@@ -187,7 +187,7 @@ public class ReligionFactory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            Religion[] targetArray = new Religion[0];
+            Religion[] targetArray = new ReadonlyReligion[0];
             if (startIndex < matchingInstances.size())
                 targetArray = (Religion[]) matchingInstances.subList(startIndex,
                                          (int) Math.min((long) matchingInstances.size(),
