@@ -176,7 +176,7 @@ public class ReligionHistoryFactory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            ReligionHistory[] targetArray = new ReligionHistory[0];
+            ReligionHistory[] targetArray = new ReadonlyReligionHistory[0];
             if (startIndex < matchingInstances.size())
                 targetArray = (ReligionHistory[]) matchingInstances.subList(startIndex,
                                          (int) Math.min((long) matchingInstances.size(),
