@@ -177,7 +177,7 @@ public class ReportTypeFactory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            ReportType[] targetArray = new ReportType[0];
+            ReportType[] targetArray = new ReadonlyReportType[0];
             if (startIndex < matchingInstances.size())
                 targetArray = (ReportType[]) matchingInstances.subList(startIndex,
                                          (int) Math.min((long) matchingInstances.size(),
