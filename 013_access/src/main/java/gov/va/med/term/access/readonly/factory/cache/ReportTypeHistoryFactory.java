@@ -178,7 +178,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
         }
         final Vector matchingInstances = new Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-        ReportTypeHistory[] result = new ReportTypeHistory[0];
+        ReportTypeHistory[] result = new ReadonlyReportTypeHistory[0];
         if (startIndex < matchingInstances.size())
         {
           result = (ReportTypeHistory[])matchingInstances.subList(startIndex, (int) Math.min((long) matchingInstances.size(), (long) startIndex + size)).
