@@ -181,7 +181,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
         }
         final Vector matchingInstances = new Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-        SHADDocumentType[] result = new SHADDocumentType[0];
+        SHADDocumentType[] result = new ReadonlySHADDocumentType[0];
         if (startIndex < matchingInstances.size())
         {
           result = (SHADDocumentType[])matchingInstances.subList(startIndex, (int) Math.min((long) matchingInstances.size(), (long) startIndex + size)).
