@@ -173,7 +173,7 @@ public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeH
         }
         final Vector matchingInstances = new Vector();
         matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-        SHADDocumentTypeHistory[] result = new SHADDocumentTypeHistory[0];
+        SHADDocumentTypeHistory[] result = new ReadonlySHADDocumentTypeHistory[0];
         if (startIndex < matchingInstances.size())
         {
           result = (SHADDocumentTypeHistory[])matchingInstances.subList(startIndex, (int) Math.min((long) matchingInstances.size(), (long) startIndex + size)).
