@@ -236,7 +236,7 @@ public class SSAMessageTypeFactory
 			
 			Vector vector = new Vector();
 			vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, iterator)));
-			SSAMessageType[] array = new SSAMessageType[0];
+			SSAMessageType[] array = new ReadonlySSAMessageType[0];
 			// A firstRow past the end gives an empty array rather than an exception.
 			if (firstRow < vector.size()) {
 				// The sum is taken as long so a large maxRows cannot overflow; firstRow 5 with
