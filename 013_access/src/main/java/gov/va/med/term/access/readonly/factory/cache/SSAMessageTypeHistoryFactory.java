@@ -221,7 +221,7 @@ public class SSAMessageTypeHistoryFactory
 			
 			Vector vector = new Vector();
 			vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, iterator)));
-			SSAMessageTypeHistory[] array = new SSAMessageTypeHistory[0];
+			SSAMessageTypeHistory[] array = new ReadonlySSAMessageTypeHistory[0];
 			// A firstRow past the end gives an empty array rather than an exception.
 			if (firstRow < vector.size()) {
 				// The sum is taken as long so a large maxRows cannot overflow; firstRow 5 with
