@@ -236,7 +236,7 @@ public class SSAVerificationCodeFactory
 			
 			Vector vector = new Vector();
 			vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, iterator)));
-			SSAVerificationCode[] array = new SSAVerificationCode[0];
+			SSAVerificationCode[] array = new ReadonlySSAVerificationCode[0];
 			// A firstRow past the end gives an empty array rather than an exception.
 			if (firstRow < vector.size()) {
 				// The sum is taken as long so a large maxRows cannot overflow; firstRow 5 with
