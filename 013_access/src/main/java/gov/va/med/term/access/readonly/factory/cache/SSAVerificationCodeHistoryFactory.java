@@ -296,7 +296,7 @@ public class SSAVerificationCodeHistoryFactory implements
 						criteria, entities_result)));
 
 				// now, take a slice out of the matching set
-				SSAVerificationCodeHistory[] array_entities_result = new SSAVerificationCodeHistory[0];
+				SSAVerificationCodeHistory[] array_entities_result = new ReadonlySSAVerificationCodeHistory[0];
 				// If first is at or beyond the number of matches, the result is an empty array,
 				// not an exception. A negative first makes subList throw.
 				if (first < entities_resultList.size())
