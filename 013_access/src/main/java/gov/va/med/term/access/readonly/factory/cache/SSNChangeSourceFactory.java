@@ -311,7 +311,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 						criteria, entities_result)));
 
 				// now, take a slice out of the matching set
-				SSNChangeSource[] array_entities_result = new SSNChangeSource[0];
+				SSNChangeSource[] array_entities_result = new ReadonlySSNChangeSource[0];
 				// If first is at or beyond the number of matches, the result is an empty array. A
 				// negative first makes subList throw.
 				if (first < entities_resultList.size())
