@@ -292,7 +292,7 @@ public class SSNChangeSourceHistoryFactory implements
 						criteria, entities_result)));
 
 				// now, take a slice out of the matching set
-				SSNChangeSourceHistory[] array_entities_result = new SSNChangeSourceHistory[0];
+				SSNChangeSourceHistory[] array_entities_result = new ReadonlySSNChangeSourceHistory[0];
 				// If first is at or beyond the number of matches, the result is an empty array. A
 				// negative first makes subList throw.
 				if (first < entities_resultList.size())
