@@ -164,7 +164,7 @@ public class SSNTypeFactory
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(filter, instances)));
-			SSNType[] result = new SSNType[0];
+			SSNType[] result = new ReadonlySSNType[0];
 			// An offset at or beyond the match count yields an empty array, not an exception.
 			if (offset < matchingInstances.size())
 			{
