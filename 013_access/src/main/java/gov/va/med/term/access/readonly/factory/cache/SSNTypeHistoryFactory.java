@@ -149,7 +149,7 @@ public class SSNTypeHistoryFactory
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(filter, instances)));
-			SSNTypeHistory[] result = new SSNTypeHistory[0];
+			SSNTypeHistory[] result = new ReadonlySSNTypeHistory[0];
 			// An offset past the matches yields an empty array.
 			if (offset < matchingInstances.size())
 			{
