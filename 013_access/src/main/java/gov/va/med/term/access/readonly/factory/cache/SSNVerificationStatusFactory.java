@@ -159,7 +159,7 @@ public class SSNVerificationStatusFactory
 			}
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(gov.va.med.term.access.criteria.ObjectMatcher.filter(filter, instances)));
-			SSNVerificationStatus[] result = new SSNVerificationStatus[0];
+			SSNVerificationStatus[] result = new ReadonlySSNVerificationStatus[0];
 			// An offset at or past the match count gives an empty array.
 			if (offset < matchingInstances.size())
 			{
