@@ -225,7 +225,7 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
          v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, cp)));
 
          // Choose final destination.
-         SSNVerificationStatusHistory[] end = new SSNVerificationStatusHistory[0];
+         SSNVerificationStatusHistory[] end = new ReadonlySSNVerificationStatusHistory[0];
 
          // If first is small enough...
          if ( first < v.size() )
