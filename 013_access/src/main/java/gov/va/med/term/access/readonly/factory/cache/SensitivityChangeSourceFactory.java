@@ -255,7 +255,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
          v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, cp)));
 
          // Choose final destination.
-         SensitivityChangeSource[] end = new SensitivityChangeSource[0];
+         SensitivityChangeSource[] end = new ReadonlySensitivityChangeSource[0];
 
          // If first is small enough...
          if ( first < v.size() )
