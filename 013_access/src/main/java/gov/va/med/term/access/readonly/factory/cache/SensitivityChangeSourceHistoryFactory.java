@@ -225,7 +225,7 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
          v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, cp)));
 
          // Choose final destination.
-         SensitivityChangeSourceHistory[] end = new SensitivityChangeSourceHistory[0];
+         SensitivityChangeSourceHistory[] end = new ReadonlySensitivityChangeSourceHistory[0];
 
          // If first is small enough...
          if ( first < v.size() )
