@@ -258,7 +258,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 				temp.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, array)));
 
 				// Pull out requested range...
-				ServiceBranch [] result = new ServiceBranch[0];
+				ServiceBranch [] result = new ReadonlyServiceBranch[0];
 				// A firstElement at or past the number of matches yields an empty array. A
 				// negative one makes subList throw IndexOutOfBoundsException.
 				if (firstElement < temp.size()) {
