@@ -238,7 +238,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 				temp.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, array)));
 
 				// Pull out requested range...
-				ServiceBranchHistory [] result = new ServiceBranchHistory[0];
+				ServiceBranchHistory [] result = new ReadonlyServiceBranchHistory[0];
 				// A firstElement at or past the number of matches gives an empty array. A negative
 				// one makes subList throw.
 				if (firstElement < temp.size()) {
