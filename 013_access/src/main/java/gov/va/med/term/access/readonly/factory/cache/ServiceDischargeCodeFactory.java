@@ -249,7 +249,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 				temp.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, array)));
 
 				// Pull out requested range...
-				ServiceDischargeCode [] result = new ServiceDischargeCode[0];
+				ServiceDischargeCode [] result = new ReadonlyServiceDischargeCode[0];
 				// A firstElement at or past the number of matches returns an empty array. A
 				// negative one makes subList throw IndexOutOfBoundsException.
 				if (firstElement < temp.size()) {
