@@ -243,7 +243,7 @@ public class ServiceDischargeCodeHistoryFactory implements ReadonlyServiceDischa
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(crit, instances)));
 
-            result = new ServiceDischargeCodeHistory[0];
+            result = new ReadonlyServiceDischargeCodeHistory[0];
             // A first at or beyond the match count gives an empty array, never null. A negative
             // first makes subList throw.
             if (first < v.size())
