@@ -238,7 +238,7 @@ public class ServiceFactory implements ReadonlyService.Factory
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(crit, instances)));
 
-            result = new Service[0];
+            result = new ReadonlyService[0];
             if (first < v.size())
                 result = (Service[]) v.subList(first, (int) Math.min(v.size(), (long) first + max)).toArray(result);
         }
