@@ -232,7 +232,7 @@ public class ServiceHistoryFactory implements ReadonlyServiceHistory.Factory
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(crit, instances)));
 
-            result = new ServiceHistory[0];
+            result = new ReadonlyServiceHistory[0];
             // A first at or past the end gives an empty array; a negative first makes subList
             // throw.
             if (first < v.size())
