@@ -189,7 +189,7 @@ public class SignatureIndicatorTypeFactory
             vector.addAll(list);
 
             // Page through the matches with a freshly allocated, correctly sized array.
-            SignatureIndicatorType[] elements = new SignatureIndicatorType[0];
+            SignatureIndicatorType[] elements = new ReadonlySignatureIndicatorType[0];
             // A begin at or past the number of matches gives an empty array, not an exception.
             if (begin < vector.size())
             {
