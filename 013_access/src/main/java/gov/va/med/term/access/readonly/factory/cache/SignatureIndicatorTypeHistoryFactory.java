@@ -178,7 +178,7 @@ public class SignatureIndicatorTypeHistoryFactory
             vector.addAll(list);
 
             // Page through the matches with a freshly allocated, correctly sized array.
-            SignatureIndicatorTypeHistory[] elements = new SignatureIndicatorTypeHistory[0];
+            SignatureIndicatorTypeHistory[] elements = new ReadonlySignatureIndicatorTypeHistory[0];
             // A begin at or past the number of matches gives an empty array.
             if (begin < vector.size())
             {
