@@ -184,7 +184,7 @@ public class SiteUploadStatusFactory
             vector.addAll(list);
 
             // Page through the matches with a freshly allocated, correctly sized array.
-            SiteUploadStatus[] elements = new SiteUploadStatus[0];
+            SiteUploadStatus[] elements = new ReadonlySiteUploadStatus[0];
             // A begin at or past the number of matches yields an empty array.
             if (begin < vector.size())
             {
