@@ -164,7 +164,7 @@ public class SiteUploadStatusHistoryFactory
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
             
-            SiteUploadStatusHistory [] result = new SiteUploadStatusHistory [0];
+            SiteUploadStatusHistory [] result = new ReadonlySiteUploadStatusHistory [0];
             // The bound uses min of remaining and max, so max of Integer.MAX_VALUE cannot overflow
             // the end index.
             if (first < matchingInstances.size())
