@@ -172,7 +172,7 @@ public class SpecialFactorMappingFactory
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
             
-            SpecialFactorMapping [] result = new SpecialFactorMapping [0];
+            SpecialFactorMapping [] result = new ReadonlySpecialFactorMapping [0];
             if (first < matchingInstances.size())
                 result =
                     (SpecialFactorMapping [])
