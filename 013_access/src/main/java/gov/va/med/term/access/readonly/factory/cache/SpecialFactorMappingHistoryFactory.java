@@ -162,7 +162,7 @@ public class SpecialFactorMappingHistoryFactory
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
             
-            SpecialFactorMappingHistory [] result = new SpecialFactorMappingHistory [0];
+            SpecialFactorMappingHistory [] result = new ReadonlySpecialFactorMappingHistory [0];
             if (first < matchingInstances.size())
                 result =
                     (SpecialFactorMappingHistory [])
