@@ -182,7 +182,7 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 			// filter out non-matches
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			SpecialtyService[] result = new SpecialtyService[0];
+			SpecialtyService[] result = new ReadonlySpecialtyService[0];
 			if (firstIndex < matchingInstances.size()) {
 				// Uses long arithmetic so firstIndex + Integer.MAX_VALUE cannot overflow. For
 				// example, with 10 matches, firstIndex 8 and maxcount 5 give elements 8 and 9. A
