@@ -177,7 +177,7 @@ public class SpecialtyServiceHistoryFactory implements ReadonlySpecialtyServiceH
 			// filter out non-matches
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			SpecialtyServiceHistory[] result = new SpecialtyServiceHistory[0];
+			SpecialtyServiceHistory[] result = new ReadonlySpecialtyServiceHistory[0];
 			if (firstIndex < matchingInstances.size()) {
 				// The long cast keeps firstIndex + maxcount from wrapping when maxcount is
 				// Integer.MAX_VALUE. For example, 3 matches with firstIndex 1 and maxcount 1 give
