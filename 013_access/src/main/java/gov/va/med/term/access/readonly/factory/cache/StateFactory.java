@@ -217,7 +217,7 @@ public class StateFactory implements ReadonlyState.Factory
 			// filter out non-matches
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-			State[] result = new State[0];
+			State[] result = new ReadonlyState[0];
 			if (firstIndex < matchingInstances.size()) {
 				// Long math guards firstIndex + maxcount against int overflow. For example, with
 				// 50 matches, firstIndex 48 and maxcount Integer.MAX_VALUE return 2 states.
