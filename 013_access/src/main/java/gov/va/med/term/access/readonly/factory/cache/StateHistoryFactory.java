@@ -218,7 +218,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 			Vector v = new Vector();
 			// Filtering after sorting preserves the requested order in the result.
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, ary)));
-			StateHistory[] result = new StateHistory[0];
+			StateHistory[] result = new ReadonlyStateHistory[0];
 			// Paging applies to matches, not raw rows. For example, first 10 and max 5 over 12
 			// matches returns the matches at positions 10 and 11. If first is at or beyond the
 			// match count, the result is an empty array.
