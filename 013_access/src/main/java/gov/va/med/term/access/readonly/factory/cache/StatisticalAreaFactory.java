@@ -233,7 +233,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 			Vector v = new Vector();
 			// Filtering after sorting preserves the requested order in the result.
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, ary)));
-			StatisticalArea[] result = new StatisticalArea[0];
+			StatisticalArea[] result = new ReadonlyStatisticalArea[0];
 			// Paging applies to matches. For example, first 10 and max 5 over 12 matches returns
 			// the matches at positions 10 and 11. If first is at or beyond the match count, the
 			// result is an empty array.
