@@ -218,7 +218,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 			Vector v = new Vector();
 			// Filtering after sorting preserves the requested order in the result.
 			v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, ary)));
-			StatisticalAreaHistory[] result = new StatisticalAreaHistory[0];
+			StatisticalAreaHistory[] result = new ReadonlyStatisticalAreaHistory[0];
 			// Paging applies to matches. For example, first 0 and max 3 over 8 matches returns the
 			// first three. If first is at or beyond the match count, the result is an empty array.
 			if ( first < v.size() )
