@@ -243,7 +243,7 @@ public class StatisticalAreaTypeFactory
             }
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, arr)));
-            StatisticalAreaType[] filt = new StatisticalAreaType[0];
+            StatisticalAreaType[] filt = new ReadonlyStatisticalAreaType[0];
 
             if(start < v.size())
             {
