@@ -229,7 +229,7 @@ public class StatisticalAreaTypeHistoryFactory
             }
             java.util.Vector v = new java.util.Vector();
             v.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, arr)));
-            StatisticalAreaTypeHistory[] filt = new StatisticalAreaTypeHistory[0];
+            StatisticalAreaTypeHistory[] filt = new ReadonlyStatisticalAreaTypeHistory[0];
 
             if(start < v.size())
             {
