@@ -159,7 +159,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
 
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-            TransactionType[] ret = new TransactionType[0];
+            TransactionType[] ret = new ReadonlyTransactionType[0];
             // An offset at or past the match count yields an empty array.
             if(offset < v.size()) {
                 // offset+limit is summed as long, so with offset 1 and limit Integer.MAX_VALUE it
