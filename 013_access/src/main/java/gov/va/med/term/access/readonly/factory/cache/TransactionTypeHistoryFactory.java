@@ -143,7 +143,7 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
 
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-            TransactionTypeHistory[] ret = new TransactionTypeHistory[0];
+            TransactionTypeHistory[] ret = new ReadonlyTransactionTypeHistory[0];
             if(offset < v.size()) {
                 // offset+limit is summed as long, so it cannot overflow when limit is near
                 // Integer.MAX_VALUE and offset is positive.
