@@ -152,7 +152,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
 
             Vector v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, a)));
-            UserGroupType[] ret = new UserGroupType[0];
+            UserGroupType[] ret = new ReadonlyUserGroupType[0];
             if(offset < v.size()) {
                 // offset+limit is summed as long, so offset 1 with limit Integer.MAX_VALUE cannot
                 // overflow.
