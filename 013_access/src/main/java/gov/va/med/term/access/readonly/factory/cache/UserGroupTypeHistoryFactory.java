@@ -248,7 +248,7 @@ public class UserGroupTypeHistoryFactory
       matching.addAll(
         Arrays.asList(
           ObjectMatcher.filter(crit, everything)));
-      UserGroupTypeHistory[] matchingAry = new UserGroupTypeHistory[0];
+      UserGroupTypeHistory[] matchingAry = new ReadonlyUserGroupTypeHistory[0];
       // A start at or past the match count gives an empty array rather than an exception. A
       // negative start makes subList throw.
       if (startIndex < matching.size())
