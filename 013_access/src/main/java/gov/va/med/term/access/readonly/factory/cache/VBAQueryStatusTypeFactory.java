@@ -274,7 +274,7 @@ public class VBAQueryStatusTypeFactory
       matching.addAll(
         Arrays.asList(
           ObjectMatcher.filter(crit, everything)));
-      VBAQueryStatusType[] matchingAry = new VBAQueryStatusType[0];
+      VBAQueryStatusType[] matchingAry = new ReadonlyVBAQueryStatusType[0];
       // A start at or past the match count gives an empty array rather than an exception. A
       // negative start makes subList throw.
       if (startIndex < matching.size())
