@@ -247,7 +247,7 @@ public class VBAQueryStatusTypeHistoryFactory
       matching.addAll(
         Arrays.asList(
           ObjectMatcher.filter(crit, everything)));
-      VBAQueryStatusTypeHistory[] matchingAry = new VBAQueryStatusTypeHistory[0];
+      VBAQueryStatusTypeHistory[] matchingAry = new ReadonlyVBAQueryStatusTypeHistory[0];
       // A start at or past the match count gives an empty array. A negative start makes subList
       // throw.
       if (startIndex < matching.size())
