@@ -204,7 +204,7 @@ public WKFIssueType[] obtain(Criteria criteria, int first, int max, String order
 		Vector matchingInstances = new Vector();
 		matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-		WKFIssueType[] result = new WKFIssueType[0];
+		WKFIssueType[] result = new ReadonlyWKFIssueType[0];
 
 		if (first < matchingInstances.size())
 		{
