@@ -183,7 +183,7 @@ public WKFIssueTypeHistory[] obtain(Criteria criteria, int first, int max, Strin
 		Vector matchingInstances = new Vector();
 		matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-		WKFIssueTypeHistory[] result = new WKFIssueTypeHistory[0];
+		WKFIssueTypeHistory[] result = new ReadonlyWKFIssueTypeHistory[0];
 
 		if (first < matchingInstances.size())
 		{
