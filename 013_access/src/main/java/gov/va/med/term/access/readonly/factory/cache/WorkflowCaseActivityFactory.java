@@ -202,7 +202,7 @@ public WorkflowCaseActivity[] obtain(Criteria criteria, int first, int max, Stri
 		Vector matchingInstances = new Vector();
 		matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-		WorkflowCaseActivity[] result = new WorkflowCaseActivity[0];
+		WorkflowCaseActivity[] result = new ReadonlyWorkflowCaseActivity[0];
 
 		if (first < matchingInstances.size())
 		{
