@@ -318,7 +318,7 @@ public class WorkflowCaseActivityHistoryFactory
             // with no orderBy the window follows the order of the cached array.
             results.addAll(Arrays.asList(ObjectMatcher.filter(crit, result)));
 
-            result = new WorkflowCaseActivityHistory[0];
+            result = new ReadonlyWorkflowCaseActivityHistory[0];
             // If first is at or past the match count, an empty array is returned. Example: 5
             // matches with first 3 and max 10 return elements 3 and 4.
             if (first < results.size()) {
