@@ -342,7 +342,7 @@ public class WorkflowCaseRequestFactory
             // order.
             results.addAll(Arrays.asList(ObjectMatcher.filter(crit, result)));
 
-            result = new WorkflowCaseRequest[0];
+            result = new ReadonlyWorkflowCaseRequest[0];
             // If first is at or past the match count, an empty array is returned. Example: 5
             // matches with first 3 and max 10 return elements 3 and 4.
             if (first < results.size()) {
