@@ -312,7 +312,7 @@ public class WorkflowCaseRequestHistoryFactory
             // Sorting is done before filtering, so the first/max window is taken in orderBy order.
             results.addAll(Arrays.asList(ObjectMatcher.filter(crit, result)));
 
-            result = new WorkflowCaseRequestHistory[0];
+            result = new ReadonlyWorkflowCaseRequestHistory[0];
             // If first is at or past the match count, an empty array is returned. Example: 5
             // matches with first 3 and max 10 return elements 3 and 4.
             if (first < results.size()) {
