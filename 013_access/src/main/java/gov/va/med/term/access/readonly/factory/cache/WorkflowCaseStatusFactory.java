@@ -233,7 +233,7 @@ public class WorkflowCaseStatusFactory
             found.addAll(Arrays.asList(ObjectMatcher.filter(criteria, elements)));
 
             // Get the indexed sublist
-            WorkflowCaseStatus[] rval = new WorkflowCaseStatus[0];
+            WorkflowCaseStatus[] rval = new ReadonlyWorkflowCaseStatus[0];
             // If first is at or past the number of matches, an empty array is returned; for
             // example first=10 with 4 matches gives length 0.
             if (first < found.size())
