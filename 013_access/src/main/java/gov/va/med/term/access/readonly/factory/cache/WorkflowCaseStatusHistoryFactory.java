@@ -209,7 +209,7 @@ public class WorkflowCaseStatusHistoryFactory
             found.addAll(Arrays.asList(ObjectMatcher.filter(criteria, elements)));
 
             // Get the indexed sublist
-            WorkflowCaseStatusHistory[] rval = new WorkflowCaseStatusHistory[0];
+            WorkflowCaseStatusHistory[] rval = new ReadonlyWorkflowCaseStatusHistory[0];
             // If first is at or past the number of matches, the result is an empty array.
             if (first < found.size())
             {
