@@ -227,7 +227,7 @@ public class WorkflowCaseTypeFactory
             found.addAll(Arrays.asList(ObjectMatcher.filter(criteria, elements)));
 
             // Get the indexed sublist
-            WorkflowCaseType[] rval = new WorkflowCaseType[0];
+            WorkflowCaseType[] rval = new ReadonlyWorkflowCaseType[0];
             // If first is at or past the number of matches, the result is an empty array.
             if (first < found.size())
             {
