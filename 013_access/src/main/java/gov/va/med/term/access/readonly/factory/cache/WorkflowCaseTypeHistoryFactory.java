@@ -226,7 +226,7 @@ public class WorkflowCaseTypeHistoryFactory
             // now we have an ordered, filtered set of value objects
             // which we need to select the correct subset of items.
     
-            WorkflowCaseTypeHistory[] results = new WorkflowCaseTypeHistory[0];
+            WorkflowCaseTypeHistory[] results = new ReadonlyWorkflowCaseTypeHistory[0];
             // A startItem at or past the match count gives an empty array. Example: 10 matches,
             // startItem 8, maxItems 5 gives items 8 and 9.
             if (startItem < filtered.size())
