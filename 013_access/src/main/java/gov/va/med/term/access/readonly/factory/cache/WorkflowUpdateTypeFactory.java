@@ -243,7 +243,7 @@ public class WorkflowUpdateTypeFactory
             // now we have an ordered, filtered set of value objects
             // which we need to select the correct subset of items.
     
-            WorkflowUpdateType[] results = new WorkflowUpdateType[0];
+            WorkflowUpdateType[] results = new ReadonlyWorkflowUpdateType[0];
             // Empty result when startItem is at or past the match count; otherwise at most
             // maxItems from startItem, so 4 matches, startItem 1, maxItems 10 gives items 1 to 3.
             if (startItem < filtered.size())
