@@ -215,7 +215,7 @@ public class WorkflowUpdateTypeHistoryFactory
             // now we have an ordered, filtered set of value objects
             // which we need to select the correct subset of items.
     
-            WorkflowUpdateTypeHistory[] results = new WorkflowUpdateTypeHistory[0];
+            WorkflowUpdateTypeHistory[] results = new ReadonlyWorkflowUpdateTypeHistory[0];
             // Empty array when startItem is at or past the match count. Example: 6 matches,
             // startItem 2, maxItems 3 gives items 2 to 4.
             if (startItem < filtered.size())
