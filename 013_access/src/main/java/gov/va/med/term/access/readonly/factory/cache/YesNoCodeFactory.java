@@ -258,7 +258,7 @@ implements ReadonlyYesNoCode.Factory
 
             java.util.Vector vec = new java.util.Vector();
             vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, aCache)));
-            retArray = new YesNoCode[0];
+            retArray = new ReadonlyYesNoCode[0];
             if (startIndex < vec.size())
             {
                 // Math.min keeps the end within the list, so a maxRecords of Integer.MAX_VALUE
