@@ -203,7 +203,7 @@ implements ReadonlyYesNoCodeHistory.Factory
 
             java.util.Vector vec = new java.util.Vector();
             vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, aCache)));
-            retArray = new YesNoCodeHistory[0];
+            retArray = new ReadonlyYesNoCodeHistory[0];
             if (startIndex < vec.size())
             {
                 retArray = (YesNoCodeHistory[]) vec.subList(startIndex,
