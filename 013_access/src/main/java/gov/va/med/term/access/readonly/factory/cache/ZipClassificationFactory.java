@@ -201,7 +201,7 @@ implements ReadonlyZipClassification.Factory
 
             java.util.Vector vec = new java.util.Vector();
             vec.addAll(Arrays.asList(ObjectMatcher.filter(criteria, aCache)));
-            retArray = new ZipClassification[0];
+            retArray = new ReadonlyZipClassification[0];
             if (startIndex < vec.size())
             {
                 // Math.min caps the end index at the match count, which avoids overflow when
