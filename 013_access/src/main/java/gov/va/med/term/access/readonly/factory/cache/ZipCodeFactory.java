@@ -203,7 +203,7 @@ public class ZipCodeFactory
           Vector vector = new Vector();
           vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, filterable)));
 
-          ZipCode[] results = new ZipCode[0];
+          ZipCode[] results = new ReadonlyZipCode[0];
           if (startingRecord < vector.size())
           {
              // The upper bound is capped at the match count; the sum is done as long, so max
