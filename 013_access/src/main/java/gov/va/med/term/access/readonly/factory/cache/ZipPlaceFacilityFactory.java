@@ -201,7 +201,7 @@ public class ZipPlaceFacilityFactory
           Vector vector = new Vector();
           vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, filterable)));
 
-          ZipPlaceFacility[] results = new ZipPlaceFacility[0];
+          ZipPlaceFacility[] results = new ReadonlyZipPlaceFacility[0];
           if (startingRecord < vector.size())
           {
              // The upper bound is capped at the match count; the sum is done as long, so max
