@@ -203,7 +203,7 @@ public class ZipPlaceFactory
           Vector vector = new Vector();
           vector.addAll(Arrays.asList(ObjectMatcher.filter(criteria, filterable)));
 
-          ZipPlace[] results = new ZipPlace[0];
+          ZipPlace[] results = new ReadonlyZipPlace[0];
           if (startingRecord < vector.size())
           {
              // The upper bound is capped at the match count; the sum is done as long, so max
