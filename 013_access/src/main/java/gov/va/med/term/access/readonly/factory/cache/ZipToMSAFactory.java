@@ -171,7 +171,7 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
             Vector qualifiedInstances;
             qualifiedInstances = new Vector();
             qualifiedInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, cacheInstances)));
-            ZipToMSA result[] = new ZipToMSA[0];
+            ZipToMSA result[] = new ReadonlyZipToMSA[0];
             if(pageStartIndex < qualifiedInstances.size())
             {
                 // pageStartIndex + pageSize is summed as long, so a full page size of 0x7fffffff
