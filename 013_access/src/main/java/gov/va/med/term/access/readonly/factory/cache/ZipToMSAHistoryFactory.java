@@ -170,7 +170,7 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
             Vector qualifiedInstances;
             qualifiedInstances = new Vector();
             qualifiedInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, cacheInstances)));
-            ZipToMSAHistory result[] = new ZipToMSAHistory[0];
+            ZipToMSAHistory result[] = new ReadonlyZipToMSAHistory[0];
             if(pageStartIndex < qualifiedInstances.size())
             {
                 // The sum is done as long, so a large page size added to a start above 0 cannot
