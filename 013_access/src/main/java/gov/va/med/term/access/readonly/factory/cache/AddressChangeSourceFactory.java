@@ -162,7 +162,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 			// Sorting comes before filtering, so the paging below runs over the sorted matches.
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter
 				(criteria, instances)));
-			AddressChangeSource[] result = new AddressChangeSource[0];
+			AddressChangeSource[] result = new ReadonlyAddressChangeSource[0];
 			// A first past the end yields an empty array, never an exception; e.g. 10 matches,
 			// first 8, max 5 returns items 8 and 9.
 			if (first < matchingInstances.size()) {
