@@ -151,7 +151,7 @@ public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeS
 			// Sorting happens before filtering, so the page is taken from the ordered matches.
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter
 				(criteria, instances)));
-			AddressChangeSourceHistory[] result = new AddressChangeSourceHistory[0];
+			AddressChangeSourceHistory[] result = new ReadonlyAddressChangeSourceHistory[0];
 			// first at or past the match count returns an empty array; e.g. 3 matches, first 1,
 			// max 10 returns 2 rows.
 			if (first < matchingInstances.size()) {
