@@ -160,7 +160,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter
 				(criteria, instances)));
-			AddressDeliveryFailureCode[] result = new AddressDeliveryFailureCode[0];
+			AddressDeliveryFailureCode[] result = new ReadonlyAddressDeliveryFailureCode[0];
 			// first beyond the matches gives an empty array; e.g. 4 matches, first 2, max 1 gives
 			// the third match.
 			if (first < matchingInstances.size()) {
