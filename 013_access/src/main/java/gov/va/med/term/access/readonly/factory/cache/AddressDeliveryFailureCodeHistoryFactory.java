@@ -299,7 +299,7 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
             // Return the range requested
 
             // Assure range requested exists
-            AddressDeliveryFailureCodeHistory[] result = new AddressDeliveryFailureCodeHistory[0];
+            AddressDeliveryFailureCodeHistory[] result = new ReadonlyAddressDeliveryFailureCodeHistory[0];
             // A start at or past the match count gives an empty array rather than an exception.
             if (first < matchingInstances.size())
             {
