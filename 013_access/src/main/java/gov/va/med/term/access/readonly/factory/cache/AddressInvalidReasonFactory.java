@@ -301,7 +301,7 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
             // Return the range requested
 
             // Assure range requested exists
-            AddressInvalidReason[] result = new AddressInvalidReason[0];
+            AddressInvalidReason[] result = new ReadonlyAddressInvalidReason[0];
             // A start at or past the match count gives an empty array rather than an exception.
             if (first < matchingInstances.size())
             {
