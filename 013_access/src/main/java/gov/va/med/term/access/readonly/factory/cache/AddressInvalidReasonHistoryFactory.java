@@ -287,7 +287,7 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
             // Return the range requested
 
             // Assure range requested exists
-            AddressInvalidReasonHistory[] result = new AddressInvalidReasonHistory[0];
+            AddressInvalidReasonHistory[] result = new ReadonlyAddressInvalidReasonHistory[0];
             // A start at or past the match count gives an empty array rather than an exception.
             if (first < matchingInstances.size())
             {
