@@ -253,7 +253,7 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 
 			//ok, now create our result array...
 
-			AddressType[] result = new AddressType[0];
+			AddressType[] result = new ReadonlyAddressType[0];
 
 			//if we have matches after the starting pos, we have results...
 
