@@ -245,7 +245,7 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 
 			//ok, now create our result array...
 
-			AddressTypeHistory[] result = new AddressTypeHistory[0];
+			AddressTypeHistory[] result = new ReadonlyAddressTypeHistory[0];
 
 			//if we have matches after the starting pos, we have results...
 
