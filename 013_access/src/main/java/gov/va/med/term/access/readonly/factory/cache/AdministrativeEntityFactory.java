@@ -261,7 +261,7 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 
 			//ok, now create our result array...
 
-			AdministrativeEntity[] result = new AdministrativeEntity[0];
+			AdministrativeEntity[] result = new ReadonlyAdministrativeEntity[0];
 
 			//if we have matches after the starting pos, we have results...
 
