@@ -263,7 +263,7 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            AffectedExtremity[] result = new AffectedExtremity[0];
+            AffectedExtremity[] result = new ReadonlyAffectedExtremity[0];
             // A start at or past the match count gives an empty array, not an error.
             if (first < matchingInstances.size())
             {
