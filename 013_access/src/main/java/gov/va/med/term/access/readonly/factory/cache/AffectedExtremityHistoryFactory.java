@@ -209,7 +209,7 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            AffectedExtremityHistory[] result = new AffectedExtremityHistory[0];
+            AffectedExtremityHistory[] result = new ReadonlyAffectedExtremityHistory[0];
             // If first is at or past the number of matches, the result is an empty array.
             if (first < matchingInstances.size())
             {
