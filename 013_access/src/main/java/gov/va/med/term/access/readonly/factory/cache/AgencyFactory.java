@@ -243,7 +243,7 @@ public class AgencyFactory implements ReadonlyAgency.Factory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            Agency[] result = new Agency[0];
+            Agency[] result = new ReadonlyAgency[0];
             // A start past the end gives an empty array.
             if (first < matchingInstances.size())
             {
