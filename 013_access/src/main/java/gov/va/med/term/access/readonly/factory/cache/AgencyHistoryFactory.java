@@ -323,7 +323,7 @@ public class AgencyHistoryFactory
          matches.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances ) ) );
       }
       
-      AgencyHistory[] result = new AgencyHistory[ 0 ];
+      AgencyHistory[] result = new ReadonlyAgencyHistory[ 0 ];
       if ( startAtZeroBasedIndex < matches.size() )
       {
          // The end index is computed in long so a large count, e.g. start 5 with
