@@ -348,7 +348,7 @@ public class AgentOrangeLocationFactory
          matches.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances ) ) );
       }
       
-      AgentOrangeLocation[] result = new AgentOrangeLocation[ 0 ];
+      AgentOrangeLocation[] result = new ReadonlyAgentOrangeLocation[ 0 ];
       if ( startAtZeroBasedIndex < matches.size() )
       {
          // The end index is computed in long so a large count, e.g. start 5 with
