@@ -318,7 +318,7 @@ public class AgentOrangeLocationHistoryFactory
          matches.addAll( Arrays.asList( ObjectMatcher.filter( criteria, instances ) ) );
       }
       
-      AgentOrangeLocationHistory[] result = new AgentOrangeLocationHistory[ 0 ];
+      AgentOrangeLocationHistory[] result = new ReadonlyAgentOrangeLocationHistory[ 0 ];
       if ( startAtZeroBasedIndex < matches.size() )
       {
          // The end index is computed in long so start plus count cannot overflow int; it is capped
