@@ -342,7 +342,7 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
 			matches.addAll( Arrays.asList( filteredInstances ) ); 
 			
 			// convert vector back to an array
-			instances  = new AlliedCountry[0];
+			instances  = new ReadonlyAlliedCountry[0];
 			// check start index, if beyond end of result set, then return empty array.
 			if ( startIndex < matches.size() )
 			{
