@@ -308,7 +308,7 @@ public class AlliedCountryHistoryFactory implements ReadonlyAlliedCountryHistory
 			matches.addAll( Arrays.asList( filteredInstances ) ); 
 			
 			// convert vector back to an array
-			instances  = new AlliedCountryHistory[0];
+			instances  = new ReadonlyAlliedCountryHistory[0];
 			// check start index, if beyond end of result set, then return empty array.
 			if ( startIndex < matches.size() )
 			{
