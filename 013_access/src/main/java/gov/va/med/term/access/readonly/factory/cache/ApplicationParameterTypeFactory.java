@@ -307,7 +307,7 @@ public class ApplicationParameterTypeFactory implements ReadonlyApplicationParam
 			matches.addAll( Arrays.asList( filteredInstances ) ); 
 			
 			// convert vector back to an array
-			instances  = new ApplicationParameterType[0];
+			instances  = new ReadonlyApplicationParameterType[0];
 			// check start index, if beyond end of result set, then return empty array.
 			if ( startIndex < matches.size() )
 			{
