@@ -176,7 +176,7 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
 
             // Empty typed array serves both as the empty result and as the element type for
             // toArray.
-            tCache = new ApplicationParameterTypeHistory[0];
+            tCache = new ReadonlyApplicationParameterTypeHistory[0];
 
             // first + max could overflow when max is Integer.MAX_VALUE, so the remaining count is bounded first.
             if (first < matches.size())
