@@ -192,7 +192,7 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
             Vector matches = new Vector();
             matches.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tCache)));
 
-            tCache = new ApplicationParameterUnit[0];
+            tCache = new ReadonlyApplicationParameterUnit[0];
 
             // first + max is not computed directly, as it can overflow when max is Integer.MAX_VALUE and first is positive.
             if (first < matches.size())
