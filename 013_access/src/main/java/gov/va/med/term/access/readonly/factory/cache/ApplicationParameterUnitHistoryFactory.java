@@ -162,7 +162,7 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
             Vector matches = new Vector();
             matches.addAll(Arrays.asList(ObjectMatcher.filter(criteria, tCache)));
 
-            tCache = new ApplicationParameterUnitHistory[0];
+            tCache = new ReadonlyApplicationParameterUnitHistory[0];
 
             // first + max is summed as a long, since it can overflow an int when max is Integer.MAX_VALUE.
             if (first < matches.size())
