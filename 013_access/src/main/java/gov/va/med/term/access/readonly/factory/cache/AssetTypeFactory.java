@@ -205,7 +205,7 @@ public class AssetTypeFactory
             Vector matches_ = new Vector();
             matches_.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances_)));
 
-            result_ = new AssetType[0];
+            result_ = new ReadonlyAssetType[0];
 
             // A start at or past the match count gives an empty array, not an exception.
             if(firstResult<matches_.size())
