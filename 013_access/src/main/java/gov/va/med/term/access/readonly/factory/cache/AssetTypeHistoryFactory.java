@@ -184,7 +184,7 @@ public class AssetTypeHistoryFactory
             Vector matches_ = new Vector();
             matches_.addAll(Arrays.asList(ObjectMatcher.filter(criteria,instances_)));
 
-            result_ = new AssetTypeHistory[0];
+            result_ = new ReadonlyAssetTypeHistory[0];
 
             // A firstResult at or past the match count returns an empty array.
             if(firstResult<matches_.size())
