@@ -140,7 +140,7 @@ private Map ownerOwnerCache_ = new TreeMap();
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-			AssigningAuthorityHistory[] result = new AssigningAuthorityHistory[0];
+			AssigningAuthorityHistory[] result = new ReadonlyAssigningAuthorityHistory[0];
 				if (first < matchingInstances.size()) {
 					// The long cast stops first+max from overflowing. With first 10 and max
 					// Integer.MAX_VALUE the end is clamped to the match count instead of turning
