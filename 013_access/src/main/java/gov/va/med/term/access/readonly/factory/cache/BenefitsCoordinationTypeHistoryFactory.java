@@ -135,7 +135,7 @@ private Map ownerOwnerCache_ = new TreeMap();
 			Vector matchingInstances = new Vector();
 			matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
 
-			BenefitsCoordinationTypeHistory[] result = new BenefitsCoordinationTypeHistory[0];
+			BenefitsCoordinationTypeHistory[] result = new ReadonlyBenefitsCoordinationTypeHistory[0];
 				if (first < matchingInstances.size()) {
 					// The long cast keeps first+max from overflowing. With max Integer.MAX_VALUE
 					// the end becomes the match count.
