@@ -140,7 +140,7 @@ implements ReadonlyCancelDeclineReason.Factory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            CancelDeclineReason[] result = new CancelDeclineReason[0];
+            CancelDeclineReason[] result = new ReadonlyCancelDeclineReason[0];
             if (first < matchingInstances.size())
                 result = (CancelDeclineReason[])matchingInstances.subList(first, (int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
             return result;
