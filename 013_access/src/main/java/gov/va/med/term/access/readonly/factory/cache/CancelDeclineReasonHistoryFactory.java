@@ -128,7 +128,7 @@ implements ReadonlyCancelDeclineReasonHistory.Factory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            CancelDeclineReasonHistory[] result = new CancelDeclineReasonHistory[0];
+            CancelDeclineReasonHistory[] result = new ReadonlyCancelDeclineReasonHistory[0];
             if (first < matchingInstances.size())
                 result = (CancelDeclineReasonHistory[])matchingInstances.subList(first, (int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
             return result;
