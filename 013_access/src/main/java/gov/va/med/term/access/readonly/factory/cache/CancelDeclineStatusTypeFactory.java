@@ -132,7 +132,7 @@ implements ReadonlyCancelDeclineStatusType.Factory
             }
             Vector matchingInstances = new Vector();
             matchingInstances.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            CancelDeclineStatusType[] result = new CancelDeclineStatusType[0];
+            CancelDeclineStatusType[] result = new ReadonlyCancelDeclineStatusType[0];
             if (first < matchingInstances.size())
                 result = (CancelDeclineStatusType[])matchingInstances.subList(first, (int) Math.min((long) matchingInstances.size(), (long) first + max)).toArray(result);
             return result;
