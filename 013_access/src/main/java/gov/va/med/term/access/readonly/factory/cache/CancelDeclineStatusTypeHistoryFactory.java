@@ -233,7 +233,7 @@ public class
             list.addAll(Arrays.asList(ObjectMatcher.filter(crit, tempList))); // prefilter list
 
             // Empty result when start is at or past the filtered size, e.g. start 10 on 4 matches.
-            retList = new CancelDeclineStatusTypeHistory[0];
+            retList = new ReadonlyCancelDeclineStatusTypeHistory[0];
 
             if (start < list.size())
             {
