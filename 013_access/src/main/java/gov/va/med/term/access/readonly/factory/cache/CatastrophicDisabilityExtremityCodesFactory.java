@@ -259,7 +259,7 @@ public class
             // in the requested order.
             list.addAll(Arrays.asList(ObjectMatcher.filter(crit, tempList))); // prefilter list
 
-            retList = new CatastrophicDisabilityExtremityCodes[0];
+            retList = new ReadonlyCatastrophicDisabilityExtremityCodes[0];
 
             // Returns an empty array if start is at or past the match count; for example, 4
             // matches with start 4.
