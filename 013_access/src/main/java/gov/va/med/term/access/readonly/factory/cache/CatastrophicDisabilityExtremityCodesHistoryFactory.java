@@ -178,7 +178,7 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
             }
             java.util.List v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            CatastrophicDisabilityExtremityCodesHistory rslt[] = new CatastrophicDisabilityExtremityCodesHistory[0];
+            CatastrophicDisabilityExtremityCodesHistory rslt[] = new ReadonlyCatastrophicDisabilityExtremityCodesHistory[0];
             if(first < v.size()) {
                 rslt = (CatastrophicDisabilityExtremityCodesHistory[])v.subList(first,(int)Math.min((long)v.size(),(long)first + max)).toArray(rslt);
             }
