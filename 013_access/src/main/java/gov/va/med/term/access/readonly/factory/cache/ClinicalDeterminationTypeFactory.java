@@ -179,7 +179,7 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
             }
             java.util.List v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            ClinicalDeterminationType rslt[] = new ClinicalDeterminationType[0];
+            ClinicalDeterminationType rslt[] = new ReadonlyClinicalDeterminationType[0];
             if(first < v.size()) {
                 rslt = (ClinicalDeterminationType[])v.subList(first,(int)Math.min((long)v.size(),(long)first + max)).toArray(rslt);
             }
