@@ -163,7 +163,7 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
             }
             java.util.List v = new Vector();
             v.addAll(Arrays.asList(ObjectMatcher.filter(criteria, instances)));
-            ClinicalDeterminationTypeHistory rslt[] = new ClinicalDeterminationTypeHistory[0];
+            ClinicalDeterminationTypeHistory rslt[] = new ReadonlyClinicalDeterminationTypeHistory[0];
             if(first < v.size()) {
                 rslt = (ClinicalDeterminationTypeHistory[])v.subList(first,(int)Math.min((long)v.size(),(long)first + max)).toArray(rslt);
             }
