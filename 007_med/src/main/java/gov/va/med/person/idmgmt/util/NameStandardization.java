@@ -487,11 +487,11 @@ public class NameStandardization
                         _midName = text.toString();
                     }
                 
-                    // pass is reset for each occurrence, so every marker is checked against its
-                    // boundaries; an unbounded marker is kept and the search moves past it.
-                    pos = (pass || j + 1 < SEP.length) ? text.indexOf(NM[i], pos) : text.indexOf(NM[i], pos + 1);
-                
                 }
+                
+                // pass is reset for each occurrence, so every marker is checked against its
+                // boundaries; an unbounded marker is kept and the search moves past it.
+                pos = text.indexOf(NM[i], pass ? pos : pos + 1);
                 
             }
             
