@@ -7,7 +7,6 @@ import gov.va.vcg.util.DateUtil;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.StringTokenizer;
 
 import org.apache.commons.lang3.StringUtils;
 
