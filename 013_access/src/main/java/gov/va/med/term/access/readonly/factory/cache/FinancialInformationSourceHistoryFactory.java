@@ -95,11 +95,9 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 					{
 						synchronized ( mCache_ )
 						{
-							// Both fields are cleared first so that initialize_ does not take its
-							// early return and actually reloads.
-							mCache_ = null;
-							aCache_ = null;
-							initialize_();
+							// load_ does not take the early return of initialize_ and replaces both
+							// fields only once the new data is complete, so they are never null.
+							load_();
 						}
 					}
 				}
@@ -113,9 +111,13 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 			// someone else has initialized the cache
 			return;
 		}
+		load_();
+	}
+	private synchronized void load_()
+	{
 		// The timestamp is taken before the load, so rows changed while obtain is running count as
 		// newer than the cache and cause another reload later.
-		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		Timestamp primed = new Timestamp(System.currentTimeMillis());
 		FinancialInformationSourceHistory[] resultArray = factory_.obtain(Criteria.ANY);
 		Map resultMap = new TreeMap();
 		// Iterates from the end; if two rows share a key, the row earlier in the array is put last
@@ -125,10 +127,11 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 			FinancialInformationSourceHistory obj = resultArray[i];
 			resultMap.put(obj.getKey(), obj);
 		}
-		// Fields are assigned only after the map is fully built, so a failing load leaves mCache_
-		// null and the next call retries.
+		// Fields are assigned only after the map is fully built, so a failing load leaves the
+		// previous cache and priming time in place and the next call retries.
 		mCache_ = resultMap;
 		aCache_ = resultArray;
+		timeWhenCachePrimed_ = primed;
 	}
 	/**
 	 * Returns a count of FinancialInformationSourceHistory objects which match the give criteria.
