@@ -95,22 +95,20 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 		
 		synchronized(ownerOwnerCache_)
 		{
-			// The owner cache is replaced before the main caches are reloaded, so owner lookups
-			// after a reload scan the new array. Locks are taken outermost first, owner cache then
+			// The owner cache is replaced after the main caches are reloaded, so owner lookups
+			// on the new owner cache scan the new array. Locks are taken outermost first, owner cache then
 			// array then map.
-			ownerOwnerCache_ = new TreeMap();
-
 			synchronized(aCache_)
 			{
 				synchronized(mCache_)
 				{
-					// Both caches are cleared before reinitializing, because initialize_ returns
-					// at once while the map is still set.
-					mCache_ = null;
-					aCache_ = null;
-					initialize_();
+					// Both caches are replaced by the reload and are never left unset, so readers
+					// always find an array and a map.
+					load_();
 				}
 			}
+
+			ownerOwnerCache_ = new TreeMap();
 		}
 	}
 	
@@ -130,10 +128,17 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 	private synchronized void initialize_()
 	{
 		if (mCache_ != null) return;
-		
+		load_();
+	}
+
+	/**
+	* Method to read all records and replace the memory cache with them.
+	*/
+	private synchronized void load_()
+	{
 		// The prime time is taken before the read, so changes made while reading count as newer
-		// and cause a later reload.
-		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		// and cause a later reload; it is set only once the read succeeded, so a failed read is retried.
+		Timestamp primed = new Timestamp(System.currentTimeMillis());
 		
 		// get the objects
 		gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[] all =
@@ -154,6 +159,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 		// The array is kept in the order the factory returned it and is the source for filtered
 		// and owner queries.
 		aCache_ = all;
+		timeWhenCachePrimed_ = primed;
 	}
 	
 	/**
@@ -325,7 +331,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 	/**
 	 * Cache of obtain() results.
 	 */
-	private java.util.Map ownerOwnerCache_ = new java.util.TreeMap();
+	private volatile java.util.Map ownerOwnerCache_ = new java.util.TreeMap();
 
 	/**
 	* Method to obtain {@link gov.va.med.term.access.readonly.ReadonlyHL7PrimaryKeyValueTypeHistory} instances matching a relation.
