@@ -85,12 +85,9 @@ public class InsuranceHolderTypeHistoryFactory
          {
             synchronized (mCache_)
             {
-               // initialize_ does nothing while mCache_ is non-null, so both caches must be
-               // cleared first or the reload is skipped.
-               mCache_ = null;
-                  aCache_ = null;
-
-               initialize_();
+               // The caches are replaced in place, so readers never see them unset during the
+               // reload.
+               load_();
             }
          }
       }
@@ -106,10 +103,17 @@ public class InsuranceHolderTypeHistoryFactory
       {
          return; // another thread was there first
       }
-      
+      load_();
+   }
+
+   /**
+    * Reads every row from the delegate and replaces both caches.
+    */
+   private synchronized void load_()
+   {
       // Stamped before the read, so a change made during the read still shows as newer than the
-      // cache.
-      timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+      // cache; set only once the read succeeded, so a failed read is retried.
+      Timestamp primed = new Timestamp(System.currentTimeMillis());
       InsuranceHolderTypeHistory[] array = factory_.obtain(Criteria.ANY);
       Map map = new TreeMap();
       for (int cc = array.length; --cc >= 0;)
@@ -119,6 +123,7 @@ public class InsuranceHolderTypeHistoryFactory
       }
       mCache_ = map;
       aCache_ = array;
+      timeWhenCachePrimed_ = primed;
 
    }
 
