@@ -296,6 +296,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
     @Override  
 	public HL7FileLevelEvent obtainByCode(java.lang.String code)
   	{
+	     	if (code == null) return null;
 	     	this.checkCache_();
          // The code map was filled by initialize_ during checkCache_; a null or unknown code
          // returns null.
@@ -321,6 +322,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
     @Override    
 	public HL7FileLevelEvent obtainByName(java.lang.String name)
   	{
+ 	     if (name == null) return null;
  	     this.checkCache_();
          // An unknown name returns null; names are matched exactly as stored.
          synchronized(this)
