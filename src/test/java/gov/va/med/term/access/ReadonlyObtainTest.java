@@ -1,6 +1,7 @@
 package gov.va.med.term.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import gov.va.med.term.access.readonly.ReadonlyGender;
 
@@ -22,5 +23,12 @@ public class ReadonlyObtainTest
         for (int i = 0; i < genders.length; i++) names[i] = genders[i].getName();
         Arrays.sort(names);
         assertEquals("[Female, Male]", Arrays.asList(names).toString());
+    }
+
+    @Test
+    public void aNullCodeFindsNothing()
+    {
+        assertEquals("Male", ReadonlyGender.obtainByCode("M").getName());
+        assertNull(ReadonlyGender.obtainByCode(null));
     }
 }

@@ -146,6 +146,7 @@ public class GenderFactory implements ReadonlyGender.Factory {
     }
 
     public Gender obtainByCode(String sCode) {
+        if (sCode == null) return null;
         checkCache_();
         synchronized(this) {
             Object key = codeCacheKey(sCode);
