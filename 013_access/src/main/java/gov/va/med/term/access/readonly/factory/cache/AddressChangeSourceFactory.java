@@ -193,6 +193,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 
 	public AddressChangeSource obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		synchronized (this) {
@@ -205,6 +206,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 	}
 	public AddressChangeSource obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized (this) {
