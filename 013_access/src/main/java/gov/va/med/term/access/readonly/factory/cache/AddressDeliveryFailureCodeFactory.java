@@ -191,6 +191,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 
 	public AddressDeliveryFailureCode obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		synchronized (this) {
@@ -205,6 +206,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 	}
 	public AddressDeliveryFailureCode obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized (this) {
