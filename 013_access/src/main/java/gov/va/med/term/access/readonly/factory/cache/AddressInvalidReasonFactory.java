@@ -413,6 +413,7 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
      */
     public AddressInvalidReason obtainByName( String name )
     {
+        if (name == null) return null;
         // Verify cache is up-to-date (reloads if needed)
         Map cached;
         synchronized (this) { checkCache_(); cached = nameCache_; }
@@ -424,10 +425,6 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
         }
     }
 
-    /**
-     * A null name is passed through unchanged, and a TreeMap with natural ordering throws on a
-     * null key.
-     */
     private static Object nameCacheKey(String name)    {  return name; }
 
     static Class readonlyFactoryClass;
