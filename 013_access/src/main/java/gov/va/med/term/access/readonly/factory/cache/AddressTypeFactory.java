@@ -303,6 +303,7 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 	 */
 	public AddressType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		synchronized(codeCache_) {
@@ -317,6 +318,7 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 	}
 	public AddressType obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized(nameCache_) {
