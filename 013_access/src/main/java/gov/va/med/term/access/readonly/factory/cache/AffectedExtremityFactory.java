@@ -323,6 +323,7 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
 
     public AffectedExtremity obtainByName
         (String attribute) {
+        if (attribute == null) return null;
 
         Map cache;
         synchronized (this) {
