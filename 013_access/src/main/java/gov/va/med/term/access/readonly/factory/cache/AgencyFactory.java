@@ -278,6 +278,7 @@ public class AgencyFactory implements ReadonlyAgency.Factory
 
     public Agency obtainByCode
         (String attribute) {
+        if (attribute == null) return null;
 
         Map cache;
         synchronized (this) { checkCache_(); cache = codeCache_; }
