@@ -416,11 +416,11 @@ public class AgentOrangeLocationFactory
     */
    public AgentOrangeLocation obtainByCode( String code )
    {
+      if (code == null) return null;
       checkCache_();
       // Lookups ignore the active filter, so an inactive row can be returned by code.
       synchronized( this )
       {
-         // TreeMap.get with a null key throws, so a null code is not a valid argument.
          return (AgentOrangeLocation) codeCache_.get( codeCacheKey( code ) );
       }
    }
@@ -443,10 +443,11 @@ public class AgentOrangeLocationFactory
     */
    public AgentOrangeLocation obtainByName( String name )
    {
+      if (name == null) return null;
       checkCache_();
       synchronized( this )
       {
-         // A null name throws in TreeMap.get; lookups are exact and case-sensitive.
+         // Lookups are exact and case-sensitive.
          return (AgentOrangeLocation) nameCache_.get( nameCacheKey( name ) );
       }
    }
