@@ -472,6 +472,7 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
    obtainByName(
       String inputParameter   )
    {
+      if (inputParameter == null) return null;
       final Map cache;
       synchronized ( this )
       {
