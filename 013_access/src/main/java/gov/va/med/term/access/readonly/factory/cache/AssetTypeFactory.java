@@ -246,6 +246,7 @@ public class AssetTypeFactory
     private Map codeCache_ = new java.util.TreeMap();
     public AssetType obtainByCode(String code)
     {
+        if (code == null) return null;
         checkCache_();
         synchronized(codeCache_)
         {
@@ -262,6 +263,7 @@ public class AssetTypeFactory
     private Map nameCache_ = new java.util.TreeMap();
     public AssetType obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized(nameCache_)
         {
