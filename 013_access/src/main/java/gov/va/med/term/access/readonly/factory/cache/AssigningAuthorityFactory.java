@@ -232,6 +232,7 @@ public class AssigningAuthorityFactory
     private Map codeCache_ = new java.util.TreeMap();
     public AssigningAuthority obtainByCode(String code)
     {
+        if (code == null) return null;
         checkCache_();
         synchronized(this)
         {
@@ -247,6 +248,7 @@ public class AssigningAuthorityFactory
     private Map nameCache_ = new java.util.TreeMap();
     public AssigningAuthority obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized(this)
         {
