@@ -176,6 +176,7 @@ private Map nameCache_ = new TreeMap();
  * obtain().
  */
 public BenefitsCoordinationType obtainByCode(String code) {
+	if (code == null) return null;
 	checkCache_();
 	
 	synchronized (this) {
@@ -190,6 +191,7 @@ private static Object codeCacheKey(String code) {
  * Exact match on the name string. As with codes, inactive rows are returned too.
  */
 public BenefitsCoordinationType obtainByName(String name) {
+	if (name == null) return null;
 	checkCache_();
 	
 	synchronized (this) {
