@@ -176,6 +176,7 @@ implements ReadonlyCancelDeclineReason.Factory
         return String.valueOf(code);
     }
     public CancelDeclineReason obtainByName(String name) {
+        if (name == null) return null;
         CancelDeclineReason reason;
         synchronized (this) {
             checkCache_();
