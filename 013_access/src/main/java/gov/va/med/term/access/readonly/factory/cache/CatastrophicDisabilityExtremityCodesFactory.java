@@ -307,6 +307,7 @@ public class
 
     public CatastrophicDisabilityExtremityCodes obtainByCode(String code)
     {
+        if (code == null) return null;
         Map cache;
         synchronized (this)
         {
@@ -318,7 +319,7 @@ public class
         synchronized (cache)
         {
             // The lookup is exact and case-sensitive, since codeCacheKey returns the string
-            // unchanged; a null code throws from TreeMap.get.
+            // unchanged.
             instance = (CatastrophicDisabilityExtremityCodes) cache.get(codeCacheKey(code));
         }
 
@@ -334,6 +335,7 @@ public class
 
     public CatastrophicDisabilityExtremityCodes obtainByName(String name)
     {
+        if (name == null) return null;
         Map cache;
         synchronized (this)
         {
