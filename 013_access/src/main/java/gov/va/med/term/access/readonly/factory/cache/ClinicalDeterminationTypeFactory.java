@@ -225,6 +225,7 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
     }
 
     public ClinicalDeterminationType obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         Map cache;
         synchronized(this) {
