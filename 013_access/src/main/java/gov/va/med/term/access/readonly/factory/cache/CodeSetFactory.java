@@ -163,6 +163,7 @@ return this.obtain(key); }
 	**/
 	public CodeSet obtainByName(String name)
 	{
+		if (name == null) return null;
 		Map cache;
 		synchronized (this) { this.checkCache_(); cache = this.nameCache_; }
 
