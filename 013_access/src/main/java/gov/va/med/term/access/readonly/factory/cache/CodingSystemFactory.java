@@ -167,6 +167,7 @@ return this.obtain(key); }
 	**/
 	public CodingSystem obtainByCode(String code)
 	{
+		if (code == null) return null;
 		Map cache;
 		synchronized (this)
 		{
