@@ -241,6 +241,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 	private Map nameCache_ = new TreeMap();
 	public CollectionMethod obtainByName( String name )
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized( this ){
 			return (CollectionMethod)nameCache_.get( nameCacheKey(name) );
