@@ -223,6 +223,7 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 	private Map codeCache_ = new TreeMap();
 	public CombatLocation obtainByCode( String code )
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized( codeCache_ ){
 			// Exact string match; returns null when no row has this code.
