@@ -264,6 +264,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
      * whose code was null.
      */
     public CombatPayType obtainByCode(String _code) {
+        if (_code == null) return null;
         checkCache_();
         synchronized( this ) { return (CombatPayType)codeCache_.get(codeCacheKey(_code)); }
     }
@@ -277,6 +278,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
     }
 
     public CombatPayType obtainByName(String _name) {
+        if (_name == null) return null;
         checkCache_();
         synchronized( this ) { return (CombatPayType)nameCache_.get(nameCacheKey(_name)); }
     }
