@@ -240,6 +240,7 @@ public class CombatServiceLocationFactory
 	 * internal cache is checked for currency and if necessary refreshed.
 	 */
 	public CombatServiceLocation obtainByCode(String code) {
+		if (code == null) return null;
 		Map cache;
 		synchronized (this) {
 			checkCache_();
