@@ -241,6 +241,7 @@ public class CombatServiceSourceFactory
 	 * internal cache is checked for currency and if necessary refreshed.
 	 */
 	public CombatServiceSource obtainByCode(String code) {
+		if (code == null) return null;
 		checkCache_();
 		synchronized (codeCache_) {
 			// Returns null when no row has this code.
@@ -259,6 +260,7 @@ public class CombatServiceSourceFactory
 	 * internal cache is checked for currency and if necessary refreshed.
 	 */
 	public CombatServiceSource obtainByName(String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized (nameCache_) {
 			// Returns null when no row has this name. The match is exact and case-sensitive, since
