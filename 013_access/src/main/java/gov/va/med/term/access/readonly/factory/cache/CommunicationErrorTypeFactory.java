@@ -210,6 +210,7 @@ public class CommunicationErrorTypeFactory implements ReadonlyCommunicationError
 	 */
 	public CommunicationErrorType obtainByCode( String code )
 	{
+		if (code == null) return null;
 		checkCache_();
 		CommunicationErrorType type;
 		final Map cache;
