@@ -198,6 +198,7 @@ public class CommunicationLetterGeneratedTypeFactory
      * @return CommunicationLetterGeneratedType, may be <CODE>null</CODE>
      */
     public CommunicationLetterGeneratedType obtainByCode(String code) {
+        if (code == null) return null;
         checkCache_();
         synchronized (this) {
         return (CommunicationLetterGeneratedType) codeCache_.get(codeCacheKey(code));
