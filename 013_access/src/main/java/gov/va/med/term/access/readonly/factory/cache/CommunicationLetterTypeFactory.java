@@ -189,6 +189,7 @@ public class CommunicationLetterTypeFactory
      * @return CommunicationLetterType, may be <CODE>null</CODE>
      */
     public CommunicationLetterType obtainByCode(String code) {
+        if (code == null) return null;
         Map cache;
         synchronized (this) {
             checkCache_();
