@@ -237,6 +237,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 
 	public CommunicationMailingStatusType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized (codeCache_)
 		{
