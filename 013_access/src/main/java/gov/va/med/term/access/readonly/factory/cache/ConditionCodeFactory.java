@@ -220,6 +220,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
     private Map nameCache_ = new TreeMap();
     public ConditionCode obtainByName(String value) 
     {
+        if (value == null) return null;
         checkCache_();
         synchronized (this) 
         {
