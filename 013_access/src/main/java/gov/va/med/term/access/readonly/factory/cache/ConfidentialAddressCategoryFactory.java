@@ -229,9 +229,9 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
    }
 
    public gov.va.med.term.access.ConfidentialAddressCategory obtainByName(java.lang.String name) {
+       if (name == null) return null;
        checkCache_();
        synchronized (this) {
-           // TreeMap cannot take a null key, so a null name throws here.
            return (ConfidentialAddressCategory) nameCache_.get(nameCacheKey(name));
        }
    }
