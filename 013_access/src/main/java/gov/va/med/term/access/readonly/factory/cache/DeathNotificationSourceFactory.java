@@ -241,6 +241,7 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
 
 	public DeathNotificationSource obtainByName(java.lang.String aName)
 	{
+		if (aName == null) return null;
 		final Map cache;
 		synchronized (this) { checkCache_(); cache = nameCache_; }
 
@@ -256,7 +257,7 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
 	 **/
 	private static Object nameCacheKey( java.lang.String aName )
 	{
-		// Names are matched exactly and case-sensitively. A null name throws from TreeMap.get.
+		// Names are matched exactly and case-sensitively.
 		return aName;
 	}
 
