@@ -228,6 +228,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
 
 	public DecorationDocumentType obtainByName(java.lang.String aName)
 	{
+		if (aName == null) return null;
 		checkCache_();
 
 		// @todo improve performance, esp. by caching somehow???
@@ -242,7 +243,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
 	 **/
 	private static Object nameCacheKey( java.lang.String aName )
 	{
-		// Exact string match. A null argument throws from TreeMap.
+		// Exact string match.
 		return aName;
 	}
 
