@@ -255,6 +255,7 @@ public class DecorationStatusFactory
      */
     public DecorationStatus obtainByName(String Name)
     {
+        if (Name == null) return null;
         checkCache_();
 
         synchronized (this)
