@@ -263,6 +263,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 
 	public DecorationType obtainByName(java.lang.String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized(this)
