@@ -242,6 +242,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 
 	public Degree obtainByCode(java.lang.String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		synchronized(this)
@@ -253,13 +254,13 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 
 	private static Object codeCacheKey(java.lang.String code)
 	{
-		// Codes are strings here, used directly as keys; a null code finds nothing and may throw
-		// in the TreeMap.
+		// Codes are strings here, used directly as keys.
 		return code;
 	}
 
 	public Degree obtainByName(java.lang.String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized(this)
