@@ -209,6 +209,7 @@ public class DiagnosisCodeFactory
     }
 
     public DiagnosisCode obtainByCode(String code) {
+		if (code == null) return null;
 		checkCache_();
 		synchronized(this) {
 			return (DiagnosisCode) codeCache_.get(codeCacheKey(code));
@@ -224,6 +225,7 @@ public class DiagnosisCodeFactory
 	}
 
     public DiagnosisCode obtainByName(String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized(this) {
 			return (DiagnosisCode) nameCache_.get(nameCacheKey(name));
