@@ -232,13 +232,13 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
 
     public DiagnosisCodingScheme obtainByCode(java.lang.String content)
     {
+        if (content == null) return null;
         // validate cache and resolve any potential synchronization
         this.checkCache_();
 
         synchronized(this)
         {
-            // Match is exact and case-sensitive. A null content makes the TreeMap throw instead of
-            // returning null.
+            // Match is exact and case-sensitive.
             return (DiagnosisCodingScheme)this.codeCache_.get(DiagnosisCodingSchemeFactory.codeCacheKey(content));
         }
     }
@@ -249,6 +249,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
     }
     public DiagnosisCodingScheme obtainByName(java.lang.String content)
     {
+        if (content == null) return null;
         // validate cache and resolve any potential synchronization
         this.checkCache_();
 
