@@ -225,6 +225,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
 
     public DiagnosisType obtainByCode(java.lang.String content)
     {
+        if (content == null) return null;
         Map cache;
         synchronized(this)
         {
@@ -235,8 +236,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
 
         synchronized(cache)
         {
-            // Exact, case-sensitive match on the code text; a null argument throws inside the
-            // TreeMap.
+            // Exact, case-sensitive match on the code text.
             return (DiagnosisType)cache.get(DiagnosisTypeFactory.codeCacheKey(content));
         }
     }
@@ -247,6 +247,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
     }
     public DiagnosisType obtainByName(java.lang.String content)
     {
+        if (content == null) return null;
         Map cache;
         synchronized(this)
         {
