@@ -331,6 +331,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
      */
     public EGTProcessStatus obtainByName(final String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
