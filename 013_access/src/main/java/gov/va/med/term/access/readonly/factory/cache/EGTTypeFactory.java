@@ -319,6 +319,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
      */
     public EGTType obtainByName(final String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
