@@ -226,6 +226,7 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 
 	public ElectronicPlanType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		this.checkCache_();
 		Map cache;
 		synchronized (this)
@@ -236,8 +237,7 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 		synchronized (cache)
 		{
 			// The map was keyed with String.valueOf(getCode()), so the lookup key must match that
-			// form exactly. A null code is passed straight to TreeMap.get, which throws unless the
-			// map has a null-tolerant comparator.
+			// form exactly.
 			result = (ElectronicPlanType) cache.get(codeCacheKey(code));
 		}
 		return result;
@@ -254,6 +254,7 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 
 	public ElectronicPlanType obtainByName(String name)
 	{
+		if (name == null) return null;
 		this.checkCache_();
 		Map cache;
 		synchronized (this)
