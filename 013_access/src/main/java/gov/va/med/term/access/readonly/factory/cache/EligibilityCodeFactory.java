@@ -260,6 +260,7 @@ synchronized(this)
 
     public EligibilityCode obtainByName(String name)
     {
+if (name == null) return null;
 checkCache_();
 
 synchronized(this)
