@@ -212,6 +212,7 @@ synchronized(this)
      */
     public EligibilityCodeType obtainByCode(String code)
     {
+if (code == null) return null;
 checkCache_();
 
 synchronized(codeCache_)
