@@ -161,6 +161,7 @@ public class EligibilityFactorFactory
 	 * code.
 	 */
 	public EligibilityFactor obtainByCode(String code){
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) { return (EligibilityFactor) codeCache_.get(codeCacheKey(code)); }
 	}
