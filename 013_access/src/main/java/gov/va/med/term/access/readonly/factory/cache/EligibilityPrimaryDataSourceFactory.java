@@ -174,6 +174,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	private Map codeCache_ = new TreeMap();
 	public EligibilityPrimaryDataSource obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) { return (EligibilityPrimaryDataSource)codeCache_.get(codeCacheKey(code)); }
 	}
@@ -189,6 +190,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 	private Map nameCache_ = new TreeMap();
 	public EligibilityPrimaryDataSource obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) { return (EligibilityPrimaryDataSource)nameCache_.get(nameCacheKey(name)); }
 	}
