@@ -161,6 +161,7 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 	private Map codeCache_ = new TreeMap();
 	public EligibilityStatus obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		Map cache;
 		synchronized (this) { cache = codeCache_; }
@@ -175,6 +176,7 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 	private Map nameCache_ = new TreeMap();
 	public EligibilityStatus obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		Map cache;
 		synchronized (this) { cache = nameCache_; }
