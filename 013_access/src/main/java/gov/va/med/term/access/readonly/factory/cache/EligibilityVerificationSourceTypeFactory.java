@@ -249,6 +249,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	 */
 	public gov.va.med.term.access.EligibilityVerificationSourceType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) {
 			return (gov.va.med.term.access.EligibilityVerificationSourceType) codeCache_.get(codeCacheKey(code));
@@ -265,6 +266,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	 */
 	public gov.va.med.term.access.EligibilityVerificationSourceType obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) {
 			return (gov.va.med.term.access.EligibilityVerificationSourceType) nameCache_.get(nameCacheKey(name));
