@@ -384,6 +384,7 @@ public class EmailAddressTypeFactory
      */
     public gov.va.med.term.access.EmailAddressType obtainByName(String name)
          {
+         if (name == null) return null;
          checkCache_();
         synchronized(this) {
         return (gov.va.med.term.access.EmailAddressType)nameCache_.get(nameCacheKey(name));
