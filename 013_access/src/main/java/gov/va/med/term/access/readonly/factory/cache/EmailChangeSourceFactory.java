@@ -357,6 +357,7 @@ public class EmailChangeSourceFactory
      */
     public gov.va.med.term.access.EmailChangeSource obtainByCode(String code)
          {
+         if (code == null) return null;
          checkCache_();
         Map cache;
         synchronized(this) {
@@ -387,6 +388,7 @@ public class EmailChangeSourceFactory
      */
     public gov.va.med.term.access.EmailChangeSource obtainByName(String name)
          {
+         if (name == null) return null;
          checkCache_();
         Map cache;
         synchronized(this) {
