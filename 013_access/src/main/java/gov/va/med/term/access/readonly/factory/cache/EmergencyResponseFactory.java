@@ -252,6 +252,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
     */
    public EmergencyResponse obtainByCode(String criterion)
    {
+      if (criterion == null) return null;
       checkCache_();
       synchronized (this)
       {
@@ -274,6 +275,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
     */
    public EmergencyResponse obtainByName(String criterion)
    {
+      if (criterion == null) return null;
       checkCache_();
       synchronized (this)
       {
