@@ -263,6 +263,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
 
   public EmploymentStatus obtainByName(final String entityName)
   {
+    if (entityName == null) return null;
     checkCache_();
 
     synchronized (this)
