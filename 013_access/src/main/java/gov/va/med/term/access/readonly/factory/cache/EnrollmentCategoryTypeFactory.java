@@ -223,12 +223,11 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
 
   public EnrollmentCategoryType obtainByCode(final String entityCode)
   {
+    if (entityCode == null) return null;
     checkCache_();
 
     synchronized (this)
     {
-      // A TreeMap throws on a null key unless it was built with a comparator, so a null code is
-      // not a safe miss here.
       return (EnrollmentCategoryType) this.codeCache_.get(codeCacheKey(entityCode));
     }
   }
