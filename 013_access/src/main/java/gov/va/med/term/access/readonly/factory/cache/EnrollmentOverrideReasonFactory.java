@@ -211,6 +211,7 @@ public class EnrollmentOverrideReasonFactory implements ReadonlyEnrollmentOverri
     
     
     public EnrollmentOverrideReason obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized (this) {
             return (EnrollmentOverrideReason)nameCache_.get(nameCacheKey(name));
