@@ -178,8 +178,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
     //Cache for obtainByName lookups.
     private Map nameCache_ = new TreeMap();
     /**
-     * Names are used as the key directly. A null name passed to TreeMap.get throws
-     * NullPointerException.
+     * Names are used as the key directly.
      */
     private static Object nameCacheKey(String name)
     {
@@ -394,6 +393,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
      */
     public EnrollmentPriorityGroup obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
