@@ -168,7 +168,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
     //Cache for obtainByName lookups.
     private Map nameCache_ = new TreeMap();
     /**
-     * The name is the key as given. A null name makes TreeMap.get throw NullPointerException.
+     * The name is the key as given.
      */
     private static Object nameCacheKey(String name)
     {
@@ -380,6 +380,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
      */
     public EnrollmentPrioritySubgroup obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
