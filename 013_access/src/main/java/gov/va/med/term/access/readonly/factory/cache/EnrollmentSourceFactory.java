@@ -252,6 +252,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
      private Map nameCache_ = new TreeMap();
      public EnrollmentSource obtainByName(String aName)
      {
+          if (aName == null) return null;
           checkCache_();
           synchronized (this)
           {
