@@ -227,6 +227,7 @@ public class EnrollmentStatusFactory
 	}
 	public EnrollmentStatus obtainByName(String name)
 	{
+		if (name == null) return null;
 		this.checkCache_();
 		synchronized (this)
 		{
