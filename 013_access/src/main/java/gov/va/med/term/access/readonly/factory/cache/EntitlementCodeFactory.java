@@ -205,6 +205,7 @@ public class EntitlementCodeFactory
 
 	public EntitlementCode obtainByCode(String code)
 	{
+		if (code == null) return null;
 		this.checkCache_();
 		synchronized (this)
 		{
@@ -223,6 +224,7 @@ public class EntitlementCodeFactory
 	}
 	public EntitlementCode obtainByName(String name)
 	{
+		if (name == null) return null;
 		this.checkCache_();
 		synchronized (this)
 		{
