@@ -230,6 +230,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 
 	public EthnicityCollectionMethod obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
