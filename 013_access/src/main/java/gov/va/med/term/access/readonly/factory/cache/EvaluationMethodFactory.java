@@ -242,11 +242,11 @@ public /*final*/ class EvaluationMethodFactory
 		}
 
 	/**
-	 * Exact, case-sensitive match on name. A null name throws NullPointerException from the
-	 * naturally ordered TreeMap.
+	 * Exact, case-sensitive match on name. A null name finds nothing.
 	 */
 	public EvaluationMethod obtainByName(String name)
 	{
+		if (name == null) return null;
 		this.checkCache_();
 
 		synchronized (this)
