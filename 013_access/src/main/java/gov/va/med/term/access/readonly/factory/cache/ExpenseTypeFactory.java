@@ -208,6 +208,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 	 */
 	public ExpenseType obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		ExpenseType expensetype;
 		synchronized(this)
