@@ -309,6 +309,7 @@ public class ExtremityCodeFactory
 	*/
 	public ExtremityCode obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 				synchronized (this)
 				{
@@ -332,6 +333,7 @@ public class ExtremityCodeFactory
 	*/
 	public ExtremityCode obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 				synchronized (this)
 				{
