@@ -282,6 +282,7 @@ public class FacilityTypeFactory
 	*/
 	public FacilityType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 				synchronized (this)
 				{
