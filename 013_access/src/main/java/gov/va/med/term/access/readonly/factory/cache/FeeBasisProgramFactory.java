@@ -232,6 +232,7 @@ public class FeeBasisProgramFactory
 	 * This implementation defers to a common cached map.
 	 */
 	public FeeBasisProgram obtainByName(final String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) {
 			// Name lookups match exactly as stored; returns null when no row has the name.
