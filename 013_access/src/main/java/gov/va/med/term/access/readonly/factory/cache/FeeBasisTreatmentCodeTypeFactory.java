@@ -233,6 +233,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 
 	public FeeBasisTreatmentCodeType obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		FeeBasisTreatmentCodeType type;
 		synchronized (this)
