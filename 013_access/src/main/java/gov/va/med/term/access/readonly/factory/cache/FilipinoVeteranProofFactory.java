@@ -219,6 +219,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
     }
     
     public FilipinoVeteranProof obtainByCode(String code) {
+        if (code == null) return null;
         checkCache_();
         
         synchronized(this)
@@ -237,6 +238,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
     
     
     public FilipinoVeteranProof obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         
         synchronized(this)
