@@ -232,6 +232,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
     
     
     public FinancialInformationSource obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         
         synchronized(this)
