@@ -268,6 +268,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 	 */
 	public FinancialMapping obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized ( this )
 		{
@@ -291,6 +292,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 	 */
 	public FinancialMapping obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized ( this )
 		{
