@@ -241,6 +241,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
     * Retrieves an object for a specified code value.
     */
    public gov.va.med.term.access.HL7AcknowledgementCode obtainByCode(String code) {
+      if (code == null) return null;
       checkCache_();
       synchronized (this) {
          // The code match is exact and case-sensitive, as TreeMap compares strings.
@@ -256,6 +257,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
     * Retrieves an object for a specified name value.
     */
    public gov.va.med.term.access.HL7AcknowledgementCode obtainByName(String name) {
+      if (name == null) return null;
       checkCache_();
       synchronized (this) {
          return (gov.va.med.term.access.HL7AcknowledgementCode) nameCache_.get(HL7AcknowledgementCodeFactory.nameCacheKey(name));
