@@ -233,6 +233,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
     * Retrieves an object for a specified code value.
     */
    public gov.va.med.term.access.HL7AcknowledgementType obtainByCode(String code) {
+      if (code == null) return null;
       checkCache_();
       synchronized (this) {
          return (gov.va.med.term.access.HL7AcknowledgementType) codeCache_.get(HL7AcknowledgementTypeFactory.codeCacheKey(code));
@@ -247,6 +248,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
     * Retrieves an object for a specified name value.
     */
    public gov.va.med.term.access.HL7AcknowledgementType obtainByName(String name) {
+      if (name == null) return null;
       checkCache_();
       synchronized (this) {
          // An exact, case-sensitive match on the name's string form.
