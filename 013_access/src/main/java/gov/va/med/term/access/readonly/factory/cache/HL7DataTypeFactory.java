@@ -212,6 +212,7 @@ class HL7DataTypeFactory
 	 */
 	public HL7DataType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		this.checkCache_()	;
 		synchronized (this)	{
 			// Lookup is exact and case-sensitive on the stored String form; an unknown code gives
@@ -229,6 +230,7 @@ class HL7DataTypeFactory
 	 */
 	public HL7DataType obtainByName(String name)
 	{
+		if (name == null) return null;
 		this.checkCache_()	;
 		synchronized (this)	{
 			return ((HL7DataType)this.nameCache_.get(getNameCacheKey_(name)))	;
