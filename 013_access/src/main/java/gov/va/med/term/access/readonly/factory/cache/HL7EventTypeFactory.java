@@ -209,6 +209,7 @@ class HL7EventTypeFactory
 	 */
 	public HL7EventType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		this.checkCache_()	;
 		synchronized (this)	{
 			// Lookup is exact and case-sensitive on the stored String form; an unknown code gives
@@ -226,6 +227,7 @@ class HL7EventTypeFactory
 	 */
 	public HL7EventType obtainByName(String name)
 	{
+		if (name == null) return null;
 		this.checkCache_()	;
 		synchronized (this)	{
 			return ((HL7EventType)this.nameCache_.get(getNameCacheKey_(name)))	;
