@@ -258,6 +258,7 @@ public class HL7MasterFileIdentifierCodeFactory
 
 	public gov.va.med.term.access.HL7MasterFileIdentifierCode obtainByCode(java.lang.String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized ( this )
 		{
@@ -276,6 +277,7 @@ public class HL7MasterFileIdentifierCodeFactory
 
 	public gov.va.med.term.access.HL7MasterFileIdentifierCode obtainByName(java.lang.String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized ( this )
 		{
