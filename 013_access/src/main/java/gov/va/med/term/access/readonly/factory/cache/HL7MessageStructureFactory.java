@@ -237,6 +237,7 @@ public class HL7MessageStructureFactory
 
 	public gov.va.med.term.access.HL7MessageStructure obtainByCode(java.lang.String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized ( this )
 		{
