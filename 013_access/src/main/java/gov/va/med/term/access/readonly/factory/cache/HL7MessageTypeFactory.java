@@ -196,6 +196,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 	 * case change.
 	 */
 	public HL7MessageType obtainByCode( String argCode ) {
+		if (argCode == null) return null;
 		checkCache_();
 		synchronized (this) {
 			Object key = codeCacheKey( argCode );
