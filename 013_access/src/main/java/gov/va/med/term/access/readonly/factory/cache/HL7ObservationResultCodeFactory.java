@@ -214,6 +214,7 @@ public class HL7ObservationResultCodeFactory
      * Exact, case-sensitive match on the code's string form; returns null when absent.
      */
     public HL7ObservationResultCode obtainByCode(String code) {
+        if (code == null) return null;
         checkCache_();
         synchronized (this) {
             return (HL7ObservationResultCode) codeCache_.get(codeCacheKey(code));
@@ -225,6 +226,7 @@ public class HL7ObservationResultCodeFactory
     }
 
     public HL7ObservationResultCode obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized (this) {
             return (HL7ObservationResultCode) nameCache_.get(nameCacheKey(name));
