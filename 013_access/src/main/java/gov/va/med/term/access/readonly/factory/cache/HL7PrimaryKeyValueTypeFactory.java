@@ -201,6 +201,7 @@ public class HL7PrimaryKeyValueTypeFactory
      * Looks up by exact code string and returns null when there is no match.
      */
     public HL7PrimaryKeyValueType obtainByCode(String code) {
+        if (code == null) return null;
         checkCache_();
         synchronized (this) {
             return (HL7PrimaryKeyValueType) codeCache_.get(codeCacheKey(code));
@@ -215,6 +216,7 @@ public class HL7PrimaryKeyValueTypeFactory
      * Looks up by exact name string and returns null when there is no match.
      */
     public HL7PrimaryKeyValueType obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized (this) {
             return (HL7PrimaryKeyValueType) nameCache_.get(nameCacheKey(name));
