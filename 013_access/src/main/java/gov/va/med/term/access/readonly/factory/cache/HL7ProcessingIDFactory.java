@@ -342,6 +342,7 @@ public class HL7ProcessingIDFactory
 		String code
 	)
 	{
+		if (code == null) return null;
 		checkCache_();
 		
 		synchronized(this)
@@ -370,6 +371,7 @@ public class HL7ProcessingIDFactory
 		String name
 	)
 	{
+		if (name == null) return null;
 		checkCache_();
 		
 		synchronized(this)
