@@ -241,6 +241,7 @@ public class HL7ProcessingModeFactory
 
 	public HL7ProcessingMode obtainByCode(String code) 
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		synchronized (this)
@@ -256,6 +257,7 @@ public class HL7ProcessingModeFactory
 
 	public HL7ProcessingMode obtainByName(String name) 
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized (this)
