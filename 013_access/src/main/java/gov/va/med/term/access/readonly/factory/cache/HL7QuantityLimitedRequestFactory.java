@@ -238,6 +238,7 @@ public class HL7QuantityLimitedRequestFactory
 
 	public HL7QuantityLimitedRequest obtainByCode(String code) 
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		synchronized (this)
@@ -253,6 +254,7 @@ public class HL7QuantityLimitedRequestFactory
 
 	public HL7QuantityLimitedRequest obtainByName(String name) 
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized (this)
