@@ -283,6 +283,7 @@ public class HL7QueryPriorityFactory
 	 */
 	public HL7QueryPriority obtainByCode( String code )
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized( this )
 		{
@@ -307,6 +308,7 @@ public class HL7QueryPriorityFactory
 	 */
 	public HL7QueryPriority obtainByName( String name )
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized( this )
 		{
