@@ -278,6 +278,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
    * Exact, case-sensitive match on the String form of the code; null if absent.
    */
   public HL7QueryResponseFormatCode obtainByCode(String code) {
+    if (code == null) return null;
     checkCache_();
     synchronized (this) {
       return (gov.va.med.term.access.HL7QueryResponseFormatCode) codeCache_
@@ -290,6 +291,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
   }
 
   public HL7QueryResponseFormatCode obtainByName(String name) {
+    if (name == null) return null;
     checkCache_();
     synchronized (this) {
       return (gov.va.med.term.access.HL7QueryResponseFormatCode) nameCache_
