@@ -305,6 +305,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
    */
   public HL7QueryResponseStatus obtainByCode( String code )
   {
+    if (code == null) return null;
     checkCache_(  );
     synchronized ( this )
     {
@@ -318,6 +319,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
 
   public HL7QueryResponseStatus obtainByName( String name )
   {
+    if (name == null) return null;
     checkCache_(  );
     synchronized ( this )
     {
