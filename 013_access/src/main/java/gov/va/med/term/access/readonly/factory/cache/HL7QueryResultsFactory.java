@@ -324,6 +324,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
      * @return gov.va.med.term.access.HL7QueryResults
      */
     public HL7QueryResults obtainByCode(String code) {
+        if (code == null) return null;
 
         checkCache_();
         synchronized(this) {
@@ -347,6 +348,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
      * @return gov.va.med.term.access.HL7QueryResults
      */
     public HL7QueryResults obtainByName(String name) {
+        if (name == null) return null;
 
         checkCache_();
         synchronized(this) {
