@@ -249,6 +249,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 	 */
 	public HL7RecordLevelErrorReturn obtainByCode(String strValue)
 	{
+		if (strValue == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
@@ -264,6 +265,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 
 	public HL7RecordLevelErrorReturn obtainByName(String strValue)
 	{
+		if (strValue == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
