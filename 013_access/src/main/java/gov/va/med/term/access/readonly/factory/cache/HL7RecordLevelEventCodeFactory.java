@@ -534,6 +534,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 	 */
 	public gov.va.med.term.access.HL7RecordLevelEventCode obtainByName(String name)
 	{
+		if (name == null) return null;
 		// Force a check of the cache
 		checkCache_();
 
