@@ -519,6 +519,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 	 */
 	public gov.va.med.term.access.HL7ResponseLevelCode obtainByName(String name)
 	{
+		if (name == null) return null;
 		// Force a check of the cache
 		checkCache_();
 
