@@ -178,6 +178,7 @@ public class HL7ResponseModalityFactory
      * Matches the exact code string, inactive records included; null when no record has it.
      */
     public HL7ResponseModality obtainByCode(String code) {
+        if (code == null) return null;
         checkCache_();
         synchronized (this) {
             return (HL7ResponseModality) codeCache_.get(codeCacheKey(code));
@@ -190,6 +191,7 @@ public class HL7ResponseModalityFactory
      * Matches the exact name string; null when none matches.
      */
     public HL7ResponseModality obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized (this) {
             return (HL7ResponseModality) nameCache_.get(nameCacheKey(name));
