@@ -271,6 +271,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 
 	public HL7SourceOfComment obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		// Exact, case-sensitive match on the string form of the code; returns null when nothing
@@ -287,6 +288,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 
 	public HL7SourceOfComment obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		synchronized (this) { return (HL7SourceOfComment)nameCache_.get(nameCacheKey(name)); }
