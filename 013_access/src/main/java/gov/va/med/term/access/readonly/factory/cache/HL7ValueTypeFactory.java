@@ -254,6 +254,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 
 	public HL7ValueType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 
 		// Exact string match on the code; returns null if nothing matches.
@@ -269,6 +270,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 
 	public HL7ValueType obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 
 		// Exact string match on the name; returns null if nothing matches.
