@@ -196,6 +196,7 @@ public class HL7VersionIDFactory
    */
   public HL7VersionID obtainByCode(String code)
   {
+    if (code == null) return null;
     checkCache_();
     synchronized(this) {
       return (HL7VersionID)codeCache_.get(codeCacheKey(code));
@@ -214,6 +215,7 @@ public class HL7VersionIDFactory
    */
   public HL7VersionID obtainByName(String name)
   {
+    if (name == null) return null;
     checkCache_();
     synchronized(this) {
       return (HL7VersionID)nameCache_.get(nameCacheKey(name));
