@@ -337,6 +337,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
      */
 	public HL7WhatSubjectFilter obtainByCode(final String code)
 	{
+		if (code == null) return null;
 		checkCache_();
     
         synchronized(this)
@@ -366,6 +367,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
      */
 	public HL7WhatSubjectFilter obtainByName(final String name)
 	{
+		if (name == null) return null;
 		checkCache_();
     
         synchronized(this)
