@@ -215,6 +215,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
      * returns null when nothing matches.
      */
     public IdentifierType obtainByCode(String name){
+        if (name == null) return null;
         checkCache_();
         synchronized (this) { return (IdentifierType) this.codeCache_.get(codeCacheKey(name)); }
     }
@@ -229,6 +230,7 @@ public class IdentifierTypeFactory implements ReadonlyIdentifierType.Factory
      * The lookup is exact on the name string, with no active or time filter.
      */
     public IdentifierType obtainByName(String name){
+        if (name == null) return null;
         checkCache_();
         synchronized (this) { return (IdentifierType) this.nameCache_.get(nameCacheKey(name)); }
     }
