@@ -260,6 +260,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
 
   public IdentityEventType obtainByCode(String code)
   {
+    if (code == null) return null;
     checkCache_();
 
     synchronized (this)
@@ -276,6 +277,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
 
   public IdentityEventType obtainByName(String name)
   {
+    if (name == null) return null;
     checkCache_();
 
     synchronized (this)
