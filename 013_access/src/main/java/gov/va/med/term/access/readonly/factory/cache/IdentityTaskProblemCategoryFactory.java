@@ -238,10 +238,11 @@ public  class  IdentityTaskProblemCategoryFactory
 
    /**
     * Exact match on the code as stored, with no active-row filtering. Returns null when nothing
-    * matches. A null code throws from the TreeMap.
+    * matches, or when the code is null.
     */
    public IdentityTaskProblemCategory obtainByCode(String code)
    {
+      if (code == null) return null;
       checkCache_();
       synchronized (this)
       {
@@ -264,6 +265,7 @@ public  class  IdentityTaskProblemCategoryFactory
     */
    public IdentityTaskProblemCategory obtainByName(String name)
    {
+      if (name == null) return null;
       checkCache_();
       synchronized (this)
       {
