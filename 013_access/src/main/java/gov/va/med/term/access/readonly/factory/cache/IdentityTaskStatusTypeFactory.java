@@ -222,6 +222,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
     }
 
     public IdentityTaskStatusType obtainByCode(String code) {
+        if (code == null) return null;
         checkCache_();
         synchronized (this) {
             // The lookup key must take the same form used when the code map was filled in
@@ -234,6 +235,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
 		return code;
 	}
     public IdentityTaskStatusType obtainByName(String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized (this) {
             return (IdentityTaskStatusType) nameCache_.get(
