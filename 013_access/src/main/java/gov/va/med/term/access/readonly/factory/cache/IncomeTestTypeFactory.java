@@ -270,6 +270,7 @@ public class IncomeTestTypeFactory
 
    public IncomeTestType obtainByName (final String name)
    {
+      if (name == null) return null;
       checkCache_();
       synchronized (this) {
          return (IncomeTestType) nameCache_.get(nameCacheKey(name));
