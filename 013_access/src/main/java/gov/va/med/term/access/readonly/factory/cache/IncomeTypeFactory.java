@@ -427,6 +427,7 @@ public class IncomeTypeFactory
 	 * or <code>null</code> if there were none found.
 	 */
 	public IncomeType obtainByName(String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) {
 			// Names are matched exactly, including case, because a TreeMap of Strings compares
@@ -440,7 +441,6 @@ public class IncomeTypeFactory
 	}
 
 	private static Object nameCacheKey (String name) {
-		// A null name throws from TreeMap.get rather than returning null.
 		Object keyObj = name;
 		return keyObj;
 	}
