@@ -330,6 +330,7 @@ implements ReadonlyIncomeVerificationStatus.Factory
     }
     /** Finds entitity which has matching name. */
     public IncomeVerificationStatus obtainByName(String name) {
+        if (name == null) return null;
         // Lookup is exact and case-sensitive, because names are used as keys unchanged.
         checkCache_();
         IncomeVerificationStatus ret;
