@@ -238,6 +238,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 	 */
 	public InsuranceHolderType obtainByCode( String key )
 	{
+		if (key == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
@@ -258,6 +259,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 	 */
 	public InsuranceHolderType obtainByName( String key )
 	{
+		if (key == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
