@@ -253,6 +253,7 @@ public class InsuranceMappingFactory
 
    public InsuranceMapping obtainByCode(String code)
    {
+      if (code == null) return null;
       checkCache_();
 
       synchronized (this)
@@ -270,6 +271,7 @@ public class InsuranceMappingFactory
 
    public InsuranceMapping obtainByName(String name)
    {
+      if (name == null) return null;
       checkCache_();
 
       synchronized (this)
