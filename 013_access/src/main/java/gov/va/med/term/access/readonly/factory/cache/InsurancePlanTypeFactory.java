@@ -292,6 +292,7 @@ public class InsurancePlanTypeFactory implements
      * Name matching is exact and case-sensitive, because the TreeMap uses natural String order.
      */
     public InsurancePlanType obtainByName(final String key) {
+        if (key == null) return null;
         checkCache_();
         InsurancePlanType rval;
         synchronized (this) {
