@@ -284,6 +284,7 @@ public class InsuranceReportSourceFactory implements
      * The name must match exactly, including case.
      */
     public InsuranceReportSource obtainByName(final String key) {
+        if (key == null) return null;
         checkCache_();
         InsuranceReportSource rval;
         synchronized (this) {
