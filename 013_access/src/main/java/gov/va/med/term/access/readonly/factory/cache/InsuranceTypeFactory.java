@@ -220,6 +220,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
     }
 
     public InsuranceType obtainByName(String name) {
+        if (name == null) return null;
         checkCache_(); //cache is current upon returning from this method.
         synchronized (this) {
             return (InsuranceType)nameCache_.get(nameCacheKey(name));
