@@ -277,6 +277,7 @@ public class LocationTypeFactory
 
    public LocationType obtainByCode(final String code)
    {
+      if (code == null) return null;
       checkCache_();
       synchronized(this)
       {
@@ -298,6 +299,7 @@ public class LocationTypeFactory
 
    public LocationType obtainByName(final String name)
    {
+      if (name == null) return null;
       checkCache_();
       synchronized(this)
       {
