@@ -249,6 +249,7 @@ public class MASMovementTransactionTypeFactory
 
    public MASMovementTransactionType obtainByName(final String name)
    {
+      if (name == null) return null;
       checkCache_();
       synchronized(this)
       {
