@@ -137,10 +137,11 @@ public class MSTStatusFactory
    }
 
    /**
-    * Exact, case-sensitive match on String.valueOf(code). A null value throws inside the TreeMap.
+    * Exact, case-sensitive match on String.valueOf(code). A null value finds nothing.
     */
    public MSTStatus obtainByCode(String value)
    {
+      if (value == null) return null;
       this.checkCache_();
       synchronized(this)
       {
@@ -166,6 +167,7 @@ public class MSTStatusFactory
     */
    public MSTStatus obtainByName(String value)
    {
+      if (value == null) return null;
       this.checkCache_();
       synchronized(this)
       {
