@@ -263,6 +263,7 @@ implements ReadonlyMaritalStatus.Factory  {
     * @return persistent object with the given code
     */
    public MaritalStatus obtainByCode(String code)  {
+       if (code == null) return null;
        checkCache_();
        synchronized (this)  {
            // Only rows whose code was non-null are present, so a null result means either no such
