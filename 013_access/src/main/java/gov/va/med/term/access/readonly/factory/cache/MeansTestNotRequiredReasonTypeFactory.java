@@ -269,6 +269,7 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
    * @return persistent object with the given code
    */
   public MeansTestNotRequiredReasonType obtainByCode(String code)  {
+    if (code == null) return null;
     checkCache_();
     synchronized (this)  {
       // A null result covers both an unknown code and a row stored without a code.
