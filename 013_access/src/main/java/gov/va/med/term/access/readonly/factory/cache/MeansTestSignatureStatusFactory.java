@@ -236,10 +236,10 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 				
 	public MeansTestSignatureStatus obtainByName( String name )
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized ( this )
 		{
-			// The name map is a TreeMap, so a null name throws instead of returning null.
 			return (MeansTestSignatureStatus)nameCache_.get( nameCacheKey( name ) );
 		}
 	}
