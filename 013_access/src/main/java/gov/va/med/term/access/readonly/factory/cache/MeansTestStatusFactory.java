@@ -350,6 +350,7 @@ public class MeansTestStatusFactory
   */
 public MeansTestStatus obtainByCode(String code)
 {
+  if (code == null) return null;
   checkCache_();
   synchronized (this)
 	{
@@ -376,6 +377,7 @@ private static Object codeCacheKey(String code)
   */
 public MeansTestStatus obtainByName(String name)
 {
+  if (name == null) return null;
   checkCache_();
   synchronized (this)
 	{
