@@ -349,6 +349,7 @@ public class MessageStatusFactory
   */
 public MessageStatus obtainByCode(String code)
 {
+  if (code == null) return null;
   checkCache_();
   synchronized (this)
 	{
@@ -375,6 +376,7 @@ private static Object codeCacheKey(String code)
   */
 public MessageStatus obtainByName(String name)
 {
+  if (name == null) return null;
   checkCache_();
   synchronized (this)
 	{
