@@ -236,6 +236,7 @@ public gov.va.med.term.access.MessageType obtainFromKeyValue(Long id) {
  * the active and valid-time filter.
  */
 public gov.va.med.term.access.MessageType obtainByCode(String code)  {
+	if (code == null) return null;
 	this.checkCache_();
 	synchronized (this) {
 		return (gov.va.med.term.access.MessageType) this.codeCache_.get(codeCacheKey(code));
@@ -253,6 +254,7 @@ private static Object codeCacheKey(String code) {
  * An exact lookup on the name's string form. It returns null when nothing matches.
  */
 public gov.va.med.term.access.MessageType obtainByName(String name)  {
+	if (name == null) return null;
 	this.checkCache_();
 	synchronized (this) {
 		return (gov.va.med.term.access.MessageType) this.nameCache_.get(nameCacheKey(name));
