@@ -295,6 +295,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 	 */
 	public MilitaryHistoryType obtainByCode(String key)
 	{
+		if (key == null) return null;
 		checkCache_();
 		
 		synchronized (this)
@@ -314,6 +315,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 	 */
 	public MilitaryHistoryType obtainByName(String key)
 	{
+		if (key == null) return null;
 		checkCache_();
 		
 		synchronized (this)
