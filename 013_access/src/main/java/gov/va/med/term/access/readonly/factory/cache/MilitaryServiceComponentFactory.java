@@ -294,6 +294,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 	 */
 	public MilitaryServiceComponent obtainByCode(String key)
 	{
+		if (key == null) return null;
 		checkCache_();
 		
 		synchronized (this)
@@ -313,6 +314,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 	 */
 	public MilitaryServiceComponent obtainByName(String key)
 	{
+		if (key == null) return null;
 		checkCache_();
 		
 		synchronized (this)
