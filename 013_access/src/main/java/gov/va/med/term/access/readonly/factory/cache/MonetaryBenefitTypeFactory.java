@@ -318,6 +318,7 @@ implements ReadonlyMonetaryBenefitType.Factory
 	public
 	MonetaryBenefitType obtainByCode( final String code )
 	{
+		if (code == null) return null;
 		checkCache_();
 		// Returns null for an unknown code. Codes are stored as strings, so the lookup must use
 		// the same text.
