@@ -261,6 +261,7 @@ public class NCOADeliveryTypeFactory implements
     */
    public NCOADeliveryType obtainByCode(String code)
    {
+      if (code == null) return null;
       checkCache_();
 
       synchronized (this)
