@@ -262,6 +262,7 @@ public class NCOAZipMatchTypeFactory
     * @return gov.va.med.term.access.NCOAZipMatchType
     */
    public NCOAZipMatchType obtainByCode(java.lang.String objectCode) {
+      if (objectCode == null) return null;
       // The lookup is an exact string match against the stored codes; an unknown code returns
       // null.
       checkCache_();
