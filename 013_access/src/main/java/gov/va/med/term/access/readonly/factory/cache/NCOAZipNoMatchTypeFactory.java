@@ -280,6 +280,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
     */
    public NCOAZipNoMatchType obtainByCode( String code )
    {
+      if (code == null) return null;
       checkCache_();
       synchronized (this)
       {
