@@ -376,6 +376,7 @@ public class NTRQualifierFactory
 	 */
 	public NTRQualifier obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 	
 		synchronized(this)
