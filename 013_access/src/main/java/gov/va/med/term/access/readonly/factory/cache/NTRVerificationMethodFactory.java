@@ -225,10 +225,10 @@ public class NTRVerificationMethodFactory
    * @param code the property value to search current instances for.
    */
   public NTRVerificationMethod obtainByCode(java.lang.String code) {
+    if (code == null) return null;
     this.checkCache_();
     synchronized (this) {
-      // Lookup is an exact, case sensitive TreeMap match on the code string; a null code makes
-      // TreeMap throw NullPointerException.
+      // Lookup is an exact, case sensitive TreeMap match on the code string.
       return (NTRVerificationMethod) this.codeCache_.get(codeCacheKey(code));
     }
   }
@@ -245,6 +245,7 @@ public class NTRVerificationMethodFactory
    * @param name the property value to search current instances for.
    */
   public NTRVerificationMethod obtainByName(java.lang.String name) {
+    if (name == null) return null;
     this.checkCache_();
     synchronized (this) {
       return (NTRVerificationMethod) this.nameCache_.get(nameCacheKey(name));
