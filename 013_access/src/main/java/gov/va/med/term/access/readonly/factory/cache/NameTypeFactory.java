@@ -204,10 +204,10 @@ public class NameTypeFactory
    * @param code the property value to search current instances for.
    */
   public NameType obtainByCode(java.lang.String code) {
+    if (code == null) return null;
     this.checkCache_();
     synchronized (this) {
-      // Exact TreeMap match on the code string; a null code throws NullPointerException rather
-      // than returning null.
+      // Exact TreeMap match on the code string.
       return (NameType) this.codeCache_.get(codeCacheKey(code));
     }
   }
