@@ -229,6 +229,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
 
     public NoSiteUploadReason obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
 		synchronized(this)
 		{
