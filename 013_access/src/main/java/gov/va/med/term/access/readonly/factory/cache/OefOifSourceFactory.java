@@ -358,6 +358,7 @@ public class OefOifSourceFactory implements ReadonlyOefOifSource.Factory {
      * Gets the Oef source, if any, with given code
      */
     public OefOifSource obtainByCode ( String code ) {
+        if (code == null) return null;
         checkCache_();
 
         synchronized( this ) {
@@ -380,6 +381,7 @@ public class OefOifSourceFactory implements ReadonlyOefOifSource.Factory {
      * Gets the Oef source, if any, with given name
      */
     public OefOifSource obtainByName ( String name ) {
+        if (name == null) return null;
         checkCache_();
 
         synchronized( this ) {
