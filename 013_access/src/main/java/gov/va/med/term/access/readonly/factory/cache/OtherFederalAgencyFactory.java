@@ -230,6 +230,7 @@ private static Object codeCacheKey(Integer value) {
 // From interface ReadonlyOtherFederalAgency.Factory
 //----------------------------------------------------------------------
 public OtherFederalAgency obtainByName(String value) {
+    if (value == null) return null;
     checkCache_();
 
     synchronized (this) {
