@@ -161,6 +161,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
      * @return the matching POWCasualtyLocation; may return null
      */
     public POWCasualtyLocation obtainByCode(String aCode) {
+        if (aCode == null) return null;
         this.checkCache_();
         synchronized (this) {
             // A null code maps to a null key; whether that lookup succeeds depends on the
