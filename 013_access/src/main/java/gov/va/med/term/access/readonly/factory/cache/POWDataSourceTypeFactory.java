@@ -313,6 +313,7 @@ public class POWDataSourceTypeFactory
      */
     public POWDataSourceType obtainByCode(String code)
     {
+        if (code == null) return null;
         // Returns null when no row has this code. Rows with null codes are never found here.
         checkCache_();
         // Note that code cache contains string forms of the codes.
