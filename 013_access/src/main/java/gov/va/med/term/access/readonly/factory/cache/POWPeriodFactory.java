@@ -324,12 +324,12 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 	*/
 	public POWPeriod obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		POWPeriod pojo;
 
 		synchronized (this) {
-			// The key is the code string itself; a null code makes the TreeMap lookup throw
-			// NullPointerException.
+			// The key is the code string itself.
 			pojo = (POWPeriod) codeCache_.get(codeCacheKey(code));
 		}
 
