@@ -179,6 +179,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 	}
 	public PatientType obtainByName(String param)
 	{
+		if (param == null) return null;
 		checkCache_();
 		synchronized (this) { return (PatientType)nameCache_.get(nameCacheKey(param)); }
 	}
