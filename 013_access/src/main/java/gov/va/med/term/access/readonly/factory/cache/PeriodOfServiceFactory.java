@@ -150,6 +150,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 	}
 	public PeriodOfService obtainByCode(String param)
 	{
+		if (param == null) return null;
 		checkCache_();
 		// Codes are Strings here and used as keys directly, unlike PatientType's Integer codes.
 		synchronized (this) { return (PeriodOfService)codeCache_.get(codeCacheKey(param)); }
