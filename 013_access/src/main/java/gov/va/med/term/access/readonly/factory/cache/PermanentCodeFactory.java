@@ -258,6 +258,7 @@ public class PermanentCodeFactory
 
       /** obtain by a 'name' field value */
    public PermanentCode obtainByName(String inName) {
+      if (inName == null) return null;
       checkCache_();
       synchronized (this) {
          return (PermanentCode)nameCache_.get(nameCacheKey(inName));
