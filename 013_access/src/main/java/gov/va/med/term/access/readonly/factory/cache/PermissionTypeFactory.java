@@ -379,6 +379,7 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
      */
     public PermissionType obtainByCode( String code )
     {
+            if (code == null) return null;
 
             checkCache_();
             synchronized( this )
