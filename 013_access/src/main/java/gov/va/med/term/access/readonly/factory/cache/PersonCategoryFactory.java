@@ -384,6 +384,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
      */
     public PersonCategory obtainByCode( String code )
     {
+            if (code == null) return null;
 
             checkCache_();
             synchronized( this )
@@ -412,6 +413,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
      */
     public PersonCategory obtainByName( String name )
     {
+            if (name == null) return null;
 
             checkCache_();
             synchronized( this )
