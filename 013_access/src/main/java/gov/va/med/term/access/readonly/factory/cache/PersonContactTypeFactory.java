@@ -273,6 +273,7 @@ public class PersonContactTypeFactory
    */
   public PersonContactType obtainByName(String v)
   {
+    if (v == null) return null;
     checkCache_();
     PersonContactType rslt;
     synchronized (this)
