@@ -259,6 +259,7 @@ implements ReadonlyPersonRelation.Factory {
    * @return object identified by the given code (or null if no such object exists)
    */
   public PersonRelation obtainByCode(String code) {
+    if (code == null) return null;
     this.checkCache_();
     synchronized (this) { return (PersonRelation)this.codeCache_.get(codeCacheKey(code)); }
   }
@@ -276,6 +277,7 @@ implements ReadonlyPersonRelation.Factory {
    * @return object identified by the given name (or null if no such object exists)
    */
   public PersonRelation obtainByName(String name) {
+    if (name == null) return null;
     this.checkCache_();
     synchronized (this) { return (PersonRelation)this.nameCache_.get(nameCacheKey(name)); }
   }
