@@ -258,6 +258,7 @@ implements ReadonlyPhoneChangeSource.Factory {
    * @return object identified by the given code (or null if no such object exists)
    */
   public PhoneChangeSource obtainByCode(String code) {
+    if (code == null) return null;
     this.checkCache_();
     synchronized (this) { return (PhoneChangeSource)this.codeCache_.get(codeCacheKey(code)); }
   }
@@ -275,6 +276,7 @@ implements ReadonlyPhoneChangeSource.Factory {
    * @return object identified by the given name (or null if no such object exists)
    */
   public PhoneChangeSource obtainByName(String name) {
+    if (name == null) return null;
     this.checkCache_();
     synchronized (this) { return (PhoneChangeSource)this.nameCache_.get(nameCacheKey(name)); }
   }
