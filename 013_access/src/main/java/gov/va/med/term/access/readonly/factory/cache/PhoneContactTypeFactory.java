@@ -324,6 +324,7 @@ public class PhoneContactTypeFactory
 	 **/
 	public PhoneContactType obtainByName(String name)
 	{
+		if (name == null) return null;
 		PhoneContactType result = null;
 		checkCache_();
 		synchronized (this) { result = (PhoneContactType)nameCache_.get(PhoneContactTypeFactory.nameCacheKey(name)); }
