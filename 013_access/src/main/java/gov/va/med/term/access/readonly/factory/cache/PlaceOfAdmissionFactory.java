@@ -289,6 +289,7 @@ public class PlaceOfAdmissionFactory
 	 * @return a single instance of PlaceOfAdmission; null if not found.
 	 */
 	public PlaceOfAdmission obtainByCode(final java.lang.String code) {
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) {
 			// The lookup is exact and case sensitive, because codes are stored as String.valueOf
