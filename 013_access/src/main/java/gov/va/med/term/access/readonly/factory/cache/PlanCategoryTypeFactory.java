@@ -285,6 +285,7 @@ public class PlanCategoryTypeFactory
 	 * @return a single instance of PlanCategoryType; null if not found.
 	 */
 	public PlanCategoryType obtainByCode(final java.lang.String code) {
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) {
 			// The lookup is exact and ignores the isActive filter that obtain() applies.
@@ -304,6 +305,7 @@ public class PlanCategoryTypeFactory
 	 * @return a single instance of PlanCategoryType; null if not found.
 	 */
 	public PlanCategoryType obtainByName(final java.lang.String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) {
 			// The lookup is exact and case sensitive. An inactive row is still returned here,
