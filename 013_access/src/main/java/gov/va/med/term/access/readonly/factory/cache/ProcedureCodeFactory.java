@@ -338,6 +338,7 @@ public class ProcedureCodeFactory
     */
    public gov.va.med.term.access.ProcedureCode obtainByCode(String code)
    {
+      if (code == null) return null;
       checkCache_();
 
       synchronized (this)
