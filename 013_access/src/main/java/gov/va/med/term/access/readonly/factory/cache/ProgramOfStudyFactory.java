@@ -349,6 +349,7 @@ public class ProgramOfStudyFactory
     */
    public gov.va.med.term.access.ProgramOfStudy obtainByCode(String code)
    {
+      if (code == null) return null;
       checkCache_();
 
       synchronized (this)
@@ -370,6 +371,7 @@ public class ProgramOfStudyFactory
     */
    public gov.va.med.term.access.ProgramOfStudy obtainByName(String name)
    {
+      if (name == null) return null;
       checkCache_();
 
       synchronized (this)
