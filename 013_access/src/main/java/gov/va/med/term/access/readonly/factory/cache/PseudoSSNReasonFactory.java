@@ -358,6 +358,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
      * Gets the Oef source, if any, with given code
      */
     public PseudoSSNReason obtainByCode ( String code ) {
+        if (code == null) return null;
         checkCache_();
 
         synchronized( this ) {
@@ -380,6 +381,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
      * Gets the Oef source, if any, with given name
      */
     public PseudoSSNReason obtainByName ( String name ) {
+        if (name == null) return null;
         checkCache_();
 
         synchronized( this ) {
