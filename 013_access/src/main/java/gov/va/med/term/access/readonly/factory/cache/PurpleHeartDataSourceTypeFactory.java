@@ -237,6 +237,7 @@ public class PurpleHeartDataSourceTypeFactory
     */
    public PurpleHeartDataSourceType obtainByCode( String code )
    {
+      if (code == null) return null;
       checkCache_();
       synchronized( this ) {
          return (PurpleHeartDataSourceType)codeCache_.get( codeCacheKey(code) );
