@@ -244,12 +244,11 @@ public class RPTDivisionTypeFactory
 	
 	public RPTDivisionType obtainByName(java.lang.String value)
 	{
+		if (value == null) return null;
 		checkCache_();
 
 		synchronized (this)
 		{
-			// A null name reaches TreeMap.get and throws NullPointerException under natural
-			// ordering.
 			return (RPTDivisionType) nameCache_.get(nameCacheKey(value));
 		}
 	}
