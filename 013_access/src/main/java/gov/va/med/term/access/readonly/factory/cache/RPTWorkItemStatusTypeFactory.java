@@ -342,6 +342,7 @@ public RPTWorkItemStatusType obtainByCode(Integer code)
    */
 public RPTWorkItemStatusType obtainByName(String name)
    {
+      if (name == null) return null;
       // Check the cache.
       checkCache_();
 
