@@ -219,9 +219,10 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
 
     /**
      * Names must match exactly; the TreeMap compares strings with their natural, case-sensitive
-     * order, and a null name throws.
+     * order, and a null name finds nothing.
      */
     public RejectedRemarks obtainByName(String key) {
+    if (key == null) return null;
     this.checkCache_();
     synchronized (this) {
       RejectedRemarks results = (RejectedRemarks) this.nameCache_.get(nameCacheKey(
