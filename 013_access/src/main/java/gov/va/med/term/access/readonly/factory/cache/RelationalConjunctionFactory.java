@@ -213,6 +213,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 	 */
 	public RelationalConjunction obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) {
 			return (RelationalConjunction) codeCache_.get(codeCacheKey(code));
