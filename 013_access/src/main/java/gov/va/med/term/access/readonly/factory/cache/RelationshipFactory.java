@@ -203,6 +203,7 @@ implements ReadonlyRelationship.Factory
      * or null if there is no matching Relationship.
      */
 	public Relationship obtainByName(String pName) {
+	if (pName == null) return null;
 	checkCache_();
 	synchronized (this) {
 		return (Relationship)nameCache_.get(nameCacheKey(pName));
