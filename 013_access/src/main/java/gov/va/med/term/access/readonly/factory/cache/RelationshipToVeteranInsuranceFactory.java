@@ -223,6 +223,7 @@ public class RelationshipToVeteranInsuranceFactory
    * initialize_, which is the string value of the code.
    */
   public RelationshipToVeteranInsurance obtainByCode(String code) {
+    if (code == null) return null;
     checkCache_();
     synchronized (this) {
       return (RelationshipToVeteranInsurance) codeCache_.get(codeCacheKey(code));
