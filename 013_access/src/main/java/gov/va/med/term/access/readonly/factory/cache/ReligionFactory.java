@@ -221,6 +221,7 @@ public class ReligionFactory
      */
     public Religion obtainByCode( String code )
     {
+        if (code == null) return null;
         checkCache_();
         synchronized (this) {
             return (Religion) codeCache_.get(codeCacheKey(code));
