@@ -220,6 +220,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
    */
   public SHADDocumentType obtainByCode(final String code)
   {
+    if (code == null) return null;
     checkCache_();
     synchronized (this)
     {
