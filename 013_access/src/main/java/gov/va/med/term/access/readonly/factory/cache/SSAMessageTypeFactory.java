@@ -280,6 +280,7 @@ public class SSAMessageTypeFactory
 
 	public SSAMessageType obtainByCode(String code) 
 	{
+        if (code == null) return null;
         this.checkCache_();
         synchronized (this) {
         	// Codes are stored by their String value, so the lookup must pass the same text; null
@@ -295,6 +296,7 @@ public class SSAMessageTypeFactory
 
 	public SSAMessageType obtainByName(String name) 
 	{
+        if (name == null) return null;
         this.checkCache_();
         synchronized (this) {
         	ReadonlySSAMessageType obj = (ReadonlySSAMessageType)nameCache_.get(nameCacheKey(name));
