@@ -280,6 +280,7 @@ public class SSAVerificationCodeFactory
 
 	public SSAVerificationCode obtainByCode(String code) 
 	{
+        if (code == null) return null;
         this.checkCache_();
         synchronized (this) {
         	// Codes are stored by their String value, so the lookup must pass the same text; null
@@ -295,6 +296,7 @@ public class SSAVerificationCodeFactory
 
 	public SSAVerificationCode obtainByName(String name) 
 	{
+        if (name == null) return null;
         this.checkCache_();
         synchronized (this) {
         	// Names are matched exactly as stored, with no change of case.
