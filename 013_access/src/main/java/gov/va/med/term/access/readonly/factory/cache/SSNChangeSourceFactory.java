@@ -380,6 +380,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 	 *         instance.
 	 */
 	public SSNChangeSource obtainByCode(String value) {
+		if (value == null) return null;
 		checkCache_();
 		synchronized (this) {
 			return (SSNChangeSource) codeCache_.get(codeCacheKey(value));
@@ -403,6 +404,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 	 *         instance.
 	 */
 	public SSNChangeSource obtainByName(String value) {
+		if (value == null) return null;
 		checkCache_();
 		synchronized (this) {
 			return (SSNChangeSource) nameCache_.get(nameCacheKey(value));
