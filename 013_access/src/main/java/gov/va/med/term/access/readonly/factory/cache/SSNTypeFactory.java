@@ -201,6 +201,7 @@ public class SSNTypeFactory
 	
 	public SSNType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
@@ -218,6 +219,7 @@ public class SSNTypeFactory
 	
 	public SSNType obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
