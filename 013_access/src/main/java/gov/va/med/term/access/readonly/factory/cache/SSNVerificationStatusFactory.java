@@ -214,6 +214,7 @@ public class SSNVerificationStatusFactory
 	
 	public SSNVerificationStatus obtainByName(String name)
 	{
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this)
 		{
