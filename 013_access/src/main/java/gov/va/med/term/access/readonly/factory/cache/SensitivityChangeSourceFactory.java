@@ -303,6 +303,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
     */
    public SensitivityChangeSource obtainByName(String name)
    {
+      if (name == null) return null;
       checkCache_();
       synchronized ( this )
       {
