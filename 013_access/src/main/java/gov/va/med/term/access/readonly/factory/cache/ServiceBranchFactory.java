@@ -338,10 +338,9 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	 * @return ServiceBranch null if there is no such instance.
 	 */
 	public ServiceBranch obtainByName(String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) {
-			// The name map is a TreeMap with natural ordering, so a null name throws
-			// NullPointerException rather than returning null.
 			return (ServiceBranch) nameCache_.get(nameCacheKey(name));
 		}
 	}
