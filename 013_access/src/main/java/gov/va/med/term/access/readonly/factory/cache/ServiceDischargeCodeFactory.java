@@ -327,9 +327,9 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	 * @return ServiceDischargeCode null if there is no such instance.
 	 */
 	public ServiceDischargeCode obtainByName(String name) {
+		if (name == null) return null;
 		checkCache_();
 		synchronized (this) {
-			// The map uses natural ordering, so a null name throws NullPointerException.
 			return (ServiceDischargeCode) nameCache_.get(nameCacheKey(name));
 		}
 	}
