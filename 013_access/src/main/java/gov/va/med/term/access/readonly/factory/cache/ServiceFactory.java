@@ -294,11 +294,11 @@ public class ServiceFactory implements ReadonlyService.Factory
      */
     public Service obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         Service instance = null;
         synchronized (this)
         {
-            // Because of the TreeMap, a null name throws rather than returning null.
             instance = (Service) nameCache_.get(nameCacheKey(name));
         }
         return instance;
