@@ -235,6 +235,7 @@ public class SignatureIndicatorTypeFactory
 
     public SignatureIndicatorType obtainByCode(Integer code)
     {
+    	if (code == null) return null;
     	checkCache_();
         synchronized (this)
         {
@@ -252,6 +253,7 @@ public class SignatureIndicatorTypeFactory
 
     public SignatureIndicatorType obtainByName(String name)
     {
+    	if (name == null) return null;
     	checkCache_();
         synchronized (this)
         {
