@@ -230,6 +230,7 @@ public class SiteUploadStatusFactory
 
     public SiteUploadStatus obtainByCode(Integer code)
     {
+    	if (code == null) return null;
     	checkCache_();
         synchronized (this)
         {
@@ -246,6 +247,7 @@ public class SiteUploadStatusFactory
 
     public SiteUploadStatus obtainByName(String name)
     {
+    	if (name == null) return null;
     	checkCache_();
         synchronized (this)
         {
