@@ -207,6 +207,7 @@ public class SpecialFactorMappingFactory
      */
     public SpecialFactorMapping obtainByCode (String code)
     {
+        if (code == null) return null;
         checkCache_();
         synchronized (this)
         {
@@ -225,6 +226,7 @@ public class SpecialFactorMappingFactory
     
     public SpecialFactorMapping obtainByName (String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
