@@ -213,6 +213,7 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 	}
 
 	public SpecialtyService obtainByCode(String code) {
+		if (code == null) return null;
 		checkCache_();
 		synchronized (this) {
 			SpecialtyService result = (SpecialtyService) codeCache_.get(codeCacheKey(code));
