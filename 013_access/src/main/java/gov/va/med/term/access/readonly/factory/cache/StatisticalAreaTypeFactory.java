@@ -290,6 +290,7 @@ public class StatisticalAreaTypeFactory
      */
     public StatisticalAreaType obtainByCode(final java.lang.String code)
     {
+        if (code == null) return null;
         checkCache_();
         synchronized (this)
         {
