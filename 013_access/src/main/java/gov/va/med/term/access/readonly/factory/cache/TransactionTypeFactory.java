@@ -186,6 +186,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
     }
 
     public TransactionType obtainByCode(java.lang.String code) {
+        if (code == null) return null;
         checkCache_();
         synchronized(this) {
             return (TransactionType) codeCache_.get(codeCacheKey(code));
@@ -200,6 +201,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
     }
 
     public TransactionType obtainByName(java.lang.String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized(this) {
             return (TransactionType) nameCache_.get(nameCacheKey(name));
