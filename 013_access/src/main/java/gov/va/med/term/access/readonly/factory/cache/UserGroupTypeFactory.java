@@ -193,6 +193,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
     }
 
     public UserGroupType obtainByName(java.lang.String name) {
+        if (name == null) return null;
         checkCache_();
         synchronized(this) {
             return (UserGroupType) nameCache_.get(nameCacheKey(name));
