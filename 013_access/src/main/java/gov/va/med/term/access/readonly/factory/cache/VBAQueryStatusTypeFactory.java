@@ -326,6 +326,7 @@ public class VBAQueryStatusTypeFactory
   */
   public VBAQueryStatusType obtainByCode(String code)
   {
+    if (code == null) return null;
     // The lookup is exact on the code string. An unknown code returns null.
     checkCache_();
     synchronized (this)
