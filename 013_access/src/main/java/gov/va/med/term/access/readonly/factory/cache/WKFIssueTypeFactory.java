@@ -245,6 +245,7 @@ public WKFIssueType obtainFromKeyValue(Long keyValue)
  */
 public WKFIssueType obtainByCode(String code)
 {
+	if (code == null) return null;
 	checkCache_();
 
 	synchronized (this)
@@ -260,6 +261,7 @@ private static Object codeCacheKey(String code)
 
 public WKFIssueType obtainByName(String name)
 {
+	if (name == null) return null;
 	checkCache_();
 
 	synchronized (this)
