@@ -243,6 +243,7 @@ public WorkflowCaseActivity obtainFromKeyValue(Long keyValue)
  */
 public WorkflowCaseActivity obtainByCode(String code)
 {
+	if (code == null) return null;
 	checkCache_();
 
 	synchronized (this)
@@ -261,6 +262,7 @@ private static Object codeCacheKey(String code)
  */
 public WorkflowCaseActivity obtainByName(String name)
 {
+	if (name == null) return null;
 	checkCache_();
 
 	synchronized (this)
