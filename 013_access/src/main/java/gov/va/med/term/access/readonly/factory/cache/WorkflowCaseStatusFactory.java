@@ -271,11 +271,11 @@ public class WorkflowCaseStatusFactory
     /** return an object */
     public WorkflowCaseStatus obtainByCode(String code)
     {
+        if (code == null) return null;
         checkCache_();
         synchronized (this)
         {
-            // The lookup is exact and case-sensitive on the String form of the code; a TreeMap
-            // throws NullPointerException for a null code.
+            // The lookup is exact and case-sensitive on the String form of the code.
             return (WorkflowCaseStatus)codeCache_.get(codeCacheKey(code));
         }
     }
@@ -289,6 +289,7 @@ public class WorkflowCaseStatusFactory
     /** return an object */
     public WorkflowCaseStatus obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
