@@ -264,6 +264,7 @@ public class WorkflowCaseTypeFactory
     /** return an object */
     public WorkflowCaseType obtainByCode(String code)
     {
+        if (code == null) return null;
         checkCache_();
         synchronized (this)
         {
@@ -282,10 +283,11 @@ public class WorkflowCaseTypeFactory
     /** return an object */
     public WorkflowCaseType obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
-            // The lookup is exact and case-sensitive on the name; a null name throws.
+            // The lookup is exact and case-sensitive on the name.
             return (WorkflowCaseType)nameCache_.get(nameCacheKey(name));
         }
     }
