@@ -289,6 +289,7 @@ public class WorkflowUpdateTypeFactory
     public WorkflowUpdateType obtainByCode(
         String code)
     {
+        if (code == null) return null;
         checkCache_();
         // The code and name maps are filled while the reload holds the instance lock, so a lookup
         // waits for a full load.
@@ -313,6 +314,7 @@ public class WorkflowUpdateTypeFactory
     public WorkflowUpdateType obtainByName(
         String name)
     {
+        if (name == null) return null;
         checkCache_();
         synchronized (this)
         {
