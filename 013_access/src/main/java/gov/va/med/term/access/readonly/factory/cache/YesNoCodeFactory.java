@@ -325,8 +325,6 @@ implements ReadonlyYesNoCode.Factory
         YesNoCode retObj;
         synchronized (this)
         {
-            // A null key is passed straight to TreeMap.get, which throws NullPointerException for
-            // a natural-order map.
             retObj = (YesNoCode) this.alphaCodeCache_.get(alphaCodeCacheKey(code));
         } // end alphacodecache sync
         return retObj;
@@ -340,6 +338,7 @@ implements ReadonlyYesNoCode.Factory
 
     public YesNoCode obtainByName(java.lang.String code)
     {
+        if (code == null) return null;
         this.checkCache_();
         YesNoCode retObj;
         synchronized (this)
