@@ -241,11 +241,12 @@ implements ReadonlyZipClassification.Factory
     }
 
     /**
-     * Exact string match on code. A null code throws in TreeMap.get. Rows with a null code are not
+     * Exact string match on code; a null code finds nothing. Rows with a null code are not
      * indexed.
      */
     public ZipClassification obtainByCode(java.lang.String code)
     {
+        if (code == null) return null;
         this.checkCache_();
         ZipClassification retObj;
         synchronized (this)
