@@ -235,6 +235,7 @@ public class ZipPlaceFacilityFactory
 
     public ZipPlaceFacility obtainByCode(String code)
     {
+        if (code == null) return null;
         checkCache_();
 
         synchronized (this)
