@@ -331,7 +331,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 	/**
 	 * Cache of obtain() results.
 	 */
-	private volatile java.util.Map ownerOwnerCache_ = new java.util.TreeMap();
+	private java.util.Map ownerOwnerCache_ = new java.util.TreeMap();
 
 	/**
 	* Method to obtain {@link gov.va.med.term.access.readonly.ReadonlyHL7PrimaryKeyValueTypeHistory} instances matching a relation.

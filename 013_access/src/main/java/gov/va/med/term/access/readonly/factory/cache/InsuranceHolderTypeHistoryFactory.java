@@ -85,8 +85,8 @@ public class InsuranceHolderTypeHistoryFactory
          {
             synchronized (mCache_)
             {
-               // The caches are replaced in place, so readers never see them unset during the
-               // reload.
+               // load_ replaces both caches only once the new rows are read, so readers never see
+               // them unset during the reload.
                load_();
             }
          }
