@@ -78,11 +78,10 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 	    {
 	        return;
 	    }
-		// A fresh type code map is installed before reload, because initialize_ fills
-		// typeCodeCache_ in place and would otherwise mix old and new rows.
+		// initialize_ builds a fresh type code map and installs it only once filled, so old and
+		// new rows never mix.
 		synchronized (typeCodeCache_) {
 
-	    typeCodeCache_ = new TreeMap();
 	    synchronized (aCache_)
         {
   	    synchronized (mCache_)
@@ -105,6 +104,7 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 	    NPPESOrganizationAlternateIDType[] a = factory_.obtain(Criteria.ANY);
 	    Map m = new TreeMap();
+	    Map t = new TreeMap();
 	    // Runs from the last row down, so when two rows share a type code the earliest row in the
 	    // array wins the type code entry.
 	    for (int i = a.length; --i >= 0; )
@@ -114,11 +114,12 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 	        // Rows with no type code are left out of the type code index but still appear in the
 	        // key map and array.
 	        if (o.getTypeCode() != null) {
-				typeCodeCache_.put(String.valueOf(o.getTypeCode()), o);
+				t.put(String.valueOf(o.getTypeCode()), o);
             }
 	    }
 	    mCache_ = m;
 	    aCache_ = a;
+	    typeCodeCache_ = t;
 	}
 
 	public 
