@@ -107,17 +107,14 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 		// elsewhere could deadlock with this refresh.
 		synchronized (codeCache_)
 		{
-			// The code map is replaced before initialize_ runs because initialize_ only adds
-			// entries to it, so stale codes would otherwise survive.
-			codeCache_ = new TreeMap();
+			// load_ builds a fresh code map rather than adding to this one, so stale codes do
+			// not survive.
 			synchronized (aCache_)
 			{
 				synchronized (mCache_)
 				{
-					// mCache_ must be null here, or initialize_ returns early and nothing reloads.
-					mCache_ = null;
-					aCache_ = null;
-					initialize_();
+					// The current caches stay in place until load_ replaces them with full ones.
+					load_();
 				}
 			}
 		}
@@ -128,11 +125,17 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 		if (mCache_ != null)
 			return;
 
+		load_();
+	}
+
+	private synchronized void load_()
+	{
 		// The time is taken before the load, so a table change during the load leaves the cache
-		// marked out of date.
-		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		// marked out of date; it is set only once the load succeeded, so a failed load is retried.
+		Timestamp primed = new Timestamp(System.currentTimeMillis());
 		POWDocumentType[] objs = factory_.obtain(Criteria.ANY);
 		Map temp = new TreeMap();
+		Map codes = new TreeMap();
 		POWDocumentType instance;
 
 		// Walks the array from the end; when two rows share a code, the lower index is put last
@@ -144,11 +147,13 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 
 			// Rows with a null code are reachable by key only, not by obtainByCode.
 			if (instance.getCode() != null)
-				codeCache_.put(String.valueOf(instance.getCode()), instance);
+				codes.put(String.valueOf(instance.getCode()), instance);
 		}
 
 		mCache_ = temp;
 		aCache_ = objs;
+		codeCache_ = codes;
+		timeWhenCachePrimed_ = primed;
 	}
 
 	/**
