@@ -91,17 +91,13 @@ implements ReadonlyRPTOutputFileType.Factory
 		
 		synchronized (codeCache_)
 		{
-			// The code map is replaced before initialize_ refills it, because initialize_ only
-			// adds entries and would otherwise keep codes of rows that are gone.
-			codeCache_ = new TreeMap();
+			// reload_ fills a new code map, so codes of rows that are gone are not kept.
 			synchronized (aCache_)
 			{
 				synchronized (mCache_)
 				{
-					// mCache_ must be null here, or initialize_ returns at once without reloading.
-					mCache_ = null;
-					aCache_ = null;
-					initialize_();
+					// The old caches stay readable until reload_ publishes the filled new ones.
+					reload_();
 				}
 			}
 		}
@@ -114,13 +110,22 @@ implements ReadonlyRPTOutputFileType.Factory
 	private synchronized void initialize_()
 	{
 		if (mCache_ != null) return;
+		reload_();
+	}
+
+	/**
+	 * Loads every row into new caches and publishes them only once they are filled.
+	 */
+	private synchronized void reload_()
+	{
 		
 		// Stamped before the read, so a change made during the read still counts as newer and
-		// triggers another reload.
-		timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
+		// triggers another reload; set only once the read succeeded, so a failed read is retried.
+		Timestamp primed = new Timestamp(System.currentTimeMillis());
 	
 		RPTOutputFileType[] a = factory_.obtain(Criteria.ANY);
 		Map m = new TreeMap();
+		Map c = new TreeMap();
 	
 		// Walks backwards, so when two rows share a code the one with the lowest array index is
 		// written last and wins in codeCache_.
@@ -131,11 +136,13 @@ implements ReadonlyRPTOutputFileType.Factory
 			m.put(instance.getKey(), instance);
 
 			// Rows with a null code are left out, so obtainByCode cannot find them.
-			if (instance.getCode() != null) codeCache_.put(String.valueOf(instance.getCode()), instance);
+			if (instance.getCode() != null) c.put(String.valueOf(instance.getCode()), instance);
 		}
 	
+		codeCache_ = c;
 		mCache_ = m;
 		aCache_ = a;
+		timeWhenCachePrimed_ = primed;
 	}
 
 	/**
