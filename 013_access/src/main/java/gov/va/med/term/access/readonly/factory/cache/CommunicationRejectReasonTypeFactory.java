@@ -249,6 +249,7 @@ public class CommunicationRejectReasonTypeFactory
     */
     public CommunicationRejectReasonType obtainByCode (String code)
     {
+        if (code == null) return null;
         checkCache_();
         CommunicationRejectReasonType result;
         Map codes;
