@@ -486,6 +486,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 	 */
 	public gov.va.med.term.access.HL7RecordLevelEventCode obtainByCode(String code)
 	{
+		if (code == null) return null;
 		// Force a check of the cache
 		checkCache_();
 
