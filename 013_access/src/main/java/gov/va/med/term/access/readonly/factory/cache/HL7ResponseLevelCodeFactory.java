@@ -472,6 +472,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 	 */
 	public gov.va.med.term.access.HL7ResponseLevelCode obtainByCode(String code)
 	{
+		if (code == null) return null;
 		// Force a check of the cache
 		checkCache_();
 
