@@ -323,6 +323,7 @@ implements ReadonlyRPTOutputFileType.Factory
 	 */
 	public RPTOutputFileType obtainByCode(String code)
 	{
+		if (code == null) return null;
 		checkCache_();
 		
 		synchronized (this)
