@@ -315,6 +315,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 	 */
 	public RadiationExposureMethod obtainByName(String name)
 	{
+		if (name == null) return null;
 		// The name must match exactly, including case, because the TreeMap uses String ordering.
 		checkCache_();
 		synchronized (this)
