@@ -192,6 +192,7 @@ implements ReadonlyRelationalOperator.Factory
      * or null if there is no matching RelationalOperator.
      */
 	public RelationalOperator obtainByCode(String pCode) {
+	if (pCode == null) return null;
 	checkCache_();
 	synchronized (this) {
 		return (RelationalOperator)codeCache_.get(codeCacheKey(pCode));
