@@ -417,6 +417,7 @@ public class WorkflowCaseRequestFactory
      */
     public WorkflowCaseRequest obtainByCode(String code)
     {
+        if (code == null) return null;
         checkCache_();
 
         WorkflowCaseRequest instance;
@@ -458,6 +459,7 @@ public class WorkflowCaseRequestFactory
      */
     public WorkflowCaseRequest obtainByName(String name)
     {
+        if (name == null) return null;
         checkCache_();
 
         WorkflowCaseRequest instance;
