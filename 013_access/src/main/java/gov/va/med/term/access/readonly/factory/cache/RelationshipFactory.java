@@ -72,9 +72,9 @@ implements ReadonlyRelationship.Factory
 		}
 		// Reset all caches, holding each lock in turn, and reload.
 		synchronized (codeCache_) {
-			codeCache_ = new TreeMap();
+			codeCache_.clear();
 			synchronized (nameCache_) {
-			nameCache_ = new TreeMap();
+			nameCache_.clear();
 			synchronized (aCache_) {
 			synchronized (mCache_) {
 			mCache_ = null;
