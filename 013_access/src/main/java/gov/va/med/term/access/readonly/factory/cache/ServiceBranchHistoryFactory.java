@@ -100,10 +100,8 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 			ownerOwnerCache_ = new TreeMap(); // Force regeneration in initialize_
 			synchronized (aCache_) {
 				synchronized (mCache_) {
-					// mCache_ must be null here, or initialize_ returns at once without reloading.
-					mCache_ = null; // Force regeneration in initialize_
-					aCache_ = null; // Force regeneration in initialize_
-					initialize_();
+					// The old caches stay readable until load_ publishes the new ones.
+					load_();
 				}
 			}
 		}
@@ -117,9 +115,16 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 		if (mCache_ != null) {
 			return;
 		}
+		load_();
+	}
+
+	/**
+	 * Load the entire table and publish the new map and array caches in place of the old ones.
+	 */
+	private synchronized void load_() {
 		// Stamped before the fetch, so changes made during the fetch show up as stale on the next
-		// check.
-		timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
+		// check; set only once the fetch succeeded, so a failed fetch is retried.
+		java.sql.Timestamp primed = new java.sql.Timestamp(System.currentTimeMillis());
 		ServiceBranchHistory [] preArry = factory_.obtain(Criteria.ANY);
 
 		Map preMap = new TreeMap();
@@ -135,6 +140,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 		// Published only after the loop, so readers never see a partly built map.
 		mCache_ = preMap;
 		aCache_ = preArry;
+		timeWhenCachePrimed_ = primed;
 	}
 
 	/**
