@@ -62,6 +62,7 @@ public class Update implements Command {
                 } catch (Exception x) {
                     // If the update failed, restore the object.
                     object.copy(backup);
+                    throw new RuntimeException(x);
                 }
             }
 
