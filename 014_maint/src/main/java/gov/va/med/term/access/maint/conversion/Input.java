@@ -47,7 +47,7 @@ public class Input {
             value = value.trim();
             Object convertedValue;
             // Convert the value to the proper type for storage.
-            if (value.length() == 0) {
+            if (value.length() == 0 && !datatype_.isPrimitive()) {
                 convertedValue = null;
             } else {
                 convertedValue = StringConverter.fromString(value, datatype_, fieldName, errors);
