@@ -80,9 +80,13 @@ implements Task {
          */
         public void run() {
 
-            // Status is written from the timer thread and read by other threads without
-            // synchronization.
-            queueProcessor.status_ = Task.Status.running;
+            // Status is written under the processor's lock and read by other threads without
+            // synchronization; a stopped status is left as it is.
+            synchronized (queueProcessor) {
+                if (queueProcessor.status_ != Task.Status.stopped) {
+                    queueProcessor.status_ = Task.Status.running;
+                }
+            }
 
             try {
                 // No null check: an unknown queue name throws NullPointerException in the loop
@@ -207,7 +211,11 @@ implements Task {
             }
 
             // Reached after a normal run or a failed run below the limit.
-            queueProcessor.status_ = Task.Status.scheduled;
+            synchronized (queueProcessor) {
+                if (queueProcessor.status_ != Task.Status.stopped) {
+                    queueProcessor.status_ = Task.Status.scheduled;
+                }
+            }
 
         }
 
@@ -407,7 +415,7 @@ implements Task {
     /**
      * Start executing the task.
      */
-    public void start() {
+    public synchronized void start() {
 
         logger_.info(
           new StringBuffer("Starting processor for ")
@@ -452,7 +460,7 @@ implements Task {
     /**
      * Stop executing the task.
      */
-    public void stop() {
+    public synchronized void stop() {
 
         logger_.info(
           new StringBuffer("Stopping processor for ")
