@@ -352,7 +352,9 @@ public class ValueConverter
               toString());
         }
         // The value is parsed as midnight in the default time zone.
-        return new Day(dateFormat_.parse(strValue));
+        synchronized (dateFormat_) {
+          return new Day(dateFormat_.parse(strValue));
+        }
       }
     }
     catch (ParseException e) {
@@ -373,7 +375,9 @@ public class ValueConverter
               "Date format must be YYYYMMDD (").append(strValue).append(")." ).
               toString());
         }
-        return new java.sql.Date(dateFormat_.parse(strValue).getTime());
+        synchronized (dateFormat_) {
+          return new java.sql.Date(dateFormat_.parse(strValue).getTime());
+        }
       }
     }
     catch (ParseException e) {
@@ -475,11 +479,15 @@ public class ValueConverter
       try {
         // The plain form is tried first. A value with a fractional part fails this parse and falls
         // through to the millisecond format.
-        time = timestampFormat_.parse(strValue).getTime();
+        synchronized (timestampFormat_) {
+          time = timestampFormat_.parse(strValue).getTime();
+        }
       }
       catch (ParseException e) {
         try {
-          time = timestampWithMillisFormat_.parse(strValue).getTime();
+          synchronized (timestampWithMillisFormat_) {
+            time = timestampWithMillisFormat_.parse(strValue).getTime();
+          }
           // Replace the parsed fractional part with its value as milliseconds
           int start = strValue.indexOf('.') + 1;
           // The zone sign ends the fraction. The date and time digits contain no '-', so the first
