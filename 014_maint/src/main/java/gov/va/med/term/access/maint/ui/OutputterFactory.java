@@ -66,18 +66,18 @@ implements Outputter.Factory {
             if (result != null)
                 return result;
 
-            // next check if a default outputter already exists
-            result = (Outputter)cache_.get(name);
-            if (result != null)
-                return result;
-
             result = outputterFor_(className, name);
 
+            // next check if a default outputter already exists, and share it if so
             if ((defaultPackage_ != null) &&
-                result.getClass().getName().startsWith(defaultPackage_))
-                cache_.put(name, result);
-            else
-                cache_.put(entryKey, result);
+                result.getClass().getName().startsWith(defaultPackage_)) {
+                Outputter shared = (Outputter)cache_.get(name);
+                if (shared != null)
+                    result = shared;
+                else
+                    cache_.put(name, result);
+            }
+            cache_.put(entryKey, result);
 
             return result;
         }
