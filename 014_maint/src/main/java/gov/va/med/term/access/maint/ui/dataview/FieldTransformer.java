@@ -31,9 +31,13 @@ public interface FieldTransformer
         public FieldTransformer obtain(String shortName)
         {
             String fullName = new StringBuffer().append(prefix_).append(shortName).toString();
-            // This unsynchronized read is a fast path; a miss falls through to initialize, which
+            // This read takes the same lock as initialize; a miss falls through to initialize, which
             // checks again under the lock before it creates anything.
-            FieldTransformer result = (FieldTransformer)cache_.get(fullName);
+            FieldTransformer result;
+            synchronized (this)
+            {
+                result = (FieldTransformer)cache_.get(fullName);
+            }
             if (result == null)
                 result = initialize(fullName);
             return result;
