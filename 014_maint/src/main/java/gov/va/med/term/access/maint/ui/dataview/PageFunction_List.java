@@ -206,7 +206,7 @@ public class PageFunction_List extends PageFunction {
 				if (idx < 0 || dir < 0) continue;
 				String fieldname = fields[idx].name();
 				String sequence  = seq[dir];
-				order.append(fieldname + " " + sequence);
+				order.append((j > 0 ? ", " : "") + fieldname + " " + sequence);
 				j++;
 		}
 		return order.toString().trim();
@@ -408,7 +408,7 @@ public class PageFunction_List extends PageFunction {
 		
 		// Without a parent page the whole array is returned unsliced.
 		if (hasParent) {
-			Object[] subject = new Object[rows-row];
+			Object[] subject = new Object[Math.max(0, rows-row)];
 			int i=0;
 			while (row<rows) {
 				subject[i] = ((Object[]) object)[row];
