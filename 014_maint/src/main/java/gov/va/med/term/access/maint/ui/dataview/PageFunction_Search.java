@@ -277,7 +277,7 @@ public class PageFunction_Search extends PageFunction
                 {
                     return "The operator is not supported for decimal fields.";
                 }
-                else
+                else if(operatorNumber != 10)
                 {
                     try
                     {
@@ -301,7 +301,7 @@ public class PageFunction_Search extends PageFunction
                 {
                     return "The operator is not supported for integer fields.";
                 }
-                else
+                else if(operatorNumber != 10)
                 {
                     try
                     {
