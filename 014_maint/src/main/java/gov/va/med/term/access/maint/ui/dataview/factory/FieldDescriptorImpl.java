@@ -1481,15 +1481,15 @@ public class FieldDescriptorImpl implements FieldDescriptor {
         String result;
     
         try {
-            Referenceable value     = subject;
+            Object value     = subject;
             int i               = 0;
     
             // The walk stops early at a null link, and the result is then null.
             while (  i<methods.length 
                    && value != null) {
     
-                // Every intermediate value must be Referenceable, or the cast throws.
-                value                 = (Referenceable)methods[i].invoke(value, null);
+                // Each accessor is invoked on the previous value; the last may return an array.
+                value                 = methods[i].invoke(value, null);
                 ++i;
             }
     
@@ -1518,7 +1518,7 @@ public class FieldDescriptorImpl implements FieldDescriptor {
                 result 
                     = new StringBuffer().
                         append(KEY_STRING_SEPARATOR).
-                        append(value.getKeyString()).
+                        append(((Referenceable)value).getKeyString()).
                         append(KEY_STRING_SEPARATOR).toString();
             }
         } catch (RuntimeException x) {
