@@ -403,13 +403,12 @@ public class TypeDescriptorImpl implements TypeDescriptor {
 
 	/**
 	 * Returns true if some field of this type that has an owner field is of
-	 * this type's implementing class.
+	 * the given type's implementing class.
 	 */
 	public boolean dependsOn (TypeDescriptor type) {
 		for (int i = fields_.length; --i >= 0;) {
-			// Compares each field's type with this type's own implementing class; the argument is
-			// not used.
-			if ((fields_[i].ownerFieldName() != null) && fields_[i].type().equals(type()))
+			// Compares each field's type with the given type's implementing class.
+			if ((fields_[i].ownerFieldName() != null) && fields_[i].type().equals(type.type()))
 				return true;
 		} // loop through fields
 		return false;
