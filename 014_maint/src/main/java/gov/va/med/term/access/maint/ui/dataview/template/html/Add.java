@@ -573,7 +573,7 @@ implements Outputter{
                         // reference inside a group can also set lastBatchAdd.
                         output(
                             field.typeDescriptor().fields(),
-                            field.name() + '.', out, common);
+                            attrPrefix + field.name() + '.', out, common);
                         out.write(
 "</table>\n"
                            );
