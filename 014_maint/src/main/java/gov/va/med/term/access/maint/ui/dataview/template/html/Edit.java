@@ -98,7 +98,7 @@ out.write(" id=\"tab-contents\"");
  } 
 out.write(">\n");
 // The hidden key tells the POST handler which item to update.
-out.write("<form action=\"");out.write(String.valueOf(requestURI));out.write("\" method=\"post\"><input type=\"hidden\" name=\"key\" value=\"");out.write(String.valueOf(type.keyString(subject)));out.write("\" /> \n");
+out.write("<form action=\"");out.write(String.valueOf(Display.asHtmlText(requestURI)));out.write("\" method=\"post\"><input type=\"hidden\" name=\"key\" value=\"");out.write(String.valueOf(type.keyString(subject)));out.write("\" /> \n");
 out.write("<table class=\"form-background\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"\">\n");
 out.write("<tr>\n");
 out.write("<td class=\"form-background\">\n");
@@ -213,11 +213,11 @@ out.write(">");
 out.write("</option>");
  } 
 out.write("<option value=\"true\"");
- // Yes is selected when the input says true, when the stored value is TRUE, or when there is no
- // input and the default is TRUE. Because the stored value is tested even when input exists, Yes
- // and No can both be marked selected.
+ // Yes is selected when the input says true, or when there is no input and the stored value or
+ // the default is TRUE. The stored value is tested only when there is no input.
  if ("true".equals(inputValue)
-                                      || Boolean.TRUE.equals(field.valueFor(subject))
+                                      || (inputValue == null
+                                          && Boolean.TRUE.equals(field.valueFor(subject)))
                                       || (inputValue == null
                                           && Boolean.TRUE.equals(field.defaultValue()))) { 
 out.write(" selected");
@@ -226,7 +226,8 @@ out.write(">Yes");
 out.write("</option>\n");
 out.write("<option value=\"false\"");
  if ("false".equals(inputValue)
-                                      || Boolean.FALSE.equals(field.valueFor(subject))
+                                      || (inputValue == null
+                                          && Boolean.FALSE.equals(field.valueFor(subject)))
                                       || (inputValue == null
                                           && Boolean.FALSE.equals(field.defaultValue()))) { 
 out.write(" selected");
