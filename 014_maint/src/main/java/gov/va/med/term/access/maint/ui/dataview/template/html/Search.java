@@ -398,7 +398,7 @@ public class Search implements Outputter{
 											out.print("<option value=\"");
 											out.print(Display.asHtmlText(Integer.toString(getFieldNo(type.fields(), fields[iColumn].name()))));
 											out.print("\"");
-											if ((input.get("sortfield1") != null) && (Integer.parseInt((String) input.get("sortfield1")) == (iColumn+1))) {
+											if ((input.get("sortfield1") != null) && (Integer.parseInt((String) input.get("sortfield1")) == getFieldNo(type.fields(), fields[iColumn].name()))) {
 											out.print(" selected");
 											};
 											out.print(">");
@@ -427,7 +427,7 @@ public class Search implements Outputter{
 											out.print("<option value=\"");
 											out.print(Display.asHtmlText(Integer.toString(getFieldNo(type.fields(), fields[iColumn].name()))));
 											out.print("\"");
-											if ((input.get("sortfield2") != null) && (Integer.parseInt((String) input.get("sortfield2")) == (iColumn+1))) {
+											if ((input.get("sortfield2") != null) && (Integer.parseInt((String) input.get("sortfield2")) == getFieldNo(type.fields(), fields[iColumn].name()))) {
 											out.print(" selected");
 											};
 											out.print(">");
@@ -453,7 +453,7 @@ public class Search implements Outputter{
 											out.print("<option value=\"");
 											out.print(Display.asHtmlText(Integer.toString(getFieldNo(type.fields(), fields[iColumn].name()))));
 											out.print("\"");
-											if ((input.get("sortfield3") != null) && (Integer.parseInt((String) input.get("sortfield3")) == (iColumn+1))) {
+											if ((input.get("sortfield3") != null) && (Integer.parseInt((String) input.get("sortfield3")) == getFieldNo(type.fields(), fields[iColumn].name()))) {
 											out.print(" selected");
 											};
 											out.print(">");
@@ -479,7 +479,7 @@ public class Search implements Outputter{
 											out.print("<option value=\"");
 											out.print(Display.asHtmlText(Integer.toString(getFieldNo(type.fields(), fields[iColumn].name()))));
 											out.print("\"");
-											if ((input.get("sortfield4") != null) && (Integer.parseInt((String) input.get("sortfield4")) == (iColumn+1))) {
+											if ((input.get("sortfield4") != null) && (Integer.parseInt((String) input.get("sortfield4")) == getFieldNo(type.fields(), fields[iColumn].name()))) {
 											out.print(" selected");
 											};
 											out.print(">");
