@@ -122,7 +122,11 @@ public class ServletRequestLogger
 			String name = e.nextElement().toString();
 			buffer.append( name);
 			buffer.append( '=');
-			buffer.append( request.getHeader( name));
+			// mask the values of credential and session headers
+			if ( containsIgnoreCase( name, "AUTHORIZATION") || containsIgnoreCase( name, "COOKIE"))
+				buffer.append( "*****");
+			else
+				buffer.append( request.getHeader( name));
 			if ( e.hasMoreElements())
 				buffer.append( ',');
 		}
