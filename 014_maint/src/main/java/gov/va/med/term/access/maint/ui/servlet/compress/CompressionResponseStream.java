@@ -35,6 +35,9 @@ public class CompressionResponseStream extends ServletOutputStream {
     //This gets set to true once close() has been called.  It can no longer be used
     protected boolean closed_ = false;
     
+    //True once buffered bytes have been flushed uncompressed; compression can then no longer start
+    private boolean sentPlain_ = false;
+    
     //Count the number of bytes actually sent to the output stream object
     protected int nBytesWritten_ = 0;
         
@@ -104,6 +107,7 @@ public class CompressionResponseStream extends ServletOutputStream {
         if (nBytesInBuffer_ > 0) {
             output_.write(buffer_, 0, nBytesInBuffer_);
             nBytesInBuffer_ = 0;
+            sentPlain_ = true;
         }
     }
 
@@ -138,9 +142,14 @@ public class CompressionResponseStream extends ServletOutputStream {
         // The buffer fills exactly to its length before switching. With a threshold of 10000, the
         // 10001st byte is the one that turns on gzip.
         if (!compressing_ && nBytesInBuffer_ == buffer_.length) {
-            //Currently using buffer and buffer is full
-            ensureGZip();
-            flushToGZip();
+            if (sentPlain_) {
+                //Output has already gone out uncompressed, so it stays uncompressed
+                flush();
+            } else {
+                //Currently using buffer and buffer is full
+                ensureGZip();
+                flushToGZip();
+            }
         }
         
         if (compressing_) {
@@ -183,11 +192,16 @@ public class CompressionResponseStream extends ServletOutputStream {
             writeToGZip(b, off, len);
         } else {
             // A chunk that fits is copied whole; one that would overflow sends the buffered bytes
-            // and then the whole chunk through gzip, and nothing is split.
+            // and then the whole chunk on, through gzip unless output has already gone out
+            // uncompressed, and nothing is split.
             if (len <= (buffer_.length - nBytesInBuffer_)) {
                 //Could fit new bytes into the buffer
                 System.arraycopy(b, off, buffer_, nBytesInBuffer_, len);
                 nBytesInBuffer_ += len;
+            } else if (sentPlain_) {
+                //Output has already gone out uncompressed, so it stays uncompressed
+                flush();
+                output_.write(b, off, len);
             } else {
                 //Current buffer isn't efficient, switch to using gzip
                 ensureGZip();
@@ -204,15 +218,14 @@ public class CompressionResponseStream extends ServletOutputStream {
      * @throws IOException if there is an error initializing the GZIP stream
      */
     private void ensureGZip() throws IOException {
-        // The header is added after the gzip stream is created but before any compressed bytes
-        // pass through the wrapped stream's own buffer, so it has to be set before the response is
-        // committed.
+        // The header is set before the gzip stream is created, so it is in place before any
+        // gzip bytes can commit the response.
         if (gzipStream_ == null) {
+            response_.setHeader("Content-Encoding", "gzip");
             gzipStream_ = new GZIPOutputStream(output_);
             // Buffered bytes must go into gzip first so they stay ahead of the new data in the
             // output.
             flushToGZip();
-            response_.addHeader("Content-Encoding", "gzip");
             logger_.info("GZip Compressing response");
         }
     }
@@ -237,16 +250,15 @@ public class CompressionResponseStream extends ServletOutputStream {
         // Since we are want a completely new compression stream, we must get rid off the
         // current gzip stream and recreate it.  It there is one.
         if (gzipStream_ != null) {
-            // Dropping the gzip stream does not undo the Content-Encoding header already added,
-            // and nBytesInBuffer_ and compressing_ keep their values.
+            // The Content-Encoding header is cleared by the response's own reset, which calls this.
             gzipStream_ = null;
         }
 
-        if (buffer_ != null) {
-            // The buffer is rebuilt only while still buffering; once compression has started it
-            // stays null.
-            buffer_ = new byte[threshold_];
-        }
+        // The buffer is rebuilt so buffering starts again from an empty state.
+        buffer_ = new byte[threshold_];
+        nBytesInBuffer_ = 0;
+        compressing_ = false;
+        sentPlain_ = false;
 
         nBytesWritten_ = 0;
     }
