@@ -54,7 +54,7 @@ public class ObjectFormatter {
 		else if (o == null) {
 			out.println(o);
 		}
-		else if (visited.contains(o)) { 
+		else if (containsSame(visited, o)) { 
 			out.println(uniqueIdentifier(o));
 		}
 		else {
@@ -69,6 +69,15 @@ public class ObjectFormatter {
 				out.println(new StringBuffer().append("****").append(o).append("****").toString());
 			}
 		}
+	}
+	
+	private static boolean containsSame(Vector visited, Object o) {
+		for (int i = 0; i < visited.size(); i++) {
+			if (visited.get(i) == o) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	public static String uniqueIdentifier(Object o) {
