@@ -261,7 +261,7 @@ public class ObjectValidator implements MaintenanceValidator {
 				if ((uniquenessValidators_[i] != null) && (fieldValue != null)) {
 					try {
 						Object oldFieldValue = accessors_[i].invoke(previous, null);
-						if ((oldFieldValue != null) && !oldFieldValue.equals(fieldValue)) {
+						if ((oldFieldValue == null) || !oldFieldValue.equals(fieldValue)) {
 							String message = uniquenessValidators_[i].validate(fieldValue);
 							if (message != null) {
 								errors.put(fieldValue, validators_[i].name(), message);
