@@ -17,6 +17,7 @@ import com.itextpdf.text.pdf.PdfAction;
 import com.itextpdf.text.pdf.PdfConcatenate;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
+import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfWriter;
 import com.itextpdf.tool.xml.Tag;
 import com.itextpdf.tool.xml.css.CssFile;
@@ -177,6 +178,7 @@ public class PDFHandbookGenerator {
 
             // Create the PDF Document
             Document document = null;
+            List<byte[]> pdfParts = new ArrayList<byte[]>();
             ByteArrayOutputStream pdfBfr = null;
             PdfWriter pdfWriter = null;
 
@@ -209,6 +211,7 @@ public class PDFHandbookGenerator {
 
             // Close the file
             document.close();
+            pdfParts.add(pdfBfr.toByteArray());
 
             // Process each file (chapter)
             fileKtr = 0;
@@ -236,6 +239,7 @@ public class PDFHandbookGenerator {
 
                 // Close the file
                 document.close();
+                pdfParts.add(pdfBfr.toByteArray());
 
                 fileKtr++;
             }
@@ -262,11 +266,17 @@ public class PDFHandbookGenerator {
             document.add(getImage("vbh/img/backPg.jpg", "fullPgImg"));
 
             document.close();
+            pdfParts.add(pdfBfr.toByteArray());
 
             // Concatenate the PDF files
             pdfBfr = new ByteArrayOutputStream();
             PdfConcatenate pdfConcatenater = new PdfConcatenate(pdfBfr);
             pdfConcatenater.open();
+
+            for (byte[] pdfPart : pdfParts) {
+                pdfConcatenater.addPages(new PdfReader(pdfPart));
+            }
+
             pdfConcatenater.close();
 
             // Store PDF in the handbook data
@@ -1085,7 +1095,7 @@ public class PDFHandbookGenerator {
         // The default case puts the break after the current line. A scrollDown among the next two
         // style lines is removed first, so it does not stack with the new one. The search stops at
         // the first line that is not a style line.
-        while (xKtr < 3) {
+        while ((xKtr < 3) && ((lnKtr + xKtr) < lnLst.size())) {
             String xLn = lnLst.get(lnKtr + xKtr);
             TagInfo xTagInfo = TagUtil.getTagInfo(xLn, 0);
 
