@@ -907,9 +907,11 @@ public class PdfGenInstrumentor {
 				}
 			}
 			// Removes the space after the last separator, so "a | b | c" becomes "a | b |c". With
-			// three or more records at least one separator exists.
+			// a single value or none there is no separator, and nothing is removed.
 			int idx = sbFones.lastIndexOf(" | ");
-			sbFones.deleteCharAt(idx+2);
+			if (idx >= 0) {
+				sbFones.deleteCharAt(idx+2);
+			}
 			
 			int ktr=1;
 			for (int i = slot; i < foneVals.size(); i +=5) {
