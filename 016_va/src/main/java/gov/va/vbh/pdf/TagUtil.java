@@ -356,6 +356,7 @@ public class TagUtil {
 								// The page recorded is the one current when the block ends.
 								hdrsList.add( String.valueOf( txtKtr + 1 ) + ":" + String.valueOf( helper.getPgNum() + 1 ) 
 										+ ":" + sbHdr.toString() );
+								lnKtr--;
 								break;
 							}
 							if ( tagInfo.getId().toLowerCase().startsWith( "chapterhdr" ) ) {
@@ -390,6 +391,7 @@ public class TagUtil {
 								!tagInfo.getId().toLowerCase().startsWith( "chaptertopic" ) ) ) {
 								topicsList.add( String.valueOf( txtKtr + 1 ) + ":" + String.valueOf( helper.getPgNum() + 1 ) + 
 										":" + sbTopic.toString() );
+								lnKtr--;
 								break;
 							}
 							if ( tagInfo.getId().toLowerCase().startsWith( "chaptertopic" ) ) {
