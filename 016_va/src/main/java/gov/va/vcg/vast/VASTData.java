@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -124,7 +126,6 @@ public class VASTData {
     File [] newFyls = newDir.listFiles();
     if (newFyls.length <= 0) {
       if (vastDataMap == null) {
-        vastDataMap = new HashMap<String,VeteranStation>();
         // Expects at least one file in the current directory; when there are several, whichever
         // listFiles returns first is loaded.
         this.readVASTData(curDir.listFiles()[0]);
@@ -195,7 +196,7 @@ public class VASTData {
     // put the new vast file in current
     String newName = curDir.getCanonicalPath() + "/" + newestFyl.getName();       
     File newNameFyl = new File(newName);
-    newestFyl.renameTo(newNameFyl);
+    Files.move(newestFyl.toPath(), newNameFyl.toPath(), StandardCopyOption.REPLACE_EXISTING);
     
     // remove any extra new vast files
     for (File fyl : newFyls) {
@@ -205,8 +206,6 @@ public class VASTData {
     }
 
     // A fresh map is built before reading, so stations missing from the new file do not linger.
-    // Readers see the map while it is still being filled.
-    vastDataMap = new HashMap<String,VeteranStation>();
     this.readVASTData(newNameFyl);
     
     if (log.isDebugEnabled()) {
@@ -217,6 +216,7 @@ public class VASTData {
   }
   private void readVASTData(File vastFyl) throws FileNotFoundException, IOException {
     String ln = null;
+    Map<String,VeteranStation> newMap = new HashMap<String,VeteranStation>();
     BufferedReader br = new BufferedReader(new FileReader(vastFyl));
     while ((ln = br.readLine()) != null) {
       // Lines with no '|' are skipped, such as headers or blank lines.
@@ -224,9 +224,11 @@ public class VASTData {
         continue;
       }
       VeteranStation veteranStation = this.buildVeteranStation(ln);
-      vastDataMap.put(veteranStation.getStationNumber(), veteranStation);
+      newMap.put(veteranStation.getStationNumber(), veteranStation);
     }
     br.close();
+    // The map is replaced only once the whole file has been read.
+    vastDataMap = newMap;
   }
   
   private VeteranStation buildVeteranStation(String ln) {
