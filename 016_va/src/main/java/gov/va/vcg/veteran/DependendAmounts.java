@@ -47,8 +47,9 @@ public class DependendAmounts {
 			// Reloads only when the file's modification time is newer than the last load, so an
 			// unchanged file is read once per JVM.
 			if(lastModified == null || lastModified < dependentAmountsFile.lastModified()) {
-				lastModified = dependentAmountsFile.lastModified();
+				long modified = dependentAmountsFile.lastModified();
 				loadDependendAmountsData(dependentAmountsFile);
+				lastModified = modified;
 			}
 		} catch(Exception e) {
 			throw new VCGException(e);
