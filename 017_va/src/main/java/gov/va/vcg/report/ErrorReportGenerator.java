@@ -120,6 +120,7 @@ public class ErrorReportGenerator {
 					// merges adjacent separators. For example, a|b||d would otherwise become three
 					// fields instead of four.
 					strLine = StringUtils.replace(strLine, "||", "|   |");
+					strLine = StringUtils.replace(strLine, "||", "|   |");
 					arr = StringUtils.split(strLine, "|");
 					if ( (arr.length == 5)&&(arr[4] != null)&&(arr[4].trim().equals(DataErrorMessage.HandBookNotGenerated.getDescription()))) {
 							System.out.println("5th column: "+arr[4]);
