@@ -243,13 +243,13 @@ public class VeteranDataValidatorUtil {
                         DataValidationErrorType.HANDBOOK_NOT_GENERATED));
             }
 
-            // The error needs service connected "N", a positive check amount and at least one of
-            // housebound, A&A or pension explicitly "N".
+            // The error needs service connected "N", a positive check amount and all of
+            // housebound, A&A and pension explicitly "N".
             if (veteranProfile != null && StringUtils.equals(veteranProfile.getServiceConnected(), "N")
                     && veteranProfile.getTotalCheckAmount() != null && veteranProfile.getTotalCheckAmount() > 0
                     && (StringUtils.equals(veteranProfile.getHouseBoundStatus(), "N")
-                    || StringUtils.equals(veteranProfile.getAAStatus(), "N")
-                    || StringUtils.equals(veteranProfile.getPensionIndicator(), "N"))) {
+                    && StringUtils.equals(veteranProfile.getAAStatus(), "N")
+                    && StringUtils.equals(veteranProfile.getPensionIndicator(), "N"))) {
                 veteranValidationErrors.add(new VeteranValidationError(veteranProfile.getClientVPID(), veteranProfile.getUniqueIdentifier(),
                         veteranProfile.getFormType(), null, DataField.ServiceConnected, DataErrorMessage.SCNoWithCheckAmountGreaterThan0,
                         DataValidationErrorType.HANDBOOK_NOT_GENERATED));
