@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -223,7 +225,7 @@ public class VASTDataUtil {
 			}
 			String newName = curDir.getCanonicalPath() + "/" + newestFyl.getName();
 			File newNameFyl = new File(newName);
-			newestFyl.renameTo(newNameFyl);
+			Files.move(newestFyl.toPath(), newNameFyl.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			// Only the newest file is kept. Any other files that were in the new directory are
 			// deleted, not archived.
 			for (File fyl : newFyls) {
@@ -234,7 +236,6 @@ public class VASTDataUtil {
 
 			// The map is replaced, not merged, so stations missing from the new file stop being
 			// valid.
-			vastDataMap = new HashMap<String, VeteranStation>();
 			readVASTData(newNameFyl);
 			
 			if (log.isDebugEnabled()) {
@@ -244,7 +245,6 @@ public class VASTDataUtil {
 			}
 
 		} else if (vastDataMap == null) {
-			vastDataMap = new HashMap<String, VeteranStation>();
 			readVASTData(curDir.listFiles()[0]);
 		}
 
@@ -252,6 +252,7 @@ public class VASTDataUtil {
 
 	private void readVASTData(File vastFyl) throws FileNotFoundException, IOException {
 		String ln = null;
+		Map<String, VeteranStation> newMap = new HashMap<String, VeteranStation>();
 		BufferedReader br = new BufferedReader(new FileReader(vastFyl));
 		while ((ln = br.readLine()) != null) {
 			// Lines without any "|" are skipped, for example blank lines.
@@ -260,9 +261,10 @@ public class VASTDataUtil {
 			}
 			VeteranStation veteranStation = buildVeteranStation(ln);
 			// A later line with the same station number replaces the earlier one.
-			vastDataMap.put(veteranStation.getStationNumber(), veteranStation);
+			newMap.put(veteranStation.getStationNumber(), veteranStation);
 		}
 		br.close();
+		vastDataMap = newMap;
 	}
 
 	/**
