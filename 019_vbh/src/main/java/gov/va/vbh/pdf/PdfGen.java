@@ -54,7 +54,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.locks.ReentrantLock;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -135,6 +137,7 @@ public class PdfGen implements PdfGenIf {
 	// Handbook refresher thread:
 	private static boolean needRefresh = false;
 	private static PdfGenRefresher pdfGenRefresher = null;
+	private static final ReentrantLock GEN_LOCK = new ReentrantLock();
 	
 	// Variables that have to do with using PdfGen for historical HBs
 	private CssFile cssFileHistorical = null;
@@ -148,11 +151,15 @@ public class PdfGen implements PdfGenIf {
 	 */
 	public PdfGen() {
 		log.debug("PdfGen ctor");
-		synchronized (this) {
+		GEN_LOCK.lock();
+		try {
 			if (needRefresh) {
 				needRefresh = false;
 				refresh();
 			}
+		}
+		finally {
+			GEN_LOCK.unlock();
 		}
 		if (bulletPtChunk == null) {
 			bulletPtChunk = new Chunk("\u2022", FontFactory.getFont("Courier-Bold", 11f) );			
@@ -295,6 +302,7 @@ public class PdfGen implements PdfGenIf {
 	@Override
 	public byte[] generateForXML(byte[] xmlBfr) 
 	throws PDFGeneratorException {
+		GEN_LOCK.lock();
 		try {
 			log.debug("generateForXML");
 			if (xsdTemplate == null) {
@@ -313,6 +321,9 @@ public class PdfGen implements PdfGenIf {
 		}
 		catch (Throwable t) {
 			throw new PDFGeneratorException(t);
+		}
+		finally {
+			GEN_LOCK.unlock();
 		}
 	}
 	
@@ -953,8 +964,12 @@ public class PdfGen implements PdfGenIf {
 	 */
 	private void generate(HandbookData handbookData)
 	throws PDFGeneratorException {
+		GEN_LOCK.lock();
 		try {
 			log.debug("generate");
+			tocInfoList.clear();
+			pgHdrInfoList.clear();
+			numStartPages = 4;
 			pdfGenDAO = new PdfGenDAO();
 			pdfGenDAO.openConnection();
 			if (pdfGenMode == PdfGenMode.GEN_FOR_WEB && pdfGenRefresher == null) {
@@ -985,7 +1000,12 @@ public class PdfGen implements PdfGenIf {
 			//
 			List<PdfTagInfo> ptiList = new ArrayList<PdfTagInfo>();
 			Map<Integer, String> hbpMap = new TreeMap<Integer, String>(); // sorted and integer based
-			SAXParser parser = SAXParserFactory.newInstance().newSAXParser();
+			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+			parserFactory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+			parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			SAXParser parser = parserFactory.newSAXParser();
 			PdfGenStructureParser structureParser = new PdfGenStructureParser(genTag, hbpMap, 
 					ptiList, dataPojos, pdfGenMode);
 			parser.parse(new ByteArrayInputStream( getXmlTemplate().getBytes() ), structureParser);
@@ -1792,6 +1812,7 @@ public class PdfGen implements PdfGenIf {
 			throw new PDFGeneratorException(t);
 		}
 		finally {
+			GEN_LOCK.unlock();
 			pdfGenDAO.closeConnection();
 		}
 	}
