@@ -253,7 +253,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 
 						log.debug("ptiX:\n" + ptiX.toString());
 
-						if ("rule".equals(tagNameX) && ktr == tagKtr) {
+						if ("rule".equals(tagNameX) && ptiX == ptiN) {
 							// remove rule open tag
 							ptiList.remove(ktr);
 
@@ -318,7 +318,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 
 								log.debug("ktrR, tagNmR: " + ktr + ", " + tagNameR);
 
-								if ("rule".equals(tagNameR) && ktr == ruleKtr) {
+								if ("rule".equals(tagNameR) && ptiR == ptiX) {
 									// remove rule open tag
 									ptiList.remove(ktr);
 
