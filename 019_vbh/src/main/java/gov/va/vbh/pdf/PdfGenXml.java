@@ -32,8 +32,9 @@ public class PdfGenXml {
 
 			for (String key : pti.getAttributes().keySet()) {
 				String val = pti.getAttributes().get(key);
-				// Attribute values are escaped here, but substitution and blob values written
-				// below are not.
+				// Attribute values are escaped here, as are substitution and blob values
+				// written below.
+				val = val.replace("&", "&amp;");
 				val = val.replace("\"", "&quot;");
 				val = val.replace("<", "&lt;");
 				val = val.replace(">", "&gt;");
@@ -59,13 +60,13 @@ public class PdfGenXml {
 				} else if ("substitutionList".equals(pti.getTagName())) {
 					for (String key : genTag.getSubstitutionMap().keySet()) {
 						sbXml.append("\n" + "<substitution name=\"" + key +
-								             "\" value=\"" + genTag.getSubstitutionMap().get(key) + "\"/>");
+								             "\" value=\"" + escapeAttr(genTag.getSubstitutionMap().get(key)) + "\"/>");
 					}
 
 				} else if ("blobDataList".equals(pti.getTagName())) {
 					for (String key : genTag.getBlobDataMap().keySet()) {
 						sbXml.append("\n" + "<blobData name=\"" + key +
-								             "\" value=\"" + genTag.getBlobDataMap().get(key) + "\"/>");
+								             "\" value=\"" + escapeAttr(genTag.getBlobDataMap().get(key)) + "\"/>");
 					}
 
 				} else if ("majorVersion".equals(pti.getTagName())) {
@@ -96,5 +97,11 @@ public class PdfGenXml {
 		}
 
 		return sbXml.toString();
+	}
+
+	private static String escapeAttr(Object value) {
+		String val = String.valueOf(value);
+		return val.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
+				.replace(">", "&gt;").replace("'", "&apos;");
 	}
 }
