@@ -170,7 +170,9 @@ public abstract class IlxWAudit {
 			double i2 = ((Entry) o2).probability;
 			// Distinct entries never compare as 0, so entries with equal probabilities are all
 			// kept in the TreeSet.
-			return (i1 < i2) ? -1 : 1; 
+			if (i1 != i2)
+				return (i1 < i2) ? -1 : 1;
+			return ((Entry) o1).path.compareTo(((Entry) o2).path);
 		}
 	}
 
