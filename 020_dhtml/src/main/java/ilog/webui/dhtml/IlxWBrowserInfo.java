@@ -59,7 +59,9 @@ public class IlxWBrowserInfo implements IlxWCSSModelProvider {
 		// examine user agent
 		String us = rq.getHeader("User-Agent");
 		ua = us;
-		// Throws NullPointerException when the request has no User-Agent header. The MSIE tokens
+		if (us == null)
+			us = "";
+		// A request without a User-Agent header is treated as an empty one. The MSIE tokens
 		// are tested first because MSIE strings also contain "Mozilla/4".
 		if (us.indexOf("MSIE 5.0") != -1)
 			level = WB_IE50;
