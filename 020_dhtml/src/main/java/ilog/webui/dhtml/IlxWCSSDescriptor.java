@@ -450,6 +450,46 @@ public class IlxWCSSDescriptor implements IlxWConstants, Serializable {
       this.desc = parent;
     }
 
+    public PropertyDescriptor[] getProperties() {
+      return desc.getProperties();
+    }
+
+    public String getPropertyName(int i) {
+      return desc.getPropertyName(i);
+    }
+
+    public Class getPropertyType(int i) {
+      return desc.getPropertyType(i);
+    }
+
+    public int getPropertyCount() {
+      return desc.getPropertyCount();
+    }
+
+    public String[] getAttributeNames() {
+      return desc.getAttributeNames();
+    }
+
+    public String getAttributeName(int i) {
+      return desc.getAttributeName(i);
+    }
+
+    public int getAttributeCount() {
+      return desc.getAttributeCount();
+    }
+
+    public int indexOfProperty(String name) {
+      return desc.indexOfProperty(name);
+    }
+
+    public Iterator getChildren() {
+      return desc.getChildren();
+    }
+
+    public int getChildrenCount() {
+      return desc.getChildrenCount();
+    }
+
     private IlxWCSSDescriptor desc;
   }
 
