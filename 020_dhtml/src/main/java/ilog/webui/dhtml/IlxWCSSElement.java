@@ -76,7 +76,7 @@ public class IlxWCSSElement implements IlxWCSSModelProvider, Serializable {
       String name = descriptor.getPropertyName(i);
       String value = getStyledProperty(engine, name);
       if (IlxWComponent.isDefined(value)) {
-        xmlw.println(objectName + "[\"" + name + "\"] = \"" + value + "\";");
+        xmlw.println(objectName + "[\"" + name + "\"] = \"" + IlxWUtil.escape(value) + "\";");
       } else  {
         xmlw.println(objectName + "[\"" + name + "\"] = null;");
       }
