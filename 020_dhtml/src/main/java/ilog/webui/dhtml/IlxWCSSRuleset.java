@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.io.StringReader;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -118,5 +119,5 @@ public class IlxWCSSRuleset implements Serializable {
   // Parsed rules, CSS text and text chunks by identifier
   private transient List cssRules = null;
   private String strRules;
-  private Map map = new HashMap();
+  private Map map = new LinkedHashMap();
 }
