@@ -554,11 +554,11 @@ public abstract class IlxWComponent
 
         String relativeTo = null;
         IlxWContainer child = null;
-        // The first child is inserted at the end of the parent ("beforeEnd"). Any later child goes
+        // The first child is inserted at the start of the parent ("afterBegin"). Any later child goes
         // right after its previous sibling ("afterEnd").
         if (0 == cid) {
             // Refresh decalared as first element of the parent.
-            relativeTo = "beforeEnd";
+            relativeTo = "afterBegin";
             child = parent;
         } else {
             // Refresh decalared somewhere in the parent.
