@@ -685,7 +685,7 @@ public abstract class IlxWContainer implements IlxWCSSModelProvider , Serializab
              }
 
              //add the interface's name
-             for(int i = interfaceClass.length-1; i > 0; i--)
+             for(int i = interfaceClass.length-1; i >= 0; i--)
              {
                ret.append(' ');
                ret.append(interfaceClass[i].getName());
