@@ -431,7 +431,14 @@ public abstract class IlxWController
             {
             String clas = req.getParameter("IlxWData");
             if (clas!=null) {
-                Servlet serv = (Servlet)Class.forName(clas).newInstance();
+                if (!clas.startsWith("ilog.webui.dhtml.")) {
+                    throw new ServletException("Not a toolkit servlet: "+clas);
+                }
+                Class c = Class.forName(clas, false, IlxWController.class.getClassLoader());
+                if (!Servlet.class.isAssignableFrom(c)) {
+                    throw new ServletException("Not a servlet: "+clas);
+                }
+                Servlet serv = (Servlet)c.newInstance();
                 serv.init(getServletConfig());
                 serv.service(req,res);
                 serv.destroy();
