@@ -126,8 +126,9 @@ public class IlxWJSProxy {
         if(parameter == null) {
             addProp(name,"null");
         } else {
-            // Unlike addParameter, no dependency is recorded for an object used as a property
+            // As in addParameter, a dependency is recorded for an object used as a property
             // value.
+            port.addDependency(component,parameter);
             addProp(name,parameter.getJSRef(port));
         }
     }      
