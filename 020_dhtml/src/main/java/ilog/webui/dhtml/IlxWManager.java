@@ -144,8 +144,10 @@ public class IlxWManager
      * Returns true if this manager is new in the noSessionAttributesAlternateMap.
      */
     static boolean isManagerNewInNoSessionAttributesAlternateMap(HttpSession session) {
-        // Reads the static map without holding its lock, unlike getManager.
-        return noSessionAttributesAlternateMap.get(session.getId()) == null;
+        // Reads the static map while holding its lock, like getManager.
+        synchronized (noSessionAttributesAlternateMap) {
+            return noSessionAttributesAlternateMap.get(session.getId()) == null;
+        }
     }    
     
     // --------------------------------------------------------------------
@@ -366,8 +368,10 @@ public class IlxWManager
         fillIdMap(this);
 
         if (IlxWConfig.noSessionAttributes) {
-            // The static map is written here without holding its lock.
-            noSessionAttributesAlternateMap.put(sessionId, this);
+            // The static map is written here while holding its lock.
+            synchronized (noSessionAttributesAlternateMap) {
+                noSessionAttributesAlternateMap.put(sessionId, this);
+            }
         }
     }
     
@@ -466,7 +470,9 @@ public class IlxWManager
          */
         public void valueUnbound(HttpSessionBindingEvent e) {
             String sessionId = e.getSession().getId();              
-            noSessionAttributesAlternateMap.remove(sessionId); 
+            synchronized (noSessionAttributesAlternateMap) {
+                noSessionAttributesAlternateMap.remove(sessionId); 
+            }
             IlxWUtil.debugTrace("removed manager from noSessionAttributesAlternateMap; session id = " + sessionId);
         }
 
