@@ -911,7 +911,7 @@ public class IlxWPort implements IlxWConstants {
 
    public void closeForm() throws IOException {
        IlxWBrowserInfo info = getBrowserInfo();
-       if (info.greaterOrEqualsIE50() == false) {
+       if (info.greaterOrEqualsMOZILLA5() == false) {
            IlxWXmlWriter out = getXmlWriter();
            out.printEndTag("form");
            out.println();
