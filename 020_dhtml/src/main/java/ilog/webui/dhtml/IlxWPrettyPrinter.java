@@ -358,8 +358,11 @@ class IlxWPrettyPrinter {
 				case '\\' :
 					//peek to see if we want to escape.
 					// If so, skip token.
-					if (_st.nextToken() == '"')
+					tempToken = _st.nextToken();
+					if (tempToken == '"')
 						gotEscapeDoubleQuote();
+					else if (tempToken == '\\')
+						character("\\\\");
 					else {
 						_st.pushBack();
 						character(String.valueOf((char) token));
@@ -593,10 +596,15 @@ class IlxWPrettyPrinter {
 			}
 		}
 		/**
-		 * '>' pops END_ELEMENT or ATTRIBUTE_NAME back to the enclosing XML state.
+		 * '>' pops END_ELEMENT, or any attribute states down through ATTRIBUTE_NAME, back to the
+		 * enclosing XML state.
 		 */
 		private void gotGT() throws IOException {
 			switch (peekState()) {
+				case TOKEN_XML_ATTRIBUTE_VALUE :
+					popState();
+				case TOKEN_XML_ATTRIBUTE_OP :
+					popState();
 				case TOKEN_END_ELEMENT :
 				case TOKEN_XML_ATTRIBUTE_NAME :
 					tagMarker(">");
