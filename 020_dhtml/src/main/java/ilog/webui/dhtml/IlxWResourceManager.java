@@ -251,6 +251,7 @@ public class IlxWResourceManager
 			      ",\"" +
 			      jsRef+
 			      "\",\"").getBytes("US-ASCII"));
+		try {
 		int c = -1;
 		c = input.read();
 		while (c >= 0) {
@@ -298,6 +299,9 @@ public class IlxWResourceManager
 				break;
 			}
 			c = input.read();
+		}
+		} finally {
+			input.close();
 		}
 		output.write(("\");\n" +
 			      "</script>\n" +
