@@ -256,6 +256,8 @@ public class IlxWUtil implements IlxWConstants {
                 case ':' :
                 case '/' :
                 case '=' :
+                case '%' :
+                case '+' :
                 case '\b' :
                 case '\f' :
                 case '\r' :
