@@ -340,7 +340,11 @@ public class IlxWCalendar
                     // The combo index is the offset from firstYear, for example index 124 is 2024.
                     currentYear = firstYear + yearCombo.getSelectedIndex();
 
+                    int day = currentCalendar.get(Calendar.DAY_OF_MONTH);
+                    currentCalendar.set(Calendar.DAY_OF_MONTH, 1);
                     currentCalendar.set(Calendar.YEAR, currentYear);
+                    currentCalendar.set(Calendar.DAY_OF_MONTH,
+                        Math.min(day, currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
 		    date = currentCalendar.getTime();
 
                     updateMonthComboValue();
