@@ -1423,6 +1423,7 @@ public class IlxWComboBox extends IlxWLabelWrapper
                 if (listDataListener != null)
                   newModel.addListDataListener(listDataListener);
 
+              resetMode ();
               comboBox.invalidate();
             }
           else if (propertyName.equals(EDITOR_PROPERTY))
