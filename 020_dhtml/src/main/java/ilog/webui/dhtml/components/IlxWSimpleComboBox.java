@@ -181,6 +181,8 @@ implements ListDataListener, ItemSelectable {
     firePropertyChange("model", oldValue, dataModel);
     // Listening to the model is what keeps the selection, the item events and the label in sync.
     dataModel.addListDataListener(this);
+    selectedItemReminder = dataModel.getSelectedItem();
+    updateText(false);
     invalidate();
   }
 
@@ -673,8 +675,8 @@ implements ListDataListener, ItemSelectable {
 
     for(i=0,c=dataModel.getSize();i<c;i++) {
       obj = dataModel.getElementAt(i);
-      // Every item must be a String, or this cast throws ClassCastException.
-      printOption(xmlWriter, (String)obj, (String)obj,
+      // Each item is shown through its string form.
+      printOption(xmlWriter, String.valueOf(obj), String.valueOf(obj),
                   i == selected);
     }
 
@@ -750,7 +752,7 @@ implements ListDataListener, ItemSelectable {
       while (true) {
         scriptWriter.print("'");
         // escape String
-        scriptWriter.escape((String)dataModel.getElementAt(i));
+        scriptWriter.escape(String.valueOf(dataModel.getElementAt(i)));
         scriptWriter.print("'");
         i++;
         if (i < c)
