@@ -391,6 +391,10 @@ public class IlxWTabbedPane extends IlxWComponent {
 
 			if (oldIndex != -1) {
 				removeTabAt(oldIndex);
+
+				if (index > oldIndex) {
+					index--;
+				}
 			}
 		}
 
@@ -596,6 +600,8 @@ public class IlxWTabbedPane extends IlxWComponent {
 		// removed page.
 		setSelectedIndex(-1);
 		super.removeAll();
+		super.add(pages);
+		super.add(tabLine);
 		pages.removeAll();
 		invalidate();
 	}
@@ -845,7 +851,9 @@ public class IlxWTabbedPane extends IlxWComponent {
 
 		// Only the selected page's content cell is written. Unselected pages produce no markup.
 		int selectedIndex = getSelectedIndex();
-		((Page)pages.getComponent(selectedIndex)).tabComponent.print(port);
+		if (selectedIndex != -1) {
+			((Page)pages.getComponent(selectedIndex)).tabComponent.print(port);
+		}
 		xmlWriter.printEndTag("tr");
 		xmlWriter.printEndTag("table");
 		xmlWriter.printEndTag("td");
