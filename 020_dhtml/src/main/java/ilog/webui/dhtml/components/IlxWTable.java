@@ -297,6 +297,7 @@ public class IlxWTable extends IlxWAbstractTable
             autoCreateColumnsFromModel = autoCreateColumns;
             if (autoCreateColumnsFromModel) {
                 createDefaultColumnsFromModel();
+                invalidate();
             }
         }
     }
@@ -977,7 +978,7 @@ public class IlxWTable extends IlxWAbstractTable
                 if(j < colCount) {
                   CellComponent cell = (CellComponent) body.getCell(i,j) ;
                   if(cell != null) {
-                    if(cell.isSelectedCache() != isCellSelected(i,j)) { 
+                    if(cell.isSelectedCache() != isCellSelected(i + getTopRow(),j)) { 
                       cell.invalidate(); 
                     }
                   }
@@ -1001,13 +1002,13 @@ public class IlxWTable extends IlxWAbstractTable
           int rowCount = body.getRowCount() ;
           int colCount = body.getColumnCount() ;
           int widthArea = getColumnCount() ;
-          // Row indexes from the selection model are used directly as body array rows, without
-          // subtracting the top row.
+          // Row indexes from the selection model are absolute, so the top row is subtracted to
+          // get body array rows.
           for(int i=first; i<=last; i++) {
-            if(i < rowCount) {
+            if(i - getTopRow() >= 0 && i - getTopRow() < rowCount) {
               for(int j=0; j<widthArea;j++) {
                 if(j < colCount) {
-                  CellComponent cell = (CellComponent) body.getCell(i,j) ;
+                  CellComponent cell = (CellComponent) body.getCell(i - getTopRow(),j) ;
                   if(cell != null) {
                     if(cell.isSelectedCache() != isCellSelected(i,j)) { 
                       cell.invalidate(); 
@@ -1237,8 +1238,9 @@ public class IlxWTable extends IlxWAbstractTable
             setEditingColumn(-1);
             setEditingRow(-1);
             editorComp = null ;
-            // With a known cell only that cell is redrawn; otherwise the whole table is.
-            if(row >= 0 && col >= 0) {
+            // With a known cell in the displayed rows only that cell is redrawn; otherwise the
+            // whole table is.
+            if(row >= getTopRow() && row - getTopRow() < getRowCount() && col >= 0) {
               getCellAt(row, col).invalidate() ;
             } else {
               invalidate() ;
@@ -1698,10 +1700,10 @@ public class IlxWTable extends IlxWAbstractTable
             IlxWScriptWriter sw = port.getScriptWriter() ;
             String var = sw.declareVar(IlxWTable.this.getJSRef(port)) ;
 
-            // Unlike initCellContent, this compares the relative row with the absolute editing
-            // row, so it only matches when the top row is 0.
+            // As in initCellContent, the relative row is shifted by the top row before it is
+            // compared with the absolute editing row.
             boolean isEditing = (column  == IlxWTable.this.getEditingColumn() &&
-                row     == IlxWTable.this.getEditingRow()) ;
+                row + getTopRow() == IlxWTable.this.getEditingRow()) ;
 
             sw.println(var + ".initCell(\"" + getId() +"\", " + 
                     row + ", " + column + ", " + 
