@@ -22,9 +22,9 @@ class IlxWTableClosure12 extends IlxWJavaAction {
          // Rounds the total down to a page boundary, e.g. 25 rows, page 10 gives top 20.
          top = totalRowCount / visibleRowCount * visibleRowCount;
          // When the total is an exact multiple, e.g. 30 rows, page 10, top would be 30, past the
-         // last row, so it drops to 29.
+         // last row, so it drops back one page to 20 (or stays at 0 for an empty table).
          if (top == totalRowCount) {
-             top--;
+             top = Math.max(0, top - visibleRowCount);
          }
          table.setTopRow(top);
    }
