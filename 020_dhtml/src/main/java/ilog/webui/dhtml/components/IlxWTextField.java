@@ -342,7 +342,7 @@ public class IlxWTextField
 	throws IOException
     {
 	IlxWManager manager = getManager();
- 	String name = "ilog.webui.dhtml.components.IlxWTextField.menuDialog";
+ 	String name = "ilog.webui.dhtml.components.IlxWTextField.menuDialog" + getId();
 	IlxWDialog menuDialog = IlxWDialog.getRegisteredDialog(manager, name);
 	if (menuDialog == null) {
 	    menuDialog = 
