@@ -163,6 +163,7 @@ public class CSSEngine
   public void computeStyle(CSSContext context, CSSModel model, Object element, CSSStyleMap sm,IlxWStyleMap itemOfWidgetStyle)
 	{
 	  if (_tmpcontexts==null)_tmpcontexts = new ArrayList();
+	  _lastElement = null;
 	  // Gathers the context chain from innermost to outermost.
 	  for (CSSContext ctx = context; ctx!=null; ctx=ctx.getParent())
 		_tmpcontexts.add(ctx);
@@ -428,8 +429,10 @@ public class CSSEngine
    */
   public void reset()
 	{
-	  // Clears computed styles only; the class cache for the last element is kept.
+	  // Clears computed styles and the class cache for the last element.
 	  _style.clear();
+	  _lastElement = null;
+	  _tmplist.clear();
 	}
 
 
