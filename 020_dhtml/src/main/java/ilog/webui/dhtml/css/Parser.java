@@ -143,6 +143,8 @@ public class Parser implements Serializable{
 			
 		} else {
 			_st.wordChars(32, 124);
+			_st.ordinaryChar(';');
+			_st.ordinaryChar('{');
 			_st.wordChars(126, 255);
 		}
 	}
@@ -280,9 +282,9 @@ public class Parser implements Serializable{
 				_declaration.setPropertyValue(s);
 				_rule.addDeclaration(_declaration);
 				if (_ruleindex != -1) {
-					// The declaration is added _ruleindex + 1 times to the current grouped rule.
+					// The declaration is also added to each grouped rule.
 					for (int i = 0; i < _ruleindex + 1; i++) {
-						_tmprule.addDeclaration(_declaration);
+						((Rule)_rulelist.get(i)).addDeclaration(_declaration);
 					}
 				}
 				// Restores the default syntax that gotColon replaced to read the value.
@@ -396,19 +398,19 @@ public class Parser implements Serializable{
 				_state=START_PSEUDO;
 				break;
 			// Starts reading a value. Most printable chars, except ';' and '{' through '}', become
-			// word chars, so the whole value arrives as one word. '?' through ':' are whitespace.
+			// word chars, so the whole value arrives as one word. ';' through '?' are whitespace.
 			case IN_DECL:
 				_state=END_DECL;
 				//reset Syntax
 				_st.resetSyntax();
-				_st.wordChars(32,57);
+				_st.wordChars(32,58);
 				_st.wordChars(64,122);
 				_st.wordChars(127,255);
 				_st.quoteChar('\"');
 				_st.quoteChar('\'');
-                // ':' through '?' as whitespace also splits off ';' (59), since it lies in that
+                // ';' through '?' as whitespace splits off ';' (59), since it lies in that
                 // range. That lets the value end as a word.
-                _st.whitespaceChars(':', '?');
+                _st.whitespaceChars(';', '?');
 				break;
 			default: parseError("Bad token :", _state);
 		}
@@ -529,11 +531,13 @@ public class Parser implements Serializable{
 				break;
 			case IGNORE_AT_RULE:
 				// Inside an ignored @media block, a nested '{' only deepens the brace count. Any
-				// other ignored at-rule falls through to the error.
+				// other ignored at-rule reads the rest of its block, ';' included, as words.
 				if (_at_type==MEDIA) {
 					_count++;
 					break;
 				}
+				_st.wordChars(';', ';');
+				break;
 			default:parseError("Bad token {", _state);
 			break;
 			case IN_MEDIA_SELECTOR :
