@@ -10,7 +10,7 @@ public class WEBProcessor extends CSS2Processor {
 	}
 	
 	/**
-	 * Double-checked lazy creation, locked on the class object. _instance is not volatile.
+	 * Double-checked lazy creation, locked on the class object. _instance is volatile.
 	 */
 	public static CSS2Processor getInstance(){
 		if (_instance==null){
@@ -25,7 +25,7 @@ public class WEBProcessor extends CSS2Processor {
 	/**
 	 * singleton pattern
 	 */
-	private static WEBProcessor _instance = null;
+	private static volatile WEBProcessor _instance = null;
 	static Class webProcessorClass;
 
 	/**
