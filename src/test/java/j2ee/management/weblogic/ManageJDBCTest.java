@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.management.InstanceNotFoundException;
 
@@ -25,6 +28,17 @@ public class ManageJDBCTest {
             System.setOut(old);
         }
         return buf.toString();
+    }
+
+    // main ends the process on a failed connection, so it runs in a JVM of its own
+    static String runApart(String[] a) throws Exception {
+        List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path"), ManageJDBC.class.getName()));
+        cmd.addAll(Arrays.asList(a));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(out, 1, p.waitFor());
+        return out;
     }
 
     static String[] args(String action, String user) {
@@ -66,20 +80,19 @@ public class ManageJDBCTest {
     }
 
     @Test
-    public void badArgumentsShowUsageAndChangeNothing() {
+    public void badArgumentsShowUsageAndChangeNothing() throws Exception {
         String out = run(() -> ManageJDBC.main(new String[] {"create", "t3://localhost:7001"}));
         assertTrue(out, out.contains("Bad Parameters") && out.contains("[create|delete] ServerURL"));
         String[] a = args("create", "admin");
         a[6] = "tx";
         out = run(() -> ManageJDBC.main(a));
         assertTrue(out, out.contains("Datasource type must be Tx or Normal"));
-        out = run(() -> ManageJDBC.main(args("create", "")));
+        out = runApart(args("create", ""));
         assertTrue(out, out.contains("Cannot connect to the server"));
-        int before = AdminMBeanHome.getInstance().getAllMBeans().size();
         String[] t = args("create", "admin");
         t[4] = "noSuchServer";
-        out = run(() -> ManageJDBC.main(t));
+        out = runApart(t);
         assertTrue(out, out.contains("Error cannot find Target : noSuchServer"));
-        assertEquals(before, AdminMBeanHome.getInstance().getAllMBeans().size());
+        assertFalse(out, out.contains("Create "));
     }
 }

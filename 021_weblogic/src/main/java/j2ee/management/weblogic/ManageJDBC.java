@@ -202,9 +202,11 @@ public class ManageJDBC extends ManageWeblogic{
         ManageJDBC ds=null;
 
         try{
-          // If the connection cannot be made, the program ends silently with no message.
+          // If the connection cannot be made, the constructor reports why and the program ends with
+          // a failure status.
           ds= new ManageJDBC(url,username,password,targetName,propertiesFile);
         }catch (ManagementException e) {
+               System.exit(1);
                return;
         }
 
