@@ -102,14 +102,14 @@ public class ManageJMS
 					if( key.equals( "jms_factory_userTransactionsEnabled" ) )
 						jmsConnectionFactory.setUserTransactionsEnabled( Boolean.valueOf( (String)propsFile.get( key ) ) );
 
-					// When user transactions are enabled in the file, user transactions are reset
-					// to the XA flag, so XA false turns them off again; the result depends on
-					// which key the enumeration reaches last.
+					// When user transactions are enabled in the file, they are set again from
+					// their own key, so the XA flag does not change them whatever the
+					// enumeration order.
 					if( key.equals( "jms_factory_XAConnectionFactoryEnabled" ) )
 					{
 						if( Boolean.valueOf( (String)propsFile.get( "jms_factory_userTransactionsEnabled" ) ).booleanValue() )
 							jmsConnectionFactory.setUserTransactionsEnabled(
-								Boolean.valueOf( (String)propsFile.get( "jms_factory_XAConnectionFactoryEnabled" ) ) );
+								Boolean.valueOf( (String)propsFile.get( "jms_factory_userTransactionsEnabled" ) ) );
 						jmsConnectionFactory.setXAConnectionFactoryEnabled( Boolean.valueOf( (String)propsFile.get( key ) ) );
 					}
 				} // END propsFile.get(key).toString().equals("")
