@@ -456,7 +456,12 @@ public class DefaultNavigatorPanel
 
     // Select the first panel if we have just removed the current panel.
     if (tabPanel == getActiveNavigatorTabPanel()) {
-      _tabPanelChoice.setSelectedIndex(0);
+      if (_tabPanelModel.getSize() > 0) {
+        _tabPanelChoice.setSelectedIndex(0);
+      }
+      else {
+        _choiceListener._selectImpl(-1);
+      }
     }
   }
 
