@@ -254,6 +254,7 @@ public class DefaultTopicPanel extends JPanel
       // Size comes from the Defaults bundle. A value that is not an integer throws
       // NumberFormatException here.
       _topicFrame.setSize(Integer.parseInt(width), Integer.parseInt(height));
+      _setDialogState(false);
     }
     return _topicFrame;
   }
@@ -271,6 +272,7 @@ public class DefaultTopicPanel extends JPanel
     if (_topicFrame != null) {
       disposeTopicFrame();
     }
+    _setDialogState(true);
     // For a dialog, getParent is its owner. A dialog is reused only for the same owner; otherwise
     // a new one is built for the new parent.
     if (_topicDialog!=null && _topicDialog.getParent()!=parent) {
