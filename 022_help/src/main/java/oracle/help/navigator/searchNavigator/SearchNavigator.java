@@ -33,6 +33,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 import oracle.bali.ewt.LWComponent;
@@ -731,7 +732,14 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
       // Set before dispose so that, if the worker ends before setVisible checks it, the modal
       // dialog is skipped.
       _done = true;
-      dispose();
+      // Disposed on the event thread, so a modal dialog shown just after the check is still closed.
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          dispose();
+        }
+      });
     }
 
     public void actionPerformed(ActionEvent e)
