@@ -316,6 +316,9 @@ public class ViewerTopicPanel extends JPanel implements ActionListener,
       String heightValue = res.getString("topicwin.height");
       _topicDialog.setSize(Integer.parseInt(widthValue),
                            Integer.parseInt(heightValue));
+
+      // A dialog does not support docking, so the dock controls are hidden.
+      _setDialogState(true);
     }
 
     dialog = _topicDialog;
