@@ -662,15 +662,15 @@ public final class CPL implements ICPL, IEncoding.Context {
      * @return Null if no existing BinaryRoot contains the file.
      */
     public IFile getBinaryRootForClassFile(IFile classFile) {
-        // Only entries that are themselves IFiles are matched. BinaryRoot and CPL entries are
+        // Only BinaryRoot entries are matched, by their underlying IFiles. CPL entries are
         // skipped.
         List allBinPaths = getInternalBinaryPaths();
         Set<IFile> binPaths = new HashSet();
 
         for (Iterator iter = allBinPaths.iterator(); iter.hasNext();) {
             Object o = iter.next();
-            if (o instanceof IFile) {
-                binPaths.add((IFile) o);
+            if (o instanceof BinaryRoot) {
+                binPaths.add(((BinaryRoot) o).getIFile());
             }
         }
 
@@ -688,6 +688,7 @@ public final class CPL implements ICPL, IEncoding.Context {
     public void addChangeListener(IFileListener listener, Class clazz) {
         _changeListeners.put(clazz, listener);
         FileListenerWrapper wrapper = new FileListenerWrapper(listener, this);
+        _changeListenerWrappers.put(clazz, wrapper);
         Set files = listener.init(this);
         for (Iterator iter = files.iterator(); iter.hasNext();) {
             IFile file = (IFile) iter.next();
@@ -700,9 +701,9 @@ public final class CPL implements ICPL, IEncoding.Context {
     }
 
     public void removeChangeListener(Class clazz) {
-        // The value stored under the class is the listener itself, cast here to a wrapper. A
+        // The wrapper registered for the class is looked up separately from the listener. A
         // wrapper is removed from the application only when one is found.
-        FileListenerWrapper wrapper = (FileListenerWrapper) _changeListeners.get(clazz);
+        FileListenerWrapper wrapper = (FileListenerWrapper) _changeListenerWrappers.remove(clazz);
         _changeListeners.remove(clazz);
         if (wrapper != null) {
             _app.removeFileListener(wrapper);
@@ -879,6 +880,7 @@ public final class CPL implements ICPL, IEncoding.Context {
 
     private final Map<IFile, Map<Object, ICheckResult>> _checkResults = Collections.synchronizedMap(new HashMap());
     private final Map _changeListeners = Collections.synchronizedMap(new HashMap());
+    private final Map _changeListenerWrappers = Collections.synchronizedMap(new HashMap());
 
     // javac implementation stuff
     private List<JavaSourceFile> _generatedSchemaBindingFiles;
