@@ -459,8 +459,9 @@ public class FS {
         try {
             // The output stream is opened before encoding detection, so it is closed again below
             // if detection throws.
+            byte[] bom = _getBOM(f);
             os = getOutputStream(f);
-            return getWriterForStream(os, content, f, opts);
+            return _getWriterForStream(os, content, f, opts, bom);
         } catch (UnsupportedCharsetException e) {
             if (os != null) {
                 try {
@@ -491,6 +492,9 @@ public class FS {
         return getWriterForStream(os, content, null, opts);
     }
     public static Writer getWriterForStream(OutputStream os, Reader content, IFile f, ReaderOptions opts) throws IOException, UnsupportedCharsetException {
+        return _getWriterForStream(os, content, f, opts, _getBOM(f));
+    }
+    private static Writer _getWriterForStream(OutputStream os, Reader content, IFile f, ReaderOptions opts, byte[] bom) throws IOException, UnsupportedCharsetException {
         // The extension is taken from the file only when a file is given and the caller set none.
         // Otherwise, a null extension reaches findIEncodingForWriter.
         if ((f != null) && (opts.sExtension == null)) {
@@ -504,11 +508,11 @@ public class FS {
         }
         
         if (opts.fVerify) {
-            // The byte order mark comes from the file's current bytes as read at this point, so
+            // The byte order mark comes from the file's bytes as read by the caller, so
             // the file's existing mark is carried over to the new content.
-            return detector.getVerifiedWriter(os, content, _getBOM(f));
+            return detector.getVerifiedWriter(os, content, bom);
         } else {
-            return detector.getWriter(os, content, _getBOM(f));
+            return detector.getWriter(os, content, bom);
         }
     }
     
