@@ -602,7 +602,9 @@ public final class HttpRequestParser {
         while (true) {
             //Eat Header Parameters
             if (this.isCRLF()) {
-                while (this.pos < bufLen && this.isCRLF()) this.incPos(1);
+                // One line end, in the forms crlf() takes: CR LF, LF CR or a single byte.
+                if (pos + 1 < bufLen && buf[pos + 1] != buf[pos] && (isCR(buf[pos + 1]) || isLF(buf[pos + 1]))) this.incPos(2);
+                else this.incPos(1);
                 break;
             }
             header();
