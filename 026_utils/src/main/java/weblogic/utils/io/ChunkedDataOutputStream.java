@@ -440,10 +440,11 @@ implements DataOutput, StringOutput, ChunkOutput
         // link chunks and merge
         current.end = chunkPos;
         current.next = chunks;
+        streamPos += chunkPos;
         chunkPos = last.end;
         current = last;
         // With two chunks ending at 100 and 40, len is 140, chunkPos becomes 40 and streamPos
-        // grows by 100.
+        // grows by 100 plus the bytes of the old current chunk.
         streamPos += len - chunkPos;
     }
 
