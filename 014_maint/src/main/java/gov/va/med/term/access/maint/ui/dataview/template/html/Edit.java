@@ -326,9 +326,9 @@ out.write("<tr class=\"field-group-value\">\n");
 out.write("<th title=\"");out.write(String.valueOf(Display.asHtmlText(field.shortDescription())));out.write("\">");out.write(String.valueOf(Display.asHtmlText(field.userName())));out.write("</th>\n");
 out.write("<td>\n");
 out.write("<table class=\"group-fields\" align=\"left\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"\" width=\"100%\">");
- // Recursion uses the group's value as the new subject and "name." as the prefix, so a nested
- // field "b" in group "a" posts as "a.b" and reads input and errors under that same key.
- this.output(field.valueFor(subject), field.typeDescriptor().fields(), field.name() + '.', out); 
+ // Recursion uses the group's value as the new subject and the prefix plus "name." as the prefix,
+ // so a nested field "b" in group "a" posts as "a.b" and reads input and errors under that same key.
+ this.output(field.valueFor(subject), field.typeDescriptor().fields(), prefix + field.name() + '.', out); 
 out.write("</table>\n");
 out.write("</td>\n");
 out.write("</tr>");
