@@ -18,7 +18,7 @@ public class DefaultRoleMapper implements RoleMapper {
 
 	/**
 	 * Keyed by the TypeDescriptor, so it relies on that type's equals and hashCode; holds one
-	 * String[] per type with one slot per Function. Not synchronized.
+	 * String[] per type with one slot per Function. Used under this mapper's lock.
 	 */
 	private HashMap cache_ = new HashMap();
 
@@ -30,7 +30,7 @@ public class DefaultRoleMapper implements RoleMapper {
 	 *         "RELEASE_" + type.name() if function is release.
 	 *		   "UNKNOWN" and reports an error otherwise.
 	 */
-	public String toName (Function function, TypeDescriptor type, Object instance, FieldDescriptor relation) {
+	public synchronized String toName (Function function, TypeDescriptor type, Object instance, FieldDescriptor relation) {
 		// A relation's own type decides the role, so viewing a related field needs the role of the
 		// related type, not of the owner.
 		if (relation != null)
