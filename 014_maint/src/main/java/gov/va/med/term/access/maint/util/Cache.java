@@ -17,7 +17,7 @@ public class Cache {
 	}
 
 	/**
-	 * A plain HashMap with no synchronization, so concurrent use needs outside locking.
+	 * A plain HashMap; every get and put takes its lock, as the cache is shared between threads.
 	 */
 	private Map cache_ = new HashMap();
 	private Loader loader_ = null;
@@ -33,7 +33,10 @@ public class Cache {
 	}
 	
 	public Object fetch(Object key) {
-		SoftReference reference = (SoftReference)cache_.get(key);
+		SoftReference reference;
+		synchronized (cache_) {
+			reference = (SoftReference)cache_.get(key);
+		}
 		Object o = (reference != null ? reference.get() : null);
 		
 		// A null result covers both a missing key and a value the GC has collected.
@@ -47,7 +50,9 @@ public class Cache {
 			}
 			
 			reference = new SoftReference(o);
-			cache_.put(key, reference);
+			synchronized (cache_) {
+				cache_.put(key, reference);
+			}
 		}
 		
 		// With cloning on, callers get a copy, so changing it leaves the cached value as it was.
