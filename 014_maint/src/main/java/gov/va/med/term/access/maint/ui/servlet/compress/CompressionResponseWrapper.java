@@ -64,6 +64,20 @@ public class CompressionResponseWrapper extends HttpServletResponseWrapper {
     }
 
     /**
+     * Resets the response, and with it the compression stream and the writer over it, so that
+     * nothing written before the reset is sent.
+     */
+    public void reset() {
+        super.reset();
+        if (stream_ != null) {
+            stream_.reset();
+            if (writer_ != null) {
+                writer_ = new PrintWriter(stream_);
+            }
+        }
+    }
+
+    /**
      * Overrides the HttpServletResponseWrapper.getOutputStream() method to return
      * a CompressionResponseStream instead of whatever stream might otherwise be
      * returned.
