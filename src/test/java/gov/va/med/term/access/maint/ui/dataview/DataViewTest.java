@@ -136,6 +136,24 @@ public class DataViewTest {
     }
 
     @Test
+    public void listSortsByTwoFields() throws Exception {
+        Transaction tx = Transaction.factory.create();
+        new Application("SortA", "SRT", "500").create();
+        new Application("SortB", "SRT", "500").create();
+        tx.commit();
+        // Names starting with Sort, by receiving application ascending, then name descending.
+        Response r = get("/List/Application:c=!1!13!Sort:o=!2!1!1!2:p=1", "maint");
+        assertEquals(200, r.status);
+        int b = r.body.indexOf("<td>SortB</td>");
+        assertTrue(r.body, b >= 0 && b < r.body.indexOf("<td>SortA</td>"));
+
+        tx = Transaction.factory.create();
+        Application.obtainByName("SortA").delete();
+        Application.obtainByName("SortB").delete();
+        tx.commit();
+    }
+
+    @Test
     public void searchListsTheMatches() throws Exception {
         StringBuilder form = new StringBuilder("cmd_search=Search&searchfield1=1&searchoperation1=13&searchvalue1=Ph");
         for (int i = 2; i <= 4; i++) {
