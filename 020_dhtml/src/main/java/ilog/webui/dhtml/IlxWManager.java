@@ -156,7 +156,9 @@ public class IlxWManager
      * The components may still be accessible from a session object.
      */
     public static void releaseAllManagers(){
-        noSessionAttributesAlternateMap.clear();
+        synchronized (noSessionAttributesAlternateMap) {
+            noSessionAttributesAlternateMap.clear();
+        }
     }    
     
     // --------------------------------------------------------------------
@@ -169,7 +171,9 @@ public class IlxWManager
      */
     public static void releaseManager(HttpSession session) {
         if(IlxWConfig.noSessionAttributes){
-            noSessionAttributesAlternateMap.remove(session.getId());
+            synchronized (noSessionAttributesAlternateMap) {
+                noSessionAttributesAlternateMap.remove(session.getId());
+            }
         } else {
             Class managerClass = (IlxWManager.class);
             session.removeAttribute(managerClass.getName());
