@@ -153,7 +153,11 @@ public class IlxWResourceManager
 		throws IOException
 	{
 		InputStream input = openStreamToResource(resourceName);
-		return readData(input);
+		try {
+			return readData(input);
+		} finally {
+			input.close();
+		}
 	}
 
 	private InputStream openStreamToResource(String resourceName) 
