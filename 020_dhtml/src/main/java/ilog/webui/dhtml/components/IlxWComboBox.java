@@ -219,6 +219,7 @@ public class IlxWComboBox extends IlxWLabelWrapper
       
       if (dataModel != null) {
         dataModel.addListDataListener(this);
+        selectedItemReminder = dataModel.getSelectedItem();
       }
       
       invalidate();
