@@ -268,8 +268,7 @@ public class WorkflowCaseTypeFactory
         checkCache_();
         synchronized (this)
         {
-            // The lookup is exact on the String form of the code; a null code makes the TreeMap
-            // throw.
+            // The lookup is exact on the String form of the code.
             return (WorkflowCaseType)codeCache_.get(codeCacheKey(code));
         }
     }
