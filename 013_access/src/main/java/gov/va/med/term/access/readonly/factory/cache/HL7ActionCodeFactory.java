@@ -441,11 +441,11 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
      */
     public HL7ActionCode obtainByCode(final String codeParam)
     {
+        if (codeParam == null) return null;
         checkCache_();
         // The key is worked out before the lock is taken; it is just the string itself.
         final Object cacheKey = codeCacheKey(codeParam);
 
-        // A null code would throw from TreeMap.get under natural ordering.
         synchronized (this)
         {
             // This reads the map filled at load time, so nothing is built lazily here.
@@ -472,6 +472,7 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
      */
     public HL7ActionCode obtainByName(final String nameParam)
     {
+        if (nameParam == null) return null;
         checkCache_();
         // The key is the name string itself.
         final Object cacheKey = nameCacheKey(nameParam);
