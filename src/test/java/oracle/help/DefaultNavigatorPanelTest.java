@@ -2,6 +2,7 @@ package oracle.help;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -112,5 +113,12 @@ public class DefaultNavigatorPanelTest
     assertSame(pages.intro, activated.get(0).getTopic());
     assertEquals(1, activated.get(0).getDisplayType());
     assertEquals(2, activated.get(1).getDisplayType());
+  }
+
+  @Test
+  public void removingTheOnlyTabPanelLeavesNoneActive()
+  {
+    panel.removeNavigatorTabPanel(panel.getActiveNavigatorTabPanel());
+    assertNull(panel.getActiveNavigatorTabPanel());
   }
 }
