@@ -58,4 +58,10 @@ public class HttpRequestParserTest {
             }
         }
     }
+
+    @Test
+    public void bodyStartingWithALineBreakIsNotPartOfTheHead() throws Exception {
+        String head = "POST /x HTTP/1.1\r\nContent-Length: 4\r\n\r\n";
+        assertEquals(head.length(), parse(head + "\r\nab").getHeaderSize());
+    }
 }
