@@ -221,7 +221,7 @@ public class VASTDataUtil {
 				int idx2 = curFyl.getName().lastIndexOf('.');
 				String newName = arkDir.getCanonicalPath() + "/" + curFyl.getName().substring(0, idx2) + "-" + String.valueOf(i + 1)
 						+ curFyl.getName().substring(idx2);
-				curFyl.renameTo(new File(newName));
+				Files.move(curFyl.toPath(), new File(newName).toPath(), StandardCopyOption.REPLACE_EXISTING);
 			}
 			String newName = curDir.getCanonicalPath() + "/" + newestFyl.getName();
 			File newNameFyl = new File(newName);
