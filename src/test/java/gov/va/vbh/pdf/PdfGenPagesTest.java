@@ -61,6 +61,18 @@ public class PdfGenPagesTest {
     @Test
     public void chapterPageMapPointsAtTheChapterStarts() throws Exception {
         HandbookData hd = new PdfGen().generateForWeb("1066666666V666666", PdfGenTestData.chapterBeans("John", "Public", 5));
+        assertChapterStarts(hd);
+    }
+
+    @Test
+    public void chapterPagesAreRightWhenTheGeneratorFirstRefreshes() throws Exception {
+        new PdfGen().setNeedRefresh(true);
+        // this generator runs the flagged refresh in its constructor before making the handbook
+        HandbookData hd = new PdfGen().generateForWeb("1077777777V777777", PdfGenTestData.chapterBeans("John", "Public", 5));
+        assertChapterStarts(hd);
+    }
+
+    private static void assertChapterStarts(HandbookData hd) throws Exception {
         PdfReader pdf = new PdfReader(hd.getPdfBfr());
         assertEquals(5, hd.getChapterPgNumMap().size());
         for (Map.Entry<Integer, Integer> e : hd.getChapterPgNumMap().entrySet()) {
