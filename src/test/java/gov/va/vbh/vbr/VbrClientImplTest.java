@@ -99,6 +99,15 @@ public class VbrClientImplTest {
     }
 
     @Test
+    public void handbookOfANameWithAnAmpersandIsReadBack() throws Exception {
+        String vpid = "1088888888V888888";
+        handbookXml(vpid, "Smith & Jones");
+        assertEquals(PdfGenVbrResultCode.VBR_SUCCESS, sent(vpid));
+        handbookXml(vpid, "Smith & Jones");
+        assertEquals(PdfGenVbrResultCode.VBR_NOT_UNIQUE, sent(vpid));
+    }
+
+    @Test
     public void resultsOfAVeteranNeverSentAreNotFound() {
         assertEquals(PdfGenVbrResultCode.VBR_NOT_FOUND, new PdfGen().getVbrResults("1099999999V999999").getPdfGenVbrResultCode());
     }
