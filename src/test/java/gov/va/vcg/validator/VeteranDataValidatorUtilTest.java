@@ -75,6 +75,18 @@ public class VeteranDataValidatorUtilTest {
     }
 
     @Test
+    public void aPensionExplainsTheCheckAmountOfAVeteranNotServiceConnected() throws Exception {
+        VeteranProfile p = profile();
+        p.setTotalCheckAmount(850.0);
+        p.setPensionIndicator("Y");
+        p.setHouseBoundStatus("N");
+        p.setAAStatus("N");
+        assertFalse(has(VeteranDataValidatorUtil.validateVeteranProfile(p, false), DataErrorMessage.SCNoWithCheckAmountGreaterThan0));
+        p.setPensionIndicator("N");
+        assertTrue(has(VeteranDataValidatorUtil.validateVeteranProfile(p, false), DataErrorMessage.SCNoWithCheckAmountGreaterThan0));
+    }
+
+    @Test
     public void aVeteranNotVerifiedIsRefusedOnline() throws Exception {
         VeteranProfile p = profile();
         p.setEnrollmentStatus("Pending");
