@@ -24,8 +24,8 @@ import org.xml.sax.SAXException;
 public class XmlUtil {
 
     /**
-     * Parses text into a DOM with external general and parameter entities disabled; namespace
-     * awareness is left at the factory default.
+     * Parses text into a DOM with external general and parameter entities and external DTDs
+     * disabled; namespace awareness is left at the factory default.
      */
     public static Document getXmlDoc(String xmlTxt) throws IOException, SAXException, ParserConfigurationException {  
         InputSource docSrc = new InputSource(new StringReader(xmlTxt)); 
@@ -33,6 +33,7 @@ public class XmlUtil {
         // Do not resolve external entities from the parsed text
         dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
         dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         Document doc = dbf.newDocumentBuilder().parse(docSrc);  
         return doc;  
     }  
