@@ -31,14 +31,9 @@ public class PdfGenXml {
 			sbXml.append(pti.getTagName());
 
 			for (String key : pti.getAttributes().keySet()) {
-				String val = pti.getAttributes().get(key);
 				// Attribute values are escaped here, as are substitution and blob values
 				// written below.
-				val = val.replace("&", "&amp;");
-				val = val.replace("\"", "&quot;");
-				val = val.replace("<", "&lt;");
-				val = val.replace(">", "&gt;");
-				val = val.replace("'", "&apos;");
+				String val = escapeAttr(pti.getAttributes().get(key));
 
 				sbXml.append(" " + key + "=\"" + val + "\"");
 			}
@@ -60,13 +55,13 @@ public class PdfGenXml {
 				} else if ("substitutionList".equals(pti.getTagName())) {
 					for (String key : genTag.getSubstitutionMap().keySet()) {
 						sbXml.append("\n" + "<substitution name=\"" + key +
-								             "\" value=\"" + escapeAttr(genTag.getSubstitutionMap().get(key)) + "\"/>");
+								             "\" value=\"" + escapeAttr(String.valueOf(genTag.getSubstitutionMap().get(key))) + "\"/>");
 					}
 
 				} else if ("blobDataList".equals(pti.getTagName())) {
 					for (String key : genTag.getBlobDataMap().keySet()) {
 						sbXml.append("\n" + "<blobData name=\"" + key +
-								             "\" value=\"" + escapeAttr(genTag.getBlobDataMap().get(key)) + "\"/>");
+								             "\" value=\"" + escapeAttr(String.valueOf(genTag.getBlobDataMap().get(key))) + "\"/>");
 					}
 
 				} else if ("majorVersion".equals(pti.getTagName())) {
@@ -99,8 +94,7 @@ public class PdfGenXml {
 		return sbXml.toString();
 	}
 
-	private static String escapeAttr(Object value) {
-		String val = String.valueOf(value);
+	private static String escapeAttr(String val) {
 		return val.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
 				.replace(">", "&gt;").replace("'", "&apos;");
 	}
