@@ -490,11 +490,11 @@ public class WLSTTree extends WLSTTreeVariables{
 	 * progress.
 	 */
 	boolean isTableEditable(){
-		boolean bool = ctx.isEditSessionInProgress();
+		boolean editSessionInProgress = ctx.isEditSessionInProgress();
 		boolean inEditTree = false;
 		if (ctx.getTree().equals("edit"))
 			inEditTree = true;
-		if (bool == true && inEditTree == true){
+		if (editSessionInProgress == true && inEditTree == true){
 			return true;
 		}
 		return false;
