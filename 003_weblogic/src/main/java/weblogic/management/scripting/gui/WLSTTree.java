@@ -227,12 +227,11 @@ public class WLSTTree extends WLSTTreeVariables{
 		JScrollPane theTreePane = new JScrollPane(tree);
 		theTreePane.setPreferredSize(new Dimension(800, 310));
 		textPane.setPreferredSize(new Dimension(800, 310));
-		// 30 and 20 are the Swing as-needed policies for the horizontal and vertical scroll bars.
-		theTreePane.setHorizontalScrollBarPolicy(30);
+		theTreePane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 		JSplitPane _split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, theTreePane, textPane);
 		_split.setDividerLocation(350);
 		JScrollPane theCmdPane = getCommandPane();
-		theCmdPane.setVerticalScrollBarPolicy(20);
+		theCmdPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
 		split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, _split, theCmdPane);
 		split.setDividerLocation(350);
 		mainWLSTPanel.add(split, BorderLayout.WEST);
@@ -328,7 +327,7 @@ public class WLSTTree extends WLSTTreeVariables{
 		}
 		cmdArea = getCmdArea();
 		commandPane = new JScrollPane(cmdArea);
-		commandPane.setVerticalScrollBarPolicy(20);
+		commandPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
 		commandPane.setPreferredSize(new Dimension(150,150));
 		commandPane.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder("WLST-Command Interpreter"), BorderFactory.createEmptyBorder(0,0,0,0)), commandPane.getBorder()));
 		commandPane.setFont(new Font(null, Font.BOLD, 14));
@@ -902,11 +901,11 @@ public class WLSTTree extends WLSTTreeVariables{
 			theMbeanHelp.setFont(new Font(null, Font.BOLD, 12));
 
 			JScrollPane attributesPane = new JScrollPane(tableArea);
-			attributesPane.setHorizontalScrollBarPolicy(30);
-			attributesPane.setVerticalScrollBarPolicy(20);
+			attributesPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+			attributesPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
 			JScrollPane operationsPane = new JScrollPane(_tableArea);
-			operationsPane.setHorizontalScrollBarPolicy(30);
-			operationsPane.setVerticalScrollBarPolicy(20);
+			operationsPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+			operationsPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
 			attributesOperationsPane.removeAll();
 			attributesOperationsPane.addTab("Attributes", attributesPane);
 			attributesOperationsPane.addTab("Operations", operationsPane);
@@ -935,7 +934,7 @@ public class WLSTTree extends WLSTTreeVariables{
 		}
 		JScrollPane theTreePane = new JScrollPane(tree);
 		theTreePane.setPreferredSize(new Dimension(800, 310));
-		theTreePane.setHorizontalScrollBarPolicy(30);
+		theTreePane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 		JSplitPane _split = null;
 		if (ctx.inMBeanType() != true && ctx.inMBeanTypes() != true){
 			_split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, theTreePane, attributesOperationsPane);
