@@ -660,8 +660,8 @@ public class WLSTTree extends WLSTTreeVariables{
 			return false;
 		String cmd = "myList = listChildTypes()\n";
 		interp.exec(cmd);
-		PyObject obj = interp.get("myList");
-		List list = (List)obj.__tojava__(List.class);
+		PyObject childTypes = interp.get("myList");
+		List list = (List)childTypes.__tojava__(List.class);
 		if (list == null){
 			return false;
 		}else {
@@ -680,8 +680,8 @@ public class WLSTTree extends WLSTTreeVariables{
 	void refreshJTree(){
 		try{
 			TreePath treePath = tree.getSelectionPath();
-			PyObject obj1 = interp.get("theNodeParent");
-			DirectoryNode theNodeMaster = (DirectoryNode)obj1.__tojava__(DirectoryNode.class);
+			PyObject nodeParent = interp.get("theNodeParent");
+			DirectoryNode theNodeMaster = (DirectoryNode)nodeParent.__tojava__(DirectoryNode.class);
 			execCommand("cd('//')\n", false);
 			execCommand("reset()\n", false);
 			theNodeMaster.removeAllChildren();
@@ -796,8 +796,8 @@ public class WLSTTree extends WLSTTreeVariables{
 		// ls with 'a' and 'o' return attributes and operations as maps for the two table models.
 		if (ctx.inMBeanType() != true && ctx.inMBeanTypes() != true){
 			interp.exec("lsaData = ls('a','true')\n");
-			PyObject obj = interp.get("lsaData");
-			attrs = (HashMap)obj.__tojava__(HashMap.class);
+			PyObject lsadata = interp.get("lsaData");
+			attrs = (HashMap)lsadata.__tojava__(HashMap.class);
 			AttributeNameValueTable myTable = new AttributeNameValueTable(attrs, ctx, interp, this);
 
 			//2nd table for ops.
@@ -893,8 +893,8 @@ public class WLSTTree extends WLSTTreeVariables{
 
 			JTextArea theMbeanHelp = new JTextArea();
 			interp.exec("theHelp = man()\n");
-			PyObject _obj = interp.get("theHelp");
-			String theHelp = (String)_obj.__tojava__(String.class);
+			PyObject helpData = interp.get("theHelp");
+			String theHelp = (String)helpData.__tojava__(String.class);
 			theMbeanHelp.setText("\n\n"+theHelp);
 			theMbeanHelp.setLineWrap(true);
 			theMbeanHelp.setWrapStyleWord(true);
