@@ -108,8 +108,8 @@ public class LoginScreenHelper implements ActionListener, FocusListener {
             createPanel.add(deleteNameComboBox);
         }
         // A realm needs a base provider type as well as a provider type, so it gets its own rows.
-        Object obj = frame.ctx.getCmo();
-        if( obj instanceof RealmMBean ) {
+        Object cmo = frame.ctx.getCmo();
+        if( cmo instanceof RealmMBean ) {
             //baseProviderType
             gbc.gridx = 0;
             gbc.gridy = 1;
