@@ -16588,28 +16588,28 @@ String text="";
 	{
 		// Stays empty unless the extended format is on. The plain result is then the bare message,
 		// with no leading space.
-		String resource1 = "";
+		String prefix = "";
 
 		// This id is both the lookup key and the id printed in the prefix, so editing it changes
 		// both at once.
-		String resource2 = "257009";
+		String messageId = "257009";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
 		// The array stays empty because this message takes no arguments. Any getter that adds a
 		// placeholder to its text must also fill this array, or the braces show up verbatim.
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
 		// With no arguments, MessageFormat still parses the localized text as a pattern. A
 		// placeholder such as {0} stays in the output literally, a single quote starts a quoted
 		// run, and two single quotes yield one. A pattern with an unmatched brace throws
 		// IllegalArgumentException.
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		// The message is formatted before this check runs. A failed lookup or a bad pattern
@@ -16629,33 +16629,33 @@ String text="";
 			// Prefix shape for this id: "<date time><Tools><257009> ". That is three
 			// angle-bracketed fields and one trailing space, and the message text follows directly
 			// after it.
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257010, built the same way as getTxContextOnCloseNeeded.
 	 */
 	public String getDebugLevel()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257010";
+		String messageId = "257010";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16667,33 +16667,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257011, same lookup and optional prefix.
 	 */
 	public String getPstmtCacheSize()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257011";
+		String messageId = "257011";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16705,33 +16705,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257012, same lookup and optional prefix.
 	 */
 	public String getLocalTxSupported()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257012";
+		String messageId = "257012";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16743,33 +16743,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257013, same lookup and optional prefix.
 	 */
 	public String getKeepConnUntilTxComplete()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257013";
+		String messageId = "257013";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16781,33 +16781,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257014, same lookup and optional prefix.
 	 */
 	public String getEndOnlyOnceEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257014";
+		String messageId = "257014";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16819,33 +16819,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257015, same lookup and optional prefix.
 	 */
 	public String getKeepLogicalConnOnRelease()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257015";
+		String messageId = "257015";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16857,33 +16857,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257016, same lookup and optional prefix.
 	 */
 	public String getResourceHealthMonitorEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257016";
+		String messageId = "257016";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16895,33 +16895,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257017, same lookup and optional prefix.
 	 */
 	public String getRecoverOnlyOnceEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257017";
+		String messageId = "257017";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16933,33 +16933,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257018, same lookup and optional prefix.
 	 */
 	public String getDriverParams()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257018";
+		String messageId = "257018";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -16971,33 +16971,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257019, same lookup and optional prefix.
 	 */
 	public String getStatementParams()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257019";
+		String messageId = "257019";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17009,33 +17009,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257020, same lookup and optional prefix.
 	 */
 	public String getPreparedStatementParams()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257020";
+		String messageId = "257020";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17047,33 +17047,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257021, same lookup and optional prefix.
 	 */
 	public String getRowPrefetch()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257021";
+		String messageId = "257021";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17085,33 +17085,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257022, same lookup and optional prefix.
 	 */
 	public String getStreamChunkSize()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257022";
+		String messageId = "257022";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17123,13 +17123,13 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257023. The id differs from getRowPrefetch, so the two labels
@@ -17137,20 +17137,20 @@ String text="";
 	 */
 	public String getRowPrefetchSize()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257023";
+		String messageId = "257023";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17162,33 +17162,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257024, same lookup and optional prefix.
 	 */
 	public String getProfilingEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257024";
+		String messageId = "257024";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17200,33 +17200,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257025, same lookup and optional prefix.
 	 */
 	public String getParameterLoggingEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257025";
+		String messageId = "257025";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17238,33 +17238,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257026, same lookup and optional prefix.
 	 */
 	public String getMaxParameterLength()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257026";
+		String messageId = "257026";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17276,33 +17276,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257027, same lookup and optional prefix.
 	 */
 	public String getCacheProfilingThreshold()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257027";
+		String messageId = "257027";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17314,13 +17314,13 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257028. The id differs from getPstmtCacheSize, so the two labels
@@ -17328,20 +17328,20 @@ String text="";
 	 */
 	public String getCacheSize()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257028";
+		String messageId = "257028";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17353,33 +17353,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257029, same lookup and optional prefix.
 	 */
 	public String getLeakProfilingEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257029";
+		String messageId = "257029";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17391,33 +17391,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257030, same lookup and optional prefix.
 	 */
 	public String getLoginDelaySecs()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257030";
+		String messageId = "257030";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17429,33 +17429,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257031, same lookup and optional prefix.
 	 */
 	public String getMaxCapacity()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257031";
+		String messageId = "257031";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17467,33 +17467,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257032, same lookup and optional prefix.
 	 */
 	public String getPoolSizeSettings()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257032";
+		String messageId = "257032";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17505,33 +17505,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257033, same lookup and optional prefix.
 	 */
 	public String getConnCheckSettings()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257033";
+		String messageId = "257033";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17543,33 +17543,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257034, same lookup and optional prefix.
 	 */
 	public String getInitialCapacity()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257034";
+		String messageId = "257034";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17581,33 +17581,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257035, same lookup and optional prefix.
 	 */
 	public String getCapacityIncrement()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257035";
+		String messageId = "257035";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17619,33 +17619,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257036, same lookup and optional prefix.
 	 */
 	public String getShrinkEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257036";
+		String messageId = "257036";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17657,33 +17657,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257037, same lookup and optional prefix.
 	 */
 	public String getCheckOnReserveEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257037";
+		String messageId = "257037";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17695,33 +17695,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257038, same lookup and optional prefix.
 	 */
 	public String getCheckTableName()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257038";
+		String messageId = "257038";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17733,33 +17733,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257039, same lookup and optional prefix.
 	 */
 	public String getCheckOnReleaseEnabled()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257039";
+		String messageId = "257039";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17771,33 +17771,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257040, same lookup and optional prefix.
 	 */
 	public String getRefreshMinutes()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257040";
+		String messageId = "257040";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17809,33 +17809,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257041, same lookup and optional prefix.
 	 */
 	public String getConnSettings()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257041";
+		String messageId = "257041";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17847,33 +17847,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257042, same lookup and optional prefix.
 	 */
 	public String getConnParams()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257042";
+		String messageId = "257042";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17885,33 +17885,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257043, same lookup and optional prefix.
 	 */
 	public String getDriverURL()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257043";
+		String messageId = "257043";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17923,33 +17923,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257044, same lookup and optional prefix.
 	 */
 	public String getDriverClassName()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257044";
+		String messageId = "257044";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17961,33 +17961,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257045, same lookup and optional prefix.
 	 */
 	public String getDBMSUserName()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257045";
+		String messageId = "257045";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -17999,33 +17999,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257046, same lookup and optional prefix.
 	 */
 	public String getJDBCAclName()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257046";
+		String messageId = "257046";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18037,33 +18037,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257047, same lookup and optional prefix.
 	 */
 	public String getJDBCFactoryName()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257047";
+		String messageId = "257047";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18075,33 +18075,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257048, same lookup and optional prefix.
 	 */
 	public String getConnection()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257048";
+		String messageId = "257048";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18113,33 +18113,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257049, same lookup and optional prefix.
 	 */
 	public String getXaSettings()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257049";
+		String messageId = "257049";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18151,33 +18151,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257050, same lookup and optional prefix.
 	 */
 	public String getDriver()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257050";
+		String messageId = "257050";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18189,13 +18189,13 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 200000. That id, not one from the 2570xx run, is the lookup key
@@ -18203,20 +18203,20 @@ String text="";
 	 */
 	public String getMiscSettings()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "200000";
+		String messageId = "200000";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18228,33 +18228,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257052, same lookup and optional prefix.
 	 */
 	public String getShrinkPeriodMins()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257052";
+		String messageId = "257052";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18266,33 +18266,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257053, same lookup and optional prefix.
 	 */
 	public String getConnDurationTime()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257053";
+		String messageId = "257053";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18304,33 +18304,33 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 	/**
 	 * Localized text for message 257054, same lookup and optional prefix.
 	 */
 	public String getConnCleanupFrequency()
 	{
-		String resource1 = "";
+		String prefix = "";
 
-		String resource2 = "257054";
+		String messageId = "257054";
 
 		String componentName = "Tools";
 
-		String resource3 = null;
+		String message = null;
 
-		Object argsParam4[] = new Object[0];
+		Object args[] = new Object[0];
 
-		resource3 = MessageFormat.format
+		message = MessageFormat.format
 			(
-			l10n.get(resource2),
-			argsParam4
+			l10n.get(messageId),
+			args
 			);
 
 		if (getExtendedFormat())
@@ -18342,13 +18342,13 @@ String text="";
 				DateFormat.LONG
 				);
 
-			resource1 =
+			prefix =
 				( ("<" + df.format(new Date()) ) + ( "><" +
 				componentName + ( ( "><" +
-				resource2 + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
+				messageId + ( ( ( ">" ) + ( " " ) ) ) ) ) ) );
 		}
 
-		return resource1 + resource3;
+		return prefix + message;
 	}
 
   /**
