@@ -14986,7 +14986,7 @@ String text="";
     // changes both the looked-up text and the id shown in the prefix. Ids run consecutively from
     // 256266 here to 256312 in getMoveDown, with one per getter and none shared.
     String ID = "256266";
-    String s1;
+    String message;
     {
       // With an empty argument array, any {n} placeholder in the catalog text appears in the
       // output as literal text.
@@ -14994,12 +14994,12 @@ String text="";
       // Formatting can change the catalog text. MessageFormat treats single quotes as quoting, so
       // a lone apostrophe is dropped and a doubled one prints as one. A pattern with an unbalanced
       // brace throws IllegalArgumentException here.
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     // The setting is checked on every call, after the lookup, so a change takes effect on the next
     // string returned. When it is off, the result is the formatted catalog text alone.
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         // Date style is MEDIUM and time style is LONG, both in the default locale. The LONG time
@@ -15009,12 +15009,12 @@ String text="";
         // The timestamp is taken when the getter runs, so two calls give different prefixes. The
         // prefix has the shape "<" + timestamp + "><Tools><256266> ". It ends in one space that
         // separates it from the message text.
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
       // The prefix goes in front. The message text itself stays exactly as formatted above.
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15024,81 +15024,81 @@ String text="";
   public String
   getFilterMappings() {
     String ID = "256267";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getEnvEntries() {
     String ID = "256268";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getFilters() {
     String ID = "256269";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getListeners() {
     String ID = "256270";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15108,161 +15108,161 @@ String text="";
   public String
   getServletFilterMappings() {
     String ID = "256271";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getJ2EERefs() {
     String ID = "256272";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getResourcesPages() {
     String ID = "256273";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getSecurityConstraints() {
     String ID = "256274";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getSessionSettings() {
     String ID = "256275";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getJSPSettings() {
     String ID = "256276";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getMiscellaneous() {
     String ID = "256277";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTagLibraries() {
     String ID = "256278";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15272,241 +15272,241 @@ String text="";
   public String
   getTabResourceEnvRefs() {
     String ID = "256279";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTabRoles() {
     String ID = "256280";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getSSLMisc() {
     String ID = "256281";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getHTTPCookieSettings() {
     String ID = "256282";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getJavaCompiler() {
     String ID = "256283";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTabDeployment() {
     String ID = "256284";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getCodeGen() {
     String ID = "256285";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getContainerSettings() {
     String ID = "256286";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getVirtualDirs() {
     String ID = "256287";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getIANAMappings() {
     String ID = "256288";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getPathCharsetMappings() {
     String ID = "256289";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTaglibNaming() {
     String ID = "256290";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15515,161 +15515,161 @@ String text="";
   public String
   getTLDInfo() {
     String ID = "256291";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getValidator() {
     String ID = "256292";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTagSettings() {
     String ID = "256293";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getAttributes() {
     String ID = "256294";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getVariables() {
     String ID = "256295";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getAddTaglib() {
     String ID = "256296";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getEnterTaglibURI() {
     String ID = "256297";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getURIRequired() {
     String ID = "256298";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15679,21 +15679,21 @@ String text="";
   public String
   getDuplicateURIString() {
     String ID = "256299";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15702,21 +15702,21 @@ String text="";
   public String
   getURIsUnique() {
     String ID = "256300";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15727,21 +15727,21 @@ String text="";
   public String
   getLocationMissingMsg() {
     String ID = "256301";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15751,141 +15751,141 @@ String text="";
   public String
   getLocationMissingTitle() {
     String ID = "256302";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTLDFileMsg() {
     String ID = "256303";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTLDJarMsg() {
     String ID = "256304";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTLDURILabel() {
     String ID = "256305";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTLDLocationLabel() {
     String ID = "256306";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getTags() {
     String ID = "256307";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   public String
   getContinue() {
     String ID = "256308";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15895,21 +15895,21 @@ String text="";
   public String
   getShowDetails() {
     String ID = "256309";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15918,21 +15918,21 @@ String text="";
   public String
   getHideDetails() {
     String ID = "256310";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15942,21 +15942,21 @@ String text="";
   public String
   getMoveUp() {
     String ID = "256311";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   /**
@@ -15966,21 +15966,21 @@ String text="";
   public String
   getMoveDown() {
     String ID = "256312";
-    String s1;
+    String message;
     {
       Object[] args = {};
-      s1 = MessageFormat.format(l10n.get( ID ), args);
+      message = MessageFormat.format(l10n.get( ID ), args);
     }
     if ( getExtendedFormat() ) {
-      String s2;
+      String prefix;
       {
         DateFormat df;
         df = DateFormat.getDateTimeInstance( DateFormat.MEDIUM, DateFormat.LONG );
-        s2 = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
+        prefix = "<" + df.format( new Date() ) + "><Tools><" + ID + "> ";
       }
-      s1 = s2 + s1;
+      message = prefix + message;
     }
-    return s1;
+    return message;
   }
 
   //
