@@ -10426,7 +10426,7 @@ public class MarathonTextFormatter {
     ){
         // Starting from an empty string means that, with extended format off, the return value is
         // exactly the formatted message, with no brackets or leading space.
-        String str="";
+        String result="";
         // The key is a string. It serves as both the lookup key and the third field of the prefix,
         // so changing it changes both.
         final String messId = "256016";
@@ -10455,14 +10455,14 @@ public class MarathonTextFormatter {
             // "><Tools><256016> " and then the message. The clock is read after the lookup, so the
             // stamp records when the text was formatted. Anything that splits these strings
             // depends on this order and on the trailing space.
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
         // When a prefix is present it always comes first. The extended path never alters the
         // message text itself.
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10471,7 +10471,7 @@ public class MarathonTextFormatter {
      */
     public String getWebURLRewritingEnabled (
             ){
-        String str="";
+        String result="";
         final String messId = "256017";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10484,12 +10484,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10499,7 +10499,7 @@ public class MarathonTextFormatter {
      */
     public String getWebFilterUrlPatternTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256018";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10512,12 +10512,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10526,7 +10526,7 @@ public class MarathonTextFormatter {
      */
     public String getURLPattern (
             ){
-        String str="";
+        String result="";
         final String messId = "256019";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10539,12 +10539,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10553,7 +10553,7 @@ public class MarathonTextFormatter {
      */
     public String getWebRoleRefDescriptionTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256020";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10566,12 +10566,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10580,7 +10580,7 @@ public class MarathonTextFormatter {
      */
     public String getJspPrecompileTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256021";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10593,12 +10593,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10607,7 +10607,7 @@ public class MarathonTextFormatter {
      */
     public String getJspCompilerSupportsEncoding (
             ){
-        String str="";
+        String result="";
         final String messId = "256022";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10620,12 +10620,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10634,7 +10634,7 @@ public class MarathonTextFormatter {
      */
     public String getWebRoleMappingPrincipalNames (
             ){
-        String str="";
+        String result="";
         final String messId = "256023";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10647,12 +10647,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10661,7 +10661,7 @@ public class MarathonTextFormatter {
      */
     public String getWebEnvEntryNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256024";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10674,12 +10674,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10688,7 +10688,7 @@ public class MarathonTextFormatter {
      */
     public String getDescriptionTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256025";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10701,12 +10701,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10715,7 +10715,7 @@ public class MarathonTextFormatter {
      */
     public String getCookieMaxAgeSecsTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256026";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10728,12 +10728,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10743,7 +10743,7 @@ public class MarathonTextFormatter {
      */
     public String getTagExtraInfoClassname (
             ){
-        String str="";
+        String result="";
         final String messId = "256028";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10756,12 +10756,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10770,7 +10770,7 @@ public class MarathonTextFormatter {
      */
     public String getTagAttributeName (
             ){
-        String str="";
+        String result="";
         final String messId = "256029";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10783,12 +10783,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10798,7 +10798,7 @@ public class MarathonTextFormatter {
      */
     public String getWebParamValueTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256030";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10811,12 +10811,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10825,7 +10825,7 @@ public class MarathonTextFormatter {
      */
     public String getWebRoleNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256031";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10838,12 +10838,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10852,7 +10852,7 @@ public class MarathonTextFormatter {
      */
     public String getWebEJBRefName (
             ){
-        String str="";
+        String result="";
         final String messId = "256032";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10865,12 +10865,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10879,7 +10879,7 @@ public class MarathonTextFormatter {
      */
     public String getRedirectContentType (
             ){
-        String str="";
+        String result="";
         final String messId = "256033";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10892,12 +10892,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10906,7 +10906,7 @@ public class MarathonTextFormatter {
      */
     public String getJspNoTryBlocks (
             ){
-        String str="";
+        String result="";
         final String messId = "256034";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10919,12 +10919,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10933,7 +10933,7 @@ public class MarathonTextFormatter {
      */
     public String getServletJspFileTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256035";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10946,12 +10946,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10960,7 +10960,7 @@ public class MarathonTextFormatter {
      */
     public String getTaglibUriTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256036";
         final String cat="Tools";
         Object[] messArgs = {
@@ -10973,12 +10973,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -10987,7 +10987,7 @@ public class MarathonTextFormatter {
      */
     public String getJavaCharsetName (
             ){
-        String str="";
+        String result="";
         final String messId = "256037";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11000,12 +11000,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11014,7 +11014,7 @@ public class MarathonTextFormatter {
      */
     public String getWebListenerClassName (
             ){
-        String str="";
+        String result="";
         final String messId = "256038";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11027,12 +11027,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11041,7 +11041,7 @@ public class MarathonTextFormatter {
      */
     public String getWebSessionCookieNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256039";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11054,12 +11054,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11068,7 +11068,7 @@ public class MarathonTextFormatter {
      */
     public String getWebResourceReference (
             ){
-        String str="";
+        String result="";
         final String messId = "256040";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11081,12 +11081,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11096,7 +11096,7 @@ public class MarathonTextFormatter {
      */
     public String getRedirectContentTypeTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256041";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11109,12 +11109,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11123,7 +11123,7 @@ public class MarathonTextFormatter {
      */
     public String getPersistentStoreCookieNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256042";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11136,12 +11136,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11150,7 +11150,7 @@ public class MarathonTextFormatter {
      */
     public String getJspTagNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256043";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11163,12 +11163,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11177,7 +11177,7 @@ public class MarathonTextFormatter {
      */
     public String getWebSessionInvalidationIntervalSecsTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256044";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11190,12 +11190,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11205,7 +11205,7 @@ public class MarathonTextFormatter {
      */
     public String getTagVarNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256045";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11218,12 +11218,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11232,7 +11232,7 @@ public class MarathonTextFormatter {
      */
     public String getWebSessionPersistentStoreDirTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256046";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11245,12 +11245,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11259,7 +11259,7 @@ public class MarathonTextFormatter {
      */
     public String getWebSessionCookiesEnabled (
             ){
-        String str="";
+        String result="";
         final String messId = "256047";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11272,12 +11272,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11286,7 +11286,7 @@ public class MarathonTextFormatter {
      */
     public String getTaglibLocationTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256048";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11299,12 +11299,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11313,7 +11313,7 @@ public class MarathonTextFormatter {
      */
     public String getTaglibValidatorClassnameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256049";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11326,12 +11326,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11340,7 +11340,7 @@ public class MarathonTextFormatter {
      */
     public String getWebLoginAuthMethodTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256050";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11353,12 +11353,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11367,7 +11367,7 @@ public class MarathonTextFormatter {
      */
     public String getWebLocalInterfaceNameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256051";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11380,12 +11380,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11394,7 +11394,7 @@ public class MarathonTextFormatter {
      */
     public String getJspWorkingDir (
             ){
-        String str="";
+        String result="";
         final String messId = "256052";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11407,12 +11407,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11422,7 +11422,7 @@ public class MarathonTextFormatter {
      */
     public String getTagExtraInfoClassnameTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256053";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11435,12 +11435,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11449,7 +11449,7 @@ public class MarathonTextFormatter {
      */
     public String getWebSessionTimeoutSecs (
             ){
-        String str="";
+        String result="";
         final String messId = "256054";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11462,12 +11462,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11476,7 +11476,7 @@ public class MarathonTextFormatter {
      */
     public String getCheckAuthOnForwardEnabledTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256055";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11489,12 +11489,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11503,7 +11503,7 @@ public class MarathonTextFormatter {
      */
     public String getWebFilterClassTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256056";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11516,12 +11516,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11530,7 +11530,7 @@ public class MarathonTextFormatter {
      */
     public String getJspVerboseTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256057";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11543,12 +11543,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11557,7 +11557,7 @@ public class MarathonTextFormatter {
      */
     public String getWebLoginErrorPageTT (
             ){
-        String str="";
+        String result="";
         final String messId = "256058";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11570,12 +11570,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11584,7 +11584,7 @@ public class MarathonTextFormatter {
      */
     public String getDescription (
             ){
-        String str="";
+        String result="";
         final String messId = "256059";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11597,12 +11597,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11611,7 +11611,7 @@ public class MarathonTextFormatter {
      */
     public String getTagVarNameFromAttribute (
             ){
-        String str="";
+        String result="";
         final String messId = "256060";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11624,12 +11624,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11638,7 +11638,7 @@ public class MarathonTextFormatter {
      */
     public String getParamName (
             ){
-        String str="";
+        String result="";
         final String messId = "256061";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11651,12 +11651,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
@@ -11666,7 +11666,7 @@ public class MarathonTextFormatter {
      */
     public String getWebLoginRealmName (
             ){
-        String str="";
+        String result="";
         final String messId = "256062";
         final String cat="Tools";
         Object[] messArgs = {
@@ -11679,12 +11679,12 @@ public class MarathonTextFormatter {
         if (getExtendedFormat()){
             DateFormat df = DateFormat.getDateTimeInstance (DateFormat.MEDIUM,
                                                             DateFormat.LONG);
-            str= "<" + df.format (new Date()) + ">" +
+            result= "<" + df.format (new Date()) + ">" +
                  "<" + cat + ">" +
                 "<" + messId + "> ";
         }
-        str=str + messText;
-        return str;
+        result=result + messText;
+        return result;
 
     }
 
