@@ -9462,7 +9462,7 @@ public class MarathonTextFormatter {
    * call builds a new string, and repeated calls differ only in the timestamp.
    */
   public String getErrorDataSources() {
-    String s = "";
+    String prefix = "";
 
     // The same id string serves as both the Localizer key and the bracketed id in the prefix.
     // Changing it here changes both the text shown and the id reported.
@@ -9477,8 +9477,8 @@ public class MarathonTextFormatter {
     // literal apostrophe, or the apostrophe disappears and the text after it is taken literally. A
     // stray unmatched brace in the text makes format throw IllegalArgumentException.
     String message = MessageFormat.format(l10n.get(id), values);
-    // When this is false, s stays empty and only the localized message is returned, with no prefix
-    // and no leading space.
+    // When this is false, prefix stays empty and only the localized message is returned, with no
+    // prefix text and no leading space.
     if (getExtendedFormat())
     {
       // A new DateFormat is created on every call. DateFormat is not thread-safe, so moving it
@@ -9492,17 +9492,17 @@ public class MarathonTextFormatter {
       // The prefix ends with one space before the message. With id 2500315 the result reads
       // "<timestamp><Tools><2500315> " followed by the message. The brackets are added literally,
       // so a timestamp containing '>' is not escaped.
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    // This concatenation is the same in both branches, because s is either the prefix or empty.
-    return s + message;
+    // This concatenation is the same in both branches, because prefix is either filled or empty.
+    return prefix + message;
   }
 
   /**
    * Same contract as getErrorDataSources(). Only the id differs.
    */
   public String getReverseEJBGen() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500316";
     String subsystem = "Tools";
@@ -9515,13 +9515,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getOutputDirectory() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500317";
     String subsystem = "Tools";
@@ -9534,13 +9534,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getGenerate() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500318";
     String subsystem = "Tools";
@@ -9553,13 +9553,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getOutput() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500319";
     String subsystem = "Tools";
@@ -9572,9 +9572,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -9582,7 +9582,7 @@ public class MarathonTextFormatter {
    * independently.
    */
   public String getReverseEJBGenTitle() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500320";
     String subsystem = "Tools";
@@ -9595,13 +9595,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getClassPrefix() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500321";
     String subsystem = "Tools";
@@ -9614,13 +9614,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getVerbose() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500322";
     String subsystem = "Tools";
@@ -9633,13 +9633,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEnvironmentEntry() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500323";
     String subsystem = "Tools";
@@ -9652,13 +9652,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getResourceRef() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500324";
     String subsystem = "Tools";
@@ -9671,13 +9671,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEJBRef() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500325";
     String subsystem = "Tools";
@@ -9690,13 +9690,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEJBLocalRef() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500326";
     String subsystem = "Tools";
@@ -9709,13 +9709,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getCMPField() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500327";
     String subsystem = "Tools";
@@ -9728,13 +9728,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getFinder() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500328";
     String subsystem = "Tools";
@@ -9747,13 +9747,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEnablePerformanceSettings() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500329";
     String subsystem = "Tools";
@@ -9766,13 +9766,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getUseSelectForUpdate() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500330";
     String subsystem = "Tools";
@@ -9785,9 +9785,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -9795,7 +9795,7 @@ public class MarathonTextFormatter {
    * looked up on its own, so a missing key affects only one of them.
    */
   public String getCantRemoveLastCMPFieldTitle() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500331";
     String subsystem = "Tools";
@@ -9808,9 +9808,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -9818,7 +9818,7 @@ public class MarathonTextFormatter {
    * it cannot name the field involved.
    */
   public String getCantRemoveLastCMPField() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500332";
     String subsystem = "Tools";
@@ -9831,13 +9831,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getRelationshipCachingName() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500333";
     String subsystem = "Tools";
@@ -9850,13 +9850,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getRelationshipCaching() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500334";
     String subsystem = "Tools";
@@ -9869,13 +9869,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getAddRelationshipCachingElement() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500335";
     String subsystem = "Tools";
@@ -9888,13 +9888,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getDeleteLastCachingElement() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500336";
     String subsystem = "Tools";
@@ -9907,13 +9907,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEnableBatchOperations() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500337";
     String subsystem = "Tools";
@@ -9926,13 +9926,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getOrderDatabaseOperations() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500338";
     String subsystem = "Tools";
@@ -9945,13 +9945,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getDDLFileName() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500339";
     String subsystem = "Tools";
@@ -9964,13 +9964,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEnableBeanClassBeanRedeploy() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500340";
     String subsystem = "Tools";
@@ -9983,9 +9983,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -9993,7 +9993,7 @@ public class MarathonTextFormatter {
    * 2500341, so do not renumber ids by position.
    */
   public String getCascadeDelete() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500342";
     String subsystem = "Tools";
@@ -10006,9 +10006,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -10016,7 +10016,7 @@ public class MarathonTextFormatter {
    * swapping it would show the other message.
    */
   public String getDatabaseType() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500341";
     String subsystem = "Tools";
@@ -10029,13 +10029,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getUseCallerIdentity() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500343";
     String subsystem = "Tools";
@@ -10048,13 +10048,13 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getEnableDynamicQueries() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500344";
     String subsystem = "Tools";
@@ -10067,9 +10067,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -10077,7 +10077,7 @@ public class MarathonTextFormatter {
    * that no method above already uses.
    */
   public String getValidateDBSchemaWith() {
-    String s = "";
+    String prefix = "";
 
     String id = "2500345";
     String subsystem = "Tools";
@@ -10090,9 +10090,9 @@ public class MarathonTextFormatter {
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                          DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -10100,7 +10100,7 @@ public class MarathonTextFormatter {
    * so the prefix differs only in the id.
    */
   public String getWebEnvEntryName() {
-    String s = "";
+    String prefix = "";
 
     String id = "256001";
     String subsystem = "Tools";
@@ -10116,16 +10116,16 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
    * Same contract as getWebEnvEntryName(). The key is 256002.
    */
   public String getWebSessionTimeoutTT() {
-    String s = "";
+    String prefix = "";
 
     String id = "256002";
     String subsystem = "Tools";
@@ -10139,13 +10139,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebSessionTrackingEnabledTT() {
-    String s = "";
+    String prefix = "";
 
     String id = "256003";
     String subsystem = "Tools";
@@ -10159,13 +10159,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebParamValue() {
-    String s = "";
+    String prefix = "";
 
     String id = "256004";
     String subsystem = "Tools";
@@ -10179,13 +10179,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebHomeInterfaceName() {
-    String s = "";
+    String prefix = "";
 
     String id = "256005";
     String subsystem = "Tools";
@@ -10199,9 +10199,9 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -10209,7 +10209,7 @@ public class MarathonTextFormatter {
    * different text.
    */
   public String getHttpErrorCode() {
-    String s = "";
+    String prefix = "";
 
     String id = "256006";
     String subsystem = "Tools";
@@ -10223,13 +10223,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebPersistentStoreCookieName() {
-    String s = "";
+    String prefix = "";
 
     String id = "256007";
     String subsystem = "Tools";
@@ -10243,13 +10243,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getServletURLPatternTT() {
-    String s = "";
+    String prefix = "";
 
     String id = "256008";
     String subsystem = "Tools";
@@ -10263,13 +10263,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getTagRtexprTT() {
-    String s = "";
+    String prefix = "";
 
     String id = "256009";
     String subsystem = "Tools";
@@ -10283,13 +10283,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebCookieDomainTT() {
-    String s = "";
+    String prefix = "";
 
     String id = "256010";
     String subsystem = "Tools";
@@ -10303,13 +10303,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebRedirectContent() {
-    String s = "";
+    String prefix = "";
 
     String id = "256011";
     String subsystem = "Tools";
@@ -10323,9 +10323,9 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -10333,7 +10333,7 @@ public class MarathonTextFormatter {
    * is not derived from that method's text.
    */
   public String getHttpErrorCodeTT() {
-    String s = "";
+    String prefix = "";
 
     String id = "256012";
     String subsystem = "Tools";
@@ -10347,13 +10347,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getServletName() {
-    String s = "";
+    String prefix = "";
 
     String id = "256013";
     String subsystem = "Tools";
@@ -10367,13 +10367,13 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   public String getWebValidatorClassname() {
-    String s = "";
+    String prefix = "";
 
     String id = "256014";
     String subsystem = "Tools";
@@ -10387,9 +10387,9 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
   /**
@@ -10397,7 +10397,7 @@ public class MarathonTextFormatter {
    * 256001, with none skipped.
    */
   public String getWebCharsetResourcePath() {
-    String s = "";
+    String prefix = "";
 
     String id = "256015";
     String subsystem = "Tools";
@@ -10411,9 +10411,9 @@ public class MarathonTextFormatter {
                    DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                   DateFormat.LONG);
       String timestamp = format.format(new java.util.Date());
-      s = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
+      prefix = "<" + timestamp + ">" + "<" + subsystem + ">" + "<" + id + "> ";
     }
-    return s + message;
+    return prefix + message;
   }
 
     /**
