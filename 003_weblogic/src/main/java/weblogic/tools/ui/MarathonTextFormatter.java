@@ -1607,7 +1607,7 @@ public class MarathonTextFormatter {
    * on the empty-argument case.
    */
   public String getFile() {
-    String m = "";
+    String message = "";
     String id = "2530091";
     String subsystem = "Tools";
     // An empty array still goes through MessageFormat. A "{0}" in this id's catalog text is left
@@ -1618,11 +1618,11 @@ public class MarathonTextFormatter {
     // The id string must exist in the catalog behind l10n. A null pattern makes
     // MessageFormat.format throw NullPointerException, and a malformed one throws
     // IllegalArgumentException, before any prefix is built.
-    String s = l10n.get(id);
+    String pattern = l10n.get(id);
     // MessageFormat treats a single quote as the start of quoted text. Catalog text that needs a
     // literal apostrophe must write it as two quotes, or the apostrophe and the placeholders after
     // it are printed literally.
-    m = MessageFormat.format(s, args);
+    message = MessageFormat.format(pattern, args);
     // The prefix is added only after MessageFormat has run. Braces or apostrophes in the timestamp
     // therefore never reach the pattern parser. The same order holds in every getter below.
     if (getExtendedFormat()) {
@@ -1637,41 +1637,41 @@ public class MarathonTextFormatter {
       // The result has the form "<date time><Tools><2530091> text", with no space between brackets
       // and one space before the text. Anything parsing these lines must match that layout
       // exactly.
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * Message 2530092 takes no arguments and follows the same steps as getFile.
    */
   public String getInvalidEntry() {
-    String m = "";
+    String message = "";
     String id = "2530092";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530093. A null p0 is rendered as the text "null", not rejected.
    */
   public String getFieldNotEmpty(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530093";
     String subsystem = "Tools";
     // The array order defines which placeholder each argument fills, so p0 is always {0}. The
@@ -1679,17 +1679,17 @@ public class MarathonTextFormatter {
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
@@ -1697,557 +1697,557 @@ public class MarathonTextFormatter {
    * handling and the optional prefix.
    */
   public String getAllRequiredFieldsNotEmpty() {
-    String m = "";
+    String message = "";
     String id = "2530094";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530095. Passing null yields "null" in the output.
    */
   public String getRequiredFieldEmpty(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530095";
     String subsystem = "Tools";
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530096. Passing null yields "null" in the output.
    */
   public String getModuleCloseFailed(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530096";
     String subsystem = "Tools";
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * Message 2530097 takes no arguments.
    */
   public String getOptions() {
-    String m = "";
+    String message = "";
     String id = "2530097";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getHelp() {
-    String m = "";
+    String message = "";
     String id = "2530098";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530099. Passing null yields "null" in the output.
    */
   public String getAbout(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530099";
     String subsystem = "Tools";
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * Message 2530100 takes no arguments.
    */
   public String getXMLSource() {
-    String m = "";
+    String message = "";
     String id = "2530100";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getBrowseServer() {
-    String m = "";
+    String message = "";
     String id = "2530101";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getConnectToServer() {
-    String m = "";
+    String message = "";
     String id = "2530102";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getTools() {
-    String m = "";
+    String message = "";
     String id = "2530103";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getConnectToServerDialogTitle() {
-    String m = "";
+    String message = "";
     String id = "2530104";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getApplicationPath() {
-    String m = "";
+    String message = "";
     String id = "2530105";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getApplicationName() {
-    String m = "";
+    String message = "";
     String id = "2530106";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getStatus() {
-    String m = "";
+    String message = "";
     String id = "2530107";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getNotDeployed() {
-    String m = "";
+    String message = "";
     String id = "2530108";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getInspectingServerApps() {
-    String m = "";
+    String message = "";
     String id = "2530109";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getDeployed() {
-    String m = "";
+    String message = "";
     String id = "2530110";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getPresentNotDeployed() {
-    String m = "";
+    String message = "";
     String id = "2530111";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getAwaitingNotification() {
-    String m = "";
+    String message = "";
     String id = "2530112";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getDeployCancelled() {
-    String m = "";
+    String message = "";
     String id = "2530113";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getModuleDeployedSuccess() {
-    String m = "";
+    String message = "";
     String id = "2530114";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getDeployFailed() {
-    String m = "";
+    String message = "";
     String id = "2530115";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530116. Passing null yields "null" in the output.
    */
   public String getUndeploying(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530116";
     String subsystem = "Tools";
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getPreviousAppUndeployed() {
-    String m = "";
+    String message = "";
     String id = "2530117";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getDeploying() {
-    String m = "";
+    String message = "";
     String id = "2530118";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getUploading() {
-    String m = "";
+    String message = "";
     String id = "2530119";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getManageDeployments() {
-    String m = "";
+    String message = "";
     String id = "2530120";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getApplications() {
-    String m = "";
+    String message = "";
     String id = "2530121";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
@@ -2256,161 +2256,161 @@ public class MarathonTextFormatter {
    * in the middle.
    */
   public String getUnknownSuffix() {
-    String m = "";
+    String message = "";
     String id = "2530122";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getEJBSuffix() {
-    String m = "";
+    String message = "";
     String id = "2530123";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getWebSuffix() {
-    String m = "";
+    String message = "";
     String id = "2530124";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getUndeployTitle() {
-    String m = "";
+    String message = "";
     String id = "2530125";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getDeployTitle() {
-    String m = "";
+    String message = "";
     String id = "2530126";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getFromAppsDir() {
-    String m = "";
+    String message = "";
     String id = "2530127";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * Message 2530128 takes no arguments. With extended format on, the prefix is included here too.
    */
   public String getDeployedSuffix() {
-    String m = "";
+    String message = "";
     String id = "2530128";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * Message 2530129 takes no arguments. With extended format on, the prefix is included here too.
    */
   public String getNotDeployedSuffix() {
-    String m = "";
+    String message = "";
     String id = "2530129";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
@@ -2419,7 +2419,7 @@ public class MarathonTextFormatter {
    * left unreplaced, and an unused argument is silently ignored.
    */
   public String getConnectedToServer(String p0, String p1, String p2) {
-    String m = "";
+    String message = "";
     String id = "2530130";
     String subsystem = "Tools";
     // The length is 3, and the trailing comma adds nothing. Reordering these entries changes which
@@ -2429,100 +2429,100 @@ public class MarathonTextFormatter {
             p1,
             p2,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getDisconnectedFromServer() {
-    String m = "";
+    String message = "";
     String id = "2530131";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530132. Passing null yields "null" in the output.
    */
   public String getConnectingToServer(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530132";
     String subsystem = "Tools";
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * Message 2530133 takes no arguments. With extended format on, the prefix is included here too.
    */
   public String getModifiedSuffix() {
-    String m = "";
+    String message = "";
     String id = "2530133";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   public String getRefreshingModule() {
-    String m = "";
+    String message = "";
     String id = "2530134";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
@@ -2530,45 +2530,45 @@ public class MarathonTextFormatter {
    * getRefreshingModule, so the two texts can differ.
    */
   public String getRefreshModule() {
-    String m = "";
+    String message = "";
     String id = "2530135";
     String subsystem = "Tools";
     Object[] args = {
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
    * p0 fills {0} in message 2530136. Passing null yields "null" in the output.
    */
   public String getFileIsReadOnly(String p0) {
-    String m = "";
+    String message = "";
     String id = "2530136";
     String subsystem = "Tools";
     Object[] args = {
             p0,
     };
-    String s = l10n.get(id);
-    m = MessageFormat.format(s, args);
+    String pattern = l10n.get(id);
+    message = MessageFormat.format(pattern, args);
     if (getExtendedFormat()) {
       DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       Date timestamp = new Date();
-      m = "<" + formatter.format(timestamp) + ">"
+      message = "<" + formatter.format(timestamp) + ">"
           + "<" + subsystem + ">"
           + "<" + id + "> "
-          + m;
+          + message;
     }
-    return m;
+    return message;
   }
 
   /**
