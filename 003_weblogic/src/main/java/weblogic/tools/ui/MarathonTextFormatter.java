@@ -8685,7 +8685,7 @@ public class MarathonTextFormatter {
       // The body comes straight from the localizer for this id. Anything the localizer returns is
       // used as a MessageFormat pattern, not as plain text.
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       // The component is always "Tools" in this class, matching the class comment, so every
       // extended prefix carries the same component tag.
       String componentID = "Tools";
@@ -8710,85 +8710,85 @@ public class MarathonTextFormatter {
          // The prefix is "<" + timestamp + "><Tools><" + messageId + "> ". For message 2500275
          // that gives "<date time zone><Tools><2500275> " followed by the formatted body. Note the
          // single trailing space that separates the prefix from the body.
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      // With extended format off, extendedFormat stays "" and only the formatted body is returned.
-      return extendedFormat + messageBody;
+      // With extended format off, prefix stays "" and only the formatted body is returned.
+      return prefix + messageBody;
    }
 
    public  String getSelectDataSource() {
       String messageId = "2500270";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getAvailableDataSources() {
       String messageId = "2500271";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getAvailableConnectionPools() {
       String messageId = "2500272";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getPickTopic() {
       String messageId = "2500273";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getPickQueue() {
       String messageId = "2500274";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8798,7 +8798,7 @@ public class MarathonTextFormatter {
    public  String getPickColumn(String table) {
       String messageId = "2500275";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       // The table name is the only argument and fills {0}. If the body refers to {1}, that
       // placeholder stays as literal text.
@@ -8807,9 +8807,9 @@ public class MarathonTextFormatter {
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8819,7 +8819,7 @@ public class MarathonTextFormatter {
    public  String getIncorrectTable(String table, String error) {
       String messageId = "2500276";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       // Array order fixes placement: table fills {0} and error fills {1}. Swapping them swaps
       // where each value appears in the text.
@@ -8828,24 +8828,24 @@ public class MarathonTextFormatter {
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getErrorCannotFindTable() {
       String messageId = "2500277";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8855,16 +8855,16 @@ public class MarathonTextFormatter {
    public  String getSystemUser() {
       String messageId = "2500278";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8874,7 +8874,7 @@ public class MarathonTextFormatter {
    public  String getAuthenticationException(String plugin, String exception) {
       String messageId = "2500279";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       // Array order fixes placement: plugin fills {0} and exception fills {1}. The body decides
       // how many times, and in what order, each one appears.
@@ -8883,9 +8883,9 @@ public class MarathonTextFormatter {
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8894,16 +8894,16 @@ public class MarathonTextFormatter {
    public  String getNodeSecurity() {
       String messageId = "2500280";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8913,46 +8913,46 @@ public class MarathonTextFormatter {
    public  String getPrincipals() {
       String messageId = "2500281";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getCantFindWeblogicEJBJar() {
       String messageId = "2500282";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getRunDDInitWithEJBJar() {
       String messageId = "2500283";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8961,7 +8961,7 @@ public class MarathonTextFormatter {
    public  String getPrincipalsMappedToRole(String role) {
       String messageId = "2500284";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       // The role fills {0}. A null role is rendered as "null" in the text.
       Object args[] = { role };
@@ -8969,9 +8969,9 @@ public class MarathonTextFormatter {
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8981,16 +8981,16 @@ public class MarathonTextFormatter {
    public  String getPrincipalsTT() {
       String messageId = "2500285";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -8999,7 +8999,7 @@ public class MarathonTextFormatter {
    public  String getNameNotFoundException(String name) {
       String messageId = "2500286";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       // The name fills {0}. This is the only value placed in the text, so the caller decides
       // whether it is a short name or a full path.
@@ -9008,99 +9008,99 @@ public class MarathonTextFormatter {
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getEntityBean() {
       String messageId = "2500287";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getSessionBean() {
       String messageId = "2500288";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getMessageDrivenBean() {
       String messageId = "2500289";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getRelationNameTable() {
       String messageId = "2500290";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getMultiplicityTable() {
       String messageId = "2500291";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getEJBNameTitle() {
       String messageId = "2500292";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -9109,7 +9109,7 @@ public class MarathonTextFormatter {
    public  String getCouldntLoadClass(String className) {
       String messageId = "2500293";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       // The class name fills {0} exactly as given, with no trimming or qualification.
       Object args[] = { className };
@@ -9117,204 +9117,204 @@ public class MarathonTextFormatter {
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getContainerManagedPersistence() {
       String messageId = "2500294";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getEJBClientJar() {
       String messageId = "2500295";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getStatelessBeanLoadAlgorithm() {
       String messageId = "2500296";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getStatelessBeanCallRouterClassName() {
       String messageId = "2500297";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getStatelessBeanIsClusterable() {
       String messageId = "2500298";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getStatelessBeanMethodsAreIdempotent() {
       String messageId = "2500299";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getGroupNames() {
       String messageId = "2500300";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getDefaultGroupName() {
       String messageId = "2500301";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getGroups() {
       String messageId = "2500302";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getCacheType() {
       String messageId = "2500303";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getVerifyColumn() {
       String messageId = "2500304";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getConfigureConcurrency() {
       String messageId = "2500305";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getOptimisticColumn() {
       String messageId = "2500306";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -9323,16 +9323,16 @@ public class MarathonTextFormatter {
    public  String getConfigureConcurrencyStrategyTitle() {
       String messageId = "2500307";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -9342,16 +9342,16 @@ public class MarathonTextFormatter {
    public  String getCantAddPermissionsMessage() {
       String messageId = "2500308";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -9361,61 +9361,61 @@ public class MarathonTextFormatter {
    public  String getCantAddPermissionsTitle() {
       String messageId = "2500309";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getType() {
       String messageId = "2500310";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getValue() {
       String messageId = "2500311";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    public  String getIncompleteSettings() {
       String messageId = "2500312";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -9425,16 +9425,16 @@ public class MarathonTextFormatter {
    public  String getBrowseEllipsis() {
       String messageId = "2500313";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
    /**
@@ -9444,16 +9444,16 @@ public class MarathonTextFormatter {
    public  String getNoDataSources() {
       String messageId = "2500314";
       String messageBody = l10n.get(messageId);
-      String extendedFormat = "";
+      String prefix = "";
       String componentID = "Tools";
       Object args[] = new Object[0];
       messageBody = MessageFormat.format(messageBody, args);
       if (getExtendedFormat() == true) {
          DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date date = new Date();
-         extendedFormat = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
+         prefix = "<" + dateFormat.format(date) + "><" + componentID + "><" + messageId + "> ";
       }
-      return extendedFormat + messageBody;
+      return prefix + messageBody;
    }
 
   /**
