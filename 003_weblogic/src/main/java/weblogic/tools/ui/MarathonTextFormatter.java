@@ -18369,7 +18369,7 @@ String text="";
     // The catalog text is parsed as a MessageFormat pattern. A single apostrophe starts a quoted
     // section and is dropped from the output, so a literal apostrophe must be written as '' in the
     // catalog. Unbalanced braces make format throw IllegalArgumentException.
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     // Checked on every call, not cached, so switching the format takes effect on the next getter
     // call.
     if(getExtendedFormat()){
@@ -18385,7 +18385,7 @@ String text="";
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
     // Appended after the header, so the catalog text always comes last, in both formats.
-    result += name;
+    result += message;
     return result;
   }
 
@@ -18397,14 +18397,14 @@ String text="";
     String messageId = "257071";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18417,14 +18417,14 @@ String text="";
     String messageId = "257072";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18433,14 +18433,14 @@ String text="";
     String messageId = "257073";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18449,14 +18449,14 @@ String text="";
     String messageId = "257074";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18465,14 +18465,14 @@ String text="";
     String messageId = "257075";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18481,14 +18481,14 @@ String text="";
     String messageId = "257076";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18497,14 +18497,14 @@ String text="";
     String messageId = "257077";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18513,14 +18513,14 @@ String text="";
     String messageId = "257078";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18529,14 +18529,14 @@ String text="";
     String messageId = "257079";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18545,14 +18545,14 @@ String text="";
     String messageId = "257080";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18561,14 +18561,14 @@ String text="";
     String messageId = "257081";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18577,14 +18577,14 @@ String text="";
     String messageId = "257082";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18593,14 +18593,14 @@ String text="";
     String messageId = "257083";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18609,14 +18609,14 @@ String text="";
     String messageId = "257084";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18628,14 +18628,14 @@ String text="";
     String messageId = "257085";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18647,14 +18647,14 @@ String text="";
     String messageId = "257087";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18666,14 +18666,14 @@ String text="";
     String messageId = "257088";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18682,14 +18682,14 @@ String text="";
     String messageId = "257089";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18698,14 +18698,14 @@ String text="";
     String messageId = "257090";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18717,14 +18717,14 @@ String text="";
     String messageId = "257091";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18737,14 +18737,14 @@ String text="";
     String messageId = "257092";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18753,14 +18753,14 @@ String text="";
     String messageId = "257093";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18769,14 +18769,14 @@ String text="";
     String messageId = "257094";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18785,14 +18785,14 @@ String text="";
     String messageId = "257095";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18801,14 +18801,14 @@ String text="";
     String messageId = "257096";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18817,14 +18817,14 @@ String text="";
     String messageId = "257097";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18836,14 +18836,14 @@ String text="";
     String messageId = "257098";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18856,14 +18856,14 @@ String text="";
     String messageId = "257500";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18872,14 +18872,14 @@ String text="";
     String messageId = "257501";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18891,14 +18891,14 @@ String text="";
     String messageId = "257502";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18907,14 +18907,14 @@ String text="";
     String messageId = "257503";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18923,14 +18923,14 @@ String text="";
     String messageId = "257504";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18939,14 +18939,14 @@ String text="";
     String messageId = "257505";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18955,14 +18955,14 @@ String text="";
     String messageId = "257506";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18974,14 +18974,14 @@ String text="";
     String messageId = "257507";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -18990,14 +18990,14 @@ String text="";
     String messageId = "257508";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -19006,14 +19006,14 @@ String text="";
     String messageId = "257509";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -19022,14 +19022,14 @@ String text="";
     String messageId = "257510";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -19041,14 +19041,14 @@ String text="";
     String messageId = "257511";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
    }
 
@@ -19057,14 +19057,14 @@ String text="";
     String messageId = "257512";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
   }
 
@@ -19076,14 +19076,14 @@ String text="";
     String messageId = "257513";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
   }
 
@@ -19092,14 +19092,14 @@ String text="";
     String messageId = "257514";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
   }
 
@@ -19108,14 +19108,14 @@ String text="";
     String messageId = "257515";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
   }
 
@@ -19124,14 +19124,14 @@ String text="";
     String messageId = "257516";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
   }
 
@@ -19143,14 +19143,14 @@ String text="";
     String messageId = "257517";
     String componentName = "Tools";
     Object []arguments = new Object[0];
-    String name = MessageFormat.format(l10n.get(messageId),arguments);
+    String message = MessageFormat.format(l10n.get(messageId),arguments);
     if(getExtendedFormat()){
      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.LONG);
      String time = df.format(new java.util.Date());
      String id = ""+messageId;
      result  = "<"+time+"><"+componentName+"><"+id+"> ";      
     }
-    result += name;
+    result += message;
     return result;
   }
 
