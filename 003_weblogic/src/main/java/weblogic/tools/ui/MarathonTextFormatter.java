@@ -16016,11 +16016,11 @@ String text="";
       // A new DateFormat is made per call because DateFormat instances are not thread-safe, so
       // none is shared between callers. It uses the default locale and time zone, with the medium
       // date style and the long time style, which includes the zone name.
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
       // With extended format on, the result looks like "<[date and time]><Tools><256313> "
       // followed by the message. The timestamp is taken at call time, so two calls to the same
       // getter return different strings, and equality checks on returned labels fail in this mode.
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     // The prefix, when present, always ends in one space, which separates it from the message
     // text.
@@ -16037,8 +16037,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16049,8 +16049,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16061,8 +16061,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16073,8 +16073,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16085,8 +16085,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16097,8 +16097,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16109,8 +16109,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16121,8 +16121,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16133,8 +16133,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16145,8 +16145,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16157,8 +16157,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16169,8 +16169,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16181,8 +16181,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16193,8 +16193,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16205,8 +16205,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16217,8 +16217,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16229,8 +16229,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16241,8 +16241,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16253,8 +16253,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16265,8 +16265,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16277,8 +16277,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16289,8 +16289,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16301,8 +16301,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16313,8 +16313,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16325,8 +16325,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16337,8 +16337,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16349,8 +16349,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16361,8 +16361,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16373,8 +16373,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16385,8 +16385,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16397,8 +16397,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16409,8 +16409,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16421,8 +16421,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16433,8 +16433,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16445,8 +16445,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16457,8 +16457,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16469,8 +16469,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16481,8 +16481,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16493,8 +16493,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16505,8 +16505,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16517,8 +16517,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16529,8 +16529,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16541,8 +16541,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16562,8 +16562,8 @@ String text="";
     // literally instead of the field name.
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
@@ -16574,8 +16574,8 @@ String text="";
     Object[] objs = {};
     String msg = MessageFormat.format(l10n.get(msgKey), objs);
     if (getExtendedFormat()) {
-      DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-      prefix = "<" + f.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
+      DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+      prefix = "<" + df.format(new Date()) + "><" + subSystem + "><" + msgKey + "> ";
     }
     return(prefix + msg);
   }
