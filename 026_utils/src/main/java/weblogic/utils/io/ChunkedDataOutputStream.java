@@ -20,8 +20,7 @@ implements DataOutput, StringOutput, ChunkOutput
     }
 
     public final void writeByte(int v) {
-        int i_v = v;
-        write(i_v);
+        write(v);
     }
 
     public final void writeShort(int v) {
