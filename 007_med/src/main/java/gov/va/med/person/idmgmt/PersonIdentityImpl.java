@@ -197,21 +197,21 @@ public class PersonIdentityImpl implements IPersonIdentity,
     public final String getCategory(int index) {
 
         // Check transient variables first.
-        if (-20101025 == index) {
+        if (KEY_ASSIGNING_FACILITY_OID == index) {
             return AFOID;
-        } else if (-20110311 == index) {
+        } else if (KEY_ID_THEFT_FLAG == index) {
             return isIdTheftFlagValue;
-        } else if (-201108101 == index) {
+        } else if (KEY_ROISIGNED == index) {
             return roiSigned;
-        } else if (-201108102 == index) {
+        } else if (KEY_IPPLEVEL == index) {
             return ippLevel;
-        } else if (-201108111 == index) {
+        } else if (KEY_TIN == index) {
           return tin;
-        } else if (-201108112 == index) {
+        } else if (KEY_FIN == index) {
           return fin;
-        } else if (-201108113 == index) {
+        } else if (KEY_IDSTATE == index) {
           return idStateHistorical;
-        } else if (-20110913 == index) {
+        } else if (KEY_DEATHDATE == index) {
         	return dateOfDeath;
         }
 
@@ -232,21 +232,21 @@ public class PersonIdentityImpl implements IPersonIdentity,
     public final void setCategory(int index, String aCategory) {
 
         // We handle the transient variables first.
-        if (-20101025 == index) {
+        if (KEY_ASSIGNING_FACILITY_OID == index) {
             AFOID = aCategory;
-        } else if (-20110311 == index) {
+        } else if (KEY_ID_THEFT_FLAG == index) {
             isIdTheftFlagValue = aCategory;
-        } else if (-201108101 == index) {
+        } else if (KEY_ROISIGNED == index) {
             roiSigned = aCategory;
-        } else if (-201108102 == index) {
+        } else if (KEY_IPPLEVEL == index) {
              ippLevel = aCategory;
-        } else if (-201108111 == index) {
+        } else if (KEY_TIN == index) {
           tin = aCategory;
-        } else if (-201108112 == index) {
+        } else if (KEY_FIN == index) {
           fin = aCategory;
-        } else if (-201108113 == index) {
+        } else if (KEY_IDSTATE == index) {
         	idStateHistorical = aCategory;
-        } else if (-20110913 == index) {
+        } else if (KEY_DEATHDATE == index) {
         	dateOfDeath = aCategory;
         } else {
 
