@@ -26,6 +26,7 @@ import gov.va.med.person.idmgmt.factory.QualifiedIdentifierFactory;
 import gov.va.med.person.idmgmt.factory.SSNFactory;
 import gov.va.med.person.idmgmt.hibernate.HBSessionFactory;
 import gov.va.med.person.idmgmt.types.ImpreciseDate;
+import gov.va.med.person.idmgmt.util.IConstants;
 import gov.va.med.person.idmgmt.util.PSIMSettings;
 import gov.va.med.term.access.AddressType;
 import gov.va.med.term.access.PersonCategory;
@@ -1136,12 +1137,12 @@ public class HbActiveCorrelationDAO extends AbstractHbDAO implements IActiveCorr
         	if (correlation.getIdTheftRecordFlag().byteValue()==1)
         	{
         		pii.setCategory(
-        				-20110311, "TRUE");
+        				IConstants.KEY_ID_THEFT_FLAG, "TRUE");
         	}
         	else if (correlation.getIdTheftRecordFlag().byteValue()==0)
         	{
         		pii.setCategory(
-        				-20110311, "FALSE");
+        				IConstants.KEY_ID_THEFT_FLAG, "FALSE");
         	}
         }
     }
@@ -1252,23 +1253,23 @@ public class HbActiveCorrelationDAO extends AbstractHbDAO implements IActiveCorr
 			
 			// add category for TIN to PII
 			String tin = mviFlds[0];
-			pii.setCategory(-201108111, tin);
+			pii.setCategory(IConstants.KEY_TIN, tin);
 			
 			// add category for FIN to PII
 			String fin = mviFlds[1];
-			pii.setCategory(-201108112, fin);
+			pii.setCategory(IConstants.KEY_FIN, fin);
 			
 			// Release of Information signed
 			String roiSigned = mviFlds[2];
-			pii.setCategory(-201108101, roiSigned);
+			pii.setCategory(IConstants.KEY_ROISIGNED, roiSigned);
 			
 			// IPP
 			String ipp = mviFlds[3];
-			pii.setCategory(-201108102, ipp);
+			pii.setCategory(IConstants.KEY_IPPLEVEL, ipp);
 			
 			// ID state
             String idState = mviFlds[4];
-            pii.setCategory(-201108113, idState);
+            pii.setCategory(IConstants.KEY_IDSTATE, idState);
 		}
 		
 		
