@@ -85,17 +85,17 @@ public class Equivalent {
      */
     public static boolean isEquivalent(NameType nameType1, NameType nameType2)
     {
-        String no1 = null;
-        String no2 = null;
+        String code1 = null;
+        String code2 = null;
         if (nameType1 != null)
         {
-            no1 = ((NameType)nameType1).getCode();
+            code1 = ((NameType)nameType1).getCode();
         }
         if (nameType2 != null)
         {
-            no2 = ((NameType)nameType2).getCode();
+            code2 = ((NameType)nameType2).getCode();
         }
-        return (isEquivalent(no1, no2));
+        return (isEquivalent(code1, code2));
     }
 
 
