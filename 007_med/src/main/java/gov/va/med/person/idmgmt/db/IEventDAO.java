@@ -22,10 +22,10 @@ public interface IEventDAO {
 	public Event[] obtain(Queue queue, int maxQty) ;
 	
 	/**
-	 * Returns up to maxQty events from the queue that have the given status, in the order given by
-	 * orderDescending.
+	 * Returns up to maxQty pending events from the queue, only those with an id above fromPKId when
+	 * it is given, in id order, descending when orderDescending.
 	 */
-	public Event[] obtain(Queue queue, int maxQty, String status, boolean orderDescending) ;
+	public Event[] obtain(Queue queue, int maxQty, String fromPKId, boolean orderDescending) ;
 	
 	/**
 	 * Returns the event with this id.
