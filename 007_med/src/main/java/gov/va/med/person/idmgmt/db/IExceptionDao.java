@@ -19,7 +19,7 @@ public interface IExceptionDao {
 	/**
 	 * Records an exception against a person identity and returns the stored record.
 	 */
-	public DbIdentityException logException(IPersonIdentity pi, String excLevel, String excType, String msg);
+	public DbIdentityException logException(IPersonIdentity pi, String message, String event, String exceptionType);
 
 	/**
 	 * Persists changes made to a logged exception record.
@@ -29,16 +29,16 @@ public interface IExceptionDao {
 	/**
 	 * Records an exception against a qualified identifier instead of a full identity.
 	 */
-	public DbIdentityException logException(IQualifiedIdentifier qi, String excLevel, String excType, String msg);
+	public DbIdentityException logException(IQualifiedIdentifier qi, String message, String event, String exceptionType);
 	
 	/**
-	 * Same as the identity form, with extra detail kept in info.
+	 * Same as the identity form, with a second VPID kept in secondVpid.
 	 */
 	public DbIdentityException logException(
 	 IPersonIdentity pi, 
-	 String excLevel,
-	 String excType,
-	 String msg,
-	 String info);
+	 String message,
+	 String event,
+	 String exceptionType,
+	 String secondVpid);
 
 }
