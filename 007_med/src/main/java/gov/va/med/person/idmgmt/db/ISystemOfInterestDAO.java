@@ -22,7 +22,7 @@ public interface ISystemOfInterestDAO {
 	/**
 	 * Obtains a list of SystemOfInterest objects from the datastore 
 	 */
-	public List getSystemOfInterestList(String nonStandardIN , String siteCodeIN,  long startId, String siteNameIN, boolean ascendingId );
+	public List getSystemOfInterestList(String name , String description,  long institutionId, String siteCode, boolean exactMatch );
 	
 	/**
 	 * Obtains a SystemOfInterest object from the datastore given a site code (String) value.
