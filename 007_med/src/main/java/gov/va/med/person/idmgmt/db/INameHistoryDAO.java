@@ -12,12 +12,12 @@ import gov.va.med.person.idmgmt.db.hb.PersonNameHistory;
 public interface INameHistoryDAO {
 
 	/**
-	 * Obtain  Name history records for an entire identity
-	 * @param globalId the full identity whose history we are interested in
-	 * @param siteId the recorder of the history of the given identity
-	 * @return history records in processing order
+	 * Obtain the name history records with exactly this first and last name
+	 * @param firstName the first name to match
+	 * @param lastName the last name to match
+	 * @return the matching history records
 	 */
-	public PersonNameHistory[] obtainNameHistory(String globalId, String siteId);
+	public PersonNameHistory[] obtainNameHistory(String firstName, String lastName);
 
 	/**
 	 * Update PersonNameHistory obj data in the datastore
