@@ -37,7 +37,7 @@ public interface IMessageLogDAO {
 	/* Get list of messages with the given MCID as prefix */
 	public List getMessageLogListByMCIDPrefix(String mcidPrefix);	
 	/* Paginated */
-	public List getMessageLogListByMCIDPrefix(String mcidPrefix, Long maxId, int reqCount);	
+	public List getMessageLogListByMCIDPrefix(String mcidPrefix, Long startPKId, int maxResults);	
 	
 	/**
 	 * Returns the acknowledgements for a message number.
@@ -52,22 +52,23 @@ public interface IMessageLogDAO {
 	 */
 	public List getMessageLogList(Date startTime, Date endTime, int limit);
 	/**
-	 * Same as the three argument form, with an extra init flag.
+	 * Same as the three argument form; acknowledgements are included only when includeAcks is true.
 	 */
-	public List getMessageLogList(Date startTime, Date endTime, int limit, boolean init);
+	public List getMessageLogList(Date startTime, Date endTime, int limit, boolean includeAcks);
     /**
-     * Paged form: maxMessageLogId and requestCount bound each page.
+     * Paged form: at most requestCount entries, from the id startPKId on when no date range is
+     * given; acknowledgements are included only when includeAcks is true.
      */
-    public List getMessageLogList( Date startDate, Date endDate, int requestCount, Long maxMessageLogId, boolean structured);
+    public List getMessageLogList( Date startDate, Date endDate, int requestCount, Long startPKId, boolean includeAcks);
 	/**
 	 * Counts the entries between the two times.
 	 */
 	public int getMessageLogCount(Date startTime, Date endTime);
 	
 	/**
-	 * Returns the entries whose ids are in the set.
+	 * Returns the entries whose correlation is in the set.
 	 */
-	public List getMessageLogList(Set messageIds);
+	public List getMessageLogList(Set correlationList);
 	/**
 	 * Returns the deployment messages.
 	 */
