@@ -86,13 +86,15 @@ public interface IVpidDAO {
     public PersonVPID[] obtainVpidsByQuery(String hqlStr, Map params);
 	
 	/**
-	 * Returns VPIDs whose SSNs have the given verification status.
+	 * Returns VPIDs whose SSNs have the type and verification status of one of the given SSNs, and
+	 * that have an active correlation at the given station.
 	 */
 	IQualifiedIdentifier[] obtainVpidsBySSNVerificationStatus(ISSN[] ssns,
-		   String verificationStatus);
+		   String stationNumber);
 	
 	/**
-	 * Returns VPIDs for the given SSNs, with no status filter.
+	 * Returns VPIDs whose SSNs have the type and verification status of one of the given SSNs,
+	 * with no station filter.
 	 */
 	IQualifiedIdentifier[] obtainVpidsBySSNVerificationStatus(ISSN[] ssns);
 
@@ -126,8 +128,8 @@ public interface IVpidDAO {
     public List getPersonVPIDLight(Set vpids) ;
     
     /**
-     * Returns up to reqCount ICNs, paged by maxCorrId.
+     * Returns up to maxResultSize permanent ICNs whose id is above lastPKId.
      */
-    public List getTopICNList(  Long maxCorrId , int reqCount);
+    public List getTopICNList(  Long lastPKId , int maxResultSize);
 
 }
