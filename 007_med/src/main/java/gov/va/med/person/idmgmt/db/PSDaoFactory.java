@@ -287,7 +287,7 @@ public abstract class PSDaoFactory {
 	
 	public abstract String getAuditInfo();
 	
-	public abstract void addSessionInfo(String valKey);
+	public abstract void addSessionInfo(String sessInfo);
 
 	public abstract Vector getSessionInfo();
 	
