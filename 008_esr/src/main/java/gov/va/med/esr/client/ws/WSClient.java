@@ -8,14 +8,14 @@ public class WSClient {
 	 */
 	public static void main(String[] args) {
 		
-		ComplexService test = new ComplexService();
-		ComplexPortType update = test.getComplexPortTypePort();
+		ComplexService complexService = new ComplexService();
+		ComplexPortType complexPort = complexService.getComplexPortTypePort();
 
 		BasicStruct inputBS = new BasicStruct();
 		inputBS.setIntValue(999);
 		inputBS.setStringValue("Hello Struct");
 
-		BasicStruct outputBS = update.echoComplexType(inputBS);
+		BasicStruct outputBS = complexPort.echoComplexType(inputBS);
 		// If the service answers with no struct, outputBS is null and this line throws.
 		System.out.println("echoComplexType called. Result: " + outputBS.getIntValue() + ", " + outputBS.getStringValue());
 				
