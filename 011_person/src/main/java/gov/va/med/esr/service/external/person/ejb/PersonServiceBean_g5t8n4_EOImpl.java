@@ -68,8 +68,8 @@ public final class PersonServiceBean_g5t8n4_EOImpl extends StatelessEJBObject im
       return (EligibilitySummary)SessionRemoteMethodInvoker.invoke(this, md_eo_getEligibilitySummary_gov_va_med_esr_service_external_person_VPIDEntityKey, args, 2, "gov.va.med.esr.service.external.person.ejb.PersonServiceBean.getEligibilitySummary", null);
    }
 
-   public SimpleEligibilitySummary getSimpleEligibilitySummary(String string) throws ESRException, RemoteException {
-      Object[] args = new Object[]{string};
+   public SimpleEligibilitySummary getSimpleEligibilitySummary(String vpid) throws ESRException, RemoteException {
+      Object[] args = new Object[]{vpid};
       return (SimpleEligibilitySummary)SessionRemoteMethodInvoker.invoke(this, md_eo_getSimpleEligibilitySummary_S, args, 3, "gov.va.med.esr.service.external.person.ejb.PersonServiceBean.getSimpleEligibilitySummary", null);
    }
 
