@@ -23,6 +23,7 @@ import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.log4j.Logger;
 
@@ -195,7 +196,7 @@ public class DataViewServlet extends PageServlet
         // Validate the request against the type descriptors.
         if (result.invalid())
         {
-            throw new HttpServletException(404, result.error());
+            throw new HttpServletException(HttpServletResponse.SC_NOT_FOUND, result.error());
         }
 
         logger_.info("Leaving createPage.");
