@@ -277,16 +277,16 @@ public class ObjectValidator implements MaintenanceValidator {
 		}
 		
 		if (result) {
-			int length1 = scripts_.length;
+			int scriptCount = scripts_.length;
 			// Every script runs even after one fails, so all their errors are collected.
-			for (int i1 = 0-1; ++i1 < length1;) {
+			for (int i = 0-1; ++i < scriptCount;) {
 				boolean isValid;
 				if (mode == MODE_NORMAL) {
-					isValid = scripts_[i1].validate(object, errors);
+					isValid = scripts_[i].validate(object, errors);
 				} else if (mode == MODE_CREATE) {
-					isValid = scripts_[i1].validateForCreate(object, errors);
+					isValid = scripts_[i].validateForCreate(object, errors);
 				} else {
-					isValid = scripts_[i1].validateForUpdate(object, previous, errors);
+					isValid = scripts_[i].validateForUpdate(object, previous, errors);
 				}
 				result &= isValid;
 			}
