@@ -150,15 +150,15 @@ public class PageFunction_List extends PageFunction {
 					criteriaVector.add(callCriteria(operation, iType.fieldNamed("name").name(),value));
 				}
 				Criteria searchCriteria = new Criteria.And(criteriaVector);
-				Object[] iDataType=iType.obtainInstances(searchCriteria, 0,Integer.MAX_VALUE,null);
+				Object[] matchingInstances=iType.obtainInstances(searchCriteria, 0,Integer.MAX_VALUE,null);
 				
-				if (iDataType.length == 1)
-					criteria.add(new Criteria.Equal(fieldname,iDataType[0]));
+				if (matchingInstances.length == 1)
+					criteria.add(new Criteria.Equal(fieldname,matchingInstances[0]));
 				else
-					if (iDataType.length == 0){
+					if (matchingInstances.length == 0){
 						criteria.add(new Criteria.Null(fieldname));
 					}else
-						criteria.add(new Criteria.OneOf(fieldname,iDataType));
+						criteria.add(new Criteria.OneOf(fieldname,matchingInstances));
 			}
 			else{
 				if (operation.equals("Null")) {
