@@ -408,8 +408,7 @@ public class PageStack extends Page
      */
     private static String encode(String text) {
         try {
-            String s = text.replaceAll("\\?", URLEncoder.encode("?", "UTF-8"));
-            return s;
+            return text.replaceAll("\\?", URLEncoder.encode("?", "UTF-8"));
         }
         catch (UnsupportedEncodingException x) {
             throw new RuntimeException(x);
