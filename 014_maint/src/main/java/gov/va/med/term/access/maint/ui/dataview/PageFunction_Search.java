@@ -168,12 +168,12 @@ public class PageFunction_Search extends PageFunction
             int operatorNumber = Integer.parseInt(operator);
 
             // Operators run from 1 to 13; 10 is the null test and takes no value.
-            if(operatorNumber < 1 || operatorNumber > 13)
+            if(operatorNumber < SearchOperator.MIN_OPERATOR || operatorNumber > SearchOperator.MAX_OPERATOR)
             {
                 return "Operator not recognized.";
             }
 
-            if(operatorNumber == 10)
+            if(operatorNumber == SearchOperator.NULL)
             {
                 if(searchValue.length() > 0)
                 {
@@ -202,7 +202,7 @@ public class PageFunction_Search extends PageFunction
             }
             else
             if(searchValue.indexOf("?") >= 0 &&
-               operatorNumber != 8)
+               operatorNumber != SearchOperator.LIKE)
             {
                 return "'?' cannot be used in the value field except for LIKE operation.";
             }
@@ -210,7 +210,7 @@ public class PageFunction_Search extends PageFunction
             if(searchValue.length() == 1 &&
                searchValue.equals("*") &&
                field.isReference() &&
-               operatorNumber == 8)
+               operatorNumber == SearchOperator.LIKE)
             {
                 return "'*' cannot be used by itself in the value field for LIKE operation on reference fields.";
             }
@@ -270,14 +270,14 @@ public class PageFunction_Search extends PageFunction
                fieldClass.getName().equals("java.lang.Double"))
             {
                 // Operators 1, 3, 12 and 13 are refused for numeric fields.
-                if( operatorNumber == 1 ||
-                    operatorNumber == 3 ||
-                    operatorNumber == 12 ||
-                    operatorNumber == 13)
+                if( operatorNumber == SearchOperator.ENDS_WITH ||
+                    operatorNumber == SearchOperator.EQUAL_IGNORE_CASE ||
+                    operatorNumber == SearchOperator.SOUNDEX ||
+                    operatorNumber == SearchOperator.STARTS_WITH)
                 {
                     return "The operator is not supported for decimal fields.";
                 }
-                else if(operatorNumber != 10)
+                else if(operatorNumber != SearchOperator.NULL)
                 {
                     try
                     {
@@ -294,14 +294,14 @@ public class PageFunction_Search extends PageFunction
             if(fieldClass.getName().equals("java.lang.Integer") ||
                fieldClass.getName().equals("java.lang.Long"))
             {
-                if( operatorNumber == 1 ||
-                    operatorNumber == 3 ||
-                    operatorNumber == 12 ||
-                    operatorNumber == 13)
+                if( operatorNumber == SearchOperator.ENDS_WITH ||
+                    operatorNumber == SearchOperator.EQUAL_IGNORE_CASE ||
+                    operatorNumber == SearchOperator.SOUNDEX ||
+                    operatorNumber == SearchOperator.STARTS_WITH)
                 {
                     return "The operator is not supported for integer fields.";
                 }
-                else if(operatorNumber != 10)
+                else if(operatorNumber != SearchOperator.NULL)
                 {
                     try
                     {
@@ -325,7 +325,7 @@ public class PageFunction_Search extends PageFunction
             // BooleanAttribute
             if(fieldClass.getName().equals("java.lang.Boolean"))
             {
-                if(operatorNumber != 2)
+                if(operatorNumber != SearchOperator.EQUAL)
                 {
                     return "The operator for Boolean fields must be Equals.";
                 }
