@@ -6,6 +6,7 @@ import ca.uhn.hl7v2.parser.GenericParser;
 import gov.va.med.term.access.maint.event.Event;
 import gov.va.med.term.access.maint.event.Queue;
 import gov.va.med.term.access.maint.messaging.hl7.Encoding;
+import gov.va.med.term.access.maint.messaging.hl7.MLLP;
 import gov.va.med.term.access.maint.messaging.hl7.MediaType;
 import gov.va.med.term.access.maint.messaging.hl7.MessageHolder;
 import gov.va.med.term.access.maint.ui.Display;
@@ -112,8 +113,8 @@ public class MessageServlet extends HttpServlet {
             // A framed message must start with VT (11) and end with FS (28) followed by CR, so the
             // shortest accepted body is three characters, for example VT, one character, FS, CR.
             if ((len < 3) ||
-                (hl7Msg.charAt(0) != 11) ||
-                (hl7Msg.charAt(len - 2) != 28) ||
+                (hl7Msg.charAt(0) != MLLP.SB) ||
+                (hl7Msg.charAt(len - 2) != MLLP.EB) ||
                 (hl7Msg.charAt(len - 1) != '\r')) {
                 final StringBuffer buff = new StringBuffer();
                 buff.append("[addr=");
