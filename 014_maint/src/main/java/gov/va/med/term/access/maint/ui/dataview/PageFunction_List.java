@@ -232,13 +232,13 @@ public class PageFunction_List extends PageFunction {
 	 */
 	private static Criteria callCriteria(String operation, String fieldName, String value){
 		try {
-			Class f = Class.forName("gov.va.med.term.access.criteria.Criteria$" + operation);
+			Class criteriaClass = Class.forName("gov.va.med.term.access.criteria.Criteria$" + operation);
 			    
 		    int i = getCriteriaConstructor(operation);
-		    Class p1 = f.getDeclaredConstructors()[i].getParameterTypes()[0];
-		    Class p2 = f.getDeclaredConstructors()[i].getParameterTypes()[1];
+		    Class p1 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[0];
+		    Class p2 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[1];
 		    
-		    Constructor interpreter = f.getConstructor(p1,p2);
+		    Constructor interpreter = criteriaClass.getConstructor(p1,p2);
 	        return (Criteria)interpreter.newInstance(fieldName,value);
 		} catch (SecurityException e) {
 			logger_.error(e);
@@ -264,12 +264,12 @@ public class PageFunction_List extends PageFunction {
 	
 	private static Criteria callCriteria(String operation, String fieldName){
 		try {
-			Class f = Class.forName("gov.va.med.term.access.criteria.Criteria$" + operation);
+			Class criteriaClass = Class.forName("gov.va.med.term.access.criteria.Criteria$" + operation);
 			    
 		    int i = getCriteriaConstructor(operation);
-		    Class p1 = f.getDeclaredConstructors()[i].getParameterTypes()[0];
+		    Class p1 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[0];
 		    
-		    Constructor interpreter = f.getConstructor(p1);
+		    Constructor interpreter = criteriaClass.getConstructor(p1);
 	        return (Criteria)interpreter.newInstance(fieldName);
 		} catch (SecurityException e) {
 			logger_.error(e);
@@ -299,31 +299,31 @@ public class PageFunction_List extends PageFunction {
 	 */
 	private static int getCriteriaConstructor(String operation){
 		try {
-			Class f = Class.forName("gov.va.med.term.access.criteria.Criteria$" + operation);
+			Class criteriaClass = Class.forName("gov.va.med.term.access.criteria.Criteria$" + operation);
 			
-			for (int i = 0; i < f.getDeclaredConstructors().length;i++){
-				if (f.getDeclaredConstructors()[i].getParameterTypes().length == 1){
-					String type1 = f.getDeclaredConstructors()[i].getParameterTypes()[0].getName();					
+			for (int i = 0; i < criteriaClass.getDeclaredConstructors().length;i++){
+				if (criteriaClass.getDeclaredConstructors()[i].getParameterTypes().length == 1){
+					String type1 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[0].getName();					
 					if (type1.equals(String.class.getName()) && operation.equals("Null"))
 						return i;						
 				}
 				
-				if (f.getDeclaredConstructors()[i].getParameterTypes().length == 2){
-					String type1 = f.getDeclaredConstructors()[i].getParameterTypes()[0].getName();
-					String type2 = f.getDeclaredConstructors()[i].getParameterTypes()[1].getName();
+				if (criteriaClass.getDeclaredConstructors()[i].getParameterTypes().length == 2){
+					String type1 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[0].getName();
+					String type2 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[1].getName();
 					if (type1.equals(String.class.getName()) && (type2.equals(Object.class.getName())))
 						return i;
 				}
-				if (f.getDeclaredConstructors()[i].getParameterTypes().length == 2){
-					String type1 = f.getDeclaredConstructors()[i].getParameterTypes()[0].getName();
-					String type2 = f.getDeclaredConstructors()[i].getParameterTypes()[1].getName();
+				if (criteriaClass.getDeclaredConstructors()[i].getParameterTypes().length == 2){
+					String type1 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[0].getName();
+					String type2 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[1].getName();
 					if (type1.equals(String.class.getName()) && (type2.equals(Object[].class.getName())))
 						return i;
 				}
 				
-				if (f.getDeclaredConstructors()[i].getParameterTypes().length == 2){
-					String type1 = f.getDeclaredConstructors()[i].getParameterTypes()[0].getName();
-					String type2 = f.getDeclaredConstructors()[i].getParameterTypes()[1].getName();
+				if (criteriaClass.getDeclaredConstructors()[i].getParameterTypes().length == 2){
+					String type1 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[0].getName();
+					String type2 = criteriaClass.getDeclaredConstructors()[i].getParameterTypes()[1].getName();
 					if (type1.equals(String.class.getName()) && (type2.equals(String.class.getName())))
 						return i;
 				}
