@@ -172,28 +172,28 @@ public class GenericMessageConverter implements MessageConverter
 
             msh.getFieldSeparator().setValue("^");
             msh.getEncodingCharacters().setValue("~|\\&");
-            HD sndhd = msh.getSendingApplication();
-            sndhd.getNamespaceID().setValue(SENDING_APPLICATION_NAMESPACE_ID);
-            sndhd.getUniversalIDType().setValue(SENDING_APPLICATION_UNIVERSAL_ID_TYPE);
-            HD sndHd = msh.getSendingFacility();
-            sndHd.getNamespaceID().setValue(SENDING_FACILITY_NAMESPACE_ID);
+            HD sndAppHd = msh.getSendingApplication();
+            sndAppHd.getNamespaceID().setValue(SENDING_APPLICATION_NAMESPACE_ID);
+            sndAppHd.getUniversalIDType().setValue(SENDING_APPLICATION_UNIVERSAL_ID_TYPE);
+            HD sndFacHd = msh.getSendingFacility();
+            sndFacHd.getNamespaceID().setValue(SENDING_FACILITY_NAMESPACE_ID);
 
             // Only the first recipient is used, which is valid because canConvert guarantees
             // exactly one.
             Recipient rcpt = message.getRecipients()[0];
             if (rcpt instanceof Application) {
                 Application appl = (Application)rcpt;
-                HD rcvhd = msh.getReceivingApplication();
-                rcvhd.getNamespaceID().setValue(appl.getReceivingApplication());
-                HD rcvHd = msh.getReceivingFacility();
-                rcvHd.getNamespaceID().setValue(appl.getReceivingFacility());
+                HD rcvAppHd = msh.getReceivingApplication();
+                rcvAppHd.getNamespaceID().setValue(appl.getReceivingApplication());
+                HD rcvFacHd = msh.getReceivingFacility();
+                rcvFacHd.getNamespaceID().setValue(appl.getReceivingFacility());
             } else {
                 // Any recipient that is not an Application is assumed to be a Topic; another
                 // Recipient type fails this cast and surfaces as the wrapped RuntimeException
                 // below.
                 Topic topic = (Topic)rcpt;
-                HD rcvHd = msh.getReceivingFacility();
-                rcvHd.getNamespaceID().setValue(topic.getName());
+                HD rcvFacHd = msh.getReceivingFacility();
+                rcvFacHd.getNamespaceID().setValue(topic.getName());
             }
             msh.getDateTimeOfMessage().getTimeOfAnEvent().setValue(now);
 
