@@ -46,7 +46,7 @@ public class PdfGenInstrumentor {
 			// Each phone record has 5 values, one per slot (0 Main Hospital to 4 Enrollment
 			// Coordinator). Record r's value for slot s sits at r*5+s. Missing trailing values are
 			// padded with nulls so slot+5*r never runs past the end.
-			int totItms = numFones * 5;
+			int totItms = numFones * MAX_FONES;
 			while (foneVals.size() < totItms) {
 				foneVals.add(null);
 			}
@@ -56,7 +56,7 @@ public class PdfGenInstrumentor {
 			while (valIdx < foneVals.size()) {
 				String val = foneVals.remove(valIdx);
 				foneVals.add(valIdx+1, val);
-				valIdx += 5;
+				valIdx += MAX_FONES;
 			}
 			if (log.isDebugEnabled()) {
 				for (String val : foneVals) {
@@ -285,7 +285,7 @@ public class PdfGenInstrumentor {
 				foneVals.add(foneTxt.substring(pos));				
 			}
 			
-			int totItms = numFones * 5;
+			int totItms = numFones * MAX_FONES;
 			while (foneVals.size() < totItms) {
 				foneVals.add(null);
 			}
@@ -298,7 +298,7 @@ public class PdfGenInstrumentor {
 			while (valIdx < foneVals.size()) {
 				String val = foneVals.remove(valIdx);
 				foneVals.add(valIdx+1, val);
-				valIdx += 5;
+				valIdx += MAX_FONES;
 			}
 			if (log.isDebugEnabled()) {
 				for (String val : foneVals) {
@@ -719,7 +719,7 @@ public class PdfGenInstrumentor {
 				foneVals.add(foneTxt.substring(pos));				
 			}
 			
-			totItms = numFones * 5;
+			totItms = numFones * MAX_FONES;
 			while (foneVals.size() < totItms) {
 				foneVals.add(null);
 			}
@@ -729,7 +729,7 @@ public class PdfGenInstrumentor {
 			while (valIdx < foneVals.size()) {
 				String val = foneVals.remove(valIdx);
 				foneVals.add(valIdx+1, val);
-				valIdx += 5;
+				valIdx += MAX_FONES;
 			}
 			if (log.isDebugEnabled()) {
 				for (String val : foneVals) {
@@ -826,7 +826,7 @@ public class PdfGenInstrumentor {
 			sbTxt.append("         <subTbl>\n");
 			String rol = makeFoneRol(slot, foneVals, numFones);
 			StringBuilder sbFones = new StringBuilder();
-			for (int i = slot; i < foneVals.size(); i +=5) {
+			for (int i = slot; i < foneVals.size(); i += MAX_FONES) {
 				if (foneVals.get(i) == null) {
 					sbFones.append("");
 				} else {
@@ -835,7 +835,7 @@ public class PdfGenInstrumentor {
 			}
 			
 			int ktr=1;
-			for (int i = slot; i < foneVals.size(); i +=5) {
+			for (int i = slot; i < foneVals.size(); i += MAX_FONES) {
 				if (ktr == 1){
 					sbFoneTd.append(sbFones.toString() + "^^");							
 					sbFoneTd.append(rol + "^^");
@@ -880,10 +880,10 @@ public class PdfGenInstrumentor {
 			}
 			sbFoneTd.append(" | ");
 			// With two records the second value for this slot is at slot+5.
-			if (foneVals.get(slot+5) == null) {
+			if (foneVals.get(slot+MAX_FONES) == null) {
 				sbFoneTd.append("");
 			} else {
-				sbFoneTd.append(foneVals.get(slot+5));
+				sbFoneTd.append(foneVals.get(slot+MAX_FONES));
 			}
 			// Both values null would leave a bare separator, so the cell is emptied instead.
 			if (sbFoneTd.toString().equals(" | ")){
@@ -895,14 +895,14 @@ public class PdfGenInstrumentor {
 			sbTxt.append("         <subTbl>\n");
 			String rol = makeFoneRol(slot, foneVals, numFones);
 			StringBuilder sbFones = new StringBuilder();
-			for (int i = slot; i < foneVals.size(); i +=5) {
+			for (int i = slot; i < foneVals.size(); i += MAX_FONES) {
 				if (foneVals.get(i) == null) {
 					sbFones.append("");
 				} else {
 					sbFones.append(foneVals.get(i));
 				}
 				// Separators go between records only, never after the last one.
-				if (i < foneVals.size() - 5) {
+				if (i < foneVals.size() - MAX_FONES) {
 					sbFones.append(" | ");
 				}
 			}
@@ -914,7 +914,7 @@ public class PdfGenInstrumentor {
 			}
 			
 			int ktr=1;
-			for (int i = slot; i < foneVals.size(); i +=5) {
+			for (int i = slot; i < foneVals.size(); i += MAX_FONES) {
 				if (ktr == 1){
 					sbFoneTd.append(sbFones.toString() + "^^");							
 					sbFoneTd.append(rol + "^^");
@@ -924,7 +924,7 @@ public class PdfGenInstrumentor {
 				} else {
 					sbFoneTd.append(foneVals.get(i));
 				}
-				if (i < foneVals.size() - 5) {
+				if (i < foneVals.size() - MAX_FONES) {
 					sbFoneTd.append(" | ");
 				}
 				// Flushes a txt after every second record. The check below writes an odd last
@@ -951,7 +951,7 @@ public class PdfGenInstrumentor {
 	private String makeFoneRol(int slot, List<String> foneVals, int numFones) {
 		StringBuilder sbRol = new StringBuilder();
 		int ktr = 1;
-		for (int i = slot; i < foneVals.size(); i+=5) {
+		for (int i = slot; i < foneVals.size(); i += MAX_FONES) {
 			String foneNum = foneVals.get(i);
 			// Null records still advance ktr, so the ", " between records depends on the record
 			// position, not on how many numbers are present.
