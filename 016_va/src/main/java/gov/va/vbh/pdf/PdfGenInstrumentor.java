@@ -525,9 +525,8 @@ public class PdfGenInstrumentor {
 					ktr++;
 					tblRow = 1;
 					// Drops the 24 values (MAX_COLS * MAX_ROWS) just written, so the next table
-					// again finds its first column at index 0. This count must stay equal to
-					// MAX_COLS * MAX_ROWS, or the columns of later tables shift.
-					for (int i = 0; i < 24; i++) {
+					// again finds its first column at index 0.
+					for (int i = 0; i < (MAX_COLS * MAX_ROWS); i++) {
 						pfVals.remove(0);
 					}
 					break CASE;
@@ -682,7 +681,7 @@ public class PdfGenInstrumentor {
 					tblRow = 1;
 					// Removes the 24 values of the finished table so that the next table reads
 					// from index 0.
-					for (int i = 0; i < 24; i++) {
+					for (int i = 0; i < (MAX_COLS * MAX_ROWS); i++) {
 						pfVals.remove(0);
 					}
 					break CASE;
