@@ -88,8 +88,8 @@ public class PdfGenBlobster {
 				foneVals.add(null);
 				
 			// shift all note entries by 1
-			for (int xxx = 3; xxx < foneVals.size(); xxx+=5)
-				foneVals.add(xxx+1, foneVals.remove(xxx));
+			for (int valIdx = 3; valIdx < foneVals.size(); valIdx+=5)
+				foneVals.add(valIdx+1, foneVals.remove(valIdx));
 
 			// Guarded so the per-value loop costs nothing when debug logging is off.
 			if (log.isDebugEnabled())
@@ -1842,8 +1842,8 @@ public class PdfGenBlobster {
 					foneVals.add(null);
 				
 				// shift all note entries by 1
-				for (int xxx = 3; xxx < foneVals.size(); xxx+=5)
-					foneVals.add(xxx+1, foneVals.remove(xxx));
+				for (int valIdx = 3; valIdx < foneVals.size(); valIdx+=5)
+					foneVals.add(valIdx+1, foneVals.remove(valIdx));
 
 				if (log.isDebugEnabled())
 					for (String val : foneVals) 
