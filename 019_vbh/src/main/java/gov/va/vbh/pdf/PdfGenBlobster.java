@@ -80,7 +80,7 @@ public class PdfGenBlobster {
 
 				
 			// insure 5 elements (type, phone, ext, hours, note) per phone number
-			int totItms = numFones * 5;
+			int totItms = numFones * MAX_FONES;
 			// Pads with nulls so every 5-wide group is complete. This lets makeFoneListTD index
 			// slot + 5 without going out of range when fewer values came in than the count
 			// implies.
@@ -88,7 +88,7 @@ public class PdfGenBlobster {
 				foneVals.add(null);
 				
 			// shift all note entries by 1
-			for (int valIdx = 3; valIdx < foneVals.size(); valIdx+=5)
+			for (int valIdx = 3; valIdx < foneVals.size(); valIdx+=MAX_FONES)
 				foneVals.add(valIdx+1, foneVals.remove(valIdx));
 
 			// Guarded so the per-value loop costs nothing when debug logging is off.
@@ -1837,12 +1837,12 @@ public class PdfGenBlobster {
 				if (pos < txt.length())
 					foneVals.add(txt.substring(pos));
 				// insure 5 elements (type, phone, ext, hours, note) per phone number
-				int totItms = numFones * 5;
+				int totItms = numFones * MAX_FONES;
 				while (foneVals.size() < totItms)
 					foneVals.add(null);
 				
 				// shift all note entries by 1
-				for (int valIdx = 3; valIdx < foneVals.size(); valIdx+=5)
+				for (int valIdx = 3; valIdx < foneVals.size(); valIdx+=MAX_FONES)
 					foneVals.add(valIdx+1, foneVals.remove(valIdx));
 
 				if (log.isDebugEnabled())
