@@ -75,8 +75,6 @@ public class XmlUtil {
 	public static Object unMarshalObject(String xml, Class<?> aClass) throws JAXBException { 
     	JAXBContext jc = JAXBContext.newInstance(aClass);
         Unmarshaller m = jc.createUnmarshaller();
-        Object obj = m.unmarshal(new StreamSource(new StringReader(xml)));
-        
-        return obj;
+        return m.unmarshal(new StreamSource(new StringReader(xml)));
     }
 }
