@@ -34,7 +34,7 @@ public class ErrorReportGenerator {
 	private long SCNoWithSCPercentageCounter = 0;
 	private long SCYesWithSCPercentageMissingCounter = 0;
 	private long SCNoWithCheckAmountGreaterThan0Counter = 0;
-	private String fileSuffix = "VBH_Handbook_Error_Log_";
+	private String filePrefix = "VBH_Handbook_Error_Log_";
 	private String fileName = "";
     private static String directoryPath = ""; 
 	private Date currentDate = new Date();
@@ -77,11 +77,11 @@ public class ErrorReportGenerator {
 		} catch (IOException e) {			
 			e.printStackTrace();
 		}
-		String fileSuffix = getFileName();
+		String filePrefix = getFileName();
 		File dir = new File(directoryPath);
 		File[] errorLogFiles = dir.listFiles(new FilenameFilter() {
 			public boolean accept(File dir, String filename)
-			{ return filename.startsWith(fileSuffix); }
+			{ return filename.startsWith(filePrefix); }
 		} );
 		return errorLogFiles;
 	}
@@ -94,7 +94,7 @@ public class ErrorReportGenerator {
 	private String getFileName() {
 	    String dateString = DateUtil.getDateAsString(currentDate, "MM-dd-yyyy");
 	    dateString = dateString.replaceAll("-","");
-		fileName = fileName.concat(fileSuffix).concat(dateString);
+		fileName = fileName.concat(filePrefix).concat(dateString);
 		System.out.println(fileName+"\n");
 		return fileName;
 	}
