@@ -132,7 +132,7 @@ public class PdfGen implements PdfGenIf {
 	private static final String[] badChars = {
 		"\u201c", "\u201d", "\u2019", "\u2014" // Left double Qt, Right double Qt, Apostrophe, Long Dash
 	};
-	private boolean doIt = false;
+	private boolean traceLayout = false;
 	
 	// Handbook refresher thread:
 	private static boolean needRefresh = false;
@@ -1331,7 +1331,7 @@ public class PdfGen implements PdfGenIf {
 															pgHdrInfo.setPgNum(pgNum);
 															pgHdrInfo.setCssId("pgHdr");
 															pgHdrInfoList.add(pgHdrInfo);
-															if (doIt) log.debug("pg hdr 1: "+pgHdrInfo.toString());
+															if (traceLayout) log.debug("pg hdr 1: "+pgHdrInfo.toString());
 														}
 													}
 													else {
@@ -1370,7 +1370,7 @@ public class PdfGen implements PdfGenIf {
 													pgHdrInfo.setPgNum(pgNum);
 													pgHdrInfo.setCssId("pgHdr");								
 													pgHdrInfoList.add(pgHdrInfo);
-													if (doIt) log.debug("pg hdr 3: "+pgHdrInfo.toString());
+													if (traceLayout) log.debug("pg hdr 3: "+pgHdrInfo.toString());
 												}
 												else 
 													if ("chapterTopicExtra".equals(tagClazzS) ) {
@@ -1397,7 +1397,7 @@ public class PdfGen implements PdfGenIf {
 														else {
 															pgHdrInfo.setAlt(pgHdrInfo.getAlt()+", "+pgt.getAlt());
 														}
-														if (doIt) log.debug("pg hdr 4: "+pgHdrInfo.toString());
+														if (traceLayout) log.debug("pg hdr 4: "+pgHdrInfo.toString());
 													}
 													else 
 														if ("chapterSubTopic".equals(tagClazzS) ) {
@@ -1425,7 +1425,7 @@ public class PdfGen implements PdfGenIf {
 																else {
 																	pgHdrInfo.setAlt(pgHdrInfo.getAlt()+", "+pgt.getAlt());
 																}
-																if (doIt) log.debug("pg hdr 52: "+pgHdrInfo.toString());
+																if (traceLayout) log.debug("pg hdr 52: "+pgHdrInfo.toString());
 															}
 															else {
 																// hdr1 | sub_topic_1:
@@ -1440,7 +1440,7 @@ public class PdfGen implements PdfGenIf {
 																pgHdrInfo.setPgNum(pgNum);
 																pgHdrInfo.setCssId("pgHdr");								
 																pgHdrInfoList.add(pgHdrInfo);
-																if (doIt) log.debug("pg hdr 51: "+pgHdrInfo.toString());
+																if (traceLayout) log.debug("pg hdr 51: "+pgHdrInfo.toString());
 															}
 														}
 											wordWrap(pgt);
@@ -1484,12 +1484,12 @@ public class PdfGen implements PdfGenIf {
 												// Adjust page header pg number:
 												else 
 													if ("chapterSubTopic".equals(tagClazzS) ) {
-														if (doIt) log.debug("pg hdr 61: "+pgt.getTxt());
+														if (traceLayout) log.debug("pg hdr 61: "+pgt.getTxt());
 														for (int kt = pgHdrInfoList.size()-1; kt >= 0; kt--) {
 															PgHdrInfo pgHdrInfoKt = pgHdrInfoList.get(kt);
-															if (doIt) log.debug("pg hdr 62: "+pgHdrInfoKt.toString());
+															if (traceLayout) log.debug("pg hdr 62: "+pgHdrInfoKt.toString());
 															if (pgHdrInfoKt.getTxt().indexOf(pgt.getTxt()) > 0) {
-																if (doIt) log.debug("pg hdr 63: "+pgHdrInfoKt.toString());
+																if (traceLayout) log.debug("pg hdr 63: "+pgHdrInfoKt.toString());
 																pgHdrInfoKt.setPgNum( pgHdrInfoKt.getPgNum()+1 );
 																break;
 															}
@@ -1654,9 +1654,9 @@ public class PdfGen implements PdfGenIf {
 						}
 						else 
 							if ("txt".equals(tagNameS) || "bullet".equals(tagNameS)) {
-								if (doIt) log.debug("pre add txt:"+posY+":"+getText(ptiS).getTxtId());
+								if (traceLayout) log.debug("pre add txt:"+posY+":"+getText(ptiS).getTxtId());
 								addText(ptiS, ptiListPreFab, sectionKtr); 
-								if (doIt) log.debug("post add txt:"+posY+":"+getText(ptiS).getTxtId());
+								if (traceLayout) log.debug("post add txt:"+posY+":"+getText(ptiS).getTxtId());
 							}
 							else 
 								if ("tbl".equals(tagNameS)) {
@@ -1681,7 +1681,7 @@ public class PdfGen implements PdfGenIf {
 								else 
 									if ("scroll".equals(tagNameS)) {
 										String scrollDownTxt = tagAtrbsS.get("value");
-										if (doIt) log.debug("scroll down: "+scrollDownTxt+" from "+posY);
+										if (traceLayout) log.debug("scroll down: "+scrollDownTxt+" from "+posY);
 										Float scrollDown = new Float(scrollDownTxt);
 										posY -= scrollDown;
 										if (posY < pdfDoc.bottomMargin()) {
@@ -2211,7 +2211,7 @@ public class PdfGen implements PdfGenIf {
 	private void addText(PdfTagInfo pti, List<PdfTagInfo> ptiList, int sectionKtr) 
 	throws IOException, DocumentException, SQLException {
 		log.debug("addText: ");
-		if (doIt) log.debug("in add txt 1:"+posY+":"+getText(pti).getTxtId());
+		if (traceLayout) log.debug("in add txt 1:"+posY+":"+getText(pti).getTxtId());
 		// Check to see if need to manually indent the text:
 		int indent = 0;
 		String indentTxt = pti.getAttributes().get("indent");
@@ -2281,7 +2281,7 @@ public class PdfGen implements PdfGenIf {
 			List<Chunk> chunkRow = chunkRows.get(i);
 			List<Tag> chunkTag = chunkTags.get(i);
 			posX = pdfDoc.leftMargin()+indent;
-			if (doIt) log.debug("in add txt 2:"+posY+":"+getText(pti).getTxtId());
+			if (traceLayout) log.debug("in add txt 2:"+posY+":"+getText(pti).getTxtId());
 			Phrase phrase = new Phrase();
 			for (int j=0; j < chunkRow.size(); j++) {
 				Tag tag = chunkTag.get(j);
@@ -2328,12 +2328,12 @@ public class PdfGen implements PdfGenIf {
 			if (i < chunkRows.size()-1) {
 				posY -= getLineHeight(chunkRow);
 			}
-			if (doIt) log.debug("in add txt 3:"+posY+":"+getText(pti).getTxtId());
+			if (traceLayout) log.debug("in add txt 3:"+posY+":"+getText(pti).getTxtId());
 		}
 		cb.endMarkedContentSequence();
 		// Back to where it should be:
 		posX = pdfDoc.leftMargin();
-		if (doIt) log.debug("in add txt 3:"+posY+":"+getText(pti).getTxtId());
+		if (traceLayout) log.debug("in add txt 3:"+posY+":"+getText(pti).getTxtId());
 	}
 	
 	/**
@@ -2467,7 +2467,7 @@ public class PdfGen implements PdfGenIf {
 			phi2Use.setTxt("Veterans Health Benefits Handbook");
 			phi2Use.setCssId("pgHdr");
 		}
-		if (doIt) log.debug("addHeader 1: "+phi2Use.getTxt());
+		if (traceLayout) log.debug("addHeader 1: "+phi2Use.getTxt());
 		//
 		PdfGenTxt pgtHdr = new PdfGenTxt();
 		pgtHdr.setTagName("txt");
@@ -2561,7 +2561,7 @@ public class PdfGen implements PdfGenIf {
 			for (int j=0; j < chunks.size(); j++) {
 				Chunk cx = chunks.get(j);
 				float hdrWdth = cx.getWidthPoint();
-				if (doIt) log.debug("addHeader 2: "+i+":"+j+":"+cx.getContent());
+				if (traceLayout) log.debug("addHeader 2: "+i+":"+j+":"+cx.getContent());
 				altTxt = null;
 				if (j == 0) {
 					altTxt = rolList.get(i);
