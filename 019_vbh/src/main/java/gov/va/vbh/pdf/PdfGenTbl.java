@@ -870,7 +870,7 @@ public class PdfGenTbl {
 						if(phraseX != null) {
 							PdfPCell pdfCellX = new PdfPCell(phraseX);
 							pdfCellX = applyCellCss(pdfCellX, tagX, ptiK);
-							pdfCellX.setBorder(0);
+							pdfCellX.setBorder(PdfPCell.NO_BORDER);
 							pdfTblX.addCell(pdfCellX);
 						}
 						ptiK = ptiList.get(++ktr);
