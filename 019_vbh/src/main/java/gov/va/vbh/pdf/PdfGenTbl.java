@@ -949,9 +949,10 @@ public class PdfGenTbl {
 								}
 								
 								log.debug("maketbl 61: " + tblClazz + ":" + owner.getPosY());
-								// 36 points is left at the top of the new page, then the repeated
-								// header height, before the rows of the next piece are measured.
-								owner.setPosY(owner.getPosY() - 36);
+								// POST_HDR_SPACING is left at the top of the new page, then the
+								// repeated header height, before the rows of the next piece are
+								// measured.
+								owner.setPosY(owner.getPosY() - PdfGen.POST_HDR_SPACING);
 								log.debug("maketbl 62: " + tblClazz + ":" + owner.getPosY());
 								owner.setPosY(owner.getPosY() - pdfTbl.getHeaderHeight());
 								log.debug("maketbl 63: " + tblClazz + ":" + owner.getPosY());
@@ -992,7 +993,7 @@ public class PdfGenTbl {
 									owner.setMargins();
 								}
 								
-								owner.setPosY(owner.getPosY() - 36);
+								owner.setPosY(owner.getPosY() - PdfGen.POST_HDR_SPACING);
 								owner.setPosY(owner.getPosY() - pdfTbl.getTotalHeight());
 								if(preFabResults != null)
 									preFabResults.set(1,  String.valueOf(pdfTbl.getTotalHeight()));
