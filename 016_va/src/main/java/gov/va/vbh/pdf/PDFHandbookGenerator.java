@@ -1665,8 +1665,8 @@ public class PDFHandbookGenerator {
             // Pull out one page of cells at a time for the next table to add
             tmpList.clear();
             tmpList.add("<table id=\"tocTbl\"/>");
-            // numCols * 33 cell lines make one page of MAX_LINES_PER_TOC_PAGE rows.
-            int numItms = Math.min(numCols * 33, tocList.size());
+            // One page holds MAX_LINES_PER_TOC_PAGE rows of numCols cells.
+            int numItms = Math.min(numCols * MAX_LINES_PER_TOC_PAGE, tocList.size());
 
             for (int i = 0; i < numItms; i++) {
                 tmpList.add(tocList.get(i));
