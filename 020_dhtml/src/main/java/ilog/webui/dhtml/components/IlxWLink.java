@@ -370,44 +370,44 @@ public class IlxWLink extends IlxWLabelWrapper
             out.printAttribute("style", "text-decoration:none");
         out.printCloseTag();
 
-        String s, s1, s2;
-        boolean flag = false;
-        s = getCurrentStyleValue(p, c, style, "fontSize");
-        flag = isDefined(s);
-        s1 = getCurrentStyleValue(p, c, style, "fontFamily");
-        flag |= isDefined(s1);
-        s2 = getCurrentStyleValue(p, c, style, "color");
-        flag |= isDefined(s2);
+        String fontSize, fontFamily, color;
+        boolean fontDefined = false;
+        fontSize = getCurrentStyleValue(p, c, style, "fontSize");
+        fontDefined = isDefined(fontSize);
+        fontFamily = getCurrentStyleValue(p, c, style, "fontFamily");
+        fontDefined |= isDefined(fontFamily);
+        color = getCurrentStyleValue(p, c, style, "color");
+        fontDefined |= isDefined(color);
 
         // One font tag carries face, size and color together. It is emitted when any of the three
         // is defined on this component or an ancestor.
-        if (flag) {
+        if (fontDefined) {
             out.printStartTag("font");
-            if (isDefined(s1)) {
-                out.printAttribute("face", s1);
+            if (isDefined(fontFamily)) {
+                out.printAttribute("face", fontFamily);
             }
-            if (isDefined(s)) {
-                out.printAttribute("size", "" + IlxWUtil.fromNamedFontSize(s));
+            if (isDefined(fontSize)) {
+                out.printAttribute("size", "" + IlxWUtil.fromNamedFontSize(fontSize));
             }
-            if (isDefined(s2)) {
-                out.printAttribute("color", s2);
+            if (isDefined(color)) {
+                out.printAttribute("color", color);
             }
             out.printCloseTag();
         }
 
-        String s4;
+        String styleValue;
 
-        s4 = getCurrentStyleValue(p, c, style, "fontWeight");
+        styleValue = getCurrentStyleValue(p, c, style, "fontWeight");
         // startsWith accepts both "bold" and "bolder". A numeric weight such as "700" gets no b
         // tag.
-        if (isDefined(s4) && s4.startsWith("bold")) {
+        if (isDefined(styleValue) && styleValue.startsWith("bold")) {
             out.printStartTag("b");
             out.printCloseTag();
         }
 
-        s4 = getCurrentStyleValue(p, c, style, "fontStyle");
+        styleValue = getCurrentStyleValue(p, c, style, "fontStyle");
         // Only the exact value "italic" yields an i tag; "oblique" does not.
-        if (isDefined(s4) && (s4.equals("italic"))) {
+        if (isDefined(styleValue) && (styleValue.equals("italic"))) {
             out.printStartTag("i");
             out.printCloseTag();
         }
@@ -423,28 +423,28 @@ public class IlxWLink extends IlxWLabelWrapper
     {
         IlxWStyleMap style = c.getCurrentStyle(p);
         IlxWXmlWriter out = p.getXmlWriter();
-        String s4;
+        String styleValue;
 
-        s4 = getCurrentStyleValue(p, c, style, "fontStyle");
-        if (isDefined(s4) && (s4.equals("italic"))) {
+        styleValue = getCurrentStyleValue(p, c, style, "fontStyle");
+        if (isDefined(styleValue) && (styleValue.equals("italic"))) {
             out.printEndTag("i");
         }
 
-        s4 = getCurrentStyleValue(p, c, style, "fontWeight");
-        if (isDefined(s4) && s4.startsWith("bold")) {
+        styleValue = getCurrentStyleValue(p, c, style, "fontWeight");
+        if (isDefined(styleValue) && styleValue.startsWith("bold")) {
             out.printEndTag("b");
         }
 
-        String s, s1, s2;
-        boolean flag = false;
-        s = getCurrentStyleValue(p, c, style, "fontSize");
-        flag |= isDefined(s);
-        s1 = getCurrentStyleValue(p, c, style, "fontFamily");
-        flag |= isDefined(s1);
-        s2 = getCurrentStyleValue(p, c, style, "color");
-        flag |= isDefined(s2);
+        String fontSize, fontFamily, color;
+        boolean fontDefined = false;
+        fontSize = getCurrentStyleValue(p, c, style, "fontSize");
+        fontDefined |= isDefined(fontSize);
+        fontFamily = getCurrentStyleValue(p, c, style, "fontFamily");
+        fontDefined |= isDefined(fontFamily);
+        color = getCurrentStyleValue(p, c, style, "color");
+        fontDefined |= isDefined(color);
 
-        if (flag) {
+        if (fontDefined) {
             out.printEndTag("font");
         }
 
