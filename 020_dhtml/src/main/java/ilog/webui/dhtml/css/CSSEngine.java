@@ -246,20 +246,19 @@ public class CSSEngine
 
 	  while (i>0)
 		{
-		  // Combinator codes: 0 descendant, 1 child, 2 adjacent sibling; each step moves el to the
-		  // matched ancestor or sibling.
+		  // Each step moves el to the matched ancestor or sibling.
 		  int t = ((Selector)selectors.get(i))._transition;
-		  if (t == 1)
+		  if (t == Selector.CHILD)
 			{
 			  i--;
 			  el = matchChild(model, el, (Selector)selectors.get(i));
 			}
-		  else if (t == 0)
+		  else if (t == Selector.DESCENDANT)
 			{
 			  i--;
 			  el = matchDescendant(model, el, (Selector)selectors.get(i));
 			}
-		  else if (t == 2)
+		  else if (t == Selector.ADJACENT)
 			{
 			  i--;
 			  el = matchAdjacent(model, el, (Selector)selectors.get(i));
