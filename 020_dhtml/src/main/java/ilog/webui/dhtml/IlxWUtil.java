@@ -461,8 +461,7 @@ public class IlxWUtil implements IlxWConstants {
      * to the <i>Writer</i>.
      */
     public static void prettyPrintJSP(Reader fr, Writer fa) {
-        // The last argument picks the pretty-printer mode: 0 for Java, 1 for JSP, 2 for BOM.
-        IlxWPrettyPrinter.prettyPrint(fr, fa, 1) ;
+        IlxWPrettyPrinter.prettyPrint(fr, fa, IlxWPrettyPrinter.TYPE_JSP) ;
     }
 
     /**
@@ -470,7 +469,7 @@ public class IlxWUtil implements IlxWConstants {
      * to the <i>Writer</i>.
      */
     public static void prettyPrintBOM(Reader fr, Writer fa) {
-        IlxWPrettyPrinter.prettyPrint(fr, fa, 2) ;
+        IlxWPrettyPrinter.prettyPrint(fr, fa, IlxWPrettyPrinter.TYPE_BOM) ;
     }
 
     /**
@@ -479,6 +478,6 @@ public class IlxWUtil implements IlxWConstants {
      * to the <i>Writer</i>.
      */
     public static void prettyPrintJava(Reader fr, Writer fa) {
-        IlxWPrettyPrinter.prettyPrint(fr, fa, 0) ;
+        IlxWPrettyPrinter.prettyPrint(fr, fa, IlxWPrettyPrinter.TYPE_JAVA) ;
     }
 }
