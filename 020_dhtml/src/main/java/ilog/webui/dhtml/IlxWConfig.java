@@ -196,11 +196,11 @@ public class IlxWConfig implements IlxWConstants {
 
   static {
     StringBuffer buf = new StringBuffer();
-    buf.append(1);
+    buf.append(IlxWVersion.MAJOR_VERSION);
     buf.append('_');
-    buf.append(3);
+    buf.append(IlxWVersion.MINOR_VERSION);
     buf.append("_b");
-    buf.append(3);
+    buf.append(IlxWVersion.BUILD_NUMBER);
     versionString = buf.toString();
   }
 
