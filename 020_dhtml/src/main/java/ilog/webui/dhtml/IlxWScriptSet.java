@@ -67,7 +67,7 @@ public class IlxWScriptSet
 			return;
 		}
 		ScriptRep script = null;
-		boolean includeInFrame =  context.getBrowserInfo().getLevel() >= 2;
+		boolean includeInFrame =  context.getBrowserInfo().getLevel() >= IlxWBrowserInfo.WB_MOZILLA4;
 		if (includeInFrame && !IlxWConfig.includeScript) {
 			String name = context.makeURLFromResource(feature, "application/x-javascript");
 			script = new SrcScript(name);
