@@ -44,11 +44,11 @@ public class IlxWCSSRuleset implements Serializable {
     // ending was.
     BufferedReader in = new BufferedReader(r);
 
-    String str;
+    String line;
     StringBuffer buf = new StringBuffer();
 
-    while((str = in.readLine()) != null){
-      buf.append(str);
+    while((line = in.readLine()) != null){
+      buf.append(line);
       buf.append("\n");
     }
     // Calling putRule later with this same identifier replaces the text read here.
