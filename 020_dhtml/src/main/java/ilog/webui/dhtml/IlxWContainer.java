@@ -658,12 +658,12 @@ public abstract class IlxWContainer implements IlxWCSSModelProvider , Serializab
        {
           // if this is an index object
           if ("index".equals(name)) {
-            IlxWContainer obj = getObject(e);
-            IlxWContainer parent = obj.getParent();
+            IlxWContainer container = getObject(e);
+            IlxWContainer parent = container.getParent();
             if (parent != null) {
                // A container that has a parent is taken to be a component, hence the cast. The
                // index is returned as a decimal string, such as "0" for the first child.
-               int i = parent.indexOf((IlxWComponent) obj);
+               int i = parent.indexOf((IlxWComponent) container);
                return i + "";
             } 
           } 
@@ -706,12 +706,12 @@ public abstract class IlxWContainer implements IlxWCSSModelProvider , Serializab
 
        public Object getPreviousSibling(Object e)
        {
-          IlxWContainer obj = getObject(e);
-          IlxWContainer parent = obj.getParent();
+          IlxWContainer container = getObject(e);
+          IlxWContainer parent = container.getParent();
 
           if (parent != null)
           {
-             int i = parent.indexOf((IlxWComponent) obj);
+             int i = parent.indexOf((IlxWComponent) container);
              // Returns null for the first child and for a container with no parent.
              return (i>0) ? parent.getComponent(i-1) : null;
           }
@@ -722,10 +722,10 @@ public abstract class IlxWContainer implements IlxWCSSModelProvider , Serializab
 
        public int indexOf(Object e)
        {
-          IlxWContainer obj = getObject(e);
-          IlxWContainer parent = obj.getParent();
+          IlxWContainer container = getObject(e);
+          IlxWContainer parent = container.getParent();
           if (parent != null)
-             return parent.indexOf((IlxWComponent) obj);
+             return parent.indexOf((IlxWComponent) container);
           // Returns -1 when there is no parent, matching indexOf for a non-member.
           return -1;
        }
