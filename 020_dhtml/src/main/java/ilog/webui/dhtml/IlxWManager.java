@@ -301,9 +301,9 @@ public class IlxWManager
     private String createId() {
         // Ids are "Ilx" plus the counter in base 36: count 35 gives "Ilxz" and count 36 gives
         // "Ilx10".
-        String str = "Ilx" + Long.toString(count, 36);
+        String id = "Ilx" + Long.toString(count, 36);
         count++;
-        return str;
+        return id;
     }
 
     /**
