@@ -50,12 +50,12 @@ public class IlxWTreePath extends TreePath {
     private int[] getIndexes() {
         // Tokens are the digits between 'i' separators; "" yields an empty array and "i3" yields
         // [3].
-        StringTokenizer str = new StringTokenizer(codedPath, "i");
-        int[] indexes = new int[str.countTokens()];
+        StringTokenizer tokenizer = new StringTokenizer(codedPath, "i");
+        int[] indexes = new int[tokenizer.countTokens()];
         int index = 0;
-        while(str.hasMoreTokens()) {
+        while(tokenizer.hasMoreTokens()) {
             // Throws NumberFormatException if a token is not an integer.
-            indexes[index++] = Integer.valueOf(str.nextToken());
+            indexes[index++] = Integer.valueOf(tokenizer.nextToken());
         }
         return indexes;
     }
