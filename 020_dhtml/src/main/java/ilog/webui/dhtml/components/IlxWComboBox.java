@@ -361,13 +361,13 @@ public class IlxWComboBox extends IlxWLabelWrapper
   public int getSelectedIndex() {
     Object cur = dataModel.getSelectedItem();
     int  size = dataModel.getSize();
-    Object obj;
+    Object item;
     
     for (int i = 0; i < size; i++) {
-      obj = dataModel.getElementAt(i);
+      item = dataModel.getElementAt(i);
       // Matches by equals, so the first equal item wins. Returns -1 when nothing is selected or
       // when the selection is not in the model, as with text typed into an editable box.
-      if (obj.equals(cur)) {
+      if (item.equals(cur)) {
         return i;
       }
     }
