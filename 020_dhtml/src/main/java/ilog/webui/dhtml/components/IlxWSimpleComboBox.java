@@ -259,13 +259,13 @@ implements ListDataListener, ItemSelectable {
   public int getSelectedIndex() {
     Object sObject = dataModel.getSelectedItem();
     int i,c;
-    Object obj;
+    Object item;
 
     for(i=0,c=dataModel.getSize();i<c;i++) {
-      obj = dataModel.getElementAt(i);
+      item = dataModel.getElementAt(i);
       // equals is called on the list element, so a null selection never matches and the result is
       // -1.
-      if (obj.equals(sObject)) return i;
+      if (item.equals(sObject)) return i;
     }
 
     return -1;
@@ -665,7 +665,7 @@ implements ListDataListener, ItemSelectable {
 
     int i, c;
     int selected = getSelectedIndex();
-    Object obj;
+    Object item;
 
     String emptyText = getEmptyText();
     // The placeholder option is printed only when nothing is selected (or the selection is not in
@@ -674,9 +674,9 @@ implements ListDataListener, ItemSelectable {
       printOption(xmlWriter, emptyText, emptyText, true);
 
     for(i=0,c=dataModel.getSize();i<c;i++) {
-      obj = dataModel.getElementAt(i);
+      item = dataModel.getElementAt(i);
       // Each item is shown through its string form.
-      printOption(xmlWriter, String.valueOf(obj), String.valueOf(obj),
+      printOption(xmlWriter, String.valueOf(item), String.valueOf(item),
                   i == selected);
     }
 
