@@ -777,12 +777,12 @@ implements ListDataListener, ItemSelectable {
 
     IlxWStyleMap args = label.getCurrentStyle(port);
 
-    String str = args.get("before");
-    if (IlxWComponent.isDefined(str))
-      scriptWriter.setStringProperty(varRef, "before", str);
-    str = args.get("after");
-    if (IlxWComponent.isDefined(str))
-      scriptWriter.setStringProperty(varRef, "after", str);
+    String value = args.get("before");
+    if (IlxWComponent.isDefined(value))
+      scriptWriter.setStringProperty(varRef, "before", value);
+    value = args.get("after");
+    if (IlxWComponent.isDefined(value))
+      scriptWriter.setStringProperty(varRef, "after", value);
     scriptWriter.print(varRef);
     scriptWriter.println(".onAfterDeclared();");
   }
