@@ -1647,8 +1647,7 @@ public class IlxWTable extends IlxWAbstractTable
         }      
  
         protected IlxWStyleMap computeCSSStyle(IlxWPort port) {
-          IlxWStyleMap map = super.computeCSSStyle(port) ;
-          return map ;
+          return super.computeCSSStyle(port) ;
         }
 
         protected String getHtmlTagName(IlxWPort port) {
