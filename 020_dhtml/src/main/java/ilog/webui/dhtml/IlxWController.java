@@ -95,8 +95,7 @@ public abstract class IlxWController
         IlxWUtil.debugTrace("Getting command "+is);
         NodeList nl = m.getDocumentBuilder().parse(is).getElementsByTagName("command");
         IlxWXmlElement xe = new IlxWXmlElement((Element)(nl.item(0)));
-        IlxWXmlCommand c = new IlxWXmlCommand(xe);
-        return c;
+        return new IlxWXmlCommand(xe);
     }
 
     private void debugPrint(InputSource is)
