@@ -429,10 +429,10 @@ public class IlxWCalendar
         // firstEmptyInWeek is the column of the next day; it wraps to column 0 of the next row
         // after the seventh column.
         int firstEmptyInWeek = nbHoles;
-        int day = 0;
+        int row = 0;
         for (int i = 1; i <= nbDaysInMonth; i++) {
             if (firstEmptyInWeek >= 7) {
-                day++;
+                row++;
                 firstEmptyInWeek = 0;
             }
 
@@ -441,11 +441,11 @@ public class IlxWCalendar
             String s = formatter.format(c.getTime());
 
             if (s.equals(currentDate)) {
-                selectedY = day;
+                selectedY = row;
                 selectedX = firstEmptyInWeek;
             }
 
-            dtm.setValueAt("" + i, day, firstEmptyInWeek);
+            dtm.setValueAt("" + i, row, firstEmptyInWeek);
             firstEmptyInWeek++;
         }
 
