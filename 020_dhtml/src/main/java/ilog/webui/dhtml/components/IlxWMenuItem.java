@@ -81,10 +81,10 @@ public class IlxWMenuItem extends IlxWComponent
 
   public void setEnabled(boolean enabled)
   {
-    boolean b = this.enabled;
+    boolean wasEnabled = this.enabled;
     this.enabled = enabled;
     // Prints again only when the enabled state really changes.
-    if (enabled != b) invalidate();
+    if (enabled != wasEnabled) invalidate();
   }
 
   public boolean isEnabled()
