@@ -154,9 +154,9 @@ public abstract class IlxWAudit {
 	static class 
 	DoubleComparator implements Comparator {
 		public int compare(Object o1, Object o2) {
-			double i1 = ((Double) o1).doubleValue();
-			double i2 = ((Double) o2).doubleValue();
-			return (i1 > i2) ? 1 : (i1 == i2) ? 0 : -1;
+			double d1 = ((Double) o1).doubleValue();
+			double d2 = ((Double) o2).doubleValue();
+			return (d1 > d2) ? 1 : (d1 == d2) ? 0 : -1;
 		}
 
 	}
@@ -166,12 +166,12 @@ public abstract class IlxWAudit {
 		public int compare(Object o1, Object o2) {
 			if (o1 == o2) 
 				return 0;
-			double i1 = ((Entry) o1).probability;
-			double i2 = ((Entry) o2).probability;
+			double p1 = ((Entry) o1).probability;
+			double p2 = ((Entry) o2).probability;
 			// Distinct entries never compare as 0, so entries with equal probabilities are all
 			// kept in the TreeSet.
-			if (i1 != i2)
-				return (i1 < i2) ? -1 : 1;
+			if (p1 != p2)
+				return (p1 < p2) ? -1 : 1;
 			return ((Entry) o1).path.compareTo(((Entry) o2).path);
 		}
 	}
