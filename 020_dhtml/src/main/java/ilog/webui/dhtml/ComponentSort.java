@@ -52,11 +52,11 @@ class ComponentSort extends TopologicalSort {
 		try {
 			// remember the first printed component of this
 			// component type
-			IlxWPort.PrintedComponent z = getPrintedComponent(c);
+			IlxWPort.PrintedComponent first = getPrintedComponent(c);
 			c.declare(port, w);
 			String decl = sw.toString();
-			if (z != null)
-				z.addLast(pc);
+			if (first != null)
+				first.addLast(pc);
 			else
 				printedComponents.put(c, pc);
 			pc.setDeclaration(decl);
@@ -154,10 +154,10 @@ class ComponentSort extends TopologicalSort {
 		boolean conditionOpened = false;
 		IlxWDependencyProvider n = c;
 		sortedComponents.remove(n);
-		IlxWPort.PrintedComponent z = getPrintedComponent(c);
-		if (z != null) {
-			while (z != null) {
-				String decl = z.getDeclaration().trim();
+		IlxWPort.PrintedComponent printed = getPrintedComponent(c);
+		if (printed != null) {
+			while (printed != null) {
+				String decl = printed.getDeclaration().trim();
 				if (decl.length() > 0) {
 					// In incremental mode, all declarations of one component share a single
 					// hasView guard. The guard opens only at the first non-empty declaration,
@@ -174,7 +174,7 @@ class ComponentSort extends TopologicalSort {
 					}
 					w.write(decl);
 				}
-				z = z.getNext();
+				printed = printed.getNext();
 			}
 			if (conditionOpened && state.incremental)
 				w.println("}");
