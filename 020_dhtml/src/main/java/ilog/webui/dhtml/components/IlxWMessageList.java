@@ -140,18 +140,18 @@ public class IlxWMessageList extends IlxWComponent {
   }
 
   protected void printComponent(IlxWPort port) throws IOException {
-    IlxWWriter ub = port.getXmlWriter();
-    ub.println("<table border=\"0\">");
+    IlxWWriter writer = port.getXmlWriter();
+    writer.println("<table border=\"0\">");
     // One table row and cell per child, in the order the children were added.
     int len = getComponentCount();
     for (int i = 0 ; i < len ; i++) {
-      ub.println("<tr>");
-      ub.println("<td>");
+      writer.println("<tr>");
+      writer.println("<td>");
       getComponent(i).print(port);
-      ub.println("</td>");
-      ub.println("</tr>");
+      writer.println("</td>");
+      writer.println("</tr>");
     }
-    ub.println("</table>");
+    writer.println("</table>");
   }
 
   /**
