@@ -51,10 +51,10 @@ public class IlxWPanel extends IlxWComponent {
     // were added. An empty panel prints nothing at all.
     int len = getComponentCount();
     for (int i = 0 ; i < len ; i++) {
-      IlxWWriter ub = port.getXmlWriter();
-      ub.print("<span>");
+      IlxWWriter writer = port.getXmlWriter();
+      writer.print("<span>");
       getComponent(i).print(port);
-      ub.print("</span>");
+      writer.print("</span>");
     }
   }
 	
