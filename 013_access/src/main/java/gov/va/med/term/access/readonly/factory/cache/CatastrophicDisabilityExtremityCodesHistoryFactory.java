@@ -123,7 +123,7 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
     public CatastrophicDisabilityExtremityCodesHistory[] obtain() {
         Criteria ALL = Criteria.ANY;
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(ALL, first, max, orderBy);
     }
@@ -141,14 +141,14 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
 
     public int count(Criteria criteria) {
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(criteria, first, max, orderBy).length;
     }
 
     public CatastrophicDisabilityExtremityCodesHistory[] obtain(Criteria criteria) {
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(criteria, first, max, orderBy);
     }

@@ -125,7 +125,7 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
     public ClinicalDeterminationType[] obtain() {
         Criteria ALL = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(ALL, first, max, orderBy);
     }
@@ -143,14 +143,14 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
 
     public int count(Criteria criteria) {
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(criteria, first, max, orderBy).length;
     }
 
     public ClinicalDeterminationType[] obtain(Criteria criteria) {
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(criteria, first, max, orderBy);
     }

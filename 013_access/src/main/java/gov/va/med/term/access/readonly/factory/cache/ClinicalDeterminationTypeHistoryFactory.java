@@ -113,7 +113,7 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
     public ClinicalDeterminationTypeHistory[] obtain() {
         Criteria ALL = Criteria.ANY;
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(ALL, first, max, orderBy);
     }
@@ -131,14 +131,14 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
 
     public int count(Criteria criteria) {
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(criteria, first, max, orderBy).length;
     }
 
     public ClinicalDeterminationTypeHistory[] obtain(Criteria criteria) {
         int first = 0;
-        int max = 2147483647;
+        int max = Integer.MAX_VALUE;
         String orderBy = null;
         return obtain(criteria, first, max, orderBy);
     }

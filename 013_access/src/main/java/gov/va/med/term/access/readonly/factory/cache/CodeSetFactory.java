@@ -89,7 +89,7 @@ synchronized (this.mCache_) {
 	{ Criteria criteria = Criteria.ANY;
 return this.count(criteria); }
 	public CodeSet[] obtain()
-	{ Criteria criteria = Criteria.ANY;int first = 0;int max = 2147483647;String order = null;
+	{ Criteria criteria = Criteria.ANY;int first = 0;int max = Integer.MAX_VALUE;String order = null;
 return this.obtain(criteria, first, max, order); }
 	public CodeSet[] obtain(int first, int max)
 	{ Criteria criteria = Criteria.ANY;String order = null;
@@ -98,9 +98,9 @@ return this.obtain(criteria, first, max, order); }
 	{ Criteria criteria = Criteria.ANY;
 return this.obtain(criteria, first, max, order); }
 	public int count(Criteria criteria)
-	{ return this.obtain(criteria, 0, 2147483647, null).length; }
+	{ return this.obtain(criteria, 0, Integer.MAX_VALUE, null).length; }
 	public CodeSet[] obtain(Criteria criteria)
-	{ return this.obtain(criteria, 0, 2147483647, null); }
+	{ return this.obtain(criteria, 0, Integer.MAX_VALUE, null); }
 	public CodeSet[] obtain(Criteria criteria, int first, int max)
 	{ return this.obtain(criteria, first, max, null); }
 	public CodeSet[] obtain(Criteria criteria, int first, int max, String order)

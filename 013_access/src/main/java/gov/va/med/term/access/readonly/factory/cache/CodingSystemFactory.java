@@ -87,7 +87,7 @@ synchronized (this.mCache_) {
 	{ Criteria criteria = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));
 return this.count(criteria); }
 	public CodingSystem[] obtain()
-	{ Criteria criteria = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));int first = 0;int max = 2147483647;String order = null;
+	{ Criteria criteria = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));int first = 0;int max = Integer.MAX_VALUE;String order = null;
 return this.obtain(criteria, first, max, order); }
 	public CodingSystem[] obtain(int first, int max)
 	{ Criteria criteria = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));String order = null;
@@ -96,9 +96,9 @@ return this.obtain(criteria, first, max, order); }
 	{ Criteria criteria = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));
 return this.obtain(criteria, first, max, order); }
 	public int count(Criteria criteria)
-	{ return this.obtain(criteria, 0, 2147483647, null).length; }
+	{ return this.obtain(criteria, 0, Integer.MAX_VALUE, null).length; }
 	public CodingSystem[] obtain(Criteria criteria)
-	{ return this.obtain(criteria, 0, 2147483647, null); }
+	{ return this.obtain(criteria, 0, Integer.MAX_VALUE, null); }
 	public CodingSystem[] obtain(Criteria criteria, int first, int max)
 	{ return this.obtain(criteria, first, max, null); }
 	public CodingSystem[] obtain(Criteria criteria, int first, int max, String order)
