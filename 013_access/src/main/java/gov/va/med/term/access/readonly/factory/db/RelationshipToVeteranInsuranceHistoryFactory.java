@@ -371,8 +371,8 @@ public class RelationshipToVeteranInsuranceHistoryFactory
     public RelationshipToVeteranInsuranceHistory[] obtain()
     {
         Criteria criteria = Criteria.ANY;
-        // 2147483647 is Integer.MAX_VALUE, which puts no practical limit on the row count.
-        return obtain(criteria, 0, 2147483647, null);
+        // Integer.MAX_VALUE puts no practical limit on the row count.
+        return obtain(criteria, 0, Integer.MAX_VALUE, null);
     }
 
     public RelationshipToVeteranInsuranceHistory[] obtain(int first, int max)
@@ -404,7 +404,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
 
     public RelationshipToVeteranInsuranceHistory[] obtain(Criteria criteria)
     {
-        return obtain(criteria, 0, 2147483647, null);
+        return obtain(criteria, 0, Integer.MAX_VALUE, null);
     }
 
     public RelationshipToVeteranInsuranceHistory[] obtain(Criteria criteria, int first, int max)
@@ -471,7 +471,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
         }
         statement.append(" ORDER BY ");
         statement.append(orderByGenerator_.generate("owner_id ASC, effectiveDate ASC"));
-        return select_(statement.toString(), 0, 2147483647);
+        return select_(statement.toString(), 0, Integer.MAX_VALUE);
     }
 
     /**
@@ -486,7 +486,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
         statement.append((new StringBuffer()).append("owner_id = ").append(owner.getId()).toString());
         statement.append(" ORDER BY ");
         statement.append(orderByGenerator_.generate("owner_id ASC, effectiveDate ASC"));
-        return select_(statement.toString(), 0, 2147483647);
+        return select_(statement.toString(), 0, Integer.MAX_VALUE);
     }
 
     /**
