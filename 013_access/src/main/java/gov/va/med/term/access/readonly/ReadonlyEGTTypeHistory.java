@@ -306,11 +306,11 @@ public class ReadonlyEGTTypeHistory
      * Turns a missing class into NoClassDefFoundError, so the failure surfaces during static
      * initialisation.
      */
-    static Class loadClass(final String x0) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     /**

@@ -320,11 +320,11 @@ public class ReadonlyElectronicPlanType
     static Class electronicPlanTypeFactoryClass;
     static Class electronicPlanTypeClass;
     
-    static Class loadClass(final String x0) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     public interface Factory
