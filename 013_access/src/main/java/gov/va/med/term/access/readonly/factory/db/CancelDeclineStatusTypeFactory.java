@@ -499,14 +499,14 @@ public class CancelDeclineStatusTypeFactory implements gov.va.med.term.access.re
     
     static Class cancelDeclineStatusTypeFactoryClass;
     
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } 
-        catch (java.lang.ClassNotFoundException x1) {
+        catch (java.lang.ClassNotFoundException e) {
             // A missing class is rethrown as an Error, so failure surfaces during class
             // initialization instead of as a checked exception.
-            throw new NoClassDefFoundError(x1.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

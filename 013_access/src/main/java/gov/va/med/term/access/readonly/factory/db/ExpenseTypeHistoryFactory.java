@@ -496,9 +496,9 @@ public class ExpenseTypeHistoryFactory
         {
             return Class.forName (className);
         }
-        catch (ClassNotFoundException x1)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError (x1.getMessage ());
+            throw new NoClassDefFoundError (e.getMessage ());
         }
     }
 

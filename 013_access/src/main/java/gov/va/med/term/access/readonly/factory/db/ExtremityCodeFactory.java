@@ -475,9 +475,9 @@ public class ExtremityCodeFactory
         {
             return Class.forName (className);
         }
-        catch (ClassNotFoundException x1)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError (x1.getMessage ());
+            throw new NoClassDefFoundError (e.getMessage ());
         }
     }
 

@@ -529,10 +529,10 @@ public class MonetaryBenefitTypeFactory
         try {
             return Class.forName(className);
         }
-        catch (ClassNotFoundException x1) {
+        catch (ClassNotFoundException e) {
             // The checked ClassNotFoundException is turned into an Error so that it can be thrown
             // from a static initializer.
-            throw new NoClassDefFoundError(x1.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

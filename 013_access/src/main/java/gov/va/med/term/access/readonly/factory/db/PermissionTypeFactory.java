@@ -431,9 +431,9 @@ public class PermissionTypeFactory
     static Class classForName(String className) {
         try {
             return Class.forName(className);
-        } catch(ClassNotFoundException x1) {
+        } catch(ClassNotFoundException e) {
             // A missing class is reported as an Error, because it fails static initialisation.
-            throw new NoClassDefFoundError(x1.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 		

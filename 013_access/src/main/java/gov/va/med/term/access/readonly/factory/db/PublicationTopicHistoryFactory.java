@@ -537,11 +537,11 @@ public class PublicationTopicHistoryFactory implements ReadonlyPublicationTopicH
     {
       return Class.forName(className);
     }
-    catch (ClassNotFoundException x1)
+    catch (ClassNotFoundException e)
     {
       // A missing class is turned into an Error, so a failure during static initialization
       // surfaces as a class loading failure rather than a checked exception.
-      throw new NoClassDefFoundError(x1.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

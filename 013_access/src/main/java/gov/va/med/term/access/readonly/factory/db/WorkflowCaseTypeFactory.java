@@ -449,11 +449,11 @@ public class WorkflowCaseTypeFactory implements ReadonlyWorkflowCaseType.Factory
 		{
 			return Class.forName(className);
 		}
-		catch (ClassNotFoundException x1)
+		catch (ClassNotFoundException e)
 		{
 			// A missing class is turned into an Error, so it surfaces during static initialization
 			// instead of being checked by callers.
-			throw new NoClassDefFoundError(x1.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 	
