@@ -320,7 +320,7 @@ public class ReadonlyEGTTypeHistory
     public interface Factory
         extends gov.va.med.term.access.EGTTypeHistory.Factory
     {
-        gov.va.med.term.access.EGTTypeHistory[] obtain(final gov.va.med.term.access.EGTType param0);
+        gov.va.med.term.access.EGTTypeHistory[] obtain(final gov.va.med.term.access.EGTType owner);
     }
     
     /**
