@@ -39,7 +39,7 @@ public interface AddressType extends Referenceable, Cloneable, java.io.Serializa
         AddressType[] obtain(Criteria criteria, int start, int howMany);
         AddressType[] obtain(Criteria criteria, int start, int howMany, String orderCriteria);
         AddressType obtain(AddressType.Key key);
-        AddressType obtainFromKeyString(String pattern);
+        AddressType obtainFromKeyString(String keyString);
         AddressType obtainFromKeyValue(Long value);
         AddressType obtainByCode(String code);
         AddressType obtainByName(String name);

@@ -39,7 +39,7 @@ public interface AddressTypeHistory extends Referenceable, Cloneable, java.io.Se
         AddressTypeHistory[] obtain(Criteria criteria, int start, int howMany);
         AddressTypeHistory[] obtain(Criteria criteria, int start, int howMany, String orderCriteria);
         AddressTypeHistory obtain(AddressTypeHistory.Key key);
-        AddressTypeHistory obtainFromKeyString(String pattern);
+        AddressTypeHistory obtainFromKeyString(String keyString);
         AddressTypeHistory obtainFromKeyValue(Long value);
         AddressTypeHistory[] obtain(AddressType owner);
     }

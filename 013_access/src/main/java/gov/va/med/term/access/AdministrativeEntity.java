@@ -42,7 +42,7 @@ public interface AdministrativeEntity extends Referenceable, Cloneable, java.io.
         AdministrativeEntity[] obtain(Criteria criteria, int start, int howMany);
         AdministrativeEntity[] obtain(Criteria criteria, int start, int howMany, String orderCriteria);
         AdministrativeEntity obtain(AdministrativeEntity.Key key);
-        AdministrativeEntity obtainFromKeyString(String pattern);
+        AdministrativeEntity obtainFromKeyString(String keyString);
         AdministrativeEntity obtainFromKeyValue(Long value);
         AdministrativeEntity obtainByInstitution(Institution institution);
         AdministrativeEntity obtainByAgency(Agency agency);

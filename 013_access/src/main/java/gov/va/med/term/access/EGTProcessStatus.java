@@ -39,7 +39,7 @@ public interface EGTProcessStatus extends Referenceable, Cloneable, java.io.Seri
         EGTProcessStatus[] obtain(Criteria criteria, int offset, int listmax);
         EGTProcessStatus[] obtain(Criteria criteria, int offset, int listmax, String orderby);
         EGTProcessStatus obtain(EGTProcessStatus.Key key);
-        EGTProcessStatus obtainFromKeyString(String str);
+        EGTProcessStatus obtainFromKeyString(String keyString);
         EGTProcessStatus obtainFromKeyValue(Long value);
         EGTProcessStatus obtainByCode(Integer code);
         EGTProcessStatus obtainByName(String name);

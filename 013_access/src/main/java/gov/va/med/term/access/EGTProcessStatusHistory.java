@@ -39,7 +39,7 @@ public interface EGTProcessStatusHistory extends Referenceable, Cloneable, java.
         EGTProcessStatusHistory[] obtain(Criteria criteria, int offset, int listmax);
         EGTProcessStatusHistory[] obtain(Criteria criteria, int offset, int listmax, String orderby);
         EGTProcessStatusHistory obtain(EGTProcessStatusHistory.Key key);
-        EGTProcessStatusHistory obtainFromKeyString(String str);
+        EGTProcessStatusHistory obtainFromKeyString(String keyString);
         EGTProcessStatusHistory obtainFromKeyValue(Long value);
         EGTProcessStatusHistory[] obtain(EGTProcessStatus owner);
     }

@@ -39,7 +39,7 @@ public interface EGTType extends Referenceable, Cloneable, java.io.Serializable,
         EGTType[] obtain(Criteria criteria, int offset, int listmax);
         EGTType[] obtain(Criteria criteria, int offset, int listmax, String orderby);
         EGTType obtain(EGTType.Key key);
-        EGTType obtainFromKeyString(String str);
+        EGTType obtainFromKeyString(String keyString);
         EGTType obtainFromKeyValue(Long value);
         EGTType obtainByCode(Integer code);
         EGTType obtainByName(String name);

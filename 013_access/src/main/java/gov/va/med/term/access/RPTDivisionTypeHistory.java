@@ -39,7 +39,7 @@ public interface RPTDivisionTypeHistory extends Referenceable, Cloneable, java.i
         RPTDivisionTypeHistory[] obtain(Criteria criteria, int offset, int amount);
         RPTDivisionTypeHistory[] obtain(Criteria criteria, int offset, int amount, String orderBy);
         RPTDivisionTypeHistory obtain(RPTDivisionTypeHistory.Key pk);
-        RPTDivisionTypeHistory obtainFromKeyString(String str);
+        RPTDivisionTypeHistory obtainFromKeyString(String keyString);
         RPTDivisionTypeHistory obtainFromKeyValue(Long id);
         RPTDivisionTypeHistory[] obtain(RPTDivisionType owner);
     }

@@ -39,7 +39,7 @@ public interface RPTEEDWeeklyType extends Referenceable, Cloneable, java.io.Seri
         RPTEEDWeeklyType[] obtain(Criteria criteria, int offset, int amount);
         RPTEEDWeeklyType[] obtain(Criteria criteria, int offset, int amount, String orderBy);
         RPTEEDWeeklyType obtain(RPTEEDWeeklyType.Key pk);
-        RPTEEDWeeklyType obtainFromKeyString(String str);
+        RPTEEDWeeklyType obtainFromKeyString(String keyString);
         RPTEEDWeeklyType obtainFromKeyValue(Long id);
         RPTEEDWeeklyType obtainByCode(Integer code);
     }

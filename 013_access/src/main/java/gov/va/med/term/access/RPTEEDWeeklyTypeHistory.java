@@ -39,7 +39,7 @@ public interface RPTEEDWeeklyTypeHistory extends Referenceable, Cloneable, java.
         RPTEEDWeeklyTypeHistory[] obtain(Criteria criteria, int offset, int amount);
         RPTEEDWeeklyTypeHistory[] obtain(Criteria criteria, int offset, int amount, String orderBy);
         RPTEEDWeeklyTypeHistory obtain(RPTEEDWeeklyTypeHistory.Key pk);
-        RPTEEDWeeklyTypeHistory obtainFromKeyString(String str);
+        RPTEEDWeeklyTypeHistory obtainFromKeyString(String keyString);
         RPTEEDWeeklyTypeHistory obtainFromKeyValue(Long id);
         RPTEEDWeeklyTypeHistory[] obtain(RPTEEDWeeklyType owner);
     }

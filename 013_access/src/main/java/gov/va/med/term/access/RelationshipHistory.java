@@ -39,7 +39,7 @@ public interface RelationshipHistory extends Referenceable, Cloneable, java.io.S
         RelationshipHistory[] obtain(Criteria criteria, int first, int max);
         RelationshipHistory[] obtain(Criteria criteria, int first, int max, String order);
         RelationshipHistory obtain(RelationshipHistory.Key key);
-        RelationshipHistory obtainFromKeyString(String foreignKeyString);
+        RelationshipHistory obtainFromKeyString(String keyString);
         RelationshipHistory obtainFromKeyValue(Long historyIdent);
         RelationshipHistory[] obtain(Relationship owner);
     }

@@ -39,7 +39,7 @@ public interface RelationshipToVeteranInsurance extends Referenceable, Cloneable
         RelationshipToVeteranInsurance[] obtain(Criteria criteria, int first, int max);
         RelationshipToVeteranInsurance[] obtain(Criteria criteria, int first, int max, String order);
         RelationshipToVeteranInsurance obtain(RelationshipToVeteranInsurance.Key key);
-        RelationshipToVeteranInsurance obtainFromKeyString(String foreignKeyString);
+        RelationshipToVeteranInsurance obtainFromKeyString(String keyString);
         RelationshipToVeteranInsurance obtainFromKeyValue(Long qmrVetInsuIdent);
         RelationshipToVeteranInsurance obtainByCode(String code);
     }

@@ -39,7 +39,7 @@ public interface RelationshipToVeteranInsuranceHistory extends Referenceable, Cl
         RelationshipToVeteranInsuranceHistory[] obtain(Criteria criteria, int first, int max);
         RelationshipToVeteranInsuranceHistory[] obtain(Criteria criteria, int first, int max, String order);
         RelationshipToVeteranInsuranceHistory obtain(RelationshipToVeteranInsuranceHistory.Key key);
-        RelationshipToVeteranInsuranceHistory obtainFromKeyString(String foreignKeyString);
+        RelationshipToVeteranInsuranceHistory obtainFromKeyString(String keyString);
         RelationshipToVeteranInsuranceHistory obtainFromKeyValue(Long qmrVetAciHistIdent);
         RelationshipToVeteranInsuranceHistory[] obtain(RelationshipToVeteranInsurance owner);
     }

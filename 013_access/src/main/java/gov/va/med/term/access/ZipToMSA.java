@@ -39,7 +39,7 @@ public interface ZipToMSA extends Referenceable, Cloneable, java.io.Serializable
         ZipToMSA[] obtain(Criteria criteria, int pageStartIndex, int pageSize);
         ZipToMSA[] obtain(Criteria criteria, int pageStartIndex, int pageSize, String orderBy);
         ZipToMSA obtain(ZipToMSA.Key arg);
-        ZipToMSA obtainFromKeyString(String arg);
+        ZipToMSA obtainFromKeyString(String keyString);
         ZipToMSA obtainFromKeyValue(Long id);
     }
 }
