@@ -428,9 +428,9 @@ public class ReadonlyInsuranceType implements InsuranceType
 	 * Obtains a  type by a string representation of its key value.
 	 * @return the Object found or null.
 	 */
-	public static ReadonlyInsuranceType obtainFromKeyString(String str)
+	public static ReadonlyInsuranceType obtainFromKeyString(String keyString)
 	{
-		return (ReadonlyInsuranceType) factory_.obtainFromKeyString(str);
+		return (ReadonlyInsuranceType) factory_.obtainFromKeyString(keyString);
 	}
 
 	/** 

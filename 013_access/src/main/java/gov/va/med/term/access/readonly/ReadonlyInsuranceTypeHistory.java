@@ -369,9 +369,9 @@ public class ReadonlyInsuranceTypeHistory implements InsuranceTypeHistory
 	 * Obtains a  type by a string representation of its key value.
 	 * @return the Object found or null.
 	 */
-	public static ReadonlyInsuranceTypeHistory obtainFromKeyString(String str)
+	public static ReadonlyInsuranceTypeHistory obtainFromKeyString(String keyString)
 	{
-		return (ReadonlyInsuranceTypeHistory) factory_.obtainFromKeyString(str);
+		return (ReadonlyInsuranceTypeHistory) factory_.obtainFromKeyString(keyString);
 	}
 
 	/** 
