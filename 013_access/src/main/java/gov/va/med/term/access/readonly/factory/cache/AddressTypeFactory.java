@@ -289,9 +289,9 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 			return (AddressType)mCache_.get(key);
 		}
     }
-    public AddressType obtainFromKeyString (String pattern)
+    public AddressType obtainFromKeyString (String keyString)
     {
-        return obtain(ReadonlyAddressType.Key.valueOf(pattern));
+        return obtain(ReadonlyAddressType.Key.valueOf(keyString));
     }
     public AddressType obtainFromKeyValue (Long value)
     {

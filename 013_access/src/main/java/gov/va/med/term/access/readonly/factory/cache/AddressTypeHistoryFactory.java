@@ -284,9 +284,9 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 			return (AddressTypeHistory)cache.get(key);
 		}
     }
-    public AddressTypeHistory obtainFromKeyString (String pattern)
+    public AddressTypeHistory obtainFromKeyString (String keyString)
     {
-        return obtain(ReadonlyAddressTypeHistory.Key.valueOf(pattern));
+        return obtain(ReadonlyAddressTypeHistory.Key.valueOf(keyString));
     }
     public AddressTypeHistory obtainFromKeyValue (Long value)
     {

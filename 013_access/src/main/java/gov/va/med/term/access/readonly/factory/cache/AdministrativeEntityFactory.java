@@ -299,9 +299,9 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 			return (AdministrativeEntity)cache.get(key);
 		}
     }
-    public AdministrativeEntity obtainFromKeyString (String pattern)
+    public AdministrativeEntity obtainFromKeyString (String keyString)
     {
-        return obtain(ReadonlyAdministrativeEntity.Key.valueOf(pattern));
+        return obtain(ReadonlyAdministrativeEntity.Key.valueOf(keyString));
     }
     public AdministrativeEntity obtainFromKeyValue (Long value)
     {

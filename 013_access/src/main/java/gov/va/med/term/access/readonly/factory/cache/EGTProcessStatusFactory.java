@@ -290,9 +290,9 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
     /* (non-Javadoc)
      * @see gov.va.med.term.access.readonly.ReadonlyEGTProcessStatus.Factory#obtainFromKeyString(java.lang.String)
      */
-    public EGTProcessStatus obtainFromKeyString(final String str)
+    public EGTProcessStatus obtainFromKeyString(final String keyString)
     {
-        return obtain(ReadonlyEGTProcessStatus.Key.valueOf(str));
+        return obtain(ReadonlyEGTProcessStatus.Key.valueOf(keyString));
     }
 
     /* (non-Javadoc)

@@ -271,9 +271,9 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
     /* (non-Javadoc)
      * @see gov.va.med.term.access.readonly.ReadonlyEGTProcessStatusHistory.Factory#obtainFromKeyString(java.lang.String)
      */
-    public EGTProcessStatusHistory obtainFromKeyString(final String str)
+    public EGTProcessStatusHistory obtainFromKeyString(final String keyString)
     {
-        return obtain(ReadonlyEGTProcessStatusHistory.Key.valueOf(str));
+        return obtain(ReadonlyEGTProcessStatusHistory.Key.valueOf(keyString));
     }
 
     /* (non-Javadoc)

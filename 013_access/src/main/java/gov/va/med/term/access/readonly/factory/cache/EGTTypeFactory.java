@@ -279,9 +279,9 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
     /* (non-Javadoc)
      * @see gov.va.med.term.access.readonly.ReadonlyEGTType.Factory#obtainFromKeyString(java.lang.String)
      */
-    public EGTType obtainFromKeyString(final String str)
+    public EGTType obtainFromKeyString(final String keyString)
     {
-        return obtain(ReadonlyEGTType.Key.valueOf(str));
+        return obtain(ReadonlyEGTType.Key.valueOf(keyString));
     }
 
     /* (non-Javadoc)

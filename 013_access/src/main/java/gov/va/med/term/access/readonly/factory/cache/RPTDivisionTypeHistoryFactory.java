@@ -182,8 +182,8 @@ public class RPTDivisionTypeHistoryFactory
    }
 
    //--- obtain by pk string ----------------------
-   public RPTDivisionTypeHistory obtainFromKeyString(String str) {
-      return obtain(ReadonlyRPTDivisionTypeHistory.Key.valueOf(str));
+   public RPTDivisionTypeHistory obtainFromKeyString(String keyString) {
+      return obtain(ReadonlyRPTDivisionTypeHistory.Key.valueOf(keyString));
    }
 
    //--- obtain by value pk method ----------------------

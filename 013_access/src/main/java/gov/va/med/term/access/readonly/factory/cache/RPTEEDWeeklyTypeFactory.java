@@ -173,8 +173,8 @@ public class RPTEEDWeeklyTypeFactory
    }
 
    //--- obtain by pk string ----------------------
-   public RPTEEDWeeklyType obtainFromKeyString(String str) {
-      return obtain(ReadonlyRPTEEDWeeklyType.Key.valueOf(str));
+   public RPTEEDWeeklyType obtainFromKeyString(String keyString) {
+      return obtain(ReadonlyRPTEEDWeeklyType.Key.valueOf(keyString));
    }
 
    //--- obtain by value pk method ----------------------

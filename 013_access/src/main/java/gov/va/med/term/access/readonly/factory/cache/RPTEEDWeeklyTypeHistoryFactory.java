@@ -172,8 +172,8 @@ public class RPTEEDWeeklyTypeHistoryFactory
    }
 
    //--- obtain by pk string ----------------------
-   public RPTEEDWeeklyTypeHistory obtainFromKeyString(String str) {
-      return obtain(ReadonlyRPTEEDWeeklyTypeHistory.Key.valueOf(str));
+   public RPTEEDWeeklyTypeHistory obtainFromKeyString(String keyString) {
+      return obtain(ReadonlyRPTEEDWeeklyTypeHistory.Key.valueOf(keyString));
    }
 
    //--- obtain by value pk method ----------------------

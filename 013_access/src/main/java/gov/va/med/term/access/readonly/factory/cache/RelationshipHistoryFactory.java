@@ -173,8 +173,8 @@ public class RelationshipHistoryFactory implements Factory {
     }
   }
 
-  public RelationshipHistory obtainFromKeyString(final String foreignKeyString) {
-    return obtain(ReadonlyRelationshipHistory.Key.valueOf(foreignKeyString));
+  public RelationshipHistory obtainFromKeyString(final String keyString) {
+    return obtain(ReadonlyRelationshipHistory.Key.valueOf(keyString));
   }
 
   public RelationshipHistory obtainFromKeyValue(final Long historyIdent) {

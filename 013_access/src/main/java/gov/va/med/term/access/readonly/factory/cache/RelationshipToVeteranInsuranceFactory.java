@@ -206,10 +206,10 @@ public class RelationshipToVeteranInsuranceFactory
     }
   }
 
-  public RelationshipToVeteranInsurance obtainFromKeyString(String foreignKeyString) {
+  public RelationshipToVeteranInsurance obtainFromKeyString(String keyString) {
     return obtain(
         ReadonlyRelationshipToVeteranInsurance.Key.valueOf(
-            foreignKeyString));
+            keyString));
   }
 
   public RelationshipToVeteranInsurance obtainFromKeyValue(Long qmrVetInsuIdent) {

@@ -178,10 +178,10 @@ public class RelationshipToVeteranInsuranceHistoryFactory
     }
   }
 
-  public RelationshipToVeteranInsuranceHistory obtainFromKeyString(String foreignKeyString) {
+  public RelationshipToVeteranInsuranceHistory obtainFromKeyString(String keyString) {
     return obtain(
         ReadonlyRelationshipToVeteranInsuranceHistory.Key.valueOf(
-            foreignKeyString));
+            keyString));
   }
 
   public RelationshipToVeteranInsuranceHistory obtainFromKeyValue(Long qmrVetAciHistIdent) {

@@ -196,9 +196,9 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
         }
     }
 
-    public ZipToMSA obtainFromKeyString(String arg)
+    public ZipToMSA obtainFromKeyString(String keyString)
     {
-        return obtain(ReadonlyZipToMSA.Key.valueOf(arg));
+        return obtain(ReadonlyZipToMSA.Key.valueOf(keyString));
     }
 
     public ZipToMSA obtainFromKeyValue(Long id)

@@ -192,9 +192,9 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
         }
     }
 
-    public ZipToMSAHistory obtainFromKeyString(String arg)
+    public ZipToMSAHistory obtainFromKeyString(String keyString)
     {
-        return obtain(ReadonlyZipToMSAHistory.Key.valueOf(arg));
+        return obtain(ReadonlyZipToMSAHistory.Key.valueOf(keyString));
     }
 
     public ZipToMSAHistory obtainFromKeyValue(Long id)
