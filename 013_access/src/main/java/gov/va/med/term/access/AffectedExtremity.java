@@ -40,7 +40,7 @@ public interface AffectedExtremity extends Referenceable, Cloneable, java.io.Ser
         AffectedExtremity[] obtain(Criteria criteria, int first, int max, String order);
         AffectedExtremity obtain(AffectedExtremity.Key key);
         AffectedExtremity obtainFromKeyString(String key);
-        AffectedExtremity obtainFromKeyValue(Long attribute);
+        AffectedExtremity obtainFromKeyValue(Long keyValue);
         AffectedExtremity obtainByCode(Integer attribute);
         AffectedExtremity obtainByName(String attribute);
     }

@@ -40,7 +40,7 @@ public interface AffectedExtremityHistory extends Referenceable, Cloneable, java
         AffectedExtremityHistory[] obtain(Criteria criteria, int first, int max, String order);
         AffectedExtremityHistory obtain(AffectedExtremityHistory.Key key);
         AffectedExtremityHistory obtainFromKeyString(String key);
-        AffectedExtremityHistory obtainFromKeyValue(Long attribute);
+        AffectedExtremityHistory obtainFromKeyValue(Long keyValue);
         AffectedExtremityHistory[] obtain(AffectedExtremity owner);
     }
 }

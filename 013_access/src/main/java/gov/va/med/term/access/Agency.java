@@ -40,7 +40,7 @@ public interface Agency extends Referenceable, Cloneable, java.io.Serializable, 
         Agency[] obtain(Criteria criteria, int first, int max, String order);
         Agency obtain(Agency.Key key);
         Agency obtainFromKeyString(String key);
-        Agency obtainFromKeyValue(Long attribute);
+        Agency obtainFromKeyValue(Long keyValue);
         Agency obtainByCode(String attribute);
     }
 }

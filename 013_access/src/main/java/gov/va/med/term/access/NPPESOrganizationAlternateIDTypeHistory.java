@@ -40,7 +40,7 @@ public interface NPPESOrganizationAlternateIDTypeHistory extends Referenceable, 
         NPPESOrganizationAlternateIDTypeHistory[] obtain(Criteria criteria, int first, int max, String order);
         NPPESOrganizationAlternateIDTypeHistory obtain(NPPESOrganizationAlternateIDTypeHistory.Key key);
         NPPESOrganizationAlternateIDTypeHistory obtainFromKeyString(String s);
-        NPPESOrganizationAlternateIDTypeHistory obtainFromKeyValue(Long i);
+        NPPESOrganizationAlternateIDTypeHistory obtainFromKeyValue(Long keyValue);
         NPPESOrganizationAlternateIDTypeHistory[] obtain(NPPESOrganizationAlternateIDType owner);
     }
 }

@@ -40,7 +40,7 @@ public interface NTRQualifier extends Referenceable, Cloneable, java.io.Serializ
         NTRQualifier[] obtain(Criteria criteria, int first, int max, String order);
         NTRQualifier obtain(NTRQualifier.Key key);
         NTRQualifier obtainFromKeyString(String s);
-        NTRQualifier obtainFromKeyValue(Long i);
+        NTRQualifier obtainFromKeyValue(Long keyValue);
         NTRQualifier obtainByCode(Integer code);
         NTRQualifier obtainByName(String name);
     }

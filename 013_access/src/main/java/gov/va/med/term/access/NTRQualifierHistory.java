@@ -40,7 +40,7 @@ public interface NTRQualifierHistory extends Referenceable, Cloneable, java.io.S
         NTRQualifierHistory[] obtain(Criteria criteria, int first, int max, String order);
         NTRQualifierHistory obtain(NTRQualifierHistory.Key key);
         NTRQualifierHistory obtainFromKeyString(String s);
-        NTRQualifierHistory obtainFromKeyValue(Long i);
+        NTRQualifierHistory obtainFromKeyValue(Long keyValue);
         NTRQualifierHistory[] obtain(NTRQualifier owner);
     }
 }

@@ -40,7 +40,7 @@ public interface RPTExceptionType extends Referenceable, Cloneable, java.io.Seri
         RPTExceptionType[] obtain(Criteria crit, int startPos, int maxCount, String orderBy);
         RPTExceptionType obtain(RPTExceptionType.Key tKey);
         RPTExceptionType obtainFromKeyString(String tKey_String);
-        RPTExceptionType obtainFromKeyValue(Long tKey_field1);
+        RPTExceptionType obtainFromKeyValue(Long keyValue);
         RPTExceptionType obtainByCode(Integer k);
     }
 }

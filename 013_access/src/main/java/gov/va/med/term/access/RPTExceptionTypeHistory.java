@@ -40,7 +40,7 @@ public interface RPTExceptionTypeHistory extends Referenceable, Cloneable, java.
         RPTExceptionTypeHistory[] obtain(Criteria crit, int startPos, int maxCount, String orderBy);
         RPTExceptionTypeHistory obtain(RPTExceptionTypeHistory.Key tKey);
         RPTExceptionTypeHistory obtainFromKeyString(String tKey_String);
-        RPTExceptionTypeHistory obtainFromKeyValue(Long tKey_field1);
+        RPTExceptionTypeHistory obtainFromKeyValue(Long keyValue);
         RPTExceptionTypeHistory[] obtain(RPTExceptionType owner);
     }
 }

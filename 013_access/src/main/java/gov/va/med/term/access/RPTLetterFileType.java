@@ -40,7 +40,7 @@ public interface RPTLetterFileType extends Referenceable, Cloneable, java.io.Ser
         RPTLetterFileType[] obtain(Criteria crit, int startPos, int maxCount, String orderBy);
         RPTLetterFileType obtain(RPTLetterFileType.Key tKey);
         RPTLetterFileType obtainFromKeyString(String tKey_String);
-        RPTLetterFileType obtainFromKeyValue(Long tKey_field1);
+        RPTLetterFileType obtainFromKeyValue(Long keyValue);
         RPTLetterFileType obtainByCode(Integer k);
     }
 }

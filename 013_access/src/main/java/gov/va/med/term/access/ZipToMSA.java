@@ -38,7 +38,7 @@ public interface ZipToMSA extends Referenceable, Cloneable, java.io.Serializable
         ZipToMSA[] obtain(Criteria criteria);
         ZipToMSA[] obtain(Criteria criteria, int pageStartIndex, int pageSize);
         ZipToMSA[] obtain(Criteria criteria, int pageStartIndex, int pageSize, String orderBy);
-        ZipToMSA obtain(ZipToMSA.Key arg);
+        ZipToMSA obtain(ZipToMSA.Key key);
         ZipToMSA obtainFromKeyString(String keyString);
         ZipToMSA obtainFromKeyValue(Long id);
     }

@@ -38,7 +38,7 @@ public interface ZipToMSAHistory extends Referenceable, Cloneable, java.io.Seria
         ZipToMSAHistory[] obtain(Criteria criteria);
         ZipToMSAHistory[] obtain(Criteria criteria, int pageStartIndex, int pageSize);
         ZipToMSAHistory[] obtain(Criteria criteria, int pageStartIndex, int pageSize, String orderBy);
-        ZipToMSAHistory obtain(ZipToMSAHistory.Key arg);
+        ZipToMSAHistory obtain(ZipToMSAHistory.Key key);
         ZipToMSAHistory obtainFromKeyString(String keyString);
         ZipToMSAHistory obtainFromKeyValue(Long id);
         ZipToMSAHistory[] obtain(ZipToMSA arg);
