@@ -296,8 +296,8 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
     } // end obtainFromKeyString
 
     public AffectedExtremity obtainFromKeyValue
-        (Long attribute) {
-        return obtain(new ReadonlyAffectedExtremity.Key(attribute));
+        (Long keyValue) {
+        return obtain(new ReadonlyAffectedExtremity.Key(keyValue));
     } // end obtainFromKeyValue
 
     public AffectedExtremity obtainByCode

@@ -238,8 +238,8 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
     } // end obtainFromKeyString
 
     public AffectedExtremityHistory obtainFromKeyValue
-        (Long attribute) {
-        return obtain(new ReadonlyAffectedExtremityHistory.Key(attribute));
+        (Long keyValue) {
+        return obtain(new ReadonlyAffectedExtremityHistory.Key(keyValue));
     } // end obtainFromKeyValue
 
     public AffectedExtremityHistory[] obtain(AffectedExtremity owner) {

@@ -272,8 +272,8 @@ public class AgencyFactory implements ReadonlyAgency.Factory
     } // end obtainFromKeyString
 
     public Agency obtainFromKeyValue
-        (Long attribute) {
-        return obtain(new ReadonlyAgency.Key(attribute));
+        (Long keyValue) {
+        return obtain(new ReadonlyAgency.Key(keyValue));
     } // end obtainFromKeyValue
 
     public Agency obtainByCode

@@ -302,9 +302,9 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 	 * This method accesses the cache to retrieve an element with the
 	 * specified id value.
 	 */
-	public NPPESOrganizationAlternateIDTypeHistory obtainFromKeyValue(Long i)
+	public NPPESOrganizationAlternateIDTypeHistory obtainFromKeyValue(Long keyValue)
 	{
-		return obtain(new ReadonlyNPPESOrganizationAlternateIDTypeHistory.Key(i));
+		return obtain(new ReadonlyNPPESOrganizationAlternateIDTypeHistory.Key(keyValue));
 	}
 
 	//-------------------------------------------------------------------------

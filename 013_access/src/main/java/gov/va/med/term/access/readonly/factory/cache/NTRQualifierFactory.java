@@ -319,9 +319,9 @@ public class NTRQualifierFactory
 	 * This method accesses the cache to retrieve an element with the
 	 * specified id value.
 	 */
-	public NTRQualifier obtainFromKeyValue(Long i)
+	public NTRQualifier obtainFromKeyValue(Long keyValue)
 	{
-		return obtain(new ReadonlyNTRQualifier.Key(i));
+		return obtain(new ReadonlyNTRQualifier.Key(keyValue));
 	}
 
 	//-------------------------------------------------------------------------

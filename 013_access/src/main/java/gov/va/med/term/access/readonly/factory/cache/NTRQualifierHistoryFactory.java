@@ -289,9 +289,9 @@ public class NTRQualifierHistoryFactory
 	 * This method accesses the cache to retrieve an element with the
 	 * specified id value.
 	 */
-	public NTRQualifierHistory obtainFromKeyValue(Long i)
+	public NTRQualifierHistory obtainFromKeyValue(Long keyValue)
 	{
-		return obtain(new ReadonlyNTRQualifierHistory.Key(i));
+		return obtain(new ReadonlyNTRQualifierHistory.Key(keyValue));
 	}
 
 	//-------------------------------------------------------------------------

@@ -228,10 +228,10 @@ public class RPTExceptionTypeFactory
   }
 
   public RPTExceptionType obtainFromKeyValue
-          (Long tKey_field1) {
+          (Long keyValue) {
 
     return obtain(
-      new ReadonlyRPTExceptionType.Key(tKey_field1));
+      new ReadonlyRPTExceptionType.Key(keyValue));
   }
 
   //====== Obtain by any/all unique indexes

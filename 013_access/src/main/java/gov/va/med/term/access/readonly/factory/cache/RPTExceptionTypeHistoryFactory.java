@@ -214,10 +214,10 @@ public class RPTExceptionTypeHistoryFactory
   }
 
   public RPTExceptionTypeHistory obtainFromKeyValue
-          (Long tKey_field1) {
+          (Long keyValue) {
 
     return obtain(
-      new ReadonlyRPTExceptionTypeHistory.Key(tKey_field1));
+      new ReadonlyRPTExceptionTypeHistory.Key(keyValue));
   }
 
   //====== Obtain by any/all non-unique indexes

@@ -219,10 +219,10 @@ public class RPTLetterFileTypeFactory
   }
 
   public RPTLetterFileType obtainFromKeyValue
-          (Long tKey_field1) {
+          (Long keyValue) {
 
     return obtain(
-      new ReadonlyRPTLetterFileType.Key(tKey_field1));
+      new ReadonlyRPTLetterFileType.Key(keyValue));
   }
 
   //====== Obtain by any/all unique indexes

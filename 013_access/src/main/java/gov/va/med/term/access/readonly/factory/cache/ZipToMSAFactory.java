@@ -186,12 +186,12 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
     /**
      * Returns null when no row has this key.
      */
-    public ZipToMSA obtain(ZipToMSA.Key arg)
+    public ZipToMSA obtain(ZipToMSA.Key key)
     {
         checkCache_();
         synchronized(this)
         {
-            ZipToMSA result = (ZipToMSA)mCache_.get(arg);
+            ZipToMSA result = (ZipToMSA)mCache_.get(key);
             return result;
         }
     }

@@ -182,12 +182,12 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
         }
     }
 
-    public ZipToMSAHistory obtain(ZipToMSAHistory.Key arg)
+    public ZipToMSAHistory obtain(ZipToMSAHistory.Key key)
     {
         checkCache_();
         synchronized(this)
         {
-            ZipToMSAHistory result = (ZipToMSAHistory)mCache_.get(arg);
+            ZipToMSAHistory result = (ZipToMSAHistory)mCache_.get(key);
             return result;
         }
     }
