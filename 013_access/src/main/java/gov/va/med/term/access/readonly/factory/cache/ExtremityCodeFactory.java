@@ -355,8 +355,8 @@ public class ExtremityCodeFactory
 		try {
 			return Class.forName(n);
 		}
-		catch (ClassNotFoundException e0) {
-			throw new NoClassDefFoundError(e0.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

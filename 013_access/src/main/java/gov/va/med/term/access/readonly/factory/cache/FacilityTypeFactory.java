@@ -302,8 +302,8 @@ public class FacilityTypeFactory
 		try {
 			return Class.forName(n);
 		}
-		catch (ClassNotFoundException e0) {
-			throw new NoClassDefFoundError(e0.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

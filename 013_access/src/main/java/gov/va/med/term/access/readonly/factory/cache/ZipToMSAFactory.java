@@ -209,11 +209,11 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
     /**
      * Turns a missing class into an Error so callers need not handle a checked exception.
      */
-    static Class classForName(String arg)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(arg);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
