@@ -41,6 +41,6 @@ public interface ZipToMSAHistory extends Referenceable, Cloneable, java.io.Seria
         ZipToMSAHistory obtain(ZipToMSAHistory.Key key);
         ZipToMSAHistory obtainFromKeyString(String keyString);
         ZipToMSAHistory obtainFromKeyValue(Long id);
-        ZipToMSAHistory[] obtain(ZipToMSA arg);
+        ZipToMSAHistory[] obtain(ZipToMSA owner);
     }
 }

@@ -206,17 +206,17 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
      * Histories for one owner, found by a linear scan the first time and then served from
      * ownerOwnerCache_; an owner with none gets an empty array that is also cached.
      */
-    public ZipToMSAHistory[] obtain(ZipToMSA arg)
+    public ZipToMSAHistory[] obtain(ZipToMSA owner)
     {
         checkCache_();
         synchronized(this)
         {
-            ZipToMSAHistory result[] = (ZipToMSAHistory[])ownerOwnerCache_.get(arg.getKey());
+            ZipToMSAHistory result[] = (ZipToMSAHistory[])ownerOwnerCache_.get(owner.getKey());
             if(result == null)
             {
-                // The index is keyed by arg.getKey() but matching uses arg.getId() against each
+                // The index is keyed by owner.getKey() but matching uses owner.getId() against each
                 // history's owner key; a null id throws NullPointerException.
-                Long ownerKey = arg.getId();
+                Long ownerKey = owner.getId();
                 Vector matchingInstances = new Vector();
                 for(int i = 0; i < aCache_.length; i++)
                 {
@@ -231,7 +231,7 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
                 matchingInstances.copyInto(result);
                 // The same array is handed to every caller for this owner, so changing its
                 // elements affects later callers.
-                ownerOwnerCache_.put(arg.getKey(), result);
+                ownerOwnerCache_.put(owner.getKey(), result);
             }
             return result;
         }
@@ -240,11 +240,11 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
     /**
      * Wraps ClassNotFoundException in an Error so callers avoid a checked exception.
      */
-    static Class classForName(String arg)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(arg);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
