@@ -391,9 +391,9 @@ public class PeriodOfServiceHistoryFactory implements ReadonlyPeriodOfServiceHis
         queryGenerator.setNameMapping(lClsPfx + "owner", lSchPfx + "owner_id");
     }
     static Class factoryClass_;
-    static Class classForName(String cls) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(cls);
+            return Class.forName(className);
         } catch (ClassNotFoundException x) {
             // A missing class is rethrown as an Error, so class initialization fails instead of
             // carrying on with no logger.

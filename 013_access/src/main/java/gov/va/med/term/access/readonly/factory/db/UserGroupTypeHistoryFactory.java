@@ -389,9 +389,9 @@ implements ReadonlyUserGroupTypeHistory.Factory
    * Caches the Class object used for the logger so that it is loaded once.
    */
   static Class factoryClass;
-  static Class loadClass(String classReference) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(classReference);
+      return Class.forName(className);
     } catch (ClassNotFoundException x) {
       // A missing class is turned into an Error, so it fails class initialization instead of being
       // a checked exception.
