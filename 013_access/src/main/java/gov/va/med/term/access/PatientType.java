@@ -41,7 +41,7 @@ public interface PatientType extends Referenceable, Cloneable, java.io.Serializa
         PatientType obtain(PatientType.Key key);
         PatientType obtainFromKeyString(String keyString);
         PatientType obtainFromKeyValue(Long value);
-        PatientType obtainByCode(Integer param);
-        PatientType obtainByName(String param);
+        PatientType obtainByCode(Integer code);
+        PatientType obtainByName(String name);
     }
 }

@@ -47,6 +47,6 @@ public interface PeriodOfService extends Referenceable, Cloneable, java.io.Seria
         PeriodOfService obtain(PeriodOfService.Key key);
         PeriodOfService obtainFromKeyString(String keyString);
         PeriodOfService obtainFromKeyValue(Long value);
-        PeriodOfService obtainByCode(String param);
+        PeriodOfService obtainByCode(String code);
     }
 }
