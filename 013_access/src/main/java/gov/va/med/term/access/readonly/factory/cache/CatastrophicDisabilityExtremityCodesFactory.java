@@ -327,9 +327,9 @@ public class
     }
 
 
-    private static Object codeCacheKey(String param)
+    private static Object codeCacheKey(String code)
     {
-        return param;
+        return code;
     }
 
 
@@ -354,9 +354,9 @@ public class
     }
 
 
-    private static Object nameCacheKey(String param)
+    private static Object nameCacheKey(String name)
     {
-        return param;
+        return name;
     }
 
 

@@ -250,8 +250,8 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
     /**
      * Must match the String.valueOf key form used when filling the map.
      */
-    private static Object reasonCodeCacheKey(Integer obj)
-    { return String.valueOf(obj); }
+    private static Object reasonCodeCacheKey(Integer reasonCode)
+    { return String.valueOf(reasonCode); }
 
   static Class readonlyFactoryClass ;
   static Class reasonCodeClass ;

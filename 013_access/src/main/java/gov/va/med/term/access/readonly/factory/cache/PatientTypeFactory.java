@@ -166,26 +166,26 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 	{
 		return obtain(new ReadonlyPatientType.Key(value));
 	}
-	public PatientType obtainByCode(Integer param)
+	public PatientType obtainByCode(Integer code)
 	{
 		checkCache_();
-		// Codes are keyed by String.valueOf, so a null param looks up "null", which is never
+		// Codes are keyed by String.valueOf, so a null code looks up "null", which is never
 		// stored.
-		synchronized (this) { return (PatientType)codeCache_.get(codeCacheKey(param)); }
+		synchronized (this) { return (PatientType)codeCache_.get(codeCacheKey(code)); }
 	}
-	private static Object codeCacheKey(Integer param)
+	private static Object codeCacheKey(Integer code)
 	{
-		return String.valueOf(param);
+		return String.valueOf(code);
 	}
-	public PatientType obtainByName(String param)
+	public PatientType obtainByName(String name)
 	{
-		if (param == null) return null;
+		if (name == null) return null;
 		checkCache_();
-		synchronized (this) { return (PatientType)nameCache_.get(nameCacheKey(param)); }
+		synchronized (this) { return (PatientType)nameCache_.get(nameCacheKey(name)); }
 	}
-	private static Object nameCacheKey(String param)
+	private static Object nameCacheKey(String name)
 	{
-		return param;
+		return name;
 	}
 	static Class readonlyFactoryClass;
 	static Class patientTypeClass;

@@ -148,16 +148,16 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 	{
 		return obtain(new ReadonlyPeriodOfService.Key(value));
 	}
-	public PeriodOfService obtainByCode(String param)
+	public PeriodOfService obtainByCode(String code)
 	{
-		if (param == null) return null;
+		if (code == null) return null;
 		checkCache_();
 		// Codes are Strings here and used as keys directly, unlike PatientType's Integer codes.
-		synchronized (this) { return (PeriodOfService)codeCache_.get(codeCacheKey(param)); }
+		synchronized (this) { return (PeriodOfService)codeCache_.get(codeCacheKey(code)); }
 	}
-	private static Object codeCacheKey(String param)
+	private static Object codeCacheKey(String code)
 	{
-		return param;
+		return code;
 	}
 	static Class readonlyFactoryClass;
 	static Class periodOfServiceClass;
