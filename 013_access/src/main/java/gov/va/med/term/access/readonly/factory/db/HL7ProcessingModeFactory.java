@@ -473,22 +473,22 @@ implements ReadonlyHL7ProcessingMode.Factory
     }
 
     public
-    HL7ProcessingMode obtainByCode(String param)
+    HL7ProcessingMode obtainByCode(String code)
     {
         // The value is bound as a statement parameter.
         return selectUnique_(selectExpression_ +
                      (" WHERE "
-                     +"code"+" = ?"), new String[] { param });
+                     +"code"+" = ?"), new String[] { code });
     }
 
 
     public
-    HL7ProcessingMode obtainByName(String param)
+    HL7ProcessingMode obtainByName(String name)
     {
         // The value is bound as a statement parameter.
         return selectUnique_(selectExpression_ +
                      (" WHERE "
-                     +"name"+" = ?"), new String[] { param });
+                     +"name"+" = ?"), new String[] { name });
     }
 
 
