@@ -200,8 +200,8 @@ public class ReadonlyEthnicityCollectionMethod implements EthnicityCollectionMet
      * A convenience method: equivalent to invoking <code>obtainFromKeyString(str)</code>
      *
      */
-    public static ReadonlyEthnicityCollectionMethod valueOf(String str) {
-        return obtainFromKeyString(str);
+    public static ReadonlyEthnicityCollectionMethod valueOf(String keyString) {
+        return obtainFromKeyString(keyString);
     }
     public int compareTo(Object o) {
         int result = 0;

@@ -153,8 +153,8 @@ public class ReadonlyEthnicityCollectionMethodHistory implements EthnicityCollec
      * A convenience method: equivalent to invoking <code>obtainFromKeyString(str)</code>
      *
      */
-    public static ReadonlyEthnicityCollectionMethodHistory valueOf(String str) {
-        return obtainFromKeyString(str);
+    public static ReadonlyEthnicityCollectionMethodHistory valueOf(String keyString) {
+        return obtainFromKeyString(keyString);
     }
     public int compareTo(Object o) {
         int result = 0;
