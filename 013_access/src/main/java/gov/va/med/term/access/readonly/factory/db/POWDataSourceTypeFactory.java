@@ -72,8 +72,8 @@ public class POWDataSourceTypeFactory implements ReadonlyPOWDataSourceType.Facto
             public void set(ResultSet rs, IntIterator i, ReadonlyPOWDataSourceType obj)
                throws SQLException
             {
-                String str = rs.getString(i.next());
-                obj.setCode(str);
+                String value = rs.getString(i.next());
+                obj.setCode(value);
             }
         }
         ,
@@ -87,8 +87,8 @@ public class POWDataSourceTypeFactory implements ReadonlyPOWDataSourceType.Facto
             public void set(ResultSet rs, IntIterator i, ReadonlyPOWDataSourceType obj)
                throws SQLException
             {
-                String str = rs.getString(i.next());
-                obj.setName(str);
+                String value = rs.getString(i.next());
+                obj.setName(value);
             }
         }
         ,
@@ -102,8 +102,8 @@ public class POWDataSourceTypeFactory implements ReadonlyPOWDataSourceType.Facto
             public void set(ResultSet rs, IntIterator i, ReadonlyPOWDataSourceType obj)
                throws SQLException
             {
-                String str = rs.getString(i.next());
-                obj.setDescription(str);
+                String value = rs.getString(i.next());
+                obj.setDescription(value);
             }
         }
     };
