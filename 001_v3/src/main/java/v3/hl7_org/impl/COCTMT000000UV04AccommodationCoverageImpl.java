@@ -60,11 +60,11 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             List targetList = new ArrayList<CS>();
             // The store fills the list in document order, so the array index matches the index
             // taken by the single-item accessors.
-            get_store().find_all_element_users(REALMCODE, (List) targetList);
+            get_store().find_all_element_users(REALMCODE, targetList);
             // If there are no realmCode elements this yields an empty array, never null.
             CS[] result = new CS[targetList.size()];
             targetList.toArray(result);
-            return (CS[]) result;
+            return result;
         }
     }
 
@@ -81,7 +81,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS) target;
+            return target;
         }
     }
 
@@ -136,7 +136,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             // The new element takes position i and later ones shift up by one; for example
             // inserting at 1 into three items leaves four, the old second now third.
             target = (CS) get_store().insert_element_user(REALMCODE, i);
-            return (CS) target;
+            return target;
         }
     }
 
@@ -148,7 +148,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             check_orphaned();
             CS target = null;
             target = (CS) get_store().add_element_user(REALMCODE);
-            return (CS) target;
+            return target;
         }
     }
 
@@ -177,7 +177,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             if (target == null) {
                 return null;
             }
-            return (II) target;
+            return target;
         }
     }
 
@@ -218,7 +218,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             // This appends without checking for an existing typeId, so calling it when one is
             // present leaves two, and the getters still see only the first.
             target = (II) get_store().add_element_user(TYPEID);
-            return (II) target;
+            return target;
         }
     }
 
@@ -242,10 +242,10 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             List targetList = new ArrayList<II>();
             // Same document-order rule as realmCode: array position equals the index accepted by
             // the indexed accessors.
-            get_store().find_all_element_users(TEMPLATEID, (List) targetList);
+            get_store().find_all_element_users(TEMPLATEID, targetList);
             II[] result = new II[targetList.size()];
             targetList.toArray(result);
-            return (II[]) result;
+            return result;
         }
     }
 
@@ -262,7 +262,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (II) target;
+            return target;
         }
     }
 
@@ -313,7 +313,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             II target = null;
             // Insertion shifts later templateId elements up by one position.
             target = (II) get_store().insert_element_user(TEMPLATEID, i);
-            return (II) target;
+            return target;
         }
     }
 
@@ -326,7 +326,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             check_orphaned();
             II target = null;
             target = (II) get_store().add_element_user(TEMPLATEID);
-            return (II) target;
+            return target;
         }
     }
 
@@ -353,7 +353,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             if (target == null) {
                 return null;
             }
-            return (CS) target;
+            return target;
         }
     }
 
@@ -383,7 +383,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             // Appends unconditionally, so a second call gives two code elements while getCode
             // reads only the first.
             target = (CS) get_store().add_element_user(CODE);
-            return (CS) target;
+            return target;
         }
     }
 
@@ -400,7 +400,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             if (target == null) {
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -413,7 +413,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             NullFlavor target = null;
             // Returns null when the attribute is absent, since no default is consulted.
             target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR);
-            return (NullFlavor) target;
+            return target;
         }
     }
 
@@ -489,7 +489,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
                 // default.
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -506,7 +506,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
                 // default is not in the document, so edits to it may not be stored.
                 target = (ActClass) get_default_attribute_value(CLASSCODE);
             }
-            return (ActClass) target;
+            return target;
         }
     }
 
@@ -558,7 +558,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
             if (target == null) {
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -575,7 +575,7 @@ public class COCTMT000000UV04AccommodationCoverageImpl extends XmlComplexContent
                 // written.
                 target = (ActMood) get_default_attribute_value(MOODCODE);
             }
-            return (ActMood) target;
+            return target;
         }
     }
 

@@ -55,11 +55,11 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             // Detached objects fail here before any store access happens.
             check_orphaned();
             List targetList = new ArrayList<CS>();
-            get_store().find_all_element_users(REALMCODE, (List) targetList);
+            get_store().find_all_element_users(REALMCODE, targetList);
             // No realmCode elements gives an empty array, not null.
             CS[] result = new CS[targetList.size()];
             targetList.toArray(result);
-            return (CS[]) result;
+            return result;
         }
     }
 
@@ -75,7 +75,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS) target;
+            return target;
         }
     }
 
@@ -125,7 +125,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             CS target = null;
             // Inserting at i shifts later realmCode elements up by one.
             target = (CS) get_store().insert_element_user(REALMCODE, i);
-            return (CS) target;
+            return target;
         }
     }
 
@@ -137,7 +137,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             CS target = null;
             target = (CS) get_store().add_element_user(REALMCODE);
-            return (CS) target;
+            return target;
         }
     }
 
@@ -164,7 +164,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 return null;
             }
-            return (II) target;
+            return target;
         }
     }
 
@@ -204,7 +204,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             // Appends without checking, so calling it twice leaves two typeId elements while
             // getters read only the first.
             target = (II) get_store().add_element_user(TYPEID);
-            return (II) target;
+            return target;
         }
     }
 
@@ -227,10 +227,10 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             List targetList = new ArrayList<II>();
             // Array order is document order and matches the indexed accessors.
-            get_store().find_all_element_users(TEMPLATEID, (List) targetList);
+            get_store().find_all_element_users(TEMPLATEID, targetList);
             II[] result = new II[targetList.size()];
             targetList.toArray(result);
-            return (II[]) result;
+            return result;
         }
     }
 
@@ -246,7 +246,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (II) target;
+            return target;
         }
     }
 
@@ -295,7 +295,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             II target = null;
             target = (II) get_store().insert_element_user(TEMPLATEID, i);
-            return (II) target;
+            return target;
         }
     }
 
@@ -308,7 +308,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             II target = null;
             target = (II) get_store().add_element_user(TEMPLATEID);
-            return (II) target;
+            return target;
         }
     }
 
@@ -335,7 +335,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 return null;
             }
-            return (COCTMT000000UV04CarrierRole) target;
+            return target;
         }
     }
 
@@ -382,7 +382,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             // Appends without checking, so a second call adds another carrierRole while the getter
             // reads only the first.
             target = (COCTMT000000UV04CarrierRole) get_store().add_element_user(CARRIERROLE);
-            return (COCTMT000000UV04CarrierRole) target;
+            return target;
         }
     }
 
@@ -415,7 +415,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -427,7 +427,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             NullFlavor target = null;
             target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR);
-            return (NullFlavor) target;
+            return target;
         }
     }
 
@@ -500,7 +500,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
                 // Null only when the attribute is absent and the schema gives no default.
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -517,7 +517,7 @@ public class COCTMT000000UV04AuthorImpl extends XmlComplexContentImpl implements
                 // the document.
                 target = (ParticipationType) get_default_attribute_value(TYPECODE);
             }
-            return (ParticipationType) target;
+            return target;
         }
     }
 

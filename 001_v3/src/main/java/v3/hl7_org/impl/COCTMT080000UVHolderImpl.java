@@ -92,7 +92,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
                 // getters, which return null.
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.CS)target;
+            return target;
         }
     }
     
@@ -206,7 +206,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
                 // empty element, for example with isSetTypeId.
                 return null;
             }
-            return (v3.hl7_org.II)target;
+            return target;
         }
     }
     
@@ -307,7 +307,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.II)target;
+            return target;
         }
     }
     
@@ -410,7 +410,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null) {
                 return null;
             }
-            return (v3.hl7_org.CE)target;
+            return target;
         }
     }
     
@@ -488,7 +488,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null) {
                 return null;
             }
-            return (v3.hl7_org.ED)target;
+            return target;
         }
     }
     
@@ -582,7 +582,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.COCTMT080000UVIdentifiedHolder)target;
+            return target;
         }
     }
     
@@ -726,7 +726,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null) {
                 return null;
             }
-            return (v3.hl7_org.COCTMT080000UVContent4)target;
+            return target;
         }
     }
     
@@ -845,7 +845,7 @@ public class COCTMT080000UVHolderImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null) {
                 return null;
             }
-            return (v3.hl7_org.COCTMT070000UV01LocatedEntity)target;
+            return target;
         }
     }
     

@@ -107,7 +107,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
                 // out-of-range index rather than returning null.
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -217,7 +217,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -313,7 +313,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -429,7 +429,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -529,7 +529,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
     
@@ -619,7 +619,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (AD)target;
+            return target;
         }
     }
     
@@ -719,7 +719,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 return null;
             }
-            return (COCTMT090002UV01Person)target;
+            return target;
         }
     }
     
@@ -833,7 +833,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 return null;
             }
-            return (COCTMT090002UV01Device)target;
+            return target;
         }
     }
     
@@ -943,7 +943,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 return null;
             }
-            return (COCTMT090002UV01Organization)target;
+            return target;
         }
     }
     
@@ -1053,7 +1053,7 @@ public class COCTMT090002UV01AssignedEntityImpl extends XmlComplexContentImpl im
             {
                 return null;
             }
-            return (COCTMT100002UV01Organization)target;
+            return target;
         }
     }
     

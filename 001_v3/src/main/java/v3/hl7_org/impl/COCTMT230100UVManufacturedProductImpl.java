@@ -98,7 +98,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -211,7 +211,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -309,7 +309,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -411,7 +411,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 return null;
             }
-            return (COCTMT230100UVManufacturer)target;
+            return target;
         }
     }
     
@@ -481,7 +481,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT230100UVSubject25)target;
+            return target;
         }
     }
     
@@ -640,7 +640,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT230100UVSubject15)target;
+            return target;
         }
     }
     
@@ -792,7 +792,7 @@ public class COCTMT230100UVManufacturedProductImpl extends org.apache.xmlbeans.i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT230100UVSubject16)target;
+            return target;
         }
     }
     

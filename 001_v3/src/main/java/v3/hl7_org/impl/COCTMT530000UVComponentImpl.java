@@ -104,7 +104,7 @@ implements COCTMT530000UVComponent {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CS) target;
+			return target;
 		}
 	}
 
@@ -283,7 +283,7 @@ implements COCTMT530000UVComponent {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (II) target;
+			return target;
 		}
 	}
 

@@ -96,7 +96,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
             // example, with 2 realmCode elements, i = 2 throws.
             target = (CS)get_store().find_element_user(REALMCODE$0, i);
             if (target == null) { throw new IndexOutOfBoundsException(); }
-            return (CS)target;
+            return target;
         }
     }
 
@@ -292,7 +292,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
             // IndexOutOfBoundsException.
             target = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (target == null) { throw new IndexOutOfBoundsException(); }
-            return (II)target;
+            return target;
         }
     }
 
@@ -401,7 +401,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
             // IndexOutOfBoundsException.
             target = (PN)get_store().find_element_user(NAME$6, i);
             if (target == null) { throw new IndexOutOfBoundsException(); }
-            return (PN)target;
+            return target;
         }
     }
 
@@ -509,7 +509,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
             // An index outside the current telecom count is reported as IndexOutOfBoundsException.
             target = (TEL)get_store().find_element_user(TELECOM$8, i);
             if (target == null) { throw new IndexOutOfBoundsException(); }
-            return (TEL)target;
+            return target;
         }
     }
 
@@ -1157,7 +1157,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
             COCTMT530000UVRole target = null;
             target = (COCTMT530000UVRole)get_store().find_element_user(ASROLE$26, i);
             if (target == null) { throw new IndexOutOfBoundsException(); }
-            return (COCTMT530000UVRole)target;
+            return target;
         }
     }
 

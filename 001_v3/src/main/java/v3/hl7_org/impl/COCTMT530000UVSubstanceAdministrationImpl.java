@@ -183,7 +183,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -294,7 +294,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -391,7 +391,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -507,7 +507,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -607,7 +607,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (CD)target;
+            return target;
         }
     }
     
@@ -681,7 +681,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (ED)target;
+            return target;
         }
     }
     
@@ -755,7 +755,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -845,7 +845,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SXCMTS)target;
+            return target;
         }
     }
     
@@ -945,7 +945,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (TS)target;
+            return target;
         }
     }
     
@@ -1019,7 +1019,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
     
@@ -1109,7 +1109,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CE)target;
+            return target;
         }
     }
     
@@ -1209,7 +1209,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (IVLINT)target;
+            return target;
         }
     }
     
@@ -1283,7 +1283,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
     
@@ -1357,7 +1357,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
     
@@ -1447,7 +1447,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CD)target;
+            return target;
         }
     }
     
@@ -1547,7 +1547,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (IVLPQ)target;
+            return target;
         }
     }
     
@@ -1621,7 +1621,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (IVLPQ)target;
+            return target;
         }
     }
     
@@ -1711,7 +1711,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (RTOQTYQTY)target;
+            return target;
         }
     }
     
@@ -1811,7 +1811,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (RTOPQPQ)target;
+            return target;
         }
     }
     
@@ -1885,7 +1885,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
     
@@ -1975,7 +1975,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVSubject2)target;
+            return target;
         }
     }
     
@@ -2115,7 +2115,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (COCTMT530000UVConsumable)target;
+            return target;
         }
     }
     
@@ -2230,7 +2230,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (COCTMT530000UVRecordTarget)target;
+            return target;
         }
     }
     
@@ -2356,7 +2356,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVResponsibleParty2)target;
+            return target;
         }
     }
     
@@ -2508,7 +2508,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVPerformer)target;
+            return target;
         }
     }
     
@@ -2660,7 +2660,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVAuthor)target;
+            return target;
         }
     }
     
@@ -2796,7 +2796,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (COCTMT530000UVDataEnterer)target;
+            return target;
         }
     }
     
@@ -2922,7 +2922,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVInformant)target;
+            return target;
         }
     }
     
@@ -3074,7 +3074,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVVerifier)target;
+            return target;
         }
     }
     
@@ -3226,7 +3226,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVLocation)target;
+            return target;
         }
     }
     
@@ -3362,7 +3362,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (COCTMT530000UVDefinition)target;
+            return target;
         }
     }
     
@@ -3488,7 +3488,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVConditions)target;
+            return target;
         }
     }
     
@@ -3640,7 +3640,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVSourceOf1)target;
+            return target;
         }
     }
     
@@ -3794,7 +3794,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVSourceOf3)target;
+            return target;
         }
     }
     
@@ -3930,7 +3930,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 return null;
             }
-            return (COCTMT530000UVSubject1)target;
+            return target;
         }
     }
     
@@ -4058,7 +4058,7 @@ public class COCTMT530000UVSubstanceAdministrationImpl extends XmlComplexContent
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT530000UVSourceOf2)target;
+            return target;
         }
     }
     

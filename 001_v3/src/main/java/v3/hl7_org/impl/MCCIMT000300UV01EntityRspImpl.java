@@ -93,7 +93,7 @@ public class MCCIMT000300UV01EntityRspImpl extends XmlComplexContentImpl impleme
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -201,7 +201,7 @@ public class MCCIMT000300UV01EntityRspImpl extends XmlComplexContentImpl impleme
                 // typeId is optional, so absence gives null here instead of an exception.
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -297,7 +297,7 @@ public class MCCIMT000300UV01EntityRspImpl extends XmlComplexContentImpl impleme
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -398,7 +398,7 @@ public class MCCIMT000300UV01EntityRspImpl extends XmlComplexContentImpl impleme
                 // id has no isSet or unset method here, but a missing element still reads as null.
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -469,7 +469,7 @@ public class MCCIMT000300UV01EntityRspImpl extends XmlComplexContentImpl impleme
                 // than returning null.
                 throw new IndexOutOfBoundsException();
             }
-            return (EN)target;
+            return target;
         }
     }
     
@@ -589,7 +589,7 @@ public class MCCIMT000300UV01EntityRspImpl extends XmlComplexContentImpl impleme
                 // sizeOfTelecomArray() minus one.
                 throw new IndexOutOfBoundsException();
             }
-            return (TEL)target;
+            return target;
         }
     }
     

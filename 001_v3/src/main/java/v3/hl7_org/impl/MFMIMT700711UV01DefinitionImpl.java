@@ -88,7 +88,7 @@ public class MFMIMT700711UV01DefinitionImpl extends XmlComplexContentImpl implem
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.CS)target;
+            return target;
         }
     }
     
@@ -296,7 +296,7 @@ public class MFMIMT700711UV01DefinitionImpl extends XmlComplexContentImpl implem
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.II)target;
+            return target;
         }
     }
     

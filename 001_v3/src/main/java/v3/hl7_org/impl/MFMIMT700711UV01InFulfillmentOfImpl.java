@@ -81,7 +81,7 @@ public class MFMIMT700711UV01InFulfillmentOfImpl extends XmlComplexContentImpl i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.CS)target;
+            return target;
         }
     }
     
@@ -282,7 +282,7 @@ public class MFMIMT700711UV01InFulfillmentOfImpl extends XmlComplexContentImpl i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.II)target;
+            return target;
         }
     }
     

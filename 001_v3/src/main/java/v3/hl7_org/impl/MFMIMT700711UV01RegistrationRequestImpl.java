@@ -91,7 +91,7 @@ public class MFMIMT700711UV01RegistrationRequestImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -311,7 +311,7 @@ public class MFMIMT700711UV01RegistrationRequestImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -435,7 +435,7 @@ public class MFMIMT700711UV01RegistrationRequestImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -559,7 +559,7 @@ public class MFMIMT700711UV01RegistrationRequestImpl extends XmlComplexContentIm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (MFMIMT700711UV01Author1)target;
+            return target;
         }
     }
     

@@ -174,7 +174,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
 
@@ -290,7 +290,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
 
@@ -394,7 +394,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
 
@@ -518,7 +518,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
 
@@ -642,7 +642,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PN)target;
+            return target;
         }
     }
 
@@ -749,7 +749,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (ED)target;
+            return target;
         }
     }
 
@@ -847,7 +847,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (TEL)target;
+            return target;
         }
     }
 
@@ -954,7 +954,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -1034,7 +1034,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (TS)target;
+            return target;
         }
     }
 
@@ -1113,7 +1113,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (BL)target;
+            return target;
         }
     }
 
@@ -1192,7 +1192,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (TS)target;
+            return target;
         }
     }
 
@@ -1270,7 +1270,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (BL)target;
+            return target;
         }
     }
 
@@ -1347,7 +1347,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (INT)target;
+            return target;
         }
     }
 
@@ -1425,7 +1425,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (BL)target;
+            return target;
         }
     }
 
@@ -1519,7 +1519,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (AD)target;
+            return target;
         }
     }
 
@@ -1626,7 +1626,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -1703,7 +1703,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -1797,7 +1797,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -1902,7 +1902,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -1979,7 +1979,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -2072,7 +2072,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -2192,7 +2192,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CE)target;
+            return target;
         }
     }
 
@@ -2313,7 +2313,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02PatientOfOtherProvider)target;
+            return target;
         }
     }
 
@@ -2477,7 +2477,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02Employee)target;
+            return target;
         }
     }
 
@@ -2635,7 +2635,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02Citizen)target;
+            return target;
         }
     }
 
@@ -2793,7 +2793,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02Student)target;
+            return target;
         }
     }
 
@@ -2951,7 +2951,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02Member)target;
+            return target;
         }
     }
 
@@ -3109,7 +3109,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02OtherIDs)target;
+            return target;
         }
     }
 
@@ -3267,7 +3267,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02ContactParty)target;
+            return target;
         }
     }
 
@@ -3425,7 +3425,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02Guardian)target;
+            return target;
         }
     }
 
@@ -3583,7 +3583,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02PersonalRelationship)target;
+            return target;
         }
     }
 
@@ -3741,7 +3741,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02CareGiver)target;
+            return target;
         }
     }
 
@@ -3885,7 +3885,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 return null;
             }
-            return (PRPAMT201303UV02BirthPlace)target;
+            return target;
         }
     }
 
@@ -4025,7 +4025,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT670000UV04GuarantorRole)target;
+            return target;
         }
     }
 
@@ -4184,7 +4184,7 @@ public class PRPAMT201303UV02PersonImpl extends org.apache.xmlbeans.impl.values.
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PRPAMT201303UV02LanguageCommunication)target;
+            return target;
         }
     }
 

@@ -762,7 +762,7 @@ public class PRPAMT201304UV02EmployeeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             NullFlavor target = null;
             target = (NullFlavor)get_store().find_attribute_user(NULL_FLAVOR_QNAME);
-            return (NullFlavor)target;
+            return target;
         }
 	}
 
@@ -844,7 +844,7 @@ public class PRPAMT201304UV02EmployeeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             RoleClassEmployee target = null;
             target = (RoleClassEmployee)get_store().find_attribute_user(CLASS_CODE_QNAME);
-            return (RoleClassEmployee)target;
+            return target;
         }
 	}
 
