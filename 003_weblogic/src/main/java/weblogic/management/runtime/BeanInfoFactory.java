@@ -456,7 +456,7 @@ public class BeanInfoFactory implements RoleInfoImplementationFactory {
 	Set set = interfaceMap.keySet();
 	// Passing an array already sized to set.size() lets toArray fill it in place instead of
 	// allocating a second one; the double cast has no effect beyond the first.
-	return (String[])(String[])set.toArray(new String[set.size()]);
+	return (String[])set.toArray(new String[set.size()]);
     }
 
     /**

@@ -37,7 +37,7 @@ public class CommandEnterActionListener extends AbstractAction {
             }
         }
         explorer.interp.exec("__prompt=sys.ps1\n");
-        String prompt = (String) explorer.interp.get("__prompt", String.class);
+        String prompt = explorer.interp.get("__prompt", String.class);
         explorer.cmdArea.append("\n" + out + prompt);
         explorer.cmdAreaText = explorer.cmdArea.getText();
         explorer.cmdArea.setCaretPosition(explorer.cmdAreaText.length());

@@ -177,7 +177,7 @@ public class LoginScreenHelper implements ActionListener, FocusListener {
                 if(frame.ctx.inMBeanTypes() || frame.ctx.inMBeanType()) {
                     mbeanTypeComboBox.removeAllItems();
                     baseProviderComboBox.removeAllItems();
-                    String baseProvType = (String) frame.ctx.prompts.peek();
+                    String baseProvType = frame.ctx.prompts.peek();
                     baseProviderComboBox.addItem(baseProvType);
                     // the types getter uses the singular form of the provider collection name
                     if(baseProvType.endsWith("s")) {
@@ -207,7 +207,7 @@ public class LoginScreenHelper implements ActionListener, FocusListener {
                 // Otherwise the name list is filled when a base provider is selected.
                 if(frame.ctx.inMBeanTypes()) {
                     baseProviderComboBox.removeAllItems();
-                    String baseProvType = (String) frame.ctx.prompts.peek();
+                    String baseProvType = frame.ctx.prompts.peek();
                     baseProviderComboBox.addItem(baseProvType);
                     
                     frame.execCommand("mbeanNames = ls('c',returnMap='true')\n",false);
@@ -258,7 +258,7 @@ public class LoginScreenHelper implements ActionListener, FocusListener {
                 createPanel.add(mbeanTypeComboBox);
             } else {
                 label.setFont(new Font(null, Font.BOLD, 12));
-                String attrName = (String)frame.ctx.prompts.peek();
+                String attrName = frame.ctx.prompts.peek();
                 mbeanTypeUnEditable= new JTextField(attrName,10);
                 mbeanTypeUnEditable.setFont(new Font(null, Font.BOLD, 12));
                 mbeanTypeUnEditable.setToolTipText("MBean Type to be deleted");

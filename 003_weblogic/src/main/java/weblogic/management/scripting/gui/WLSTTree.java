@@ -349,7 +349,7 @@ public class WLSTTree extends WLSTTreeVariables{
 		cmdArea.getInputMap().put(KeyStroke.getKeyStroke("ENTER"), "pressed");
 		cmdArea.getActionMap().put("pressed", new CommandEnterActionListener(this));
 		interp.exec("__prompt=sys.ps1\n");
-		String prompt = (String)interp.get("__prompt", String.class);
+		String prompt = interp.get("__prompt", String.class);
 		cmdArea.append(prompt);
 		cmdAreaText += prompt;
 		return cmdArea;
@@ -814,7 +814,7 @@ public class WLSTTree extends WLSTTreeVariables{
 					AttributeNameValueTable model = (AttributeNameValueTable)getModel();
 					String attr = (String)model.getValueAt(theRow, 0);
 					interp.exec("theDesc = man('"+attr+"')\n");
-					String theMan = (String)(String)interp.get("theDesc").__tojava__(String.class);
+					String theMan = (String)interp.get("theDesc").__tojava__(String.class);
 					// man() output is split on "||"; the tooltip is the text after the first colon
 					// of the segment holding "description :", or null when none has it.
 					String[] values = StringUtils.splitCompletely(theMan, "||");
@@ -848,7 +848,7 @@ public class WLSTTree extends WLSTTreeVariables{
 					OperationsTable model = (OperationsTable)getModel();
 					String attr = (String)model.getValueAt(theRow, 0);
 					interp.exec("theDesc = man('"+attr+"')\n");
-					String theMan = (String)(String)interp.get("theDesc").__tojava__(String.class);
+					String theMan = (String)interp.get("theDesc").__tojava__(String.class);
 					String[] values = StringUtils.splitCompletely(theMan, "||");
 					String desc = null;
 					for (int i=0; i<values.length; i++){
@@ -911,7 +911,7 @@ public class WLSTTree extends WLSTTreeVariables{
 			attributesOperationsPane.addTab("Operations", operationsPane);
 		}else {
 			// The top of the prompt stack names the attribute holding the type.
-			String attrName = (String)ctx.prompts.peek();
+			String attrName = ctx.prompts.peek();
 			String intClzName = "";
 			try	{
 				intClzName = ctx.getInfoHandler().getInterfaceClassname(attrName);
