@@ -175,7 +175,7 @@ public class PersonNameUtil implements Serializable
         // This is the last fallback: a code set through setNameTypeString is resolved only when no
         // source gives a type.
         if (nameTypeObject == null && nameTypeString != null)
-        	nameTypeObject = (NameType)NameType.factory.obtainByCode(nameTypeString);
+        	nameTypeObject = NameType.factory.obtainByCode(nameTypeString);
         
         return nameTypeObject;
     }
@@ -252,7 +252,7 @@ public class PersonNameUtil implements Serializable
         if (nameTypeCode == null)
             return null;
     	
-    	return (NameType)NameType.factory.obtainByCode(nameTypeCode);
+    	return NameType.factory.obtainByCode(nameTypeCode);
     }
     
     public IPersonName getPersonName()

@@ -89,11 +89,11 @@ public class Equivalent {
         String code2 = null;
         if (nameType1 != null)
         {
-            code1 = ((NameType)nameType1).getCode();
+            code1 = nameType1.getCode();
         }
         if (nameType2 != null)
         {
-            code2 = ((NameType)nameType2).getCode();
+            code2 = nameType2.getCode();
         }
         return (isEquivalent(code1, code2));
     }

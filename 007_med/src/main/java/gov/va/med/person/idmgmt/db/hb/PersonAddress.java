@@ -96,7 +96,7 @@ public class PersonAddress extends AbstractEntity implements IPersonAddress {
     public IPersonAddressHistory[] getHistory()
     {
          // Returns a copy so callers cannot change the cached array.
-         return (IPersonAddressHistory[])this.history().clone();
+         return this.history().clone();
     }
 
 
@@ -134,7 +134,7 @@ public class PersonAddress extends AbstractEntity implements IPersonAddress {
         if (this.historyStore !=  null) {
             synchronized (this.historyStore) {
                 if (this.history == null) {
-                    IPersonAddressHistory[] temp = (IPersonAddressHistory[])this.historyStore.toArray(HISTORY_TEMPLATE);
+                    IPersonAddressHistory[] temp = this.historyStore.toArray(HISTORY_TEMPLATE);
                     this.history = temp;
                 }
             }

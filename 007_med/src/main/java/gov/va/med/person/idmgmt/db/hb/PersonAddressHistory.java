@@ -73,7 +73,7 @@ public class PersonAddressHistory extends AbstractEntity implements
         if (addressType == null && addressTypeId != null) {
             // Loads once per id and caches it; a null result leaves the cache empty, so the lookup
             // runs again next call.
-            addressType = (AddressType) AddressType.factory.obtainFromKeyValue(addressTypeId);
+            addressType = AddressType.factory.obtainFromKeyValue(addressTypeId);
         }
         return addressType;
     }
@@ -133,7 +133,7 @@ public class PersonAddressHistory extends AbstractEntity implements
     
     public State getState() {
         if (state == null && stateId != null){
-            state = (State) State.factory.obtainFromKeyValue(stateId);
+            state = State.factory.obtainFromKeyValue(stateId);
         }
         return state;
     }

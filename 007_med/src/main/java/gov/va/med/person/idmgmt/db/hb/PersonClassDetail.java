@@ -142,7 +142,7 @@ public class PersonClassDetail extends AbstractEntity implements IPersonClassDet
 	
 	public PersonClass getPersonClass() {
 	    if (this.personClass == null && this.personClassId != null) {
-	        this.personClass = (PersonClass) PersonClass.factory.obtainFromKeyValue(this.personClassId);
+	        this.personClass = PersonClass.factory.obtainFromKeyValue(this.personClassId);
 	    }
 	    return personClass;
 	}

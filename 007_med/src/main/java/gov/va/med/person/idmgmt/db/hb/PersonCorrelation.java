@@ -288,7 +288,7 @@ public class PersonCorrelation extends AbstractEntity implements IPersonCorrelat
 	 */
 	public ICorrelationCategory[] getPersonCategories() {
 		// Returns a clone so callers cannot reorder or replace entries in the cached array.
-		return (ICorrelationCategory[]) personCategories().clone();
+		return personCategories().clone();
 	}
 	
 	private ICorrelationCategory[] personCategories() {
@@ -341,7 +341,7 @@ public class PersonCorrelation extends AbstractEntity implements IPersonCorrelat
 
 	public IdentifierType getIdentifierType() {
 		if (identifierType == null && identifierTypeId != null) {
-			identifierType = (IdentifierType) IdentifierType.factory.obtainFromKeyValue(identifierTypeId);
+			identifierType = IdentifierType.factory.obtainFromKeyValue(identifierTypeId);
 		}
 		return identifierType;
 	}

@@ -77,7 +77,7 @@ public class PersonPhone extends AbstractEntity implements IPersonPhone
     public IPersonPhoneHistory[] getHistory()
     {
 		// Returns a copy so callers cannot change the cached array.
-		return (IPersonPhoneHistory[])history().clone();
+		return history().clone();
 	}
 	
 	private IPersonPhoneHistory[] history()

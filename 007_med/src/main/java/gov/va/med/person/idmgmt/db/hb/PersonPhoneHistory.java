@@ -61,7 +61,7 @@ public class PersonPhoneHistory extends AbstractEntity implements IPersonPhoneHi
 
     public PhoneContactType getPhoneContactType() {
         if (phoneContactType == null && phoneTypeId != null) {
-            phoneContactType = (PhoneContactType) PhoneContactType.factory.obtainFromKeyValue(phoneTypeId);
+            phoneContactType = PhoneContactType.factory.obtainFromKeyValue(phoneTypeId);
         }
         return phoneContactType;
     }

@@ -148,7 +148,7 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	public ISSN[] getSsns(){
 		// Returns a clone so callers cannot reorder or overwrite the cached array shared by later
 		// reads.
-		return (ISSN[])ssns().clone();
+		return ssns().clone();
 	}
 	
 	/**
@@ -221,7 +221,7 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	      }
 	}
 	public IPersonCorrelation[] getCorrelations() {
-		return (IPersonCorrelation[])correlations().clone();
+		return correlations().clone();
 	}
 	private IPersonCorrelation[] correlations(){
 		if(correlationsStore != null){
@@ -262,7 +262,7 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	}
 	public IPersonNPI[] getNpis()
 	{
-        return (IPersonNPI[])npis().clone();
+        return npis().clone();
 	}
 	
 	private IPersonNPI[] npis(){
@@ -568,7 +568,7 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	}
 	
 	public IPersonAddress[] getAddresses() {
-		return (IPersonAddress[])addresses().clone();
+		return addresses().clone();
 	}
 
 	/**
@@ -613,7 +613,7 @@ public class PersonTrait extends AbstractEntity implements IPersonTrait {
 	}
 
 	public IPersonPhone[] getPhones() {
-		return (IPersonPhone[])phones().clone();
+		return phones().clone();
 	}
 	
 	/**

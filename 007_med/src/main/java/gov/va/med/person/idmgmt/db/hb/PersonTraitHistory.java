@@ -255,7 +255,7 @@ public class PersonTraitHistory extends AbstractEntity implements IPersonTraitHi
         // Resolved from the id on first use and then cached until the id or the object is set
         // again.
         if ((gender == null) && (genderId != null)) {
-        	gender = (Gender)Gender.factory.obtainFromKeyValue(genderId);
+        	gender = Gender.factory.obtainFromKeyValue(genderId);
         }
         return gender;
 	}
@@ -299,7 +299,7 @@ public class PersonTraitHistory extends AbstractEntity implements IPersonTraitHi
 
   public Country getPobCountry() {
       if ((pobCountry == null) && (pobCountryId != null)) {
-    	  pobCountry =  (Country)Country.factory.obtainFromKeyValue(pobCountryId);
+    	  pobCountry =  Country.factory.obtainFromKeyValue(pobCountryId);
       }
       return pobCountry;
     }
@@ -315,7 +315,7 @@ public class PersonTraitHistory extends AbstractEntity implements IPersonTraitHi
 
   public State getPobState() {
       if ((pobState == null) && (pobStateId != null)) {
-        pobState = (State)State.factory.obtainFromKeyValue(pobStateId);
+        pobState = State.factory.obtainFromKeyValue(pobStateId);
       }
       return pobState;
     }

@@ -140,7 +140,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	 */
 	public ISSN[] getSsns() {
 		// Callers get a copy so they cannot reorder or overwrite the shared cached array.
-		return (ISSN[]) ssns().clone();
+		return ssns().clone();
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((history[i].getEffectiveDate().before(when)
 					|| history[i].getEffectiveDate().equals(when))
 					&& when.before(history[i].getExpirationDate())) {
-				return (String) history[i].getDob();
+				return history[i].getDob();
 			}
 
 		}
@@ -212,7 +212,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	public IPersonTraitHistory[] getHistory() {
 		// Each call clones the whole cached array, so the per-field timestamp lookups each pay for
 		// one copy.
-		return (IPersonTraitHistory[]) history().clone();
+		return history().clone();
 	}
 
 	private IPersonTraitHistory[] history() {
@@ -225,7 +225,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 					history = temp;
 				}
 			}
-			return (IPersonTraitHistory[]) history;
+			return history;
 		} else {
 			return HISTORY_TEMPLATE;
 		}
@@ -245,7 +245,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((history[i].getEffectiveDate().before(when)
 					|| history[i].getEffectiveDate().equals(when))
 					&& when.before(history[i].getExpirationDate())) {
-				return (Gender) history[i].getGender();
+				return history[i].getGender();
 			}
 
 		}	
@@ -253,7 +253,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	}
 
 	public IPersonName[] getPersonNames() {
-		return (IPersonName[]) personNames().clone();
+		return personNames().clone();
 	}
 
 	private IPersonName[] personNames() {
@@ -276,7 +276,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	 * @see gov.va.med.person.idmgmt.common.IPersonTrait#getCorrelations()
 	 */
 	public IPersonCorrelation[] getCorrelations() {
-		return (IPersonCorrelation[]) correlations().clone();
+		return correlations().clone();
 	}
 
 	private IPersonCorrelation[] correlations() {
@@ -351,7 +351,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	 * @see gov.va.med.person.idmgmt.common.IPersonTrait#getNpis()
 	 */
 	public IPersonNPI[] getNpis() {
-		return (IPersonNPI[]) npis().clone();
+		return npis().clone();
 	}
 
 	private IPersonNPI[] npis() {
@@ -436,7 +436,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((historyEntries[i].getEffectiveDate().before(when)
 					|| historyEntries[i].getEffectiveDate().equals(when))
 					&& when.before(historyEntries[i].getExpirationDate())) {
-				return (String) historyEntries[i].getMothersMaiden();
+				return historyEntries[i].getMothersMaiden();
 			}
 
 		}
@@ -451,7 +451,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((historyEntries[i].getEffectiveDate().before(when)
 					|| historyEntries[i].getEffectiveDate().equals(when))
 					&& when.before(historyEntries[i].getExpirationDate())) {
-				return (Byte) historyEntries[i].getMultiBirthInd();
+				return historyEntries[i].getMultiBirthInd();
 			}
 
 		}
@@ -466,7 +466,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((historyEntries[i].getEffectiveDate().before(when)
 					|| historyEntries[i].getEffectiveDate().equals(when))
 					&& when.before(historyEntries[i].getExpirationDate())) {
-				return (String) historyEntries[i].getPobCity();
+				return historyEntries[i].getPobCity();
 			}
 
 		}
@@ -481,7 +481,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((historyEntries[i].getEffectiveDate().before(when)
 					|| historyEntries[i].getEffectiveDate().equals(when))
 					&& when.before(historyEntries[i].getExpirationDate())) {
-				return (State) historyEntries[i].getPobState();
+				return historyEntries[i].getPobState();
 
 			}
 
@@ -497,7 +497,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((historyEntries[i].getEffectiveDate().before(when)
 					|| historyEntries[i].getEffectiveDate().equals(when))
 					&& when.before(historyEntries[i].getExpirationDate())) {
-				return (Country) historyEntries[i].getPobCountry();
+				return historyEntries[i].getPobCountry();
 			}
 
 		}
@@ -667,7 +667,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((hist[i].getEffectiveDate().before(when)
 					|| hist[i].getEffectiveDate().equals(when))
 					&& when.before(hist[i].getExpirationDate())) {
-				return (String) hist[i].getEventPersonID();
+				return hist[i].getEventPersonID();
 			}
 
 		}
@@ -684,7 +684,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 			if ((historyEntries[i].getEffectiveDate().before(when)
 					|| historyEntries[i].getEffectiveDate().equals(when))
 					&& when.before(historyEntries[i].getExpirationDate())) {
-				return (Timestamp) historyEntries[i].getEventTimestamp();
+				return historyEntries[i].getEventTimestamp();
 			}
 
 		}
@@ -714,7 +714,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	public IPersonAddress[] getAddresses() {
 		IPersonAddress[] value = addresses();
 
-		IPersonAddress[] addresses = (IPersonAddress[]) value
+		IPersonAddress[] addresses = value
 				.clone();
 		return addresses;
 
@@ -767,7 +767,7 @@ public class PersonTrait_BACKUP extends AbstractEntity implements IPersonTrait {
 	}
 
 	public IPersonPhone[] getPhones() {
-		return (IPersonPhone[]) phones().clone();
+		return phones().clone();
 	}
 
 	private IPersonPhone[] phones() {

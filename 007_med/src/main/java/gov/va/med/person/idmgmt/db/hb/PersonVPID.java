@@ -208,7 +208,7 @@ implements IPersonVPID, IConstants
     public IPerson[] getPersons()
     {
         // Returns a copy so callers cannot reorder or overwrite the shared cached array.
-        return (IPerson[])persons().clone();
+        return persons().clone();
     }
     
     private IPerson[] persons()
@@ -242,7 +242,7 @@ implements IPersonVPID, IConstants
     public IPersonCorrelation[] getPersonCorrelations()
     {
         // Returns a copy of the cached sorted array, so callers cannot change the cache.
-        return (IPersonCorrelation[])personCorrelations().clone();
+        return personCorrelations().clone();
     }    
     
     /******************************************************************************

@@ -263,7 +263,7 @@ implements ISSN
 
     public ISSNHistory[] getHistory()
     {
-        return (ISSNHistory[])history().clone();
+        return history().clone();
     }
     
     private ISSNHistory[] history()
