@@ -175,12 +175,12 @@ public abstract class Criteria implements Serializable
     {
         public OneOf(String attribute, Object[] values)
         {
-            super(attribute, values == null ? new Object[0] : (Object[]) values.clone());
+            super(attribute, values == null ? new Object[0] : values.clone());
         }
 
         public Object[] getValues()
         {
-            return (Object[]) ((Object[]) getValue()).clone();
+            return ((Object[]) getValue()).clone();
         }
 
         public String toString()

@@ -118,7 +118,7 @@ public class ReadonlyAddressChangeSource implements AddressChangeSource
      */
     public AddressChangeSourceHistory[] getHistory()
     {
-        return (AddressChangeSourceHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -94,7 +94,7 @@ public class ReadonlyAddressDeliveryFailureCode
     public AddressDeliveryFailureCodeHistory[] getHistory() {
         // The returned array is a copy, so callers may reorder or edit it without touching the
         // factory's result.
-        return (AddressDeliveryFailureCodeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -132,7 +132,7 @@ public class ReadonlyAddressType implements AddressType {
 	public AddressTypeHistory[] getHistory() {
 		try {
 			// A copy is returned, so callers cannot change the array the factory handed back.
-			return (AddressTypeHistory[]) history_().clone();
+			return history_().clone();
 		} catch (Throwable e) {
 			// Passes any throwable through unchanged, including checked ones, without declaring
 			// them.
@@ -147,7 +147,7 @@ public class ReadonlyAddressType implements AddressType {
 	private synchronized AddressTypeHistory[] history_() {
 		if (logger_.isDebugEnabled())
 			logger_.debug("Calling AddressTypeHistory.factory.obtain(this)");
-		return (AddressTypeHistory[]) ((ReadonlyAddressTypeHistory.Factory) AddressTypeHistory.factory).obtain(this);
+		return ((ReadonlyAddressTypeHistory.Factory) AddressTypeHistory.factory).obtain(this);
 	}
 
 	/**

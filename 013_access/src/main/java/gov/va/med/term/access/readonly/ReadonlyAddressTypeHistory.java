@@ -89,7 +89,7 @@ public class ReadonlyAddressTypeHistory implements AddressTypeHistory
       if (ownerKey_ != null)
       {
         if (logger_.isDebugEnabled()) logger_.debug(new StringBuffer().append("Calling AddressType.factory.obtainFromKeyValue(").append(ownerKey_).append(")").toString());
-        return (AddressType)AddressType.factory.obtainFromKeyValue(ownerKey_);
+        return AddressType.factory.obtainFromKeyValue(ownerKey_);
       }
       
       return null;
@@ -206,8 +206,8 @@ public class ReadonlyAddressTypeHistory implements AddressTypeHistory
       // Compare the Owner
       AddressType value, otherValue;
       
-      value = (AddressType)getOwner();
-      otherValue = (AddressType)other.getOwner();
+      value = getOwner();
+      otherValue = other.getOwner();
       if (value == null)
          return otherValue == null ? 0 : -1;
       if (otherValue == null)

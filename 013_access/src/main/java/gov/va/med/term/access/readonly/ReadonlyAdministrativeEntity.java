@@ -70,7 +70,7 @@ public class ReadonlyAdministrativeEntity implements AdministrativeEntity
     */
    public AdministrativeEntity[] getAdministrativeChildren()
    {
-      return (AdministrativeEntity[])administrativeChildren_().clone();
+      return administrativeChildren_().clone();
    }
    
    /**
@@ -82,7 +82,7 @@ public class ReadonlyAdministrativeEntity implements AdministrativeEntity
      synchronized(this)
      {
        if (logger_.isDebugEnabled()) logger_.debug("Calling .factory.obtainAdministrativeChildren(this)");
-       return (AdministrativeEntity[])((Factory)factory).obtainAdministrativeChildren(this);
+       return ((Factory)factory).obtainAdministrativeChildren(this);
      }
    }
    
@@ -101,7 +101,7 @@ public class ReadonlyAdministrativeEntity implements AdministrativeEntity
       if (administrativeParentKey_ != null)
       {
         if (logger_.isDebugEnabled()) logger_.debug(new StringBuffer().append("Calling AdministrativeEntity.factory.obtainFromKeyValue(").append(administrativeParentKey_).append(")").toString());
-        return (AdministrativeEntity)AdministrativeEntity.factory.obtainFromKeyValue(administrativeParentKey_);
+        return AdministrativeEntity.factory.obtainFromKeyValue(administrativeParentKey_);
       }
       
       return null;
@@ -122,7 +122,7 @@ public class ReadonlyAdministrativeEntity implements AdministrativeEntity
       if (agencyKey_ != null)
       {
          if (logger_.isDebugEnabled()) logger_.debug(new StringBuffer().append("Calling Agency.factory.obtainFromKeyValue(").append(agencyKey_).append(")").toString());
-         return (Agency)Agency.factory.obtainFromKeyValue(agencyKey_);
+         return Agency.factory.obtainFromKeyValue(agencyKey_);
       }
       else
       {
@@ -142,7 +142,7 @@ public class ReadonlyAdministrativeEntity implements AdministrativeEntity
       if (institutionKey_ != null)
       {
         if (logger_.isDebugEnabled()) logger_.debug(new StringBuffer().append("Calling Institution.factory.obtainFromKeyValue(").append(institutionKey_).append(")").toString());
-        return (Institution)Institution.factory.obtainFromKeyValue(institutionKey_);
+        return Institution.factory.obtainFromKeyValue(institutionKey_);
       }
       
       return null;
@@ -187,7 +187,7 @@ public class ReadonlyAdministrativeEntity implements AdministrativeEntity
       // Walks from the last index down to 0; the lengths already match, so both arrays have each
       // index.
       while (--i >= 0)
-         if (!Is.equal(((AdministrativeEntity)thisAdministrativeChildren[i]).getKey(), ((AdministrativeEntity)otherAdministrativeChildren[i]).getKey()))
+         if (!Is.equal(thisAdministrativeChildren[i].getKey(), otherAdministrativeChildren[i].getKey()))
             return false;
       
       if (!Is.equal(administrativeParentKey_, other.administrativeParentKey_))

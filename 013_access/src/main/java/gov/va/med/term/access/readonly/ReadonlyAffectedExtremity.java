@@ -134,7 +134,7 @@ public class ReadonlyAffectedExtremity
      */
     public AffectedExtremityHistory[] getHistory()
     {
-        return (AffectedExtremityHistory[])loadHistory().clone();
+        return loadHistory().clone();
     }
 
     private AffectedExtremityHistory[] loadHistory()

@@ -82,7 +82,7 @@ public class ReadonlyAgency
 	/**
 	 * Gets the history for this Agency.
 	 */
-	public gov.va.med.term.access.AgencyHistory[] getHistory() { try { return (gov.va.med.term.access.AgencyHistory[]) history_().clone(); } catch(Throwable t) { throw rethrow(t); } }
+	public gov.va.med.term.access.AgencyHistory[] getHistory() { try { return history_().clone(); } catch(Throwable t) { throw rethrow(t); } }
 
 	/**
 	 * Runs a fresh factory lookup on every call. Nothing is cached, because history_ is never

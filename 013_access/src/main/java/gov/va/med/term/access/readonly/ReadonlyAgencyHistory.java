@@ -60,7 +60,7 @@ public class ReadonlyAgencyHistory
 	 * Resolves the owner through the Agency factory on every call, with no caching. It returns
 	 * null only when no owner key is set.
 	 */
-	public gov.va.med.term.access.Agency getOwner() { if (ownerKey_ != null) {if (logger_.isDebugEnabled()) logger_.debug("Calling Agency.factory.obtainFromKeyValue(" + ownerKey_ + ")"); return (gov.va.med.term.access.Agency) gov.va.med.term.access.Agency.factory.obtainFromKeyValue(ownerKey_); } return null; }
+	public gov.va.med.term.access.Agency getOwner() { if (ownerKey_ != null) {if (logger_.isDebugEnabled()) logger_.debug("Calling Agency.factory.obtainFromKeyValue(" + ownerKey_ + ")"); return gov.va.med.term.access.Agency.factory.obtainFromKeyValue(ownerKey_); } return null; }
 	public boolean isActive() { return isActive_; }
 
 	/**

@@ -216,7 +216,7 @@ public class ReadonlyAgentOrangeLocation  implements AgentOrangeLocation
     {
         // The caller gets a copy of the array, so changing it does not affect what later calls
         // return; the entries themselves are shared.
-        return  (AgentOrangeLocationHistory[])history_().clone();
+        return  history_().clone();
     }
     
     /**

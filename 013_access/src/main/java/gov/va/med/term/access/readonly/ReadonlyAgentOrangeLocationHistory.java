@@ -184,7 +184,7 @@ public class ReadonlyAgentOrangeLocationHistory  implements AgentOrangeLocationH
 
 	public static ReadonlyAgentOrangeLocationHistory valueOf(String s)
 	{
-		return ((ReadonlyAgentOrangeLocationHistory)obtainFromKeyString(s));
+		return obtainFromKeyString(s);
 	}
 
 	/**

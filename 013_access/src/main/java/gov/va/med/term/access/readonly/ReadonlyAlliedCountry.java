@@ -141,7 +141,7 @@ public class ReadonlyAlliedCountry
 		
 		// Callers get a copy of the array so they cannot reorder or replace entries; the history
 		// objects themselves are shared.
-		return (AlliedCountryHistory[]) history_().clone();
+		return history_().clone();
 		
 	}
     

@@ -134,7 +134,7 @@ public class ReadonlyApplicationParameterType implements ApplicationParameterTyp
 	public ApplicationParameterTypeHistory[] getHistory() {
 		// The caller gets its own array, so reordering or overwriting its elements does not touch
 		// the array returned by the factory. Each call queries the history factory again.
-		return (ApplicationParameterTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 	
 	private ApplicationParameterTypeHistory[] history_() {

@@ -158,7 +158,7 @@ public class ReadonlyApplicationParameterUnit implements ApplicationParameterUni
          {
             // Callers get a copy of the array, so reordering or replacing its elements does not
             // touch the factory's result. The history entries themselves are shared, not copied.
-            return (ApplicationParameterUnitHistory[]) history_().clone();
+            return history_().clone();
          }
          catch (Throwable e)
          {
@@ -298,7 +298,7 @@ public class ReadonlyApplicationParameterUnit implements ApplicationParameterUni
 	 */
 	public static ReadonlyApplicationParameterUnit valueOf(String s)
 	{
-		return (ReadonlyApplicationParameterUnit) obtainFromKeyString(s);
+		return obtainFromKeyString(s);
 	}
 	
 	/**

@@ -124,7 +124,7 @@ public class ReadonlyApplicationParameterUnitHistory implements ApplicationParam
 
    			// Each call goes to the unit factory. compareTo and toString each cause one or two
    			// such lookups.
-   			return (ApplicationParameterUnit) ApplicationParameterUnit.factory.obtainFromKeyValue(this.ownerKey_);
+   			return ApplicationParameterUnit.factory.obtainFromKeyValue(this.ownerKey_);
 		}
 		else
 		return null;
@@ -251,7 +251,7 @@ public class ReadonlyApplicationParameterUnitHistory implements ApplicationParam
 	 */
 	public static ReadonlyApplicationParameterUnitHistory valueOf(String s)
 	{
-		return (ReadonlyApplicationParameterUnitHistory) obtainFromKeyString(s);
+		return obtainFromKeyString(s);
 	}
 	
 	/**

@@ -99,7 +99,7 @@ implements gov.va.med.term.access.AssetType {
      */
     public gov.va.med.term.access.AssetTypeHistory[] getHistory()
     {
-        return (gov.va.med.term.access.AssetTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

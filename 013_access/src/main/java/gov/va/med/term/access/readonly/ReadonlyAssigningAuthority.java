@@ -147,7 +147,7 @@ public class ReadonlyAssigningAuthority
     public AssigningAuthorityHistory[] getHistory() {
         // The array is copied so callers can reorder or overwrite entries without touching what
         // the factory returned. The history entries themselves are shared.
-        return (AssigningAuthorityHistory[]) (AssigningAuthorityHistory[]) history_().clone();
+        return history_().clone();
     }
     
         
@@ -194,7 +194,7 @@ public class ReadonlyAssigningAuthority
         // and the first one covering the date wins, even if later entries also cover it.
         AssigningAuthorityHistory[] history = getHistory();
         for (int i = 0; i < history.length; i++) {
-            AssigningAuthorityHistory entry = (AssigningAuthorityHistory) history[i];
+            AssigningAuthorityHistory entry = history[i];
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive. For a record

@@ -133,7 +133,7 @@ public class ReadonlyBenefitsCoordinationType implements BenefitsCoordinationTyp
    {
       // The array is cloned so callers cannot reorder or replace entries in the factory's result;
       // the entries themselves are not copied.
-      return (BenefitsCoordinationTypeHistory[])history_().clone();
+      return history_().clone();
    }
 
    protected BenefitsCoordinationTypeHistory[] history_ = null;

@@ -113,7 +113,7 @@ public class ReadonlyCancelDeclineReason implements CancelDeclineReason
 			// The array from the history factory is cloned, so callers can reorder or overwrite
 			// the returned elements without touching the array the factory handed back. The
 			// elements themselves are shared.
-			return (CancelDeclineReasonHistory[]) history_().clone();
+			return history_().clone();
 		} catch( Throwable t ) { throw rethrow( t ); }
 	}
 

@@ -215,7 +215,7 @@ public class ReadonlyCancelDeclineStatusType
 	{
 		// Returns a copy of the array so callers cannot reorder or replace entries seen by other
 		// callers; the entries themselves are shared.
-		return (CancelDeclineStatusTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 	
 	private CancelDeclineStatusTypeHistory[] history_()

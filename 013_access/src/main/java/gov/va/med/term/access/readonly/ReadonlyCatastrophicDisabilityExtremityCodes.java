@@ -193,7 +193,7 @@ public class ReadonlyCatastrophicDisabilityExtremityCodes
     {
         // Returns a copy of the array from the factory, so callers can reorder or null out entries
         // without touching the factory's result.
-        return (CatastrophicDisabilityExtremityCodesHistory[])history_().clone();
+        return history_().clone();
     }
 
     /** Obtain the history entries from the factory while holding this instance's lock. */

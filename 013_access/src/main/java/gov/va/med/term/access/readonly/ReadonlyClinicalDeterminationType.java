@@ -177,7 +177,7 @@ public class ReadonlyClinicalDeterminationType implements ClinicalDeterminationT
       // The history is fetched from the history factory on every call rather than read from
       // history_, and a copy of the array is returned so callers can't alter what the factory
       // handed back.
-      return (ClinicalDeterminationTypeHistory[])(history_().clone());
+      return history_().clone();
    }
 
    private ClinicalDeterminationTypeHistory[] history_() {

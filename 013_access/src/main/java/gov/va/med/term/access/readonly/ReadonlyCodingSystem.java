@@ -109,7 +109,7 @@ public class ReadonlyCodingSystem implements CodingSystem {
 	 * Returns a copy of the array, so callers cannot reorder the entries the factory returned.
 	 */
 	public CodingSystemHistory[] getHistory() {
-		return (CodingSystemHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class ReadonlyCodingSystemHistory
             if (logger_.isDebugEnabled()) {
                 logger_.debug(new StringBuffer().append("Calling CodingSystem.factory.obtainFromKeyValue(").append(ownerKey_).append(")").toString());
             }
-            return (gov.va.med.term.access.CodingSystem)gov.va.med.term.access.CodingSystem.factory.obtainFromKeyValue(ownerKey_);
+            return gov.va.med.term.access.CodingSystem.factory.obtainFromKeyValue(ownerKey_);
         } else {
             return null;
         }
@@ -184,14 +184,14 @@ public class ReadonlyCodingSystemHistory
         gov.va.med.term.access.readonly.ReadonlyCodingSystemHistory other = (gov.va.med.term.access.readonly.ReadonlyCodingSystemHistory)o;
         // Sort by owner ascending's
 		gov.va.med.term.access.CodingSystem value = this.getOwner();
-		gov.va.med.term.access.CodingSystem otherValue = (gov.va.med.term.access.CodingSystem)other.getOwner();
+		gov.va.med.term.access.CodingSystem otherValue = other.getOwner();
 		if (value == null) return (otherValue == null ? 0 : -1);
 		if (otherValue == null) return 1;
 		result = value.compareTo(otherValue);
 		if (result != 0) return result;
         // Sort by effectiveDate ascending's
 		java.sql.Date value1 = this.getEffectiveDate();
-		java.sql.Date otherValue1 = (java.sql.Date)other.getEffectiveDate();
+		java.sql.Date otherValue1 = other.getEffectiveDate();
 		if (value1 == null) return (otherValue1 == null ? 0 : -1);
 		if (otherValue1 == null) return 1;
 		result = value1.compareTo(otherValue1);

@@ -109,7 +109,7 @@ public class ReadonlyCollectionMethod
      * Returns a clone so callers cannot change the array returned by the factory.
      */
     public CollectionMethodHistory[] getHistory() {
-        return (CollectionMethodHistory[])this.history_().clone();
+        return this.history_().clone();
     }
 
     /**
@@ -133,7 +133,7 @@ public class ReadonlyCollectionMethod
     public boolean isActive(Date when) {
         CollectionMethodHistory[] history = getHistory();
         for (int i = 0; i < history.length; ++i) {
-          CollectionMethodHistory entry = (CollectionMethodHistory)history[i];
+          CollectionMethodHistory entry = history[i];
           Date effectiveDate = entry.getEffectiveDate();
           Date expirationDate = entry.getExpirationDate();
           // Only the first matching entry counts, so overlapping ranges depend on the order the
@@ -196,7 +196,7 @@ public class ReadonlyCollectionMethod
         gov.va.med.term.access.readonly.ReadonlyCollectionMethod other = (gov.va.med.term.access.readonly.ReadonlyCollectionMethod)o;
         // Sort by name ascending's
 		java.lang.String value = this.getName();
-		java.lang.String otherValue = (java.lang.String)other.getName();
+		java.lang.String otherValue = other.getName();
 		if (value == null) return (otherValue == null ? 0 : -1);
 		if (otherValue == null) return 1;
 		result = value.compareTo(otherValue);

@@ -262,7 +262,7 @@ public class ReadonlyCombatLocation
         // The history is fetched again on every call; nothing is cached in history_. The clone is
         // a shallow copy, so changes to the returned array do not reach the factory's array, but
         // the history objects are shared.
-        return (CombatLocationHistory[])history_().clone();
+        return history_().clone();
     }
 
     private CombatLocationHistory[] history_()

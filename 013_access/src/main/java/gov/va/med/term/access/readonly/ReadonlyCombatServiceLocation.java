@@ -118,7 +118,7 @@ import org.apache.log4j.Logger;
 		 */
 		public CombatServiceLocationHistory[] getHistory()
 		{
-			return (CombatServiceLocationHistory[])history_().clone();
+			return history_().clone();
 		}
 		/**
 		 * The history is queried from the factory on every call and is not cached; the lock only
@@ -149,7 +149,7 @@ import org.apache.log4j.Logger;
 			// Find the history entry controlling activity as of when
 			for (int i = 0; i < history.length; i++)
 			{
-				final CombatServiceLocationHistory entry = (CombatServiceLocationHistory)history[i];
+				final CombatServiceLocationHistory entry = history[i];
 				final java.sql.Date effectiveDate = entry.getEffectiveDate();
 				final java.sql.Date expirationDate = entry.getExpirationDate();
 							

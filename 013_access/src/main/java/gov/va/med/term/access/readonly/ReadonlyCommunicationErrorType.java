@@ -179,7 +179,7 @@ public class ReadonlyCommunicationErrorType
     {
         // Returns a copy of the array so callers cannot rearrange the entries the lookup returned.
         // Each call runs a new factory lookup; nothing is cached in history_.
-        return (CommunicationErrorTypeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     private CommunicationErrorTypeHistory[] history_()

@@ -172,7 +172,7 @@ public class ReadonlyCommunicationLetterGeneratedType implements CommunicationLe
 	public CommunicationLetterGeneratedTypeHistory[] getHistory() { 
 		// Returns a clone so callers cannot reorder or replace the entries behind the factory
 		// result; the entries themselves are shared.
-		return (CommunicationLetterGeneratedTypeHistory[])this.history_().clone();
+		return this.history_().clone();
 	}
 
 	private CommunicationLetterGeneratedTypeHistory[] history_() { 

@@ -116,7 +116,7 @@ public class ReadonlyCommunicationLetterType
             CommunicationLetterTypeHistory[] result = history_();
             // The returned array is a copy, so callers may reorder or overwrite it without
             // affecting the array the factory returned; the entries themselves are shared.
-            return (CommunicationLetterTypeHistory[])result.clone();
+            return result.clone();
         }
         catch (Throwable undeclared)
         {

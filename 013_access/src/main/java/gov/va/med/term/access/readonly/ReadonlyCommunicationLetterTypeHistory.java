@@ -283,7 +283,7 @@ public class ReadonlyCommunicationLetterTypeHistory implements CommunicationLett
 		buf.append(',');
 		buf.append("owner=");
 		// Loads the owner, so toString can reach the data store.
-		final CommunicationLetterType thisOwner = (CommunicationLetterType)getOwner();
+		final CommunicationLetterType thisOwner = getOwner();
 		if (thisOwner == null) 
 			buf.append("null");
 		else {

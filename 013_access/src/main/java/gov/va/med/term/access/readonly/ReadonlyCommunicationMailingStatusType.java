@@ -89,7 +89,7 @@ public CommunicationMailingStatusTypeHistory[] getHistory() {
 try {
 // Hands out a copy so a caller cannot change the array the factory returned; any failure is
 // rethrown unchanged and undeclared.
-return (CommunicationMailingStatusTypeHistory[])history_().clone();
+return history_().clone();
 }
 catch (Throwable t) {
 throw rethrow(t);

@@ -208,7 +208,7 @@ implements CommunicationMailingTriggerType
     {
         // The copy lets callers change the array they get back without touching the factory's
         // result. Each call still goes through the factory, because history_ is never filled in.
-        return (CommunicationMailingTriggerTypeHistory []) history_().clone();
+        return history_().clone();
     } 
     
     private CommunicationMailingTriggerTypeHistory [] history_()

@@ -183,7 +183,7 @@ public class ReadonlyCommunicationRejectReasonType
      */
     public CommunicationRejectReasonTypeHistory[] getHistory()
     {
-        return (CommunicationRejectReasonTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

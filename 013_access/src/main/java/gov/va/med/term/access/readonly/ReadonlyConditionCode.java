@@ -117,7 +117,7 @@ public class ReadonlyConditionCode implements ConditionCode {
      */
     public ConditionCodeHistory[] getHistory() {
         // Each caller receives a copy.
-        return (ConditionCodeHistory[])history_().clone();
+        return history_().clone();
     }
     /**
      * The lock only serializes factory calls on this instance. The result is not cached.
@@ -143,7 +143,7 @@ public class ReadonlyConditionCode implements ConditionCode {
     public boolean isActive(Date when) {
         ConditionCodeHistory[] history = getHistory();
         for(int i=0; i<history.length; i++) {
-            ConditionCodeHistory entry = (ConditionCodeHistory)history[i];
+            ConditionCodeHistory entry = history[i];
             final Date effectiveDate = entry.getEffectiveDate();
             final Date expirationDate = entry.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive. For example, an

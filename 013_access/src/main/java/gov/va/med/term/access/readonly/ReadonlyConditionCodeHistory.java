@@ -154,7 +154,7 @@ public class ReadonlyConditionCodeHistory  implements ConditionCodeHistory {
          }
          // Each call goes back to the factory, so compareTo and toString pay for two and one owner
          // lookups respectively.
-         return (ConditionCode)ConditionCode.factory.obtainFromKeyValue(ownerKey_);
+         return ConditionCode.factory.obtainFromKeyValue(ownerKey_);
       } else {
          return null;
       }

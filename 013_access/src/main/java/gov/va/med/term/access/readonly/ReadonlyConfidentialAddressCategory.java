@@ -185,7 +185,7 @@ public class ReadonlyConfidentialAddressCategory  implements ConfidentialAddress
       // The caller gets a copy of the array, so reordering or replacing its slots does not affect
       // what the factory returned. The entries themselves are shared.
       try {
-         return (ConfidentialAddressCategoryHistory[])history_().clone();
+         return history_().clone();
       } catch (Throwable x) {
          // Passes any exception through unchanged, checked ones included, without wrapping. The
          // throw keyword only satisfies the compiler, since rethrow never returns.
@@ -224,7 +224,7 @@ public class ReadonlyConfidentialAddressCategory  implements ConfidentialAddress
       // An empty history means no entry can match, so the category reports inactive.
       ConfidentialAddressCategoryHistory[] history = getHistory();
       for (int i=0; i<history.length; ++i) {
-         ConfidentialAddressCategoryHistory entry = (ConfidentialAddressCategoryHistory)history[i];
+         ConfidentialAddressCategoryHistory entry = history[i];
          Date effectiveDate = entry.getEffectiveDate();
          Date expirationDate = entry.getExpirationDate();
          // The interval includes the effective date and excludes the expiration date. With

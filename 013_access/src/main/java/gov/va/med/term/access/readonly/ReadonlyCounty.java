@@ -163,7 +163,7 @@ public class ReadonlyCounty
     public StatisticalArea[] getStatisticalAreasRaw()
     {
         // Returns a copy so callers cannot change the factory's array.
-        return (StatisticalArea[])statisticalAreas_().clone();
+        return statisticalAreas_().clone();
     }
 
     /**
@@ -193,7 +193,7 @@ public class ReadonlyCounty
      */
     public CountyHistory[] getHistory()
     {
-        return (CountyHistory[])history_().clone();
+        return history_().clone();
     }
 
     private CountyHistory[] history_()

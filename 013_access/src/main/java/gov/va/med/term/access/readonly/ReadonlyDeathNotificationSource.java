@@ -113,7 +113,7 @@ public class ReadonlyDeathNotificationSource implements DeathNotificationSource
   /** ACCESSOR for the history attribute; returns a copy of the
       * history entries fetched from the factory.
       */
-  public DeathNotificationSourceHistory[] getHistory() { return (DeathNotificationSourceHistory[]) history_().clone(); }
+  public DeathNotificationSourceHistory[] getHistory() { return history_().clone(); }
   private DeathNotificationSourceHistory[] history_()
   {
     DeathNotificationSourceHistory[] historys;

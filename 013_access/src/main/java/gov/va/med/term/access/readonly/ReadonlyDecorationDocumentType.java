@@ -310,7 +310,7 @@ String otherValue;
     /**
      * Returns a copy so callers cannot alter the array that history_() returned.
      */
-    public DecorationDocumentTypeHistory[] getHistory() { return (DecorationDocumentTypeHistory[]) history_().clone(); }
+    public DecorationDocumentTypeHistory[] getHistory() { return history_().clone(); }
 
     private DecorationDocumentTypeHistory[] history_()
     {

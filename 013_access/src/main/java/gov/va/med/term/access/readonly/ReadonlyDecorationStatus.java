@@ -116,7 +116,7 @@ public class ReadonlyDecorationStatus
 			histories = ((ReadonlyDecorationStatusHistory.Factory)DecorationStatusHistory.factory).obtain(this);
 		}
 		// A copy is returned so callers cannot change the array the factory gave back.
-		return (DecorationStatusHistory[])histories.clone();
+		return histories.clone();
 	}
 	
 	/**

@@ -103,7 +103,7 @@ public class ReadonlyDecorationType implements gov.va.med.term.access.Decoration
 	{
 		// A clone is returned so callers cannot reorder or replace entries in the array the
 		// factory handed back.
-		return (gov.va.med.term.access.DecorationTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 	
 	// Fetches the history from the factory on every call; nothing is cached.

@@ -66,7 +66,7 @@ public class ReadonlyDegree implements Degree
      */
     public DegreeHistory[] getHistory()
     {
-        return (DegreeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

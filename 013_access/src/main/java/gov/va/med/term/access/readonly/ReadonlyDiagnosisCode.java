@@ -80,7 +80,7 @@ public class ReadonlyDiagnosisCode implements DiagnosisCode {
     public DiagnosisCodeHistory[] getHistory() {
         // The history is fetched from the factory on every call, never cached here, and the array
         // is copied so callers cannot alter what the factory returned.
-        return (DiagnosisCodeHistory[]) history_().clone();
+        return history_().clone();
     }
     private DiagnosisCodeHistory[] history_() {
         // Holds this object's monitor only for the duration of the fetch, so concurrent callers

@@ -153,7 +153,7 @@ public class ReadonlyDiagnosisCodingScheme implements DiagnosisCodingScheme {
     public DiagnosisCodingSchemeHistory[] getHistory() {
         // Returns a copy so callers cannot reorder or replace entries in the array the factory
         // returned.
-        return (DiagnosisCodingSchemeHistory[]) history_().clone();
+        return history_().clone();
     }
     /**
      * Queries the factory every time; nothing is cached in history_, which stays null. The cast

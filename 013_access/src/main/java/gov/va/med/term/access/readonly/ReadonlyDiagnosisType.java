@@ -137,7 +137,7 @@ public class ReadonlyDiagnosisType
 	{
 		// The clone protects the array returned by the factory, but the history entries themselves
 		// are shared.
-		return (DiagnosisTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class ReadonlyDisabilityCondition implements DisabilityCondition
   {
     // Hands back a copy of the array, so callers can reorder or overwrite it without affecting
     // what the factory returned.
-    return (DisabilityConditionHistory[])history_().clone();
+    return history_().clone();
   }
 
   private DisabilityConditionHistory[] history_()

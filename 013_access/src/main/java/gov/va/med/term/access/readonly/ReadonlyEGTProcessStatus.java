@@ -103,7 +103,7 @@ public class ReadonlyEGTProcessStatus
   protected EGTProcessStatusHistory[] history_ = null;
 
   @Override
-  public EGTProcessStatusHistory[] getHistory() { return( (EGTProcessStatusHistory[])this.history_().clone() ); }
+  public EGTProcessStatusHistory[] getHistory() { return this.history_().clone(); }
   private EGTProcessStatusHistory[] history_()
   {
     EGTProcessStatusHistory[] historys;

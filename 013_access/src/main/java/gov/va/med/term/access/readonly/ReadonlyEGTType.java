@@ -126,7 +126,7 @@ public class ReadonlyEGTType implements EGTType
      */
     public EGTTypeHistory[] getHistory()
     {
-        return (EGTTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     protected EGTTypeHistory[] history_ = null;

@@ -91,7 +91,7 @@ public class ReadonlyElectronicPlanType
      * call runs a fresh query.
      */
     public gov.va.med.term.access.ElectronicPlanTypeHistory[] getHistory() {
-        return (gov.va.med.term.access.ElectronicPlanTypeHistory[])history_().clone();
+        return history_().clone();
     }
     
     /**

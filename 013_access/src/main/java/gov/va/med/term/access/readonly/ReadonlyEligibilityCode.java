@@ -158,7 +158,7 @@ public class ReadonlyEligibilityCode implements EligibilityCode
      */
     public EligibilityCodeHistory[] getHistory()
     {
-        return ((EligibilityCodeHistory[])history_().clone());
+        return history_().clone();
     }
 
     /**

@@ -287,7 +287,7 @@ public class ReadonlyEligibilityCodeType
    {
       // Returns a copy of the fetched array, so callers cannot change the array this object works
       // from.
-      return (EligibilityCodeTypeHistory[])history_().clone();
+      return history_().clone();
    }
    
    private EligibilityCodeTypeHistory[] history_()

@@ -96,7 +96,7 @@ public class ReadonlyEligibilityFactor
 
             // Cloned so the caller gets its own array; changes to it do not reach the array the
             // factory returned. Any failure is rethrown unchanged, including checked exceptions.
-            return (EligibilityFactorHistory[]) history_().clone();
+            return history_().clone();
         }
         catch (Throwable e)
         {

@@ -124,7 +124,7 @@ implements EligibilityPrimaryDataSource
      */
     public EligibilityPrimaryDataSourceHistory[] getHistory()
     {
-      return (EligibilityPrimaryDataSourceHistory[])history_().clone();
+      return history_().clone();
     }
 
     /**
@@ -156,7 +156,7 @@ implements EligibilityPrimaryDataSource
      */
     public boolean isActive(Date when)
     {
-      EligibilityPrimaryDataSourceHistory[] history= (EligibilityPrimaryDataSourceHistory[]) getHistory();
+      EligibilityPrimaryDataSourceHistory[] history= getHistory();
       for (int i= 0; i < history.length; ++i) {
         EligibilityPrimaryDataSourceHistory entry= history[i];
         Date effectiveDate= entry.getEffectiveDate();

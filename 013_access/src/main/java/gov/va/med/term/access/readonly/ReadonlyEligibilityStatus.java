@@ -113,7 +113,7 @@ public class ReadonlyEligibilityStatus implements EligibilityStatus
     {
         try
         {
-            return (EligibilityStatusHistory[])history_().clone();
+            return history_().clone();
         }
         catch (Throwable thrown)
         {

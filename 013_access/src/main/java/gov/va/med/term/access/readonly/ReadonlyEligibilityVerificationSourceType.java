@@ -110,7 +110,7 @@ implements EligibilityVerificationSourceType
 	{
 		// Returns a copy of the array, so callers can change it without affecting anything else;
 		// the entries themselves are shared. Every call fetches fresh data from the factory.
-		return (EligibilityVerificationSourceTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	private EligibilityVerificationSourceTypeHistory[] history_()
@@ -126,7 +126,7 @@ implements EligibilityVerificationSourceType
 			// The registered history factory must implement the readonly Factory, or this cast
 			// throws ClassCastException.
 			ReadonlyEligibilityVerificationSourceTypeHistory.Factory history = (ReadonlyEligibilityVerificationSourceTypeHistory.Factory)EligibilityVerificationSourceTypeHistory.factory;
-			return (EligibilityVerificationSourceTypeHistory[])history.obtain(this);
+			return history.obtain(this);
 		}
 	}
 

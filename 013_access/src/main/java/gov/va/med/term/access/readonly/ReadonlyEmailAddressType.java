@@ -166,7 +166,7 @@ public class ReadonlyEmailAddressType
     {
         // Returns a copy of the array, so callers cannot rearrange the factory's array. The
         // entries themselves are shared.
-        return (EmailAddressTypeHistory [])history_().clone();
+        return history_().clone();
     }
 
     private EmailAddressTypeHistory [] history_() 

@@ -114,7 +114,7 @@ public  class ReadonlyEmailChangeSource
      */
     public EmailChangeSourceHistory[] getHistory()
     {
-        return ( (EmailChangeSourceHistory[])history_().clone() );
+        return history_().clone();
     }
 
     /**

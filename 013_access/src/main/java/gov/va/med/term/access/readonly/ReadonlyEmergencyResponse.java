@@ -188,7 +188,7 @@ public class ReadonlyEmergencyResponse implements EmergencyResponse
         // Each call queries the factory and then clones the returned array, so callers can change
         // the copy without touching the factory result. The entries themselves are shared with the
         // factory result.
-        return (EmergencyResponseHistory[]) history_().clone();
+        return history_().clone();
     }
 
     private EmergencyResponseHistory[] history_()

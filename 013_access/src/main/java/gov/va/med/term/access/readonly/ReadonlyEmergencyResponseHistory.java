@@ -324,7 +324,7 @@ public class ReadonlyEmergencyResponseHistory
    */
   public static ReadonlyEmergencyResponseHistory valueOf( String keyString )
   {
-    return (ReadonlyEmergencyResponseHistory)obtainFromKeyString( keyString );
+    return obtainFromKeyString( keyString );
   }
 
 

@@ -200,7 +200,7 @@ public class ReadonlyEmploymentStatus
   {
     // Each call queries the factory and returns a copy, so callers may modify the array without
     // affecting later calls. A null result from the factory would throw here.
-    return (EmploymentStatusHistory[])history_().clone();
+    return history_().clone();
   }
 
 

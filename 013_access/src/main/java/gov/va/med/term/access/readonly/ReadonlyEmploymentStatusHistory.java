@@ -157,7 +157,7 @@ public class ReadonlyEmploymentStatusHistory implements EmploymentStatusHistory
 
     public static ReadonlyEmploymentStatusHistory valueOf(String s)
     {
-        return (ReadonlyEmploymentStatusHistory) obtainFromKeyString(s);
+        return obtainFromKeyString(s);
     }
 
     /**

@@ -91,7 +91,7 @@ public class ReadonlyEnrollmentCategoryType implements EnrollmentCategoryType
     {
         // Returns a copy of the fetched array, so callers can reorder or overwrite their array
         // without affecting any other caller.
-        return (EnrollmentCategoryTypeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /** Fetches the history entries from the factory on every call. */
@@ -173,7 +173,7 @@ public class ReadonlyEnrollmentCategoryType implements EnrollmentCategoryType
 
     public static ReadonlyEnrollmentCategoryType valueOf(String s)
     {
-        return (ReadonlyEnrollmentCategoryType) obtainFromKeyString(s);
+        return obtainFromKeyString(s);
     }
 
     /**

@@ -109,7 +109,7 @@ implements EnrollmentOverrideReason {
      * affecting other callers.
      */
     public EnrollmentOverrideReasonHistory[] getHistory() {
-        return (EnrollmentOverrideReasonHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**
@@ -132,7 +132,7 @@ implements EnrollmentOverrideReason {
     public boolean isActive(java.sql.Date when) {
         EnrollmentOverrideReasonHistory[] history = getHistory();
         for(int i = 0; i < history.length; i++) {
-            EnrollmentOverrideReasonHistory entry = (EnrollmentOverrideReasonHistory) history[i];
+            EnrollmentOverrideReasonHistory entry = history[i];
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
             if(effectiveDate == null || (effectiveDate.before(when)) || effectiveDate.equals(when))

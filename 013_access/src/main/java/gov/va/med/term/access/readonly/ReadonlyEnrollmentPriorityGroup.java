@@ -131,7 +131,7 @@ public class ReadonlyEnrollmentPriorityGroup
    {   
        // A copy of the array is returned so callers cannot change the factory's array; the entries
        // themselves are shared.
-       return (EnrollmentPriorityGroupHistory[])history_().clone();
+       return history_().clone();
    }
 
    private EnrollmentPriorityGroupHistory[] history_ ()

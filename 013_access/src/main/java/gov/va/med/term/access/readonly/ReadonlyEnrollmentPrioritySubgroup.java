@@ -130,7 +130,7 @@ public class 	ReadonlyEnrollmentPrioritySubgroup
 	{
 		// The history is fetched from the factory on every call and the array is cloned, so
 		// callers may change the returned array without affecting later results.
-		return (EnrollmentPrioritySubgroupHistory [])history_().clone();
+		return history_().clone();
 	}
 	
 	/**

@@ -269,7 +269,7 @@ public class ReadonlyEnrollmentPrioritySubgroupHistory implements EnrollmentPrio
 		{
 			// This turns the checked lookup failure into an Error, so it can be thrown from static
 			// initializers.
-			throw (NoClassDefFoundError) (new NoClassDefFoundError( e.getMessage() ) );
+			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 

@@ -89,7 +89,7 @@ public class ReadonlyEnrollmentSource implements EnrollmentSource
 	public EnrollmentSourceHistory[] getHistory()
 	{
 		// A copy is returned so callers cannot alter the array the factory handed back.
-		return (EnrollmentSourceHistory[]) this.history_().clone();
+		return this.history_().clone();
 	}
 	/**
 	 * History is fetched from the factory on every call with no caching; the lock covers only the
@@ -290,7 +290,7 @@ public class ReadonlyEnrollmentSource implements EnrollmentSource
 		{
 			// The checked exception becomes an Error so the static initializers above can throw
 			// it.
-			throw (NoClassDefFoundError) (new NoClassDefFoundError( e.getMessage() ) );
+			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 

@@ -146,7 +146,7 @@ public class ReadonlyEnrollmentStatus
   public EnrollmentStatusHistory[] getHistory() {
     // Returns a copy of the array, so callers cannot reorder or replace entries in what the
     // factory returned.
-    return (EnrollmentStatusHistory[])history_().clone();
+    return history_().clone();
   }
 
   /**

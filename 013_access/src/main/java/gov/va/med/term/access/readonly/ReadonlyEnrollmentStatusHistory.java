@@ -47,7 +47,7 @@ public class ReadonlyEnrollmentStatusHistory implements EnrollmentStatusHistory
   
   public void setKey(ReadonlyEnrollmentStatusHistory.Key value)
   {
-    key_ = (ReadonlyEnrollmentStatusHistory.Key)value;
+    key_ = value;
   }
   
   public EnrollmentStatusHistory.Key getKey()
@@ -115,7 +115,7 @@ public class ReadonlyEnrollmentStatusHistory implements EnrollmentStatusHistory
          logger_.debug(new StringBuffer().append(
             "Calling EnrollmentStatus.factory.obtainFromKeyValue(").append(ownerKey_).append(")").toString());
       }
-      return (EnrollmentStatus) EnrollmentStatus.factory.obtainFromKeyValue(ownerKey_);
+      return EnrollmentStatus.factory.obtainFromKeyValue(ownerKey_);
     }
     else
     {
@@ -208,7 +208,7 @@ public class ReadonlyEnrollmentStatusHistory implements EnrollmentStatusHistory
   
   public static ReadonlyEnrollmentStatusHistory valueOf(String s)
   {
-    return (ReadonlyEnrollmentStatusHistory) obtainFromKeyString(s);
+    return obtainFromKeyString(s);
   }
       
   /**

@@ -46,7 +46,7 @@ public class ReadonlyEntitlementCode implements EntitlementCode
   
   public void setKey(ReadonlyEntitlementCode.Key value)
   {
-    key_ = (ReadonlyEntitlementCode.Key)value;
+    key_ = value;
   }
   
   public EntitlementCode.Key getKey()
@@ -129,7 +129,7 @@ public class ReadonlyEntitlementCode implements EntitlementCode
   {
     try
     {
-      return (EntitlementCodeHistory[]) history_().clone();
+      return history_().clone();
     }
     catch (Throwable e)
     {
@@ -246,7 +246,7 @@ public class ReadonlyEntitlementCode implements EntitlementCode
   
   public static ReadonlyEntitlementCode valueOf(String s)
   {
-    return (ReadonlyEntitlementCode) obtainFromKeyString(s);
+    return obtainFromKeyString(s);
   }
       
   /**

@@ -154,7 +154,7 @@ public class ReadonlyEthnicity
 	 */
 	public EthnicityHistory[] getHistory()
 	{
-		return (EthnicityHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class ReadonlyEthnicityCollectionMethod implements EthnicityCollectionMet
             // Each call hands out a new array, so callers can reorder or overwrite it without
             // touching the array the factory returned. The entries themselves are shared, not
             // copied.
-            return (EthnicityCollectionMethodHistory[])history_().clone();
+            return history_().clone();
         }
         catch (Throwable __exception) {
             // Rethrows whatever the factory threw, checked exceptions included, without wrapping

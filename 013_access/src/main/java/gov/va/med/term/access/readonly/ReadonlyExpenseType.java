@@ -94,7 +94,7 @@ class ReadonlyExpenseType
      */
     public ExpenseTypeHistory[] getHistory()
     {
-        return (ExpenseTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

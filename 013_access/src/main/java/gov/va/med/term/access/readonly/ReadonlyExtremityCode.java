@@ -140,7 +140,7 @@ public class ReadonlyExtremityCode implements ExtremityCode
     public ExtremityCodeHistory[] getHistory() {
         // Each call asks the factory again, and the caller gets its own copy of the array, so
         // changing that array never affects later calls.
-        return (ExtremityCodeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

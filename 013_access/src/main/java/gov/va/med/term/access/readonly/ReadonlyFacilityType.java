@@ -165,7 +165,7 @@ public class ReadonlyFacilityType
    {
       // Every call fetches the history again from the factory and returns a copy of the array, so
       // changing the returned array does not affect later calls.
-      return (FacilityTypeHistory[])( history_() ).clone();
+      return history_().clone();
    }
 
 

@@ -136,7 +136,7 @@ implements gov.va.med.term.access.FeeBasisProgram
       {
          // A clone of the array is returned, so callers can reorder or replace its slots without
          // affecting later calls. The entries inside are still shared.
-         return (FeeBasisProgramHistory[]) history_().clone();
+         return history_().clone();
       }
       catch (Throwable ex)
       {

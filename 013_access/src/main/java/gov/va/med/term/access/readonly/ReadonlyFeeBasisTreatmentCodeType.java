@@ -134,7 +134,7 @@ public class ReadonlyFeeBasisTreatmentCodeType
 
   @Override
   public  FeeBasisTreatmentCodeTypeHistory [] getHistory()
-  { return (FeeBasisTreatmentCodeTypeHistory [])history_().clone(); }
+  { return history_().clone(); }
 /**
  * Fetches the history entries of this type from the history factory.
  */

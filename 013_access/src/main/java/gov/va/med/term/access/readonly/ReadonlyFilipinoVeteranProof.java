@@ -102,7 +102,7 @@ public class ReadonlyFilipinoVeteranProof
    public FilipinoVeteranProofHistory[] getHistory() {
       // Returns a copy, so callers can reorder or overwrite the array without affecting the next
       // call. Each call fetches the history from the factory again.
-      return (FilipinoVeteranProofHistory[]) history_().clone();
+      return history_().clone();
    }
 
    private FilipinoVeteranProofHistory[] history_() {

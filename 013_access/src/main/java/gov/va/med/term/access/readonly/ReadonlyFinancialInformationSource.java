@@ -126,7 +126,7 @@ public class ReadonlyFinancialInformationSource implements FinancialInformationS
 	{
 		// The factory array is cloned so callers cannot alter what history_() returned; only the
 		// array is copied, not its entries.
-		return (FinancialInformationSourceHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	private FinancialInformationSourceHistory[] history_()

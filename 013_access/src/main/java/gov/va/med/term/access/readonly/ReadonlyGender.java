@@ -108,7 +108,7 @@ public class ReadonlyGender implements gov.va.med.term.access.Gender
            // Each call runs a new factory query and returns a copy of the resulting array; the
            // history_ field is not consulted. Checked exceptions pass through unwrapped by way of
            // rethrow.
-           try {return (gov.va.med.term.access.GenderHistory[])history_().clone();} catch (Throwable e) { throw rethrow(e); }
+           try {return history_().clone();} catch (Throwable e) { throw rethrow(e); }
         }
     }
     private gov.va.med.term.access.GenderHistory[] history_()

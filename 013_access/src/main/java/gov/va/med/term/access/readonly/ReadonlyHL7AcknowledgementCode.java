@@ -214,7 +214,7 @@ implements HL7AcknowledgementCode
     {
         // The cloned array gives callers their own array to change, although its entries are
         // shared with the source.
-        return (HL7AcknowledgementCodeHistory[]) history_().clone();
+        return history_().clone();
     } // end of getHistory
 
 

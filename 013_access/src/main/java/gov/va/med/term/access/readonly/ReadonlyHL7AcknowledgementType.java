@@ -218,7 +218,7 @@ public class ReadonlyHL7AcknowledgementType implements HL7AcknowledgementType {
 		// Each call fetches the history again through history_(). The array is cloned so callers
 		// can reorder or overwrite slots without touching the returned source. The clone is
 		// shallow, so the entries themselves are shared.
-		return (HL7AcknowledgementTypeHistory[])((ReadonlyHL7AcknowledgementType)this).history_().clone();
+		return this.history_().clone();
 	}
 	
 	/**

@@ -63,7 +63,7 @@ public class ReadonlyHL7ActionCode
   public HL7ActionCodeHistory[] getHistory() {
     try {
       // The clone keeps callers from changing the array the factory returned.
-      return (HL7ActionCodeHistory[]) history_().clone();
+      return history_().clone();
     }
     catch ( Throwable t ) {
       // Rethrows the original Throwable unchanged, checked ones included, rather than wrapping it.
@@ -88,7 +88,7 @@ public class ReadonlyHL7ActionCode
   public boolean isActive(Date when)  {
     final HL7ActionCodeHistory[] history = getHistory();
     for ( int i = 0; i < history.length; ++i ) {
-      final HL7ActionCodeHistory entry = (HL7ActionCodeHistory) history[i];
+      final HL7ActionCodeHistory entry = history[i];
       final Date effectiveDate = entry.getEffectiveDate();
       final Date expirationDate = entry.getExpirationDate();
 

@@ -406,7 +406,7 @@ public class ReadonlyHL7ActionCodeHistory
 		 */
 		public static ReadonlyHL7ActionCodeHistory.Key valueOf(String keyString)
 		{
-			return new ReadonlyHL7ActionCodeHistory.Key((long) (Long.valueOf(keyString).longValue()));
+			return new ReadonlyHL7ActionCodeHistory.Key(Long.valueOf(keyString).longValue());
 		}
 
 		public int compareTo(Object other)

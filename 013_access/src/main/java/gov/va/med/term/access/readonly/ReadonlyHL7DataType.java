@@ -110,7 +110,7 @@ public class ReadonlyHL7DataType
 	 */
 	public HL7DataTypeHistory[] getHistory()
 	{
-		return (HL7DataTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	private HL7DataTypeHistory[] history_()
@@ -434,7 +434,7 @@ public class ReadonlyHL7DataType
 		 */
 		public static ReadonlyHL7DataType.Key valueOf(String keyString)
 		{
-			return new ReadonlyHL7DataType.Key((long) (Long.valueOf(keyString).longValue()));
+			return new ReadonlyHL7DataType.Key(Long.valueOf(keyString).longValue());
 		}
 
 		public int compareTo(Object other)

@@ -100,7 +100,7 @@ public class ReadonlyHL7EventType
     public HL7EventTypeHistory[] getHistory() {
         // The factory result is cloned so callers cannot change the array that loadHistory
         // returned.
-        return (HL7EventTypeHistory[])loadHistory().clone();
+        return loadHistory().clone();
     }
 
     private HL7EventTypeHistory[] loadHistory() {

@@ -137,7 +137,7 @@ public class ReadonlyHL7FileLevelEvent
         // Each call asks the factory for the history again and returns a clone of the array, so
         // callers can reorder or overwrite elements without touching the factory's array. This
         // throws NullPointerException if the factory returns null.
-        return (HL7FileLevelEventHistory[])history_().clone();
+        return history_().clone();
     }
     
     /**

@@ -132,7 +132,7 @@ public class ReadonlyHL7MasterFileIdentifierCode implements HL7MasterFileIdentif
     {
         // Each call queries the factory and then copies the array, so callers may change the
         // result without affecting the source. Repeated calls cost one lookup each.
-        return (HL7MasterFileIdentifierCodeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

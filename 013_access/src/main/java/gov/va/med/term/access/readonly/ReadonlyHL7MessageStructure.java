@@ -100,7 +100,7 @@ public class ReadonlyHL7MessageStructure implements HL7MessageStructure {
     * shared.
     */
    public HL7MessageStructureHistory[] getHistory() {
-      return(HL7MessageStructureHistory[])history_().clone();
+      return history_().clone();
    }
 
    /**

@@ -91,7 +91,7 @@ public class ReadonlyHL7MessageType
 	 * calls.
 	 */
 	public HL7MessageTypeHistory[] getHistory()
-	{ return (HL7MessageTypeHistory[]) history_().clone(); }
+	{ return history_().clone(); }
 
 	/**
 	 * The history is fetched fresh from the factory on every call and is never cached, even though

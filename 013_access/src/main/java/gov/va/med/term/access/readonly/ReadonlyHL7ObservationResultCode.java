@@ -127,7 +127,7 @@ public class ReadonlyHL7ObservationResultCode
     {
         // A copy of the array is returned so callers cannot reorder or replace elements in what
         // the factory returned.
-        return (HL7ObservationResultCodeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

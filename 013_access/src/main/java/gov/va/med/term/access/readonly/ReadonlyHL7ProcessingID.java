@@ -65,7 +65,7 @@ public class ReadonlyHL7ProcessingID implements HL7ProcessingID
     /**
      * Returns a copy, so callers altering the array do not affect what other callers receive.
      */
-    public HL7ProcessingIDHistory[] getHistory() { return (HL7ProcessingIDHistory[])history_().clone(); }
+    public HL7ProcessingIDHistory[] getHistory() { return history_().clone(); }
     
     private HL7ProcessingIDHistory[] history_() {
     	HL7ProcessingIDHistory[] historys;

@@ -138,7 +138,7 @@ public class ReadonlyHL7ProcessingMode
     {
         // Returns a copy of the array so callers cannot reorder or replace the entries in the
         // array history_() produced. The entries themselves are shared.
-        return (HL7ProcessingModeHistory[]) history_().clone();
+        return history_().clone();
     }
     
     // History object getter (not cloned).

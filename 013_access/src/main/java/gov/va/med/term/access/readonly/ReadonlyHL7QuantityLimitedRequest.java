@@ -92,7 +92,7 @@ implements HL7QuantityLimitedRequest
     public HL7QuantityLimitedRequestHistory[] getHistory() {
         // Clones the array so callers cannot reorder or replace entries in what history_()
         // returns; the history objects themselves are shared.
-        return (HL7QuantityLimitedRequestHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -184,7 +184,7 @@ public class ReadonlyHL7QueryPriorityHistory  implements HL7QueryPriorityHistory
 
 	public static ReadonlyHL7QueryPriorityHistory valueOf(String s)
 	{
-		return ((ReadonlyHL7QueryPriorityHistory)obtainFromKeyString(s));
+		return obtainFromKeyString(s);
 	}
 
 	/**

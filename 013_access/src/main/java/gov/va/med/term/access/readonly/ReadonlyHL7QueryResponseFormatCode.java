@@ -122,7 +122,7 @@ public class ReadonlyHL7QueryResponseFormatCode  implements HL7QueryResponseForm
 		 */
 		public HL7QueryResponseFormatCodeHistory[] getHistory()
 	{
-		return (HL7QueryResponseFormatCodeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 			/**
@@ -226,7 +226,7 @@ public class ReadonlyHL7QueryResponseFormatCode  implements HL7QueryResponseForm
 
 	public static ReadonlyHL7QueryResponseFormatCode valueOf(String s)
 	{
-		return ((ReadonlyHL7QueryResponseFormatCode)obtainFromKeyString(s));
+		return obtainFromKeyString(s);
 	}
 
 	/**

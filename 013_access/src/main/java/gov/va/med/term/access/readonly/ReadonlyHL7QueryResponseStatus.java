@@ -94,7 +94,7 @@ public class ReadonlyHL7QueryResponseStatus implements HL7QueryResponseStatus {
     * Returns a copy of the array, but each call fetches the history again from the factory.
     */
    public HL7QueryResponseStatusHistory[] getHistory() {
-      return (HL7QueryResponseStatusHistory[])history_().clone();
+      return history_().clone();
    }
 
    /**

@@ -293,7 +293,7 @@ implements HL7QueryResults
 			}
 			// Casts the shared history factory to the read-only Factory to get the owner-based
 			// lookup. A different implementor makes this throw ClassCastException.
-			return (HL7QueryResultsHistory[])((ReadonlyHL7QueryResultsHistory.Factory)HL7QueryResultsHistory.factory).obtain(this);
+			return ((ReadonlyHL7QueryResultsHistory.Factory)HL7QueryResultsHistory.factory).obtain(this);
 		}
 	}
 

@@ -171,7 +171,7 @@ public class ReadonlyHL7RecordLevelErrorReturn implements HL7RecordLevelErrorRet
     {
         // The array is cloned so that callers cannot reorder or replace the entries in the
         // factory's result. The entries themselves are shared, not copied.
-        return (HL7RecordLevelErrorReturnHistory[])history_().clone();
+        return history_().clone();
     }
     
     private HL7RecordLevelErrorReturnHistory[] history_()

@@ -114,7 +114,7 @@ public class ReadonlyHL7RecordLevelEventCode implements HL7RecordLevelEventCode 
 
     public gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] getHistory() {
         // Returns a copy so callers cannot alter the array the factory handed back.
-        return (gov.va.med.term.access.HL7RecordLevelEventCodeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -191,7 +191,7 @@ key_ = new ReadonlyHL7ResponseLevelCode.Key(value);
   {
     // The history is fetched from the factory on each call, and the array is cloned. Callers can
     // reorder or overwrite the returned array without affecting anything shared with the factory.
-    return (HL7ResponseLevelCodeHistory[])history_().clone();
+    return history_().clone();
   }
   
   

@@ -150,7 +150,7 @@ public gov.va.med.term.access.HL7ResponseModalityHistory[] getHistory()
 {
    // A fresh array is returned because the caller may change it; the history is re-read from the
    // factory on every call.
-   return (gov.va.med.term.access.HL7ResponseModalityHistory[])history_().clone();
+   return history_().clone();
 }
 
 /**

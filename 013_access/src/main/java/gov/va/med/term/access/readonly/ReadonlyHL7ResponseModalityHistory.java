@@ -184,7 +184,7 @@ public class ReadonlyHL7ResponseModalityHistory  implements HL7ResponseModalityH
 
 	public static ReadonlyHL7ResponseModalityHistory valueOf(String s)
 	{
-		return ((ReadonlyHL7ResponseModalityHistory)obtainFromKeyString(s));
+		return obtainFromKeyString(s);
 	}
 
 	/**

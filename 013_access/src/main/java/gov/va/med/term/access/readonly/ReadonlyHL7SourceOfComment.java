@@ -216,7 +216,7 @@ public class ReadonlyHL7SourceOfComment  implements HL7SourceOfComment
     {
         // The caller gets a copy of the array, so changing it does not affect what later calls
         // return; the entries themselves are shared.
-        return  (HL7SourceOfCommentHistory[])history_().clone();
+        return  history_().clone();
     }
     
     /**

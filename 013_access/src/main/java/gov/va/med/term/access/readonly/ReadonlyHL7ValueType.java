@@ -255,7 +255,7 @@ public class ReadonlyHL7ValueType
 	public HL7ValueTypeHistory[] getHistory() {
 		// A fresh array from the factory is cloned again, so callers may change the result without
 		// affecting anything else. The history entries themselves are shared, not copied.
-		return (HL7ValueTypeHistory[])history_().clone(); // Copy of the obtained array
+		return history_().clone(); // Copy of the obtained array
 	}
 
 	/**

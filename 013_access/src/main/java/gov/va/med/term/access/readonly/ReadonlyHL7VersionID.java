@@ -102,7 +102,7 @@ public class ReadonlyHL7VersionID implements HL7VersionID
 
 		// Returns a copy of the array so callers cannot reorder or replace the entries that were
 		// fetched. Each call queries the factory again; the history_ field is never filled.
-		return (HL7VersionIDHistory[])(((HL7VersionIDHistory[])history_()).clone());
+		return history_().clone();
 	}
 
 	private HL7VersionIDHistory[] history_()

@@ -80,7 +80,7 @@ public class ReadonlyHL7WhatSubjectFilter implements HL7WhatSubjectFilter {
 	public HL7WhatSubjectFilterHistory[] getHistory() {
       // Returns a copy of the array, so callers can change it without touching the array the
       // factory returned.
-      return (HL7WhatSubjectFilterHistory[]) history_().clone();
+      return history_().clone();
   }
 
 	/**

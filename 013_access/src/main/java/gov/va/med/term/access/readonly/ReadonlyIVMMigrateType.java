@@ -110,7 +110,7 @@ public class ReadonlyIVMMigrateType implements IVMMigrateType
 	 */
 	public IVMMigrateTypeHistory[] getHistory()
 	{
-		return (IVMMigrateTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	/**

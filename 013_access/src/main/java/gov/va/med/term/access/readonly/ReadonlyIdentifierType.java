@@ -160,7 +160,7 @@ Get a copy of the history objects for this type.
    {
       // Returns a copy of the array, so callers cannot reorder the fetched array. The entries
       // themselves are shared.
-      return (IdentifierTypeHistory[])history_().clone();
+      return history_().clone();
    }
 
    private IdentifierTypeHistory[] history_()

@@ -230,8 +230,8 @@ public class ReadonlyIdentifierTypeHistory implements IdentifierTypeHistory
     int result = 0;
     
     
-    IdentifierType value = (IdentifierType) this.getOwner();
-    IdentifierType otherValue = (IdentifierType) other.getOwner();
+    IdentifierType value = this.getOwner();
+    IdentifierType otherValue = other.getOwner();
 
     if (value == null)
     {
@@ -249,8 +249,8 @@ public class ReadonlyIdentifierTypeHistory implements IdentifierTypeHistory
     }
     
     
-    Date value1 = (Date) this.getEffectiveDate();
-    Date otherValue1 = (Date) other.getEffectiveDate();
+    Date value1 = this.getEffectiveDate();
+    Date otherValue1 = other.getEffectiveDate();
 
     if (value1 == null)
     {

@@ -125,7 +125,7 @@ public class ReadonlyIdentityEventType implements IdentityEventType
 	public IdentityEventTypeHistory[] getHistory()
 	{
 		// The array is cloned so that callers cannot alter the array the factory returned.
-		return (IdentityEventTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
   /**
@@ -244,8 +244,8 @@ public class ReadonlyIdentityEventType implements IdentityEventType
     int result = 0;
     
     {
-      String value = (String) this.getName();
-      String otherValue = (String) other.getName();
+      String value = this.getName();
+      String otherValue = other.getName();
 
       if (value == null)
       {

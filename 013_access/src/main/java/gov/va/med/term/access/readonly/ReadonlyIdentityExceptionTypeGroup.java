@@ -100,7 +100,7 @@ public class ReadonlyIdentityExceptionTypeGroup implements IdentityExceptionType
     public IdentityExceptionTypeGroupHistory[] getHistory() {
         // The caller receives its own copy of the array, so changing it does not affect later
         // lookups.
-        return (IdentityExceptionTypeGroupHistory[]) this.history_().clone();
+        return this.history_().clone();
     }
 
     /**

@@ -160,7 +160,7 @@ public class ReadonlyIdentityTaskProblemCategory implements IdentityTaskProblemC
   public IdentityTaskProblemCategoryHistory[] getHistory() {
     // The clone lets callers change the returned array without affecting later results. The
     // elements themselves are not copied.
-    return (IdentityTaskProblemCategoryHistory[]) history_().clone();
+    return history_().clone();
 
   }
 

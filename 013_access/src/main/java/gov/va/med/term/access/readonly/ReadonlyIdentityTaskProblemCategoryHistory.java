@@ -105,7 +105,7 @@ public class ReadonlyIdentityTaskProblemCategoryHistory implements IdentityTaskP
         {
             if (logger_.isDebugEnabled()) { logger_.debug("Calling IdentityTaskProblemCategory.factory.obtainFromKeyValue(" + ownerKey_ + ")"); };
             IdentityTaskProblemCategory result =
-                (IdentityTaskProblemCategory)IdentityTaskProblemCategory.factory.obtainFromKeyValue(ownerKey_);
+                IdentityTaskProblemCategory.factory.obtainFromKeyValue(ownerKey_);
             return (result);
         }
         else

@@ -119,7 +119,7 @@ public class ReadonlyIdentityTaskStatusType implements IdentityTaskStatusType
     {
         // This returns a copy, so callers cannot alter the array the factory gave back. A null
         // from the factory would throw NullPointerException here.
-        return ((IdentityTaskStatusTypeHistory [])(IdentityTaskStatusTypeHistory [])history_().clone());
+        return history_().clone();
     }
 
     /**

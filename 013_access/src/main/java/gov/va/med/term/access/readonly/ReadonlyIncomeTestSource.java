@@ -132,7 +132,7 @@ public class ReadonlyIncomeTestSource implements IncomeTestSource {
       */
     public IncomeTestSourceHistory[] getHistory() {
         // Returns a copy, so callers cannot change the array that the factory returned.
-        return (IncomeTestSourceHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

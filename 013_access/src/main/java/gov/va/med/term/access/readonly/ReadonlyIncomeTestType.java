@@ -145,7 +145,7 @@ public class ReadonlyIncomeTestType
     {
         // A copy is returned, so callers cannot change the array the factory returned. The
         // history_ field is never read here.
-        return (IncomeTestTypeHistory[]) this.history_().clone();
+        return this.history_().clone();
     }
     // Fetches the history from the factory on every call
     private synchronized IncomeTestTypeHistory[] history_()

@@ -609,7 +609,7 @@ public class ReadonlyIncomeThreshold implements IncomeThreshold
         // Returns a copy of the array from the factory, so callers cannot reorder or replace its
         // elements. The entries themselves are shared. Each call fetches the history again, so
         // repeated calls may see different data.
-        return( ( IncomeThresholdHistory[] )history_().clone() );
+        return history_().clone();
     }
 
     private IncomeThresholdHistory[] history_()

@@ -101,7 +101,7 @@ public class ReadonlyIncomeType implements IncomeType {
   public IncomeTypeHistory[] getHistory() {
     // Clones the fetched array, so callers cannot change what history_ returned. The history
     // entries themselves are shared.
-    return (IncomeTypeHistory[]) history_().clone();
+    return history_().clone();
   }
 
   // The history is fetched from the factory on every call

@@ -187,7 +187,7 @@ public class ReadonlyIncomeTypeHistory
   }
 
   public static ReadonlyIncomeTypeHistory valueOf(String s) {
-    return (ReadonlyIncomeTypeHistory) obtainFromKeyString(s);
+    return obtainFromKeyString(s);
   }
 
   /**

@@ -92,7 +92,7 @@ public class ReadonlyIncomeVerificationStatus
   public IncomeVerificationStatusHistory[] getHistory()  {
     // Returns a copy, so callers who modify the returned array do not affect what other callers
     // receive.
-    return (IncomeVerificationStatusHistory[]) history_().clone();
+    return history_().clone();
   }
 
   private IncomeVerificationStatusHistory[] history_()  {
@@ -199,7 +199,7 @@ public class ReadonlyIncomeVerificationStatus
   }
 
   public static ReadonlyIncomeVerificationStatus valueOf(String s) {
-    return (ReadonlyIncomeVerificationStatus) obtainFromKeyString(s);
+    return obtainFromKeyString(s);
   }
 
   /**

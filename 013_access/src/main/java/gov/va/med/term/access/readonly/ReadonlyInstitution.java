@@ -265,7 +265,7 @@ public class ReadonlyInstitution
     {
         // The array is cloned so a caller cannot change the one the factory returned. The
         // InstitutionCode elements themselves are shared.
-        return (InstitutionCode[])codes_().clone();
+        return codes_().clone();
     }
 
     /**
@@ -377,7 +377,7 @@ public class ReadonlyInstitution
     {
         // The array is cloned so a caller cannot change the one the factory returned. The child
         // institutions themselves are shared.
-        return (Institution[])children_().clone();
+        return children_().clone();
     }
 
     /**
@@ -1013,7 +1013,7 @@ public class ReadonlyInstitution
 		}
 
 		return (Institution[])vistaProviderVector.toArray(
-			(Institution[])new Institution[0]);
+			new Institution[0]);
 	}
     /**
      * Scripted Property - allVistaProviders, sorted by userNameForVistaProvider. 

@@ -130,7 +130,7 @@ public class ReadonlyInsuranceHolderType implements InsuranceHolderType
   {
     // Each call fetches history from the factory and hands back a clone, so callers can reorder
     // the array without touching the factory's copy.
-    return (InsuranceHolderTypeHistory[])history_().clone();
+    return history_().clone();
   }
 
   //

@@ -160,7 +160,7 @@ public class ReadonlyInsuranceMapping
    {
       // The caller gets a shallow copy of the array. The history entries themselves are shared, so
       // reordering the returned array does not affect later calls.
-      return (InsuranceMappingHistory[])history_( ).clone( );
+      return history_( ).clone( );
    }
 
 

@@ -74,7 +74,7 @@ public class ReadonlyInsurancePlanType implements InsurancePlanType
   public InsurancePlanTypeHistory[] getHistory() { 
   // Callers get a copy of the array, so changing it does not touch what the factory returned; any
   // exception, checked ones included, is rethrown unwrapped.
-  try { return (InsurancePlanTypeHistory[] ) history_().clone(); } 
+  try { return history_().clone(); } 
   catch (Throwable e) { throw rethrow(e); } 
   } 
   private InsurancePlanTypeHistory[] history_() {

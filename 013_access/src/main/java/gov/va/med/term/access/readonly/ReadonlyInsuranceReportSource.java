@@ -69,7 +69,7 @@ public class ReadonlyInsuranceReportSource implements InsuranceReportSource {
    */
   public InsuranceReportSourceHistory[] getHistory() {
     try {
-      return ((InsuranceReportSourceHistory[])(history_().clone()));
+      return history_().clone();
     } catch (Throwable thrown) {
       // Rethrows checked exceptions unwrapped, so callers see the factory's own exception type.
       throw sneakyThrow(thrown);

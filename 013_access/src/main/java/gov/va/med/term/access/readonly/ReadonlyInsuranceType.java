@@ -128,7 +128,7 @@ public class ReadonlyInsuranceType implements InsuranceType
 	{
 		// Returns a copy of the array so callers cannot reorder or replace the elements seen by
 		// later calls, though the element objects themselves are shared.
-		return (InsuranceTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	/**

@@ -235,7 +235,7 @@ public LocationTypeHistory[] getHistory()
 {
     // Returns a clone of the factory's array, so a caller who changes the result does not change
     // anything the factory returned to others. The entries themselves are shared, not copied.
-    return (LocationTypeHistory[])history_().clone();
+    return history_().clone();
 }
 
 /**

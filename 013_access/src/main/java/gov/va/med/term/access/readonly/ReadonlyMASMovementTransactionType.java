@@ -148,7 +148,7 @@ public class ReadonlyMASMovementTransactionType implements MASMovementTransactio
   public MASMovementTransactionTypeHistory[] getHistory() {
     // Callers get a shallow copy of the array, so reordering or replacing its slots leaves the
     // factory's array untouched, but the entries themselves are shared.
-    return (MASMovementTransactionTypeHistory[])(history_().clone());
+    return history_().clone();
   }
  
 /** 

@@ -119,7 +119,7 @@ public class ReadonlyMSTStatus implements MSTStatus
     {
         // The array is cloned so that callers can reorder or overwrite elements without touching
         // what the history factory handed back; the entries themselves are shared, not copied.
-        return (MSTStatusHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -205,7 +205,7 @@ public class ReadonlyMaritalStatus implements MaritalStatus
 	{
 		// Callers get their own copy of the array, so reordering or replacing its elements does
 		// not touch the array the factory returned. The history objects inside it are shared.
-		return (gov.va.med.term.access.MaritalStatusHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	private MaritalStatusHistory[] history_()
@@ -462,7 +462,7 @@ public class ReadonlyMaritalStatus implements MaritalStatus
 		buf.append(',');
 		buf.append("history=");
 		buf.append('{');
-		MaritalStatusHistory[] elements = (MaritalStatusHistory[])getHistory();
+		MaritalStatusHistory[] elements = getHistory();
 		// Starting at -1 and pre-incrementing visits indexes 0 to length-1. The comma is written
 		// only between elements.
 		for (int i=-1;++i<elements.length;)

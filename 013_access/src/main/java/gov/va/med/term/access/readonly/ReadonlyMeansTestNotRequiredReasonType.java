@@ -166,14 +166,14 @@ public class ReadonlyMeansTestNotRequiredReasonType
 	{
 		// Returns a copy of the array so callers cannot reorder or replace entries in what the
 		// factory handed back; the entries themselves are shared.
-		return (MeansTestNotRequiredReasonTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	private MeansTestNotRequiredReasonTypeHistory[] history_()
 	{
 		// Holds this instance's lock while asking the history factory, so concurrent history
 		// lookups on one reason type are serialised.
-		synchronized(((ReadonlyMeansTestNotRequiredReasonType)this))
+		synchronized(this)
 		{
 			if (logger_.isDebugEnabled())
 			{

@@ -312,7 +312,7 @@ public class ReadonlyMeansTestSignatureStatus
     {
         // Returns a copy, so callers may reorder or overwrite entries without changing what the
         // factory holds. If the factory returns null, clone throws NullPointerException.
-        return((MeansTestSignatureStatusHistory[]) history_().clone());
+        return history_().clone();
     }
 
     private MeansTestSignatureStatusHistory[] history_()
@@ -666,7 +666,7 @@ public class ReadonlyMeansTestSignatureStatus
         buf.append("history=");
         buf.append('{');
 
-        MeansTestSignatureStatusHistory[] elements = (MeansTestSignatureStatusHistory[]) getHistory();
+        MeansTestSignatureStatusHistory[] elements = getHistory();
 
         // Starts at -1 and increments before each test, so indices run from 0 to length-1. The
         // comma is written only between elements.

@@ -332,7 +332,7 @@ public class ReadonlyMeansTestStatus
 	{
 	  // The array is cloned so callers cannot rearrange the elements that history_() returned; the
 	  // entries themselves are shared, not copied.
-	  return (MeansTestStatusHistory[])history_().clone();
+	  return history_().clone();
 	}
 	catch (Throwable thr)
 	{

@@ -147,7 +147,7 @@ public class ReadonlyMessageStatus implements MessageStatus {
 	    // Each call fetches the history again through the factory and returns a copy of that
 	    // array, so callers can reorder or overwrite the result without touching what the factory
 	    // holds. The history_ field is never read here.
-	    return (MessageStatusHistory[])history_().clone();
+	    return history_().clone();
 	}
   
   private MessageStatusHistory[] history_() {
@@ -175,7 +175,7 @@ public class ReadonlyMessageStatus implements MessageStatus {
     Date eff;
     Date exp;
     for (int i=0; i < history.length; i++) {
-      h = (MessageStatusHistory)history[i];
+      h = history[i];
       eff = h.getEffectiveDate();
       exp = h.getExpirationDate();
 

@@ -139,7 +139,7 @@ implements MessageType
 	{
 		// A fresh copy is returned on every call, so callers can reorder or overwrite the array
 		// without affecting the factory's result. The copy is shallow, and the entries are shared.
-		return (MessageTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	/**
@@ -167,7 +167,7 @@ implements MessageType
 		MessageTypeHistory[] history = getHistory();
 		for (int i=0; i < history.length; i++)
 		{
-			MessageTypeHistory entry = (MessageTypeHistory)history[i];
+			MessageTypeHistory entry = history[i];
 			Date effectiveDate  = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// The interval is half-open, [effective, expiration). For example, with effective
@@ -245,8 +245,8 @@ implements MessageType
 			{
 				while (--i>=0)
 				{
-					if (!Is.equal(((MessageTypeHistory)thisHistory[i]).getKey(),
-								  ((MessageTypeHistory)otherHistory[i]).getKey()))
+					if (!Is.equal(thisHistory[i].getKey(),
+								  otherHistory[i].getKey()))
 					{
 						return false;
 					}

@@ -105,7 +105,7 @@ public class ReadonlyMilitaryHistoryType implements MilitaryHistoryType
   {
     // Each call asks the history factory again and returns a clone of its array, so callers may
     // reorder or overwrite elements without affecting another caller's copy.
-    return (gov.va.med.term.access.MilitaryHistoryTypeHistory[])loadHistory().clone();
+    return loadHistory().clone();
   } // getHistory
 
   private gov.va.med.term.access.MilitaryHistoryTypeHistory[] loadHistory()

@@ -163,7 +163,7 @@ public class ReadonlyMilitaryServiceComponent implements MilitaryServiceComponen
         // Each call fetches the history through the factory again and hands back a clone, so
         // changing the returned array never touches anything held here; history_ the field is not
         // read.
-        return (MilitaryServiceComponentHistory[])history_().clone();
+        return history_().clone();
     }
 
     private MilitaryServiceComponentHistory[] history_()
@@ -175,7 +175,7 @@ public class ReadonlyMilitaryServiceComponent implements MilitaryServiceComponen
                 logger_.debug("Calling MilitaryServiceComponentHistory." +
                     "factory.obtain(this)");
 
-            return (MilitaryServiceComponentHistory[])
+            return
                 ((ReadonlyMilitaryServiceComponentHistory.Factory)MilitaryServiceComponentHistory.factory).obtain(this);
         }
     }

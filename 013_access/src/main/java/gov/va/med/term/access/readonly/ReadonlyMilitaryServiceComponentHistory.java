@@ -456,7 +456,7 @@ public class ReadonlyMilitaryServiceComponentHistory implements MilitaryServiceC
             {
                 buf.append(thisOwner.getKey());
                 buf.append('(');
-                buf.append(((MilitaryServiceComponent)thisOwner).getName());
+                buf.append(thisOwner.getName());
                 buf.append(')');
             }
         }

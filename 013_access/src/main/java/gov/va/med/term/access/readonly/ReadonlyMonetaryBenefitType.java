@@ -141,7 +141,7 @@ implements MonetaryBenefitType
     {
         // The copy keeps callers from altering the array returned by the factory; each call still
         // fetches the history afresh.
-        return (MonetaryBenefitTypeHistory[])history_().clone();
+        return history_().clone();
     } // end getHistory
 
     // Fetches the history from the factory on every call.

@@ -100,7 +100,7 @@ public class ReadonlyNCOADeliveryType implements NCOADeliveryType {
 	public NCOADeliveryTypeHistory[] getHistory() {
 		// Hands back a copy, so a caller that reorders or overwrites entries does not change the
 		// array the factory returned.
-		return (NCOADeliveryTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	private NCOADeliveryTypeHistory[] history_() {
@@ -298,7 +298,7 @@ public class ReadonlyNCOADeliveryType implements NCOADeliveryType {
 		buf.append(',');
 		buf.append("history=");
 		buf.append('{');
-		NCOADeliveryTypeHistory[] elements = (NCOADeliveryTypeHistory[]) getHistory();
+		NCOADeliveryTypeHistory[] elements = getHistory();
 		for (int i = -1; ++i < elements.length;) {
 			if (i > 0) {
 				buf.append(',');

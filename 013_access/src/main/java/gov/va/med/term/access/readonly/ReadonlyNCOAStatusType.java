@@ -121,7 +121,7 @@ public NCOAStatusTypeHistory[] getHistory()
 {
 // The factory result is cloned so callers cannot alter the array the factory returned; any checked
 // exception from the lookup is rethrown unwrapped.
-try { return (NCOAStatusTypeHistory[]) history_().clone(); } catch (Throwable $x) { throw rethrow($x); }
+try { return history_().clone(); } catch (Throwable $x) { throw rethrow($x); }
 }
 
 private NCOAStatusTypeHistory[] history_()

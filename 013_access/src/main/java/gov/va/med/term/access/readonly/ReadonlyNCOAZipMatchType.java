@@ -71,7 +71,7 @@ public class ReadonlyNCOAZipMatchType
 
 	public void setId(Long value)
 	{
-		this.id_ = (Long) value;
+		this.id_ = value;
 		// Setting the id also replaces the key, keeping the two in step; a null id throws
 		// NullPointerException from the Key constructor after the id field has already changed.
 		this.key_ = new ReadonlyNCOAZipMatchType.Key(value);
@@ -84,7 +84,7 @@ public class ReadonlyNCOAZipMatchType
 
 	public void setCode(String value)
 	{
-		this.code_ = (String) value;
+		this.code_ = value;
 	}
 
 	public String getName()
@@ -94,7 +94,7 @@ public class ReadonlyNCOAZipMatchType
 
 	public void setName(String value)
 	{
-		this.name_ = (String) value;
+		this.name_ = value;
 	}
 
 	public String getDescription()
@@ -104,7 +104,7 @@ public class ReadonlyNCOAZipMatchType
 
 	public void setDescription(String value)
 	{
-		this.description_ = (String) value;
+		this.description_ = value;
 	}
 
 	public boolean isActive()
@@ -118,7 +118,7 @@ public class ReadonlyNCOAZipMatchType
 		{
 			// Returns a copy of the array so callers cannot reorder or replace the entries held by
 			// the factory's result; the entries themselves are shared.
-			return (NCOAZipMatchTypeHistory[]) history_().clone();
+			return history_().clone();
 		}
 		catch (Throwable thrown)
 		{
@@ -153,7 +153,7 @@ public class ReadonlyNCOAZipMatchType
 		NCOAZipMatchTypeHistory[] history = getHistory();
 		for (int i = 0; i < history.length; ++i)
 		{
-			NCOAZipMatchTypeHistory entry = (NCOAZipMatchTypeHistory) history[i];
+			NCOAZipMatchTypeHistory entry = history[i];
 
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();

@@ -71,7 +71,7 @@ public class ReadonlyNCOAZipMatchTypeHistory
 
 	public void setId(Long value)
 	{
-		this.id_ = (Long) value;
+		this.id_ = value;
 		// Setting the id also replaces the key; a null id throws NullPointerException after the id
 		// field has been changed.
 		this.key_ = new ReadonlyNCOAZipMatchTypeHistory.Key(value);
@@ -79,7 +79,7 @@ public class ReadonlyNCOAZipMatchTypeHistory
 
     public void setOwnerKey(Long value)
     {
-        this.ownerKey_ = ((Long) value);
+        this.ownerKey_ = value;
     }
 
 	public Long getOwnerKey()
@@ -107,7 +107,7 @@ public class ReadonlyNCOAZipMatchTypeHistory
 
     public void setActive(boolean value)
     {
-        this.isActive_ = (boolean) value;
+        this.isActive_ = value;
     }
 
     public Date getEffectiveDate()
@@ -117,7 +117,7 @@ public class ReadonlyNCOAZipMatchTypeHistory
 
     public void setEffectiveDate(Date value)
     {
-        this.effectiveDate_ = (Date) value;
+        this.effectiveDate_ = value;
     }
 
     public Date getExpirationDate()
@@ -127,7 +127,7 @@ public class ReadonlyNCOAZipMatchTypeHistory
 
     public void setExpirationDate(Date value)
     {
-        this.expirationDate_ = (Date) value;
+        this.expirationDate_ = value;
     }
 
     /**

@@ -76,7 +76,7 @@ public class ReadonlyNCOAZipNoMatchType
    public NCOAZipNoMatchTypeHistory[] getHistory() {
       // A copy is returned so that callers cannot reorder or replace entries in the array the
       // factory handed back.
-      return (NCOAZipNoMatchTypeHistory[]) history_().clone();
+      return history_().clone();
    }
    private NCOAZipNoMatchTypeHistory[] history_() {
       // The history factory is queried on every call; no result is kept, so each getHistory,

@@ -277,7 +277,7 @@ public class ReadonlyNPPESOrganizationAliasType implements NPPESOrganizationAlia
     {
         // Each call gives the caller its own array, so reordering or replacing its slots does not
         // touch the factory's result. The history elements themselves are shared, not copied.
-        return (NPPESOrganizationAliasTypeHistory[])history_().clone();
+        return history_().clone();
     }
     
     protected NPPESOrganizationAliasTypeHistory[] history_ = null;

@@ -129,7 +129,7 @@ public class ReadonlyNPPESOrganizationAlternateIDReasonCode implements NPPESOrga
     	{
     	    // Callers get a copy of the array, so reordering or replacing its elements cannot
     	    // affect another caller's result.
-    	    return (NPPESOrganizationAlternateIDReasonCodeHistory[])history_().clone();
+    	    return history_().clone();
     	}
     
     // Fetches the history entries from the factory on every call.

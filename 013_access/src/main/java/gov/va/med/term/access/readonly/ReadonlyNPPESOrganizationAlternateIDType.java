@@ -119,7 +119,7 @@ public class ReadonlyNPPESOrganizationAlternateIDType
     {
         // A clone is returned so callers cannot reorder or replace entries in the factory's array.
         // The entries themselves are shared, not copied.
-        return ((NPPESOrganizationAlternateIDTypeHistory[])history_().clone());
+        return history_().clone();
     }
 
     private NPPESOrganizationAlternateIDTypeHistory[] history_()

@@ -349,7 +349,7 @@ public class ReadonlyNTRQualifier
    public gov.va.med.term.access.NTRQualifierHistory[] getHistory() {
      // The array is cloned so callers cannot reorder or replace the entries; the entries
      // themselves are shared, not copied.
-     return (gov.va.med.term.access.NTRQualifierHistory[])history_().clone();
+     return history_().clone();
    }
 
    protected gov.va.med.term.access.NTRQualifierHistory[] history_ = null;

@@ -216,7 +216,7 @@ public class ReadonlyNTRVerificationMethod  implements NTRVerificationMethod
     {
         // The caller gets a copy of the array, so changing it does not affect what later calls
         // return; the entries themselves are shared.
-        return  (NTRVerificationMethodHistory[])history_().clone();
+        return  history_().clone();
     }
     
     /**

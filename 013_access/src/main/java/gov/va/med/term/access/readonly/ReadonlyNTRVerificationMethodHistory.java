@@ -184,7 +184,7 @@ public class ReadonlyNTRVerificationMethodHistory  implements NTRVerificationMet
 
 	public static ReadonlyNTRVerificationMethodHistory valueOf(String s)
 	{
-		return ((ReadonlyNTRVerificationMethodHistory)obtainFromKeyString(s));
+		return obtainFromKeyString(s);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class ReadonlyNameType implements gov.va.med.term.access.NameType
 		// The factory builds a fresh array on every call, so each call to getHistory, isActive,
 		// equals and toString repeats the lookup; the clone keeps callers from altering the
 		// returned array.
-		return (gov.va.med.term.access.NameTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	//Fetches the history entries from the factory on each call, while holding this object's lock

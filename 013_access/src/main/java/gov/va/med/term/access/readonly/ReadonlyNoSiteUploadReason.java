@@ -123,7 +123,7 @@ public class ReadonlyNoSiteUploadReason
    {
       // The array is cloned so callers cannot reorder or replace entries in the array the factory
       // handed back; the entries themselves are shared.
-      return (NoSiteUploadReasonHistory[])history_().clone();
+      return history_().clone();
    }
 
    private NoSiteUploadReasonHistory[] history_()

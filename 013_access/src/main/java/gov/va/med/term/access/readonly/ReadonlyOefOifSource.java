@@ -106,7 +106,7 @@ public class ReadonlyOefOifSource
 	{
 		// Each call queries the history factory again and returns a copy, so callers may alter the
 		// array freely.
-		return (OefOifSourceHistory[]) history_().clone();
+		return history_().clone();
 	}
 	/* <p>Returns the active flag of the history entry whose date range
 		contains the given date, or false if no entry does.</p>*/

@@ -30,7 +30,7 @@ public class ReadonlyOrganizationProviderTaxonomy implements OrganizationProvide
   public void setKey(Key value)
   {
     // The parameter is already a Key, so this cast never fails.
-    key_ = (Key)value;
+    key_ = value;
   }
   public OrganizationProviderTaxonomy.Key getKey()
   {
@@ -173,7 +173,7 @@ public class ReadonlyOrganizationProviderTaxonomy implements OrganizationProvide
   {
     // Returns a copy, so callers can reorder or overwrite the array without touching what the
     // factory returned.
-    return (OrganizationProviderTaxonomyHistory[]) history_().clone();
+    return history_().clone();
   }
   private OrganizationProviderTaxonomyHistory[] history_()
   {

@@ -30,7 +30,7 @@ public class ReadonlyOrganizationProviderTaxonomyHistory implements Organization
   }
   public void setKey(Key value)
   {
-    key_ = (Key)value;
+    key_ = value;
   }
   public OrganizationProviderTaxonomyHistory.Key getKey()
   {

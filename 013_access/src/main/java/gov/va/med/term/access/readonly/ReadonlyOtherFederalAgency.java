@@ -163,7 +163,7 @@ public class ReadonlyOtherFederalAgency implements OtherFederalAgency {
     public OtherFederalAgencyHistory[] getHistory() {
         // The result is cloned, so the caller always gets its own array, and changing it has no
         // effect on what other callers see.
-        return (OtherFederalAgencyHistory[]) history_().clone();
+        return history_().clone();
     }
 
     private OtherFederalAgencyHistory[] history_() {

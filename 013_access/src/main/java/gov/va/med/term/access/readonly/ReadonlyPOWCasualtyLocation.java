@@ -96,7 +96,7 @@ implements POWCasualtyLocation {
      * array the factory returned; the history objects themselves are shared.
      */
     public POWCasualtyLocationHistory[] getHistory() {
-        return (POWCasualtyLocationHistory[])this.history_().clone();
+        return this.history_().clone();
     }
 
     /**

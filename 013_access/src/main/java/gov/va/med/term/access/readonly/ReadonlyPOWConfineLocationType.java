@@ -93,7 +93,7 @@ public class ReadonlyPOWConfineLocationType
      * replace the entries it returned.
      */
     public POWConfineLocationTypeHistory[] getHistory() {
-        return (POWConfineLocationTypeHistory[])history_().clone();
+        return history_().clone();
     }
     /**
      * Asks the history factory each time rather than caching in history_, which stays null; the

@@ -122,7 +122,7 @@ public class ReadonlyPOWDataSourceType implements POWDataSourceType
 	{
 		// Each call asks the factory again, and the caller gets a copy. Changing the returned
 		// array never affects the array the factory handed back.
-		return (POWDataSourceTypeHistory[]) loadHistory().clone();
+		return loadHistory().clone();
 	}
 
 	private POWDataSourceTypeHistory[] loadHistory()

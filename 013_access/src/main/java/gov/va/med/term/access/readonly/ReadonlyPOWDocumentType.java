@@ -220,7 +220,7 @@ public class ReadonlyPOWDocumentType
 	{
 		// The factory is called on every use, so each call may return fresh entries; the clone
 		// keeps callers from changing the array the factory returned.
-		return (POWDocumentTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 /**
@@ -252,7 +252,7 @@ public class ReadonlyPOWDocumentType
 		// first match decides the result.
 		for(int i = 0; i < history.length; i++)
 		{
-			POWDocumentTypeHistory entry = (POWDocumentTypeHistory)history[i];
+			POWDocumentTypeHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 			// The range is half-open: an entry whose effectiveDate equals the date counts, one

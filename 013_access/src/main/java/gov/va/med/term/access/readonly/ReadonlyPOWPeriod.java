@@ -182,7 +182,7 @@ public class ReadonlyPOWPeriod
    {
       // Callers get a copy, so changes to the returned array do not reach the array the factory
       // returned.
-      return (POWPeriodHistory[])history_().clone();
+      return history_().clone();
    }
 
    private POWPeriodHistory[] history_()

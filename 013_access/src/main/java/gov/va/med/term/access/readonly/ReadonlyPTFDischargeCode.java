@@ -179,7 +179,7 @@ implements PTFDischargeCode{
     try {
       // Every call goes back to the history factory and then clones the result, so each caller
       // gets its own array; the entries themselves are shared, not copied.
-      ret = (PTFDischargeCodeHistory[])history_().clone();
+      ret = history_().clone();
       return ret;
     }
     finally {

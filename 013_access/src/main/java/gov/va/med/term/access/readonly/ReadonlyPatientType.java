@@ -197,7 +197,7 @@ public class ReadonlyPatientType implements PatientType
     {
         // Returns a copy so callers cannot reorder or replace entries in the array the history
         // factory handed back.
-        return (PatientTypeHistory [])history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -177,7 +177,7 @@ public class ReadonlyPeriodOfService
 	 */
 	public PeriodOfServiceHistory[] getHistory()
 	{
-		return (PeriodOfServiceHistory[])(history_().clone());
+		return history_().clone();
 	}
 
 	/**

@@ -112,7 +112,7 @@ public class ReadonlyPermanentCode
             // The history is fetched from the factory on every call rather than read from
             // history_, and the returned array is cloned so callers cannot reorder or replace its
             // entries; the entries themselves are shared.
-            return (PermanentCodeHistory[])history_().clone();
+            return history_().clone();
         }
         catch (Throwable ex)
         {

@@ -223,7 +223,7 @@ public class ReadonlyPermissionType implements PermissionType
 	{
 		// Returns a copy so callers cannot reorder or replace entries in the array the factory
 		// returned.
-		return (PermissionTypeHistory[])history_().clone();
+		return history_().clone();
 	} // getHistory()
 	
 	private PermissionTypeHistory[] history_()

@@ -152,7 +152,7 @@ public class ReadonlyPersonCategory implements PersonCategory
       // A clone of the factory's array is returned, so callers may reorder or overwrite entries
       // without touching whatever the factory holds. A null result from the factory would fail
       // here with a NullPointerException.
-      return (PersonCategoryHistory[])historys.clone();
+      return historys.clone();
    }
 
    /**

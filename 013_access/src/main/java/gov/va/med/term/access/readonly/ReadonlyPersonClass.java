@@ -308,7 +308,7 @@ public  class ReadonlyPersonClass
 		{
 			// Returns a copy so callers cannot change the array the factory handed out; any
 			// failure is rethrown unwrapped, checked exceptions included.
-			return (PersonClassHistory[]) this.history_().clone();
+			return this.history_().clone();
 		}
 		catch (Throwable t)
 		{

@@ -174,7 +174,7 @@ public  class ReadonlyPersonClassClassification
 		try
 		{
 			// Returns a copy of the array the factory returned; failures are rethrown unwrapped.
-			return (PersonClassClassificationHistory[]) this.history_().clone();
+			return this.history_().clone();
 		}
 		catch (Throwable t)
 		{

@@ -118,7 +118,7 @@ public class ReadonlyPersonClassProviderType implements PersonClassProviderType
         // Each call fetches the history afresh from the history factory and hands back a copy of
         // the array, so callers may reorder or overwrite it without touching what the factory
         // returned.
-        return (PersonClassProviderTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     // Fetches the history entries owned by this entity from the history factory.
@@ -258,47 +258,47 @@ public class ReadonlyPersonClassProviderType implements PersonClassProviderType
 
     public static ReadonlyPersonClassProviderType[] obtain()
     {
-        return (ReadonlyPersonClassProviderType[])((Factory)factory_).obtain();
+        return (ReadonlyPersonClassProviderType[])factory_.obtain();
     }
 
     public static ReadonlyPersonClassProviderType[] obtain(int first, int max)
     {
-        return (ReadonlyPersonClassProviderType[])((Factory)factory_).obtain(first, max);
+        return (ReadonlyPersonClassProviderType[])factory_.obtain(first, max);
     }
 
     public static ReadonlyPersonClassProviderType[] obtain(int first, int max, String order)
     {
-        return (ReadonlyPersonClassProviderType[])((Factory)factory_).obtain(first, max, order);
+        return (ReadonlyPersonClassProviderType[])factory_.obtain(first, max, order);
     }
 
     public static ReadonlyPersonClassProviderType obtain(PersonClassProviderType.Key key)
     {
-        return (ReadonlyPersonClassProviderType)((Factory)factory_).obtain(key);
+        return (ReadonlyPersonClassProviderType)factory_.obtain(key);
     }
 
     public static ReadonlyPersonClassProviderType obtainFromKeyString(String keyString)
     {
-        return (ReadonlyPersonClassProviderType)((Factory)factory_).obtainFromKeyString(keyString);
+        return (ReadonlyPersonClassProviderType)factory_.obtainFromKeyString(keyString);
     }
 
     public static ReadonlyPersonClassProviderType obtainFromKeyValue(Long keyValue)
     {
-        return (ReadonlyPersonClassProviderType)((Factory)factory_).obtainFromKeyValue(keyValue);
+        return (ReadonlyPersonClassProviderType)factory_.obtainFromKeyValue(keyValue);
     }
 
     public static ReadonlyPersonClassProviderType[] obtain(Criteria criteria)
     {
-        return (ReadonlyPersonClassProviderType[])((Factory)factory_).obtain(criteria);
+        return (ReadonlyPersonClassProviderType[])factory_.obtain(criteria);
     }
 
     public static ReadonlyPersonClassProviderType[] obtain(Criteria criteria, int first, int max)
     {
-        return (ReadonlyPersonClassProviderType[])((Factory)factory_).obtain(criteria, first, max);
+        return (ReadonlyPersonClassProviderType[])factory_.obtain(criteria, first, max);
     }
 
     public static ReadonlyPersonClassProviderType[] obtain(Criteria criteria, int first, int max, String order)
     {
-        return (ReadonlyPersonClassProviderType[])((Factory)factory_).obtain(criteria, first, max, order);
+        return (ReadonlyPersonClassProviderType[])factory_.obtain(criteria, first, max, order);
     }
 
     /**

@@ -246,47 +246,47 @@ public class ReadonlyPersonClassProviderTypeHistory implements PersonClassProvid
 
     public static ReadonlyPersonClassProviderTypeHistory[] obtain()
     {
-        return (ReadonlyPersonClassProviderTypeHistory[])((Factory)factory_).obtain();
+        return (ReadonlyPersonClassProviderTypeHistory[])factory_.obtain();
     }
 
     public static ReadonlyPersonClassProviderTypeHistory[] obtain(int first, int max)
     {
-        return (ReadonlyPersonClassProviderTypeHistory[])((Factory)factory_).obtain(first, max);
+        return (ReadonlyPersonClassProviderTypeHistory[])factory_.obtain(first, max);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory[] obtain(int first, int max, String order)
     {
-        return (ReadonlyPersonClassProviderTypeHistory[])((Factory)factory_).obtain(first, max, order);
+        return (ReadonlyPersonClassProviderTypeHistory[])factory_.obtain(first, max, order);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory obtain(PersonClassProviderTypeHistory.Key key)
     {
-        return (ReadonlyPersonClassProviderTypeHistory)((Factory)factory_).obtain(key);
+        return (ReadonlyPersonClassProviderTypeHistory)factory_.obtain(key);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory obtainFromKeyString(String keyString)
     {
-        return (ReadonlyPersonClassProviderTypeHistory)((Factory)factory_).obtainFromKeyString(keyString);
+        return (ReadonlyPersonClassProviderTypeHistory)factory_.obtainFromKeyString(keyString);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory obtainFromKeyValue(Long keyValue)
     {
-        return (ReadonlyPersonClassProviderTypeHistory)((Factory)factory_).obtainFromKeyValue(keyValue);
+        return (ReadonlyPersonClassProviderTypeHistory)factory_.obtainFromKeyValue(keyValue);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory[] obtain(Criteria criteria)
     {
-        return (ReadonlyPersonClassProviderTypeHistory[])((Factory)factory_).obtain(criteria);
+        return (ReadonlyPersonClassProviderTypeHistory[])factory_.obtain(criteria);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory[] obtain(Criteria criteria, int first, int max)
     {
-        return (ReadonlyPersonClassProviderTypeHistory[])((Factory)factory_).obtain(criteria, first, max);
+        return (ReadonlyPersonClassProviderTypeHistory[])factory_.obtain(criteria, first, max);
     }
 
     public static ReadonlyPersonClassProviderTypeHistory[] obtain(Criteria criteria, int first, int max, String order)
     {
-        return (ReadonlyPersonClassProviderTypeHistory[])((Factory)factory_).obtain(criteria, first, max, order);
+        return (ReadonlyPersonClassProviderTypeHistory[])factory_.obtain(criteria, first, max, order);
     }
 
     /**

@@ -122,7 +122,7 @@ public boolean isActive() {
  * cannot change the array the factory handed back.
  */
 public PhoneChangeSourceHistory[] getHistory() {
-	return (PhoneChangeSourceHistory[]) history_().clone();
+	return history_().clone();
 }
 
 /**

@@ -46,7 +46,7 @@ public class ReadonlyPhoneContactType implements PhoneContactType
    public PhoneContactTypeHistory[] getHistory()
       {
       PhoneContactTypeHistory[] result = history_();
-      return (PhoneContactTypeHistory[]) result.clone();
+      return result.clone();
       }
 
    private PhoneContactTypeHistory[] history_()

@@ -131,7 +131,7 @@ public class ReadonlyPlaceOfAdmission
   {
     // Callers get a clone of the array, so reordering or replacing its elements leaves the array
     // from the factory untouched. The entries themselves are shared, not copied.
-    return (PlaceOfAdmissionHistory[]) history_().clone();
+    return history_().clone();
   }
 
   /**
@@ -222,7 +222,7 @@ public class ReadonlyPlaceOfAdmission
    */
   public static ReadonlyPlaceOfAdmission valueOf(String s)
   {
-    return (ReadonlyPlaceOfAdmission) obtainFromKeyString(s);
+    return obtainFromKeyString(s);
   }
 
   public int compareTo (Object o)

@@ -185,7 +185,7 @@ public class ReadonlyPlaceOfAdmissionHistory
    */
   public static ReadonlyPlaceOfAdmissionHistory valueOf(String s)
   {
-    return (ReadonlyPlaceOfAdmissionHistory) obtainFromKeyString(s);
+    return obtainFromKeyString(s);
   }
 
   public int compareTo (Object o)

@@ -113,7 +113,7 @@ public class ReadonlyPlanCategoryType
 	 */
 	public PlanCategoryTypeHistory[] getHistory()
 	{
-		return (PlanCategoryTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	/**

@@ -139,7 +139,7 @@ public class ReadonlyPolicyHolderType implements PolicyHolderType
     {
         // Each call asks the history factory again and returns a copy of its array, so callers can
         // reorder or overwrite the result without touching what the factory holds.
-        return (PolicyHolderTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

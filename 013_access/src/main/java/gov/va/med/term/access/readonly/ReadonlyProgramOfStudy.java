@@ -71,7 +71,7 @@ public class ReadonlyProgramOfStudy implements ProgramOfStudy
   {
     // Each call fetches the history again through the factory and returns a copy of the array, so
     // callers can reorder or overwrite the result without touching what the factory returned.
-    ProgramOfStudyHistory[] result = (ProgramOfStudyHistory[])( history_().clone() );
+    ProgramOfStudyHistory[] result = history_().clone();
     return result;
   }
     

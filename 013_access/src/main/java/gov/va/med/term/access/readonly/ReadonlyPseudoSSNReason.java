@@ -127,7 +127,7 @@ public class ReadonlyPseudoSSNReason implements PseudoSSNReason
     {
         // Callers get a copy of the array, so changing its elements does not affect the array that
         // history_() returns.
-        return (PseudoSSNReasonHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**
@@ -163,7 +163,7 @@ public class ReadonlyPseudoSSNReason implements PseudoSSNReason
         // 10th covers the 1st through the 9th.
         for (int i = 0; i < history.length; i++)
         {
-            PseudoSSNReasonHistory entry = (PseudoSSNReasonHistory)history[i];
+            PseudoSSNReasonHistory entry = history[i];
             java.sql.Date effectiveDate = entry.getEffectiveDate();
             java.sql.Date expirationDate = entry.getExpirationDate();
             if ((effectiveDate == null || effectiveDate.before(when) || effectiveDate.equals(when))

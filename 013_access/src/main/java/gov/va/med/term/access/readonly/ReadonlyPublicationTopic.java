@@ -123,7 +123,7 @@ public class ReadonlyPublicationTopic implements PublicationTopic
 	public PublicationTopicHistory[] getHistory()
 	{
 		// A copy is returned so callers cannot alter the array handed back by the factory.
-		return (PublicationTopicHistory[])(history_().clone());
+		return history_().clone();
 	}
 	
 	private PublicationTopicHistory[] history_()

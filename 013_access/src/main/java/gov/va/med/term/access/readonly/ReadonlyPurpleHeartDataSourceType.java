@@ -257,7 +257,7 @@ public class ReadonlyPurpleHeartDataSourceType implements PurpleHeartDataSourceT
         {
           // Returns a copy of the array, so callers can reorder or replace entries without
           // changing the array the factory handed back.
-          return (PurpleHeartDataSourceTypeHistory[]) history_().clone();
+          return history_().clone();
         }
 
         /**

@@ -86,7 +86,7 @@ public class ReadonlyRPTDayOfMonthType implements RPTDayOfMonthType{
 	public RPTDayOfMonthTypeHistory[] getHistory() {
 		// Returns a copy so that callers cannot reorder or replace entries in the array the
 		// factory returned.
-		return (RPTDayOfMonthTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	private RPTDayOfMonthTypeHistory[] history_() {

@@ -68,7 +68,7 @@ public class ReadonlyRPTDayOfMonthTypeHistory implements RPTDayOfMonthTypeHistor
 			if (logger_.isDebugEnabled()) { logger_.debug("Calling RPTDayOfMonthType.factory.obtainFromKeyValue(" + ownerKey_ + ")"); }
 			// Looks the owner up through the factory on each call; nothing is cached on this
 			// entry.
-			return (RPTDayOfMonthType)RPTDayOfMonthType.factory.obtainFromKeyValue(ownerKey_);
+			return RPTDayOfMonthType.factory.obtainFromKeyValue(ownerKey_);
 		}
 		return null;
 	}

@@ -156,7 +156,7 @@ public class ReadonlyRPTDayOfQuarterType implements RPTDayOfQuarterType
 		{
 			// Callers get a copy of the array, so reordering or replacing its elements does not
 			// reach the array the factory returned; the history objects themselves are shared.
-			return (RPTDayOfQuarterTypeHistory[])history_().clone();
+			return history_().clone();
 		}
 		catch (Throwable t)
 		{

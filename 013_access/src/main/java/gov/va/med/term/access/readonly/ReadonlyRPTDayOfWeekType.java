@@ -146,7 +146,7 @@ public RPTDayOfWeekTypeHistory[] getHistory()
 	{
 		// The array is cloned so that callers cannot reorder or replace the entries the factory
 		// returned.
-		return (RPTDayOfWeekTypeHistory[])history_().clone();
+		return history_().clone();
 	}
 	catch (Throwable t)
 	{
@@ -186,7 +186,7 @@ public boolean isActive(Date when)
 	RPTDayOfWeekTypeHistory[] history = getHistory();
 	for (int i = 0; i < history.length; i++)
 	{
-		RPTDayOfWeekTypeHistory entry = (RPTDayOfWeekTypeHistory)history[i];
+		RPTDayOfWeekTypeHistory entry = history[i];
 		Date effectiveDate = entry.getEffectiveDate();
 		Date expirationDate = entry.getExpirationDate();
 		// The interval is half-open: a date equal to the effective date matches, a date equal to
@@ -566,9 +566,9 @@ public String toString()
 			{
 				buf.append(',');
 			}
-			buf.append(((RPTDayOfWeekTypeHistory)elements[i]).getKey());
+			buf.append(elements[i].getKey());
 			buf.append('(');
-			buf.append(((RPTDayOfWeekTypeHistory)elements[i]).getName());
+			buf.append(elements[i].getName());
 			buf.append(')');
 		}
 	}

@@ -115,7 +115,7 @@ public class ReadonlyRPTDetailByType
 	{
 		try
 		{
-			return (RPTDetailByTypeHistory[])history_().clone();
+			return history_().clone();
 		}
 		catch ( Throwable t )
 		{

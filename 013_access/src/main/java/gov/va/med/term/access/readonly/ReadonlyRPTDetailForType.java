@@ -110,7 +110,7 @@ public class ReadonlyRPTDetailForType
    {
 
       try {
-         return (RPTDetailForTypeHistory[])history_().clone();
+         return history_().clone();
       }
       catch (Throwable e) {
       // Hands any failure, checked exceptions included, back to the caller unwrapped; the return

@@ -62,7 +62,7 @@ private static Logger logger_ = Logger.getLogger(ReadonlyRPTDivisionType.rptDivi
    {
       // Each call asks the history factory again and returns a copy of the array, so callers
       // cannot alter what another call returns.
-      return (RPTDivisionTypeHistory[]) history_().clone();
+      return history_().clone();
    }
    /**
     * The history_ field is never filled here; every call goes to the factory, and the lock only

@@ -19,7 +19,7 @@ public class ReadonlyRPTEEDWeeklyType implements RPTEEDWeeklyType
 
 
 //  Public Methods
-    public void                      setKey(ReadonlyRPTEEDWeeklyType.Key value)   { key_ = (ReadonlyRPTEEDWeeklyType.Key)value; }
+    public void                      setKey(ReadonlyRPTEEDWeeklyType.Key value)   { key_ = value; }
     public RPTEEDWeeklyType.Key      getKey()   { return key_; }
     /**
      * Throws a NullPointerException when no id has been set, since the key is still null.
@@ -31,13 +31,13 @@ public class ReadonlyRPTEEDWeeklyType implements RPTEEDWeeklyType
      * Setting the id also replaces the key, so key and id stay in step; a null id throws from the
      * Key constructor.
      */
-    public void                      setId(Long value)   { id_ = (Long)value; key_ = new ReadonlyRPTEEDWeeklyType.Key(value);  }
+    public void                      setId(Long value)   { id_ = value; key_ = new ReadonlyRPTEEDWeeklyType.Key(value);  }
     public Integer                   getCode()   { return code_; }
-    public void                      setCode(Integer value)   { code_ = (Integer)value; }
+    public void                      setCode(Integer value)   { code_ = value; }
     public String                    getName()   { return name_; }
-    public void                      setName(String value)   { name_ = (String)value; }
+    public void                      setName(String value)   { name_ = value; }
     public String                    getDescription()   { return description_; }
-    public void                      setDescription(String value)   { description_ = (String)value; }
+    public void                      setDescription(String value)   { description_ = value; }
     /**
      * Checks activity as of the current moment, not the start of today, so an entry effective
      * today is included.
@@ -50,7 +50,7 @@ public class ReadonlyRPTEEDWeeklyType implements RPTEEDWeeklyType
       {
         // The factory's array is cloned so callers cannot reorder or replace entries in whatever
         // array the factory holds; the entries themselves are shared, not copied.
-        return (RPTEEDWeeklyTypeHistory[])history_().clone();
+        return history_().clone();
       }
 
       catch (Throwable x)

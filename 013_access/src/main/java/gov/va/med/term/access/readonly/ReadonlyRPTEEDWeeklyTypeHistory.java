@@ -19,7 +19,7 @@ public class ReadonlyRPTEEDWeeklyTypeHistory implements RPTEEDWeeklyTypeHistory
 
 
 //  Public Methods
-    public void    setKey(ReadonlyRPTEEDWeeklyTypeHistory.Key value)   { key_ = (ReadonlyRPTEEDWeeklyTypeHistory.Key)value; }
+    public void    setKey(ReadonlyRPTEEDWeeklyTypeHistory.Key value)   { key_ = value; }
     public RPTEEDWeeklyTypeHistory.Key      getKey()   { return key_; }
     public String  getKeyString()   { return getKey().toString(); }
     public Integer getVersion()   { return version_; }
@@ -32,8 +32,8 @@ public class ReadonlyRPTEEDWeeklyTypeHistory implements RPTEEDWeeklyTypeHistory
      * Setting the id rebuilds the key, so both always match; a null id throws a
      * NullPointerException.
      */
-    public void    setId(Long value)   { id_ = (Long)value; key_ = new ReadonlyRPTEEDWeeklyTypeHistory.Key(value);  }
-    public void    setOwnerKey(Long value)   { ownerKey_ = (Long)value; }
+    public void    setId(Long value)   { id_ = value; key_ = new ReadonlyRPTEEDWeeklyTypeHistory.Key(value);  }
+    public void    setOwnerKey(Long value)   { ownerKey_ = value; }
     public Long    getOwnerKey()   { return ownerKey_; }
 
     /**
@@ -47,17 +47,17 @@ public class ReadonlyRPTEEDWeeklyTypeHistory implements RPTEEDWeeklyTypeHistory
         if(logger_.isDebugEnabled()) logger_.debug("Calling RPTEEDWeeklyType.factory.obtainFromKeyValue(" + ownerKey_ + ")");
         // Returns whatever the factory finds for the key value, which may be null when no type has
         // that key.
-        return (RPTEEDWeeklyType) RPTEEDWeeklyType.factory.obtainFromKeyValue(ownerKey_);
+        return RPTEEDWeeklyType.factory.obtainFromKeyValue(ownerKey_);
       }
 
       return null; 
     }
     public boolean isActive()   { return isActive_; }
-    public void    setActive(boolean value)   { isActive_ = (boolean)value; }
+    public void    setActive(boolean value)   { isActive_ = value; }
     public java.sql.Date getEffectiveDate()   { return effectiveDate_; }
-    public void    setEffectiveDate(java.sql.Date value)   { effectiveDate_ = (java.sql.Date)value; }
+    public void    setEffectiveDate(java.sql.Date value)   { effectiveDate_ = value; }
     public java.sql.Date getExpirationDate()   { return expirationDate_; }
-    public void    setExpirationDate(java.sql.Date value)   { expirationDate_ = (java.sql.Date)value; }
+    public void    setExpirationDate(java.sql.Date value)   { expirationDate_ = value; }
 
 //  Object methods.
     public boolean equals(Object o)

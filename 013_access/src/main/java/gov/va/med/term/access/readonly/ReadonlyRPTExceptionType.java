@@ -174,7 +174,7 @@ implements RPTExceptionType
         // Each call asks the history factory again, so results reflect the current backing data.
         // The clone copies only the array: callers can reorder or replace slots without touching
         // what the factory returned, but the entries themselves are shared.
-        return((RPTExceptionTypeHistory[])(history_().clone()));
+        return history_().clone();
     }
     
     /**

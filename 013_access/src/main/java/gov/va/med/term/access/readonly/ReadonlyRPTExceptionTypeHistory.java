@@ -138,7 +138,7 @@ implements RPTExceptionTypeHistory
                 logger_.debug("Calling RPTExceptionType.factory.obtainFromKeyValue(" + ownerKey_ + ")");
             }
 
-            return((RPTExceptionType)(RPTExceptionType.factory.obtainFromKeyValue(ownerKey_)));
+            return RPTExceptionType.factory.obtainFromKeyValue(ownerKey_);
         }
 
         return(null);

@@ -214,7 +214,7 @@ public class ReadonlyRPTLetterFileType implements RPTLetterFileType
   	 public RPTLetterFileTypeHistory[] getHistory()
   	 {
   		// A fresh clone is returned so callers cannot alter the array held by the history factory.
-  		return (RPTLetterFileTypeHistory[])history_().clone();
+  		return history_().clone();
   	 }
 
 

@@ -114,7 +114,7 @@ public class ReadonlyRPTMonthList implements RPTMonthList
    */
   public RPTMonthListHistory[] getHistory()
   {
-    return (RPTMonthListHistory[])history_().clone();
+    return history_().clone();
   }
 
   /**

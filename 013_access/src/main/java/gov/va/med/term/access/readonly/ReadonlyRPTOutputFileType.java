@@ -295,7 +295,7 @@ public class ReadonlyRPTOutputFileType implements gov.va.med.term.access.RPTOutp
   {
     // The array is cloned so callers can reorder or replace its elements without touching the
     // factory's array; the entries themselves are shared.
-    return (RPTOutputFileTypeHistory[])history_().clone();
+    return history_().clone();
   }
 
   /**

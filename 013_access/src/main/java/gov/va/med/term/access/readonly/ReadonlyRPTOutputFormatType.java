@@ -130,7 +130,7 @@ public class ReadonlyRPTOutputFormatType
 	{
 		// (We clone because we don't want to risk a change made by a client
 		// resulting in the array returned by subsequent calls.)
-		return (RPTOutputFormatTypeHistory[]) history_().clone();
+		return history_().clone();
 	}
 	/**
 	 * Not read or written by any code in this class; history_() always goes to the factory.

@@ -121,7 +121,7 @@ public class ReadonlyRPTPeriodType implements RPTPeriodType
     {
         // Callers get a clone of the array, so reordering or replacing its elements cannot affect
         // other callers. The entries themselves are shared.
-        return (RPTPeriodTypeHistory[])(history_().clone());
+        return history_().clone();
     }
 
     /**

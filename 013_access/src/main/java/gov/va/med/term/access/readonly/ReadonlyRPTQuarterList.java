@@ -192,7 +192,7 @@ public class ReadonlyRPTQuarterList
 		{
 			// A fresh array is fetched on every call, so each call runs a factory query. The clone
 			// keeps callers from sharing the factory's array.
-			return (RPTQuarterListHistory[]) history_().clone();
+			return history_().clone();
 		}
 		catch (final Throwable t)
 		{

@@ -185,7 +185,7 @@ implements RPTRunFrequencyType
     {
         // Returns a clone so callers cannot reorder or replace entries of the array the factory
         // returned; the entries themselves are shared.
-        return (RPTRunFrequencyTypeHistory[]) history_().clone();
+        return history_().clone();
     }
     
     private RPTRunFrequencyTypeHistory[] history_()

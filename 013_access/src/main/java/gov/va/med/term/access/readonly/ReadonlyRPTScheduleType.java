@@ -61,7 +61,7 @@ public class ReadonlyRPTScheduleType
    {
       // Returns a copy of the array so callers cannot reorder or replace entries in the array the
       // factory returned. The copy is shallow: the entries are shared.
-      try { return (RPTScheduleTypeHistory[])(history().clone()); }
+      try { return history().clone(); }
       catch (Throwable t) {
          // reThrow never returns normally. Writing "throw" lets the compiler treat this branch as
          // ending the method.

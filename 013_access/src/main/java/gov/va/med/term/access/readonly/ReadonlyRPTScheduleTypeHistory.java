@@ -44,7 +44,7 @@ public class ReadonlyRPTScheduleTypeHistory
 
    public void setOwnerKey(java.lang.Long value) { ownerKey_ = value; }
 
-   public java.lang.Long getOwnerKey() { return (java.lang.Long)ownerKey_; }
+   public java.lang.Long getOwnerKey() { return ownerKey_; }
 
    /**
     * The owner is looked up by key on every call, not held. Without an owner key it yields null.

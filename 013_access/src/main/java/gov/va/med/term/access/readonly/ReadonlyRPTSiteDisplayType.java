@@ -260,7 +260,7 @@ public class ReadonlyRPTSiteDisplayType implements RPTSiteDisplayType
    {
       // Callers get a copy so that changing the returned array cannot alter what the factory
       // handed back.
-      return (RPTSiteDisplayTypeHistory[])history_().clone ();
+      return history_().clone ();
    }
    /**
     * Obtain the internal array of values of type RPTSiteDisplayTypeHistory for this ReadonlyRPTSiteDisplayType.<br><br>
@@ -304,7 +304,7 @@ public class ReadonlyRPTSiteDisplayType implements RPTSiteDisplayType
            RPTSiteDisplayTypeHistory[] history = getHistory ();
             for (int i=0; i<history.length; i++)
 	    {
-	        RPTSiteDisplayTypeHistory entry = (RPTSiteDisplayTypeHistory) history[i];
+	        RPTSiteDisplayTypeHistory entry = history[i];
 		Date effectiveDate = entry.getEffectiveDate();
 		Date expirationDate = entry.getExpirationDate();
 		// The range includes its effective date but excludes its expiration date. For example,

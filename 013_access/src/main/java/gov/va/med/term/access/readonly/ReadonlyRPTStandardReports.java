@@ -64,7 +64,7 @@ return version_;
   */
 public static ReadonlyRPTStandardReports[] obtain()
 {
-  return (ReadonlyRPTStandardReports[]) ((ReadonlyRPTStandardReports.Factory) factory_).obtain();
+  return (ReadonlyRPTStandardReports[]) factory_.obtain();
 }
 
  /**
@@ -72,7 +72,7 @@ public static ReadonlyRPTStandardReports[] obtain()
   */
 public static ReadonlyRPTStandardReports[] obtain( int firstResult, int maxResults )
 {
-  return (ReadonlyRPTStandardReports[]) ((ReadonlyRPTStandardReports.Factory) factory_).obtain( firstResult, maxResults );
+  return (ReadonlyRPTStandardReports[]) factory_.obtain( firstResult, maxResults );
 }
 
  /**
@@ -80,7 +80,7 @@ public static ReadonlyRPTStandardReports[] obtain( int firstResult, int maxResul
   */
 public static ReadonlyRPTStandardReports[] obtain( int firstResult, int maxResults, String orderBy )
 {
-  return (ReadonlyRPTStandardReports[]) ((ReadonlyRPTStandardReports.Factory) factory_).obtain( firstResult, maxResults, orderBy );
+  return (ReadonlyRPTStandardReports[]) factory_.obtain( firstResult, maxResults, orderBy );
 }
 
  /**
@@ -88,7 +88,7 @@ public static ReadonlyRPTStandardReports[] obtain( int firstResult, int maxResul
   */
 public static ReadonlyRPTStandardReports obtain( RPTStandardReports.Key key )
 {
-  return (ReadonlyRPTStandardReports) ((ReadonlyRPTStandardReports.Factory) factory_).obtain( key );
+  return (ReadonlyRPTStandardReports) factory_.obtain( key );
 }
 
 
@@ -97,7 +97,7 @@ public static ReadonlyRPTStandardReports obtain( RPTStandardReports.Key key )
   */
 public static ReadonlyRPTStandardReports obtainFromKeyString( String key )
 {
-  return (ReadonlyRPTStandardReports) ((ReadonlyRPTStandardReports.Factory) factory_).obtainFromKeyString( key );
+  return (ReadonlyRPTStandardReports) factory_.obtainFromKeyString( key );
 }
 
  /**
@@ -105,7 +105,7 @@ public static ReadonlyRPTStandardReports obtainFromKeyString( String key )
   */
 public static ReadonlyRPTStandardReports obtainFromKeyValue( Long id )
 {
-  return (ReadonlyRPTStandardReports) ((ReadonlyRPTStandardReports.Factory) factory_).obtainFromKeyValue( id );
+  return (ReadonlyRPTStandardReports) factory_.obtainFromKeyValue( id );
 }
 
 
@@ -128,21 +128,21 @@ public static ReadonlyRPTStandardReports obtainFromKeyValue( Long id )
   */
 public static ReadonlyRPTStandardReports[] obtain(gov.va.med.term.access.criteria.Criteria criteria)
 {
-     return (ReadonlyRPTStandardReports[]) ((ReadonlyRPTStandardReports.Factory) factory_).obtain( criteria );
+     return (ReadonlyRPTStandardReports[]) factory_.obtain( criteria );
 }
  /**
   * @see gov.va.med.term.access.RPTStandardReports
   */
 public static ReadonlyRPTStandardReports[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int firstResult , int maxResults)
 {
-     return (ReadonlyRPTStandardReports[]) ((ReadonlyRPTStandardReports.Factory) factory_).obtain( criteria, firstResult, maxResults );
+     return (ReadonlyRPTStandardReports[]) factory_.obtain( criteria, firstResult, maxResults );
 }
  /**
   * @see gov.va.med.term.access.RPTStandardReports
   */
 public static ReadonlyRPTStandardReports[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int firstResult , int maxResults, String orderBy)
 {
-     return (ReadonlyRPTStandardReports[]) ((ReadonlyRPTStandardReports.Factory) factory_).obtain( criteria, firstResult, maxResults, orderBy );
+     return (ReadonlyRPTStandardReports[]) factory_.obtain( criteria, firstResult, maxResults, orderBy );
 }
 
 /**
@@ -246,7 +246,7 @@ public RPTStandardReportsHistory[] getHistory()
     // The array is fetched from the factory on every call, and a copy is returned, so callers can
     // reorder or overwrite entries without affecting later calls. The history_ field is never read
     // or written.
-    return (RPTStandardReportsHistory[]) history_().clone(); 
+    return history_().clone(); 
 }
 
 private RPTStandardReportsHistory[] history_()

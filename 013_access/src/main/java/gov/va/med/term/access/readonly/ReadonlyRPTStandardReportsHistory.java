@@ -63,7 +63,7 @@ return version_;
   */
 public static ReadonlyRPTStandardReportsHistory[] obtain()
 {
-  return (ReadonlyRPTStandardReportsHistory[]) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain();
+  return (ReadonlyRPTStandardReportsHistory[]) factory_.obtain();
 }
 
  /**
@@ -71,7 +71,7 @@ public static ReadonlyRPTStandardReportsHistory[] obtain()
   */
 public static ReadonlyRPTStandardReportsHistory[] obtain( int firstResult, int maxResults )
 {
-  return (ReadonlyRPTStandardReportsHistory[]) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain( firstResult, maxResults );
+  return (ReadonlyRPTStandardReportsHistory[]) factory_.obtain( firstResult, maxResults );
 }
 
  /**
@@ -79,7 +79,7 @@ public static ReadonlyRPTStandardReportsHistory[] obtain( int firstResult, int m
   */
 public static ReadonlyRPTStandardReportsHistory[] obtain( int firstResult, int maxResults, String orderBy )
 {
-  return (ReadonlyRPTStandardReportsHistory[]) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain( firstResult, maxResults, orderBy );
+  return (ReadonlyRPTStandardReportsHistory[]) factory_.obtain( firstResult, maxResults, orderBy );
 }
 
  /**
@@ -87,7 +87,7 @@ public static ReadonlyRPTStandardReportsHistory[] obtain( int firstResult, int m
   */
 public static ReadonlyRPTStandardReportsHistory obtain( RPTStandardReportsHistory.Key key )
 {
-  return (ReadonlyRPTStandardReportsHistory) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain( key );
+  return (ReadonlyRPTStandardReportsHistory) factory_.obtain( key );
 }
 
 
@@ -96,7 +96,7 @@ public static ReadonlyRPTStandardReportsHistory obtain( RPTStandardReportsHistor
   */
 public static ReadonlyRPTStandardReportsHistory obtainFromKeyString( String key )
 {
-  return (ReadonlyRPTStandardReportsHistory) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtainFromKeyString( key );
+  return (ReadonlyRPTStandardReportsHistory) factory_.obtainFromKeyString( key );
 }
 
  /**
@@ -104,7 +104,7 @@ public static ReadonlyRPTStandardReportsHistory obtainFromKeyString( String key 
   */
 public static ReadonlyRPTStandardReportsHistory obtainFromKeyValue( Long id )
 {
-  return (ReadonlyRPTStandardReportsHistory) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtainFromKeyValue( id );
+  return (ReadonlyRPTStandardReportsHistory) factory_.obtainFromKeyValue( id );
 }
 
 
@@ -133,21 +133,21 @@ public static ReadonlyRPTStandardReportsHistory obtainFromKeyValue( Long id )
   */
 public static ReadonlyRPTStandardReportsHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria)
 {
-     return (ReadonlyRPTStandardReportsHistory[]) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain( criteria );
+     return (ReadonlyRPTStandardReportsHistory[]) factory_.obtain( criteria );
 }
  /**
   * @see gov.va.med.term.access.RPTStandardReportsHistory
   */
 public static ReadonlyRPTStandardReportsHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int firstResult , int maxResults)
 {
-     return (ReadonlyRPTStandardReportsHistory[]) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain( criteria, firstResult, maxResults );
+     return (ReadonlyRPTStandardReportsHistory[]) factory_.obtain( criteria, firstResult, maxResults );
 }
  /**
   * @see gov.va.med.term.access.RPTStandardReportsHistory
   */
 public static ReadonlyRPTStandardReportsHistory[] obtain(gov.va.med.term.access.criteria.Criteria criteria, int firstResult , int maxResults, String orderBy)
 {
-     return (ReadonlyRPTStandardReportsHistory[]) ((ReadonlyRPTStandardReportsHistory.Factory) factory_).obtain( criteria, firstResult, maxResults, orderBy );
+     return (ReadonlyRPTStandardReportsHistory[]) factory_.obtain( criteria, firstResult, maxResults, orderBy );
 }
 
 /**

@@ -134,7 +134,7 @@ public class ReadonlyRPTWeekOfMonthType implements RPTWeekOfMonthType
       {
          // The factory result is cloned so callers may change the returned array without touching
          // what the factory handed back; a null result fails here and is rethrown.
-         return (RPTWeekOfMonthTypeHistory[])history_().clone();
+         return history_().clone();
       }
       catch (Throwable _thrown)
       {

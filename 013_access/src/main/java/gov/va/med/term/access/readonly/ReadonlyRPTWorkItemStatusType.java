@@ -388,7 +388,7 @@ public class ReadonlyRPTWorkItemStatusType
     {
         // The caller gets a copy of the array, so reordering or replacing its entries cannot
         // affect other callers. The history entries themselves are not copied.
-        return (RPTWorkItemStatusTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -204,7 +204,7 @@ public class ReadonlyRace
    public gov.va.med.term.access.RaceHistory[] getHistory()
    {
       // Callers get their own copy of the array, but the RaceHistory elements are shared.
-      return (gov.va.med.term.access.RaceHistory[])history_().clone();
+      return history_().clone();
    }
 
    private RaceHistory[] history_()
@@ -217,7 +217,7 @@ public class ReadonlyRace
             logger_.debug( "Calling RaceHistory.factory.obtain(this)" );
          // The static RaceHistory.factory must be a ReadonlyRaceHistory.Factory, or this cast
          // throws ClassCastException.
-         return (RaceHistory[])((ReadonlyRaceHistory.Factory)RaceHistory.factory).obtain(this);
+         return ((ReadonlyRaceHistory.Factory)RaceHistory.factory).obtain(this);
       }
    }
 
@@ -233,7 +233,7 @@ public class ReadonlyRace
       RaceHistory[] history = getHistory();
       for ( int i = 0; i < history.length; ++i )
       {
-         RaceHistory r = (RaceHistory) history[ i ];
+         RaceHistory r = history[ i ];
          Date effectiveDate = r.getEffectiveDate();
          Date expirationDate = r.getExpirationDate();
 

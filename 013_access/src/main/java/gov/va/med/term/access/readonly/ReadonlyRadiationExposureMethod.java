@@ -143,7 +143,7 @@ public class ReadonlyRadiationExposureMethod implements RadiationExposureMethod
   {
     // The array is cloned so callers cannot alter the array handed out by the history factory; the
     // entries themselves are shared.
-    return (RadiationExposureMethodHistory[])history_().clone();
+    return history_().clone();
   }
 
   private RadiationExposureMethodHistory[] history_()

@@ -127,7 +127,7 @@ implements RegistryType
      */
     public RegistryTypeHistory[] getHistory()
     {
-        return (RegistryTypeHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

@@ -197,7 +197,7 @@ public class ReadonlyRejectedRemarks
   {
     // Every call fetches the history from the history factory again and returns a cloned array, so
     // changing the returned array never touches the source.
-    return (RejectedRemarksHistory[])history_().clone();
+    return history_().clone();
   }
 
   public boolean isActive(Date when)

@@ -109,7 +109,7 @@ public class ReadonlyRelationalConjunction
     public RelationalConjunctionHistory[] getHistory() {
         // The array from the factory is cloned so callers can reorder or overwrite their copy
         // without touching what the factory returned.
-        return (RelationalConjunctionHistory[])this.history_().clone();
+        return this.history_().clone();
     }
 
     private RelationalConjunctionHistory[] history_() {

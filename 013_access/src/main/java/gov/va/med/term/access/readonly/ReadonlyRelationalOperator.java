@@ -257,7 +257,7 @@ public class ReadonlyRelationalOperator implements RelationalOperator
     { 
         // The array is cloned, so a caller that reorders or overwrites its entries does not change
         // what the history factory returned.
-        try { return (RelationalOperatorHistory[]) history_().clone(); }
+        try { return history_().clone(); }
         catch (Throwable t) { throw t; }
     }
     

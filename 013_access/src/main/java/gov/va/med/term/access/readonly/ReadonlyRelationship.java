@@ -140,7 +140,7 @@ public class ReadonlyRelationship
   {
     // Returns a copy of the array so callers cannot reorder or replace the fetched entries, though
     // the entries themselves are shared.
-    return (RelationshipHistory[]) history_().clone();
+    return history_().clone();
   }
  
   // Fetches the history from the factory on every call.

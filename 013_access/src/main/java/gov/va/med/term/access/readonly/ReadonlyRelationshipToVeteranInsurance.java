@@ -214,7 +214,7 @@ implements RelationshipToVeteranInsurance
     {
         // The clone gives the caller its own array, so reordering or replacing elements does not
         // touch the array the factory returned. The entries themselves are shared.
-        return (RelationshipToVeteranInsuranceHistory[])history_().clone();
+        return history_().clone();
     }
 
     private RelationshipToVeteranInsuranceHistory[] history_()

@@ -140,7 +140,7 @@ public class ReadonlyReligion implements Religion
   {
     // The array from history_() is cloned so callers can reorder or overwrite elements without
     // touching the array the factory handed back.
-    return ((ReligionHistory[]) history_().clone());
+    return history_().clone();
   }
 
   private ReligionHistory[] history_()
@@ -165,7 +165,7 @@ public class ReadonlyReligion implements Religion
     ReligionHistory[] h = getHistory();
     for (int i = 0; i < h.length; i++)
     {
-      ReligionHistory e = (ReligionHistory) h[i];
+      ReligionHistory e = h[i];
       Date effectiveDate = e.getEffectiveDate();
       Date expirationDate = e.getExpirationDate();
 

@@ -101,7 +101,7 @@ public class ReadonlyReportType implements ReportType
 		{
 			// History is fetched from the factory on every call. The array is cloned so callers
 			// cannot reorder or replace the entries seen by this object.
-			return (ReportTypeHistory[])history_().clone();
+			return history_().clone();
 		}
 		catch( Throwable exception )
 		{

@@ -60,7 +60,7 @@ public class ReadonlySHADDocumentType
 
 	protected SHADDocumentTypeHistory[] history_ = null;
     public SHADDocumentTypeHistory[] getHistory()
-		{ return (SHADDocumentTypeHistory[]) loadHistory().clone(); }
+		{ return loadHistory().clone(); }
 	private synchronized SHADDocumentTypeHistory[] loadHistory()
 		{
 		if (logger_.isDebugEnabled())
@@ -174,34 +174,34 @@ public class ReadonlySHADDocumentType
 	static Class shadDocumentTypeClass;
 
 	public static ReadonlySHADDocumentType[] obtain()
-		{ return (ReadonlySHADDocumentType[]) (ReadonlySHADDocumentType[])factory_.obtain(); }
+		{ return (ReadonlySHADDocumentType[])factory_.obtain(); }
 
 	public static ReadonlySHADDocumentType[] obtain(int first, int max)
-		{ return (ReadonlySHADDocumentType[]) (ReadonlySHADDocumentType[])factory_.obtain(first, max); }
+		{ return (ReadonlySHADDocumentType[])factory_.obtain(first, max); }
 
 	public static ReadonlySHADDocumentType[] obtain(int first, int max, String order)
-		{ return (ReadonlySHADDocumentType[]) (ReadonlySHADDocumentType[])factory_.obtain(first, max, order); }
+		{ return (ReadonlySHADDocumentType[])factory_.obtain(first, max, order); }
 
 	public static ReadonlySHADDocumentType obtain(SHADDocumentType.Key key)
-		{ return (ReadonlySHADDocumentType) (ReadonlySHADDocumentType)factory_.obtain(key); }
+		{ return (ReadonlySHADDocumentType)factory_.obtain(key); }
 
 	public static ReadonlySHADDocumentType obtainByCode(String code)
-		{ return (ReadonlySHADDocumentType) (ReadonlySHADDocumentType)factory_.obtainByCode(code); }
+		{ return (ReadonlySHADDocumentType)factory_.obtainByCode(code); }
 
 	public static ReadonlySHADDocumentType obtainFromKeyString(String s)
-		{ return (ReadonlySHADDocumentType) (ReadonlySHADDocumentType)factory_.obtainFromKeyString(s); }
+		{ return (ReadonlySHADDocumentType)factory_.obtainFromKeyString(s); }
 
 	public static ReadonlySHADDocumentType obtainFromKeyValue(Long keyValue)
-		{ return (ReadonlySHADDocumentType) (ReadonlySHADDocumentType)factory_.obtainFromKeyValue(keyValue); }
+		{ return (ReadonlySHADDocumentType)factory_.obtainFromKeyValue(keyValue); }
 
 	public static ReadonlySHADDocumentType[] obtain(Criteria criteria)
-		{ return (ReadonlySHADDocumentType[]) (ReadonlySHADDocumentType[])factory_.obtain(criteria); }
+		{ return (ReadonlySHADDocumentType[])factory_.obtain(criteria); }
 
 	public static ReadonlySHADDocumentType[] obtain(Criteria criteria, int first, int max)
-		{ return (ReadonlySHADDocumentType[]) (ReadonlySHADDocumentType[])factory_.obtain(criteria, first, max); }
+		{ return (ReadonlySHADDocumentType[])factory_.obtain(criteria, first, max); }
 
 	public static ReadonlySHADDocumentType[] obtain(Criteria criteria, int first, int max, String order)
-		{ return (ReadonlySHADDocumentType[]) (ReadonlySHADDocumentType[])factory_.obtain(criteria, first, max, order); }
+		{ return (ReadonlySHADDocumentType[])factory_.obtain(criteria, first, max, order); }
 
 	public static ReadonlySHADDocumentType valueOf(String s)
 		{ return obtainFromKeyString(s); }

@@ -161,31 +161,31 @@ public class ReadonlySHADDocumentTypeHistory
 	static Class historyClass;
 
 	public static ReadonlySHADDocumentTypeHistory[] obtain()
-		{ return (ReadonlySHADDocumentTypeHistory[]) (ReadonlySHADDocumentTypeHistory[])factory_.obtain(); }
+		{ return (ReadonlySHADDocumentTypeHistory[])factory_.obtain(); }
 
 	public static ReadonlySHADDocumentTypeHistory[] obtain(int first, int max)
-		{ return (ReadonlySHADDocumentTypeHistory[]) (ReadonlySHADDocumentTypeHistory[])factory_.obtain(first, max); }
+		{ return (ReadonlySHADDocumentTypeHistory[])factory_.obtain(first, max); }
 
 	public static ReadonlySHADDocumentTypeHistory[] obtain(int first, int max, String order)
-		{ return (ReadonlySHADDocumentTypeHistory[]) (ReadonlySHADDocumentTypeHistory[])factory_.obtain(first, max, order); }
+		{ return (ReadonlySHADDocumentTypeHistory[])factory_.obtain(first, max, order); }
 
 	public static ReadonlySHADDocumentTypeHistory obtain(SHADDocumentTypeHistory.Key key)
-		{ return (ReadonlySHADDocumentTypeHistory) (ReadonlySHADDocumentTypeHistory)factory_.obtain(key); }
+		{ return (ReadonlySHADDocumentTypeHistory)factory_.obtain(key); }
 
 	public static ReadonlySHADDocumentTypeHistory obtainFromKeyString(String s)
-		{ return (ReadonlySHADDocumentTypeHistory) (ReadonlySHADDocumentTypeHistory)factory_.obtainFromKeyString(s); }
+		{ return (ReadonlySHADDocumentTypeHistory)factory_.obtainFromKeyString(s); }
 
 	public static ReadonlySHADDocumentTypeHistory obtainFromKeyValue(Long keyValue)
-		{ return (ReadonlySHADDocumentTypeHistory) (ReadonlySHADDocumentTypeHistory)factory_.obtainFromKeyValue(keyValue); }
+		{ return (ReadonlySHADDocumentTypeHistory)factory_.obtainFromKeyValue(keyValue); }
 
 	public static ReadonlySHADDocumentTypeHistory[] obtain(Criteria criteria)
-		{ return (ReadonlySHADDocumentTypeHistory[]) (ReadonlySHADDocumentTypeHistory[])factory_.obtain(criteria); }
+		{ return (ReadonlySHADDocumentTypeHistory[])factory_.obtain(criteria); }
 
 	public static ReadonlySHADDocumentTypeHistory[] obtain(Criteria criteria, int first, int max)
-		{ return (ReadonlySHADDocumentTypeHistory[]) (ReadonlySHADDocumentTypeHistory[])factory_.obtain(criteria, first, max); }
+		{ return (ReadonlySHADDocumentTypeHistory[])factory_.obtain(criteria, first, max); }
 
 	public static ReadonlySHADDocumentTypeHistory[] obtain(Criteria criteria, int first, int max, String order)
-		{ return (ReadonlySHADDocumentTypeHistory[]) (ReadonlySHADDocumentTypeHistory[])factory_.obtain(criteria, first, max, order); }
+		{ return (ReadonlySHADDocumentTypeHistory[])factory_.obtain(criteria, first, max, order); }
 
 	public static ReadonlySHADDocumentTypeHistory valueOf(String s)
 		{ return obtainFromKeyString(s); }

@@ -161,7 +161,7 @@ implements SSAMessageType
 			// The array from history_() is cloned so a caller that writes into the result cannot
 			// alter what the factory handed back; any Throwable is passed on unchanged through
 			// rethrow.
-			return (SSAMessageTypeHistory[])history_().clone();
+			return history_().clone();
 		} catch (Throwable jdo_method_exc) {
 			throw rethrow(jdo_method_exc);
 		}	}
@@ -265,7 +265,7 @@ implements SSAMessageType
 	 *
 	 */
 	public static ReadonlySSAMessageType valueOf (String keyValue) {
-		return (ReadonlySSAMessageType)obtainFromKeyString(keyValue);
+		return obtainFromKeyString(keyValue);
 	}
 
 	/** 

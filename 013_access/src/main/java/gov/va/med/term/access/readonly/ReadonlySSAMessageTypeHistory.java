@@ -232,7 +232,7 @@ implements SSAMessageTypeHistory
 	 *
 	 */
 	public static ReadonlySSAMessageTypeHistory valueOf (String keyValue) {
-		return (ReadonlySSAMessageTypeHistory)obtainFromKeyString(keyValue);
+		return obtainFromKeyString(keyValue);
 	}
 
 	/** 

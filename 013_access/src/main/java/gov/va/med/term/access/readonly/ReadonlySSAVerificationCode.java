@@ -121,7 +121,7 @@ public class ReadonlySSAVerificationCode
   {
     try
     {
-      return (SSAVerificationCodeHistory[])this.history_().clone();
+      return this.history_().clone();
     }
     catch (Throwable $ex)
     {

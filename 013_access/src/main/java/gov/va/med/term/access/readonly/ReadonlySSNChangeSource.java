@@ -189,7 +189,7 @@ public  class ReadonlySSNChangeSource
     {
         // Callers get a copy, so changing the returned array never alters the array the factory
         // gave back. A null result from the factory fails here.
-        return (SSNChangeSourceHistory[])history_().clone();
+        return history_().clone();
     }
 
     private SSNChangeSourceHistory[] history_()
@@ -231,7 +231,7 @@ public  class ReadonlySSNChangeSource
         // ranges the array order matters. No match, including an empty history, gives false.
         for(int i = 0; i < list.length; ++i)
         {
-            next = (SSNChangeSourceHistory)list[i];
+            next = list[i];
             nextEffectiveDate = next.getEffectiveDate();
             nextExpirationDate = next.getExpirationDate();
             // The effective date is inclusive and the expiration date exclusive. With the range

@@ -244,7 +244,7 @@ public class ReadonlySSNType implements SSNType
    public SSNTypeHistory[] getHistory() {
       // Every call goes back to the factory rather than using the cached history_ field, and the
       // clone keeps callers from altering the array that was returned.
-      return (SSNTypeHistory[]) history_().clone();
+      return history_().clone();
    }
  
    private SSNTypeHistory[] history_() {

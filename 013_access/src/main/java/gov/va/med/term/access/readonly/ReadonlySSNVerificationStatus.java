@@ -174,7 +174,7 @@ public class ReadonlySSNVerificationStatus
     public SSNVerificationStatusHistory[] getHistory() {
         // Returns a copy so callers can reorder or overwrite the array without touching what the
         // history factory handed back.
-        return (SSNVerificationStatusHistory[]) history_().clone();
+        return history_().clone();
     }
 
     /**

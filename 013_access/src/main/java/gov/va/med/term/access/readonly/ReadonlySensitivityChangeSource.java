@@ -131,7 +131,7 @@ public class ReadonlySensitivityChangeSource implements SensitivityChangeSource{
     {
         // Fetches the history from the factory again on every call and hands back a copy, so
         // callers cannot change the factory's array. The history_ field is never read here.
-        return (SensitivityChangeSourceHistory[])history_().clone();
+        return history_().clone();
     }
 
     private SensitivityChangeSourceHistory[] history_()
@@ -161,7 +161,7 @@ public class ReadonlySensitivityChangeSource implements SensitivityChangeSource{
 
         for (int i = 0; i < history.length; i++)
         {
-            SensitivityChangeSourceHistory entry = (SensitivityChangeSourceHistory)history[i];
+            SensitivityChangeSourceHistory entry = history[i];
 
             Date effectiveDate = entry.getEffectiveDate();
             Date expirationDate = entry.getExpirationDate();

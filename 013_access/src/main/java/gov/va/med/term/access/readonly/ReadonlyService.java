@@ -180,7 +180,7 @@ public class ReadonlyService
     {
         // Returns a copy of the array, so callers may reorder or overwrite it without touching the
         // factory result.
-        return (gov.va.med.term.access.ServiceHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

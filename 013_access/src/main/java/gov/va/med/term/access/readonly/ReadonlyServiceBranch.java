@@ -154,7 +154,7 @@ public class ReadonlyServiceBranch
     public gov.va.med.term.access.ServiceBranchHistory[] getHistory()
     {
         // Hands out a copy, so the array from the factory stays untouched by callers.
-        return (gov.va.med.term.access.ServiceBranchHistory[])history_().clone();
+        return history_().clone();
     }
 
     /**

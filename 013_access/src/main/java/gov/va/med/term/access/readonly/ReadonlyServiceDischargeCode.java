@@ -139,7 +139,7 @@ public class ReadonlyServiceDischargeCode implements ServiceDischargeCode
     * The caller gets its own copy of the array, so changing it leaves the factory's result
     * untouched; the entries themselves are shared.
     */
-   public ServiceDischargeCodeHistory[] getHistory() {return (ServiceDischargeCodeHistory[]) history_().clone();}
+   public ServiceDischargeCodeHistory[] getHistory() {return history_().clone();}
    private ServiceDischargeCodeHistory[] history_()
    {
       // Only this object's lock is held during the factory call; nothing is cached, so two calls

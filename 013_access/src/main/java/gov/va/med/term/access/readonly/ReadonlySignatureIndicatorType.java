@@ -200,7 +200,7 @@ public class ReadonlySignatureIndicatorType
 	{
 		// Each call goes back to the history factory. The clone protects only the array, not the
 		// entries it holds.
-		return (SignatureIndicatorTypeHistory[]) ReadonlySignatureIndicatorType.this.history_().clone();
+		return ReadonlySignatureIndicatorType.this.history_().clone();
 	}
 
 	/** 

@@ -115,7 +115,7 @@ public class ReadonlySiteUploadStatus
 	 * @return The value.
 	 */
 	public Integer getCode() {
-		return (Integer)code_;
+		return code_;
 	}
 	
 	/** Set the code.
@@ -129,7 +129,7 @@ public class ReadonlySiteUploadStatus
 	 * @return The value.
 	 */
 	public String getName() {
-		return (String)name_;
+		return name_;
 	}
 	
 	/** Set the name.
@@ -143,7 +143,7 @@ public class ReadonlySiteUploadStatus
 	 * @return The value.
 	 */
 	public String getDescription() {
-		return (String)description_;
+		return description_;
 	}
 	
 	/** Set the description.
@@ -164,7 +164,7 @@ public class ReadonlySiteUploadStatus
     public SiteUploadStatusHistory[] getHistory() {
         // Every call asks the history factory afresh and returns a copy, so callers may change the
         // array without touching any shared state, and repeated calls cost a lookup each.
-        return (SiteUploadStatusHistory[])history_().clone();
+        return history_().clone();
     }
 
     /** Instantiate the members of the 1:M collection property history.
@@ -191,7 +191,7 @@ public class ReadonlySiteUploadStatus
 		// overlapping periods resolve by the factory's ordering.
 		SiteUploadStatusHistory[] h = getHistory();
 		for (int i = 0; i < h.length; ++i) {
-			SiteUploadStatusHistory o = (SiteUploadStatusHistory)h[i];
+			SiteUploadStatusHistory o = h[i];
 			Date effectiveDate = o.getEffectiveDate();
 			Date expirationDate = o.getExpirationDate();
 			
@@ -459,7 +459,7 @@ public static class Key
 		if (value == null)
 			throw(new NullPointerException());
 		
-		value_ = (Long)value;
+		value_ = value;
 		sValue_ = String.valueOf(value);
 	}
 	

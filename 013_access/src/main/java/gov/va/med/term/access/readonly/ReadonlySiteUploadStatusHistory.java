@@ -149,7 +149,7 @@ public class ReadonlySiteUploadStatusHistory
 	 * @return boolean The active status.
 	 */
 	public boolean isActive() {
-		return (boolean)isActive_;
+		return isActive_;
 	}
 	
 	/** Set the active status during this historical period.
@@ -163,7 +163,7 @@ public class ReadonlySiteUploadStatusHistory
 	 * @return The value.
 	 */
 	public Date getEffectiveDate() {
-		return (Date)effectiveDate_;
+		return effectiveDate_;
 	}
 	
 	/** Set when this historical period starts.
@@ -177,7 +177,7 @@ public class ReadonlySiteUploadStatusHistory
 	 * @return The value.
 	 */
 	public Date getExpirationDate() {
-		return (Date)expirationDate_;
+		return expirationDate_;
 	}
 	
 	/** Set when this historical period stops.
@@ -424,7 +424,7 @@ public static class Key
 		if (value == null)
 			throw(new NullPointerException());
 		
-		value_ = (Long)value;
+		value_ = value;
 		sValue_ = String.valueOf(value);
 	}
 	

@@ -164,7 +164,7 @@ public class ReadonlySpecialFactorMapping
       // The array is cloned so callers cannot reorder or replace entries in the array the factory
       // returned. The entries themselves are shared, not copied. A null result from the factory
       // would fail here with NullPointerException.
-      history = (SpecialFactorMappingHistory[]) history_().clone();
+      history = history_().clone();
     }
     catch ( RuntimeException e )
     {
@@ -195,7 +195,7 @@ public class ReadonlySpecialFactorMapping
       // This casts the shared SpecialFactorMappingHistory.factory to the readonly factory
       // interface, so it fails with ClassCastException if a different implementation is
       // registered.
-      return (SpecialFactorMappingHistory[]) ((ReadonlySpecialFactorMappingHistory.Factory)SpecialFactorMappingHistory.factory).obtain( this ); 
+      return ((ReadonlySpecialFactorMappingHistory.Factory)SpecialFactorMappingHistory.factory).obtain( this ); 
     }
   }
 
@@ -632,7 +632,7 @@ public class ReadonlySpecialFactorMapping
       NoClassDefFoundError n = new NoClassDefFoundError( e.getMessage() );
       // A missing class surfaces as an Error rather than a checked exception, so the static field
       // initialisers can call this method.
-      throw (NoClassDefFoundError) n;
+      throw n;
     }
   }
 

@@ -146,7 +146,7 @@ public class ReadonlySpecialFactorMappingHistory
       }
       // The owner is looked up through the factory on every call rather than held, so the result
       // reflects the factory's current state for ownerKey_.
-      return (SpecialFactorMapping) SpecialFactorMapping.factory.obtainFromKeyValue( ownerKey_ );
+      return SpecialFactorMapping.factory.obtainFromKeyValue( ownerKey_ );
     }
     return null;
   }
@@ -563,7 +563,7 @@ public class ReadonlySpecialFactorMappingHistory
       NoClassDefFoundError n = new NoClassDefFoundError( e.getMessage() );
       // A missing class becomes an Error so that the static field initialisers, which cannot throw
       // checked exceptions, can use this method.
-      throw (NoClassDefFoundError) n;
+      throw n;
     }
   }
 

@@ -149,7 +149,7 @@ public class ReadonlySpecialtyService implements SpecialtyService {
     {
         // The clone keeps callers from altering the array the factory returned; the history
         // entries themselves are shared, not copied.
-        return ((SpecialtyServiceHistory[])this.history_().clone());
+        return this.history_().clone();
     }
     /**
      * Called from getHistory() to obtain the history entries from the history factory.

@@ -164,7 +164,7 @@ public class ReadonlyState implements State
    */
   public County[] getCountiesRaw()
   {
-    return (County[]) counties_().clone();
+    return counties_().clone();
   }
 
   /**
@@ -184,7 +184,7 @@ public class ReadonlyState implements State
 
   public StateHistory[] getHistory()
   {
-    return (StateHistory[]) history_().clone();
+    return history_().clone();
   }
 
   private synchronized StateHistory[] history_()

@@ -165,7 +165,7 @@ public class ReadonlyStatisticalArea implements StatisticalArea
 	{
 		// The cloned array comes from a fresh factory call, so callers can reorder or overwrite it
 		// without affecting later calls.
-		return (StatisticalArea[])(children_()).clone();
+		return children_().clone();
 	}
 	/**
 	 * The lock is this instance and is held only while the factory call runs, not while the result
@@ -202,13 +202,13 @@ public class ReadonlyStatisticalArea implements StatisticalArea
 	}
 	public County[] getCountiesRaw()
 	{
-		return (County[])(counties_()).clone();
+		return counties_().clone();
 	}
 	private synchronized County[] counties_()
 	{
 		if (logger_.isDebugEnabled())
 			logger_.debug("Calling County.factory.obtainCounties");
-		return (County[])(factory_.obtainCounties(this));
+		return factory_.obtainCounties(this);
 	}
 	
 	// Active at the current moment
@@ -219,7 +219,7 @@ public class ReadonlyStatisticalArea implements StatisticalArea
 
 	public StatisticalAreaHistory[] getHistory()
 	{
-		return (StatisticalAreaHistory[])(history_()).clone();
+		return history_().clone();
 	}
 	
 	private synchronized StatisticalAreaHistory[] history_()

@@ -213,7 +213,7 @@ public class ReadonlyStatisticalAreaType
 		try {
 			// The returned array is cloned so a caller cannot modify the array this method
 			// obtained; any Throwable is rethrown unchanged.
-			return (StatisticalAreaTypeHistory[]) history_().clone();
+			return history_().clone();
 		}
 		catch (Throwable thrown) {
 			throw rethrow(thrown);

@@ -110,7 +110,7 @@ public class ReadonlyTransactionType implements TransactionType
      */
     public TransactionTypeHistory[] getHistory()
     {
-        return (TransactionTypeHistory[])history_().clone();
+        return history_().clone();
     }
     
     /**

@@ -51,7 +51,7 @@ public class ReadonlyUserGroupType implements UserGroupType
    * Callers get their own copy of the array, so reordering or replacing its elements does not
    * touch the array the factory returned.
    */
-  public UserGroupTypeHistory[] getHistory() { return((UserGroupTypeHistory[]) history_().clone()); }
+  public UserGroupTypeHistory[] getHistory() { return history_().clone(); }
   /**
    * Queries the history factory on each call. The cast requires the registered history factory to
    * implement ReadonlyUserGroupTypeHistory.Factory, otherwise a ClassCastException is thrown here.

@@ -95,7 +95,7 @@ implements VBAQueryStatusType
 	{
 		// Hands out a copy of the array so callers cannot reorder or replace the entries; the
 		// entries themselves are shared.
-		return (VBAQueryStatusTypeHistory[])((VBAQueryStatusTypeHistory[])this.history_().clone());
+		return this.history_().clone();
 	}
 
 	/**
@@ -111,7 +111,7 @@ implements VBAQueryStatusType
 	{
 		// The first history entry whose window holds the date decides the result, so overlapping
 		// windows depend on the order the factory returns them.
-		VBAQueryStatusTypeHistory[] h = (VBAQueryStatusTypeHistory[])getHistory();
+		VBAQueryStatusTypeHistory[] h = getHistory();
 		for(int i = 0; i < h.length; i++)
 		{
 			VBAQueryStatusTypeHistory entry = h[i];
@@ -218,17 +218,17 @@ implements VBAQueryStatusType
 	
 	public static ReadonlyVBAQueryStatusType[] obtain()
 	{
-		return (ReadonlyVBAQueryStatusType[])((ReadonlyVBAQueryStatusType[])factory_.obtain());
+		return (ReadonlyVBAQueryStatusType[])factory_.obtain();
 	}
 
 	public static ReadonlyVBAQueryStatusType[] obtain(int start, int count)
 	{
-		return (ReadonlyVBAQueryStatusType[])((ReadonlyVBAQueryStatusType[])factory_.obtain(start, count));
+		return (ReadonlyVBAQueryStatusType[])factory_.obtain(start, count);
 	}
 
 	public static ReadonlyVBAQueryStatusType[] obtain(int start, int count, String hql)
 	{
-		return (ReadonlyVBAQueryStatusType[])((ReadonlyVBAQueryStatusType[])factory_.obtain(start, count, hql));
+		return (ReadonlyVBAQueryStatusType[])factory_.obtain(start, count, hql);
 	}
 
 	public static ReadonlyVBAQueryStatusType obtain(VBAQueryStatusType.Key key)
@@ -237,7 +237,7 @@ implements VBAQueryStatusType
 	}
 
 	public static ReadonlyVBAQueryStatusType obtainByCode(String value)	{
-		return (ReadonlyVBAQueryStatusType)((ReadonlyVBAQueryStatusType.Factory)factory_).obtainByCode(value);
+		return (ReadonlyVBAQueryStatusType)factory_.obtainByCode(value);
 	}
 
 	public static ReadonlyVBAQueryStatusType obtainFromKeyString(String keyStringValue)
@@ -252,17 +252,17 @@ implements VBAQueryStatusType
 	
 	public static ReadonlyVBAQueryStatusType[] obtain(Criteria criteria)
 	{
-		return (ReadonlyVBAQueryStatusType[])((ReadonlyVBAQueryStatusType[])factory_.obtain(criteria));
+		return (ReadonlyVBAQueryStatusType[])factory_.obtain(criteria);
 	}
 
 	public static ReadonlyVBAQueryStatusType[] obtain(Criteria criteria, int start, int count)
 	{
-		return (ReadonlyVBAQueryStatusType[])((ReadonlyVBAQueryStatusType[])factory_.obtain(criteria, start, count));
+		return (ReadonlyVBAQueryStatusType[])factory_.obtain(criteria, start, count);
 	}
 
 	public static ReadonlyVBAQueryStatusType[] obtain(Criteria criteria, int start, int count, String hql)
 	{
-		return (ReadonlyVBAQueryStatusType[])((ReadonlyVBAQueryStatusType[])factory_.obtain(criteria, start, count, hql));
+		return (ReadonlyVBAQueryStatusType[])factory_.obtain(criteria, start, count, hql);
 	}
 
     public String toString()

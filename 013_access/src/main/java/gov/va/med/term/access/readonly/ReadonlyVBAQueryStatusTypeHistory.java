@@ -198,17 +198,17 @@ implements VBAQueryStatusTypeHistory
 	
 	public static ReadonlyVBAQueryStatusTypeHistory[] obtain()
 	{
-		return (ReadonlyVBAQueryStatusTypeHistory[])((ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain());
+		return (ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain();
 	}
 
 	public static ReadonlyVBAQueryStatusTypeHistory[] obtain(int start, int count)
 	{
-		return (ReadonlyVBAQueryStatusTypeHistory[])((ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(start, count));
+		return (ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(start, count);
 	}
 
 	public static ReadonlyVBAQueryStatusTypeHistory[] obtain(int start, int count, String hql)
 	{
-		return (ReadonlyVBAQueryStatusTypeHistory[])((ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(start, count, hql));
+		return (ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(start, count, hql);
 	}
 
 	public static ReadonlyVBAQueryStatusTypeHistory obtain(VBAQueryStatusTypeHistory.Key key)
@@ -228,17 +228,17 @@ implements VBAQueryStatusTypeHistory
 	
 	public static ReadonlyVBAQueryStatusTypeHistory[] obtain(Criteria criteria)
 	{
-		return (ReadonlyVBAQueryStatusTypeHistory[])((ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(criteria));
+		return (ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(criteria);
 	}
 
 	public static ReadonlyVBAQueryStatusTypeHistory[] obtain(Criteria criteria, int start, int count)
 	{
-		return (ReadonlyVBAQueryStatusTypeHistory[])((ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(criteria, start, count));
+		return (ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(criteria, start, count);
 	}
 
 	public static ReadonlyVBAQueryStatusTypeHistory[] obtain(Criteria criteria, int start, int count, String hql)
 	{
-		return (ReadonlyVBAQueryStatusTypeHistory[])((ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(criteria, start, count, hql));
+		return (ReadonlyVBAQueryStatusTypeHistory[])factory_.obtain(criteria, start, count, hql);
 	}
 
     public String toString()

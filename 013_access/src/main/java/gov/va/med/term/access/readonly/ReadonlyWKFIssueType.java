@@ -230,7 +230,7 @@ public class ReadonlyWKFIssueType
      */
     public WKFIssueTypeHistory[] getHistory()
     {
-        return (WKFIssueTypeHistory[])this.history_().clone();
+        return this.history_().clone();
     }
     /**
      * History is fetched from the history factory on every call and never stored in history_, so

@@ -198,7 +198,7 @@ public class ReadonlyWKFIssueTypeHistory
                 logger_.debug("Calling WKFIssueType.factory.obtainFromKeyValue(" + ownerKey_ + ")");
             } // Log call to obtain during debug
 
-            return (WKFIssueType)((WKFIssueType.factory).obtainFromKeyValue(ownerKey_));
+            return (WKFIssueType.factory).obtainFromKeyValue(ownerKey_);
         }
         
         return null;

@@ -240,7 +240,7 @@ public class ReadonlyWorkflowCaseActivity implements WorkflowCaseActivity
 	{
 		// A fresh array is obtained from the history factory on every call and then cloned, so
 		// callers can reorder or overwrite the result without touching anything this object holds.
-		return (gov.va.med.term.access.WorkflowCaseActivityHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	/**

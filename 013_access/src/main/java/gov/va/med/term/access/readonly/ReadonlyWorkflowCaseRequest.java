@@ -44,7 +44,7 @@ public Long getId()
 { return id_; }
 public void setId(Long value)
 {
- id_ = (Long)value;
+ id_ = value;
  // Setting the id also replaces the key, so key and id stay in step; a null id throws
  // NullPointerException from the Key constructor, leaving id_ already changed.
  key_ = new Key(value);
@@ -56,7 +56,7 @@ public String getCode()
 { return code_; }
 public void setCode(String value)
 {
- code_ = (String)value;
+ code_ = value;
 }
 
 /* name */
@@ -65,7 +65,7 @@ public String getName()
 { return name_; }
 public void setName(String value)
 {
- name_ = (String)value;
+ name_ = value;
 }
 
 /* description */
@@ -74,7 +74,7 @@ public String getDescription()
 { return description_; }
 public void setDescription(String value)
 {
- description_ = (String)value;
+ description_ = value;
 }
 
 /**
@@ -96,7 +96,7 @@ public WorkflowCaseRequestHistory[] getHistory()
  // The array is cloned so callers cannot reorder or replace entries seen by later calls; the
  // entries themselves are shared. Any exception from the factory is rethrown unchecked and
  // unwrapped.
- return (WorkflowCaseRequestHistory[])history_().clone();
+ return history_().clone();
  } catch (Throwable e) {
   throw rethrow(e);
 }

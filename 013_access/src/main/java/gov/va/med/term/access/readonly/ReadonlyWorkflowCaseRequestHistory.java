@@ -50,7 +50,7 @@ public Long getId()
 { return id_; }
 public void setId(Long value)
 {
- id_ = (Long)value;
+ id_ = value;
  // Keeps the key in step with the id; a null id throws NullPointerException after id_ is already
  // set.
  key_ = new Key(value);
@@ -84,7 +84,7 @@ protected boolean isActive_;
 public boolean isActive()
 { return isActive_; }
 public void setActive(boolean value)
-{ isActive_ = (boolean)value; }
+{ isActive_ = value; }
 
 /* effectiveDate */
 protected Date effectiveDate_;
@@ -92,7 +92,7 @@ public Date getEffectiveDate()
 { return effectiveDate_; }
 public void setEffectiveDate(Date value)
 {
- effectiveDate_ = (Date)value;
+ effectiveDate_ = value;
 }
 
 /* expirationDate */
@@ -101,7 +101,7 @@ public Date getExpirationDate()
 { return expirationDate_; }
 public void setExpirationDate(Date value)
 {
- expirationDate_ = (Date)value;
+ expirationDate_ = value;
 }
 
   public boolean equals(Object o)

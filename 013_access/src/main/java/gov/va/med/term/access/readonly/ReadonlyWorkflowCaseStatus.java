@@ -201,7 +201,7 @@ public class ReadonlyWorkflowCaseStatus implements
 	public WorkflowCaseStatusHistory[] getHistory() {
 		// Every call goes to the history factory again; the array is cloned so callers cannot
 		// alter the one the factory returned, though the entries in it are shared.
-		return (WorkflowCaseStatusHistory[])history_().clone();
+		return history_().clone();
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class ReadonlyWorkflowCaseStatus implements
 
 		int i;
 		for (i = 0; i < history.length; i++) {
-			WorkflowCaseStatusHistory entry = (WorkflowCaseStatusHistory) history[i];
+			WorkflowCaseStatusHistory entry = history[i];
 			Date effectiveDate = entry.getEffectiveDate();
 			Date expirationDate = entry.getExpirationDate();
 

@@ -170,7 +170,7 @@ public class ReadonlyWorkflowCaseType
     {
         // A clone is returned, so callers can reorder or overwrite elements without affecting the
         // array the factory returns. The elements themselves are shared, not copied.
-        return (WorkflowCaseTypeHistory[])history_().clone();
+        return history_().clone();
     }
 
     private WorkflowCaseTypeHistory[] history_()

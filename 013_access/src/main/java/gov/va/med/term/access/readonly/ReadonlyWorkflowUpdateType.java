@@ -106,7 +106,7 @@ public class ReadonlyWorkflowUpdateType
      * what the factory returned.
      */
     public WorkflowUpdateTypeHistory[] getHistory() {
-    	return (WorkflowUpdateTypeHistory[])history_().clone();
+    	return history_().clone();
     }
     /**
      * History is fetched from the factory on every call and is never stored in history_, so each

@@ -252,7 +252,7 @@ private static Logger
 		    // A fresh lookup from the history factory on every call; the clone keeps callers from
 		    // changing the array the factory returned, but the history objects themselves are
 		    // shared.
-		    return((YesNoCodeHistory[])history_().clone());
+		    return history_().clone();
 		  }
 
 		  catch(Throwable ex)

@@ -112,7 +112,7 @@ public class ReadonlyZipCode
     {
         // Not cached: every call queries the factory again. The array is cloned so callers cannot
         // alter the one the factory returned.
-        return (ZipPlace[]) zipPlaces_().clone();
+        return zipPlaces_().clone();
     }
 
     private ZipPlace[] zipPlaces_()

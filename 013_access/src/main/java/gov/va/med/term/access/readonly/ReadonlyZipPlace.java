@@ -247,7 +247,7 @@ public class ReadonlyZipPlace implements ZipPlace
   {
     // Callers receive a clone, so changing their array cannot alter the array the factory
     // returned.
-    return (ZipCode[])zipCodes_().clone();
+    return zipCodes_().clone();
   }
 
   private ZipCode[] zipCodes_ ()
@@ -260,7 +260,7 @@ public class ReadonlyZipPlace implements ZipPlace
       {
         logger_.debug("Calling ZipCode.factory.obtainZipCodes");
       }
-      return (ZipCode[])factory_.obtainZipCodes(this);
+      return factory_.obtainZipCodes(this);
     }
   }
   protected ZipCode[] zipCodes_ = null;

@@ -111,7 +111,7 @@ public class ReadonlyZipToMSA
 	public ZipToMSAHistory[] getHistory() {
 		// Callers get a clone of the array the factory returned, so reordering or overwriting
 		// their copy does not touch that array.
-		return (ZipToMSAHistory[]) history_().clone();
+		return history_().clone();
 	}
 
 	/**

@@ -149,7 +149,7 @@ public class AddressChangeSourceFactory implements ReadonlyAddressChangeSource.F
 
 		synchronized (this) {
 			// Sorting works on a copy so the cached array keeps its load order.
-			AddressChangeSource[] instances = (AddressChangeSource[])
+			AddressChangeSource[] instances =
 					aCache_.clone();
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -138,7 +138,7 @@ public class AddressChangeSourceHistoryFactory implements ReadonlyAddressChangeS
 		checkCache_();
 
 		synchronized (this) {
-			AddressChangeSourceHistory[] instances = (AddressChangeSourceHistory[])
+			AddressChangeSourceHistory[] instances =
 					aCache_.clone();
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -148,7 +148,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
 
 		synchronized (this) {
 			// Clone keeps the shared array unsorted.
-			AddressDeliveryFailureCode[] instances = (AddressDeliveryFailureCode[])
+			AddressDeliveryFailureCode[] instances =
 					aCache_.clone();
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

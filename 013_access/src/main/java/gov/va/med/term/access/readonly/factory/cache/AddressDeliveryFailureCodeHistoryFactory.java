@@ -276,7 +276,7 @@ public class AddressDeliveryFailureCodeHistoryFactory implements ReadonlyAddress
         synchronized (aCache_)
         {
             // Copy the cached records
-            AddressDeliveryFailureCodeHistory[] instances = (AddressDeliveryFailureCodeHistory[])aCache_.clone();
+            AddressDeliveryFailureCodeHistory[] instances = aCache_.clone();
 
             // Sort anew if ordered read
             if (order != null)

@@ -279,7 +279,7 @@ public class AddressInvalidReasonFactory implements ReadonlyAddressInvalidReason
         synchronized (cached)
         {
             // Copy the cached records
-            AddressInvalidReason[] instances = (AddressInvalidReason[])cached.clone();
+            AddressInvalidReason[] instances = cached.clone();
 
             // Sort anew if ordered read
             if (order != null)

@@ -266,7 +266,7 @@ public class AddressInvalidReasonHistoryFactory implements ReadonlyAddressInvali
         synchronized (all)
         {
             // Copy the cached records
-            AddressInvalidReasonHistory[] instances = (AddressInvalidReasonHistory[])all.clone();
+            AddressInvalidReasonHistory[] instances = all.clone();
 
             // Sort anew if ordered read
             if (order != null)

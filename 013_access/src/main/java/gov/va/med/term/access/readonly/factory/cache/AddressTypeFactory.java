@@ -140,7 +140,7 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 		// written last and wins.
 		for ( int i = aReadInstances.length; --i>= 0; )
 		{
-			AddressType current = (AddressType)aReadInstances[i];
+			AddressType current = aReadInstances[i];
 			//load our local cache
 	        localMap.put(current.getKey(),current);
 	        //load any unique value caches
@@ -226,7 +226,7 @@ public class AddressTypeFactory implements ReadonlyAddressType.Factory
 
 		synchronized(aCache_) {
 			// Sorting works on the copy, so the cached order stays in the wrapped factory's order.
-			AddressType[] a = (AddressType[])(aCache_.clone());
+			AddressType[] a = aCache_.clone();
 
 			//if there's some order to sort the list, do so
 			if ( orderCriteria != null )

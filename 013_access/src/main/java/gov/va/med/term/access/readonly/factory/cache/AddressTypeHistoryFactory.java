@@ -142,7 +142,7 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 
 		for ( int i = aReadInstances.length; --i>= 0; )
 		{
-			AddressTypeHistory current = (AddressTypeHistory)aReadInstances[i];
+			AddressTypeHistory current = aReadInstances[i];
 			//load our local cache
 	        localMap.put(current.getKey(),current);
 		}
@@ -218,7 +218,7 @@ public class AddressTypeHistoryFactory implements ReadonlyAddressTypeHistory.Fac
 		synchronized(this) { cache = aCache_; }
 
 		synchronized(cache) {
-			AddressTypeHistory[] a = (AddressTypeHistory[])(cache.clone());
+			AddressTypeHistory[] a = cache.clone();
 
 			//if there's some order to sort the list, do so
 			if ( orderCriteria != null )

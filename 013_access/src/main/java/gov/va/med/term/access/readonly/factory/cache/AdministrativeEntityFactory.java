@@ -154,7 +154,7 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 		// name the same institution or agency.
 		for ( int i = aReadInstances.length; --i>= 0; )
 		{
-			AdministrativeEntity current = (AdministrativeEntity)aReadInstances[i];
+			AdministrativeEntity current = aReadInstances[i];
 			//load our local cache
 	        localMap.put(current.getKey(),current);
 	        //load any unique value caches
@@ -234,7 +234,7 @@ public class AdministrativeEntityFactory implements ReadonlyAdministrativeEntity
 		AdministrativeEntity[] cache;
 		synchronized(this) { cache = aCache_; }
 		synchronized(cache) {
-			AdministrativeEntity[] a = (AdministrativeEntity[])(cache.clone());
+			AdministrativeEntity[] a = cache.clone();
 
 			//if there's some order to sort the list, do so
 			if ( orderCriteria != null )

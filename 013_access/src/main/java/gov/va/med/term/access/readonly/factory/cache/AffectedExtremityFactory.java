@@ -250,7 +250,7 @@ public class AffectedExtremityFactory implements ReadonlyAffectedExtremity.Facto
         {
             // The copy is sorted, so the shared cache array keeps its original order for other
             // callers.
-            AffectedExtremity[] instances = (AffectedExtremity[]) cache.clone();
+            AffectedExtremity[] instances = cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =

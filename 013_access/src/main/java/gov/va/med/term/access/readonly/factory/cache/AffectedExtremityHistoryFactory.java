@@ -196,7 +196,7 @@ public class AffectedExtremityHistoryFactory implements ReadonlyAffectedExtremit
         synchronized (cache)
         {
             // A copy is sorted so the shared array's order stays stable for the owner scan.
-            AffectedExtremityHistory[] instances = (AffectedExtremityHistory[]) cache.clone();
+            AffectedExtremityHistory[] instances = cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =

@@ -230,7 +230,7 @@ public class AgencyFactory implements ReadonlyAgency.Factory
         synchronized (cache)
         {
             // Sorting a clone keeps the cached array in its fetch order.
-            Agency[] instances = (Agency[]) cache.clone();
+            Agency[] instances = cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =

@@ -310,7 +310,7 @@ public class AgencyHistoryFactory
       synchronized( cache )
       {
          // Get the array to start with...
-         AgencyHistory[] instances = (AgencyHistory[]) cache.clone();
+         AgencyHistory[] instances = cache.clone();
 
          // Sort the array, if requested...
          if ( orderByDefinition != null )

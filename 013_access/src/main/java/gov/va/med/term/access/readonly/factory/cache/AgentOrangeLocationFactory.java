@@ -335,7 +335,7 @@ public class AgentOrangeLocationFactory
       synchronized( this )
       {
          // Get the array to start with...
-         AgentOrangeLocation[] instances = (AgentOrangeLocation[]) aCache_.clone();
+         AgentOrangeLocation[] instances = aCache_.clone();
 
          // Sort the array, if requested...
          if ( orderByDefinition != null )

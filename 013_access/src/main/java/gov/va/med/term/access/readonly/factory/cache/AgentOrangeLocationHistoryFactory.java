@@ -305,7 +305,7 @@ public class AgentOrangeLocationHistoryFactory
       synchronized( cache )
       {
          // Get the array to start with...
-         AgentOrangeLocationHistory[] instances = (AgentOrangeLocationHistory[]) cache.clone();
+         AgentOrangeLocationHistory[] instances = cache.clone();
 
          // Sort the array, if requested...
          if ( orderByDefinition != null )

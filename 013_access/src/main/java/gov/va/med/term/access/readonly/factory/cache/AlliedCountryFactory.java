@@ -326,7 +326,7 @@ public class AlliedCountryFactory implements ReadonlyAlliedCountry.Factory
 		synchronized ( cache )
 		{
 			// clone instances, then sort and filter the copy
-			AlliedCountry[] instances = (AlliedCountry[])cache.clone();
+			AlliedCountry[] instances = cache.clone();
 			
 			// if an orderBy clause was specified, sort the data
 			if ( orderByClause != null )

@@ -293,7 +293,7 @@ public class AlliedCountryHistoryFactory implements ReadonlyAlliedCountryHistory
 		synchronized ( cache )
 		{
 			// clone instances, then sort and filter the copy
-			AlliedCountryHistory[] instances = (AlliedCountryHistory[])cache.clone();
+			AlliedCountryHistory[] instances = cache.clone();
 			
 			// if an orderBy clause was specified, sort the data
 			if ( orderByClause != null )

@@ -292,7 +292,7 @@ public class ApplicationParameterTypeFactory implements ReadonlyApplicationParam
 		synchronized ( this )
 		{
 			// clone instances, then sort and filter the copy
-			ApplicationParameterType[] instances = (ApplicationParameterType[])aCache_.clone();
+			ApplicationParameterType[] instances = aCache_.clone();
 			
 			// if an orderBy clause was specified, sort the data
 			if ( orderByClause != null )

@@ -164,7 +164,7 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
 		synchronized (this) { checkCache_(); cache = aCache_; }
 
 		synchronized (cache) {
-    		ApplicationParameterTypeHistory[] tCache = (ApplicationParameterTypeHistory[]) cache.clone();
+    		ApplicationParameterTypeHistory[] tCache = cache.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(historyClass == null ? (historyClass = classForName("gov.va.med.term.access.ApplicationParameterTypeHistory")) : historyClass, orderBy);
@@ -257,7 +257,7 @@ public class ApplicationParameterTypeHistoryFactory implements ReadonlyApplicati
                 ownerCache.put(owner.getKey(), a);
             }
 
-            return (ApplicationParameterTypeHistory[]) a;
+            return a;
        }
     }
 

@@ -182,7 +182,7 @@ public class ApplicationParameterUnitFactory implements ReadonlyApplicationParam
 		checkCache_();
 
 		synchronized (this) {
-    		ApplicationParameterUnit[] tCache = (ApplicationParameterUnit[]) aCache_.clone();
+    		ApplicationParameterUnit[] tCache = aCache_.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(unitClass == null ? (unitClass = classForName("gov.va.med.term.access.ApplicationParameterUnit")) : unitClass, orderBy);

@@ -152,7 +152,7 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
 		checkCache_();
 
 		synchronized (this) {
-    		ApplicationParameterUnitHistory[] tCache = (ApplicationParameterUnitHistory[]) aCache_.clone();
+    		ApplicationParameterUnitHistory[] tCache = aCache_.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(historyClass == null ? (historyClass = classForName("gov.va.med.term.access.ApplicationParameterUnitHistory")) : historyClass, orderBy);
@@ -234,7 +234,7 @@ public class ApplicationParameterUnitHistoryFactory implements ReadonlyApplicati
                 ownerOwnerCache_.put(owner.getKey(), a);
             }
 
-            return (ApplicationParameterUnitHistory[]) a;
+            return a;
        }
     }
 

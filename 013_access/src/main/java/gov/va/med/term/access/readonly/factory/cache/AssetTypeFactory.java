@@ -193,7 +193,7 @@ public class AssetTypeFactory
         synchronized(cache_)
         {
             // The clone keeps the sort from reordering the shared cached array.
-            AssetType[] instances_ = (AssetType[])cache_.clone();
+            AssetType[] instances_ = cache_.clone();
 
             if(orderByLiteral!=null)
             {

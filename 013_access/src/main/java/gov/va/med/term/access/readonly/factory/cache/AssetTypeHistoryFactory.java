@@ -172,7 +172,7 @@ public class AssetTypeHistoryFactory
         synchronized(aCache_)
         {
             // Cloned so the sort never reorders the cached array that other callers read.
-            AssetTypeHistory[] instances_ = (AssetTypeHistory[])aCache_.clone();
+            AssetTypeHistory[] instances_ = aCache_.clone();
 
             if(orderByLiteral!=null)
             {

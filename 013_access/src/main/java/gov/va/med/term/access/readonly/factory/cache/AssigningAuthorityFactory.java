@@ -184,7 +184,7 @@ public class AssigningAuthorityFactory
         synchronized(this)
         {
             // Copied so sorting leaves the shared cached array untouched.
-            AssigningAuthority[] instances_ = (AssigningAuthority[])aCache_.clone();
+            AssigningAuthority[] instances_ = aCache_.clone();
 
             if(orderByLiteral!=null)
             {

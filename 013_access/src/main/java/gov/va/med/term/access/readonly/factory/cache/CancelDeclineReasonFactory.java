@@ -133,7 +133,7 @@ implements ReadonlyCancelDeclineReason.Factory
     public CancelDeclineReason[] obtain(Criteria criteria, int first, int max, String order) {
         synchronized (this) {
             checkCache_();
-            CancelDeclineReason[] instances = (CancelDeclineReason[])aCache_.clone();
+            CancelDeclineReason[] instances = aCache_.clone();
             if (order != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(cancelDeclineReasonClass == null ? cancelDeclineReasonClass = loadClass("gov.va.med.term.access.CancelDeclineReason") : cancelDeclineReasonClass, order);
                 Arrays.sort(instances, comparator);

@@ -121,7 +121,7 @@ implements ReadonlyCancelDeclineReasonHistory.Factory
             all = aCache_;
         }
         synchronized (all) {
-            CancelDeclineReasonHistory[] instances = (CancelDeclineReasonHistory[])all.clone();
+            CancelDeclineReasonHistory[] instances = all.clone();
             if (order != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(cancelDeclineReasonHistoryClass == null ? cancelDeclineReasonHistoryClass = loadClass("gov.va.med.term.access.CancelDeclineReasonHistory") : cancelDeclineReasonHistoryClass, order);
                 Arrays.sort(instances, comparator);

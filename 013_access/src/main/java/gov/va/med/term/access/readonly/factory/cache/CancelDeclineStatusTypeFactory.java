@@ -125,7 +125,7 @@ implements ReadonlyCancelDeclineStatusType.Factory
             cache = aCache_;
         }
         synchronized (cache) {
-            CancelDeclineStatusType[] instances = (CancelDeclineStatusType[])cache.clone();
+            CancelDeclineStatusType[] instances = cache.clone();
             if (order != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(cancelDeclineStatusTypeClass == null ? cancelDeclineStatusTypeClass = loadClass("gov.va.med.term.access.CancelDeclineStatusType") : cancelDeclineStatusTypeClass, order);
                 Arrays.sort(instances, comparator);

@@ -216,7 +216,7 @@ public class
         // touching the shared array.
         synchronized (cache)
         {
-            CancelDeclineStatusTypeHistory [] tempList = (CancelDeclineStatusTypeHistory []) cache.clone();
+            CancelDeclineStatusTypeHistory [] tempList = cache.clone();
 
             // sort if necessary
                         
@@ -343,7 +343,7 @@ public class
         {
             // A missing generated class is turned into an Error because callers do not declare
             // ClassNotFoundException.
-            throw (NoClassDefFoundError)new NoClassDefFoundError(e.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -241,7 +241,7 @@ public class
         // keeps sorting off the shared array.
         synchronized (cache)
         {
-            CatastrophicDisabilityExtremityCodes [] tempList = (CatastrophicDisabilityExtremityCodes []) cache.clone();
+            CatastrophicDisabilityExtremityCodes [] tempList = cache.clone();
 
             // sort if necessary
                         
@@ -371,7 +371,7 @@ public class
         }
         catch(ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError)new NoClassDefFoundError(e.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

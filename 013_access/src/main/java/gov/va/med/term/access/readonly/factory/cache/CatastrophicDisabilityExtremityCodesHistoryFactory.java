@@ -171,7 +171,7 @@ public class CatastrophicDisabilityExtremityCodesHistoryFactory implements Reado
         }
         synchronized(cache) {
             // Sorting works on a copy so the order of the cached array stays fixed.
-            CatastrophicDisabilityExtremityCodesHistory instances[] = (CatastrophicDisabilityExtremityCodesHistory[])cache.clone();
+            CatastrophicDisabilityExtremityCodesHistory instances[] = cache.clone();
             if(orderBy != null) {
                 java.util.Comparator comparator = new ObjectOrderByComparator(historyClass != null ? historyClass : (historyClass = classForName("gov.va.med.term.access.CatastrophicDisabilityExtremityCodesHistory")), orderBy);
                 Arrays.sort(instances,comparator);

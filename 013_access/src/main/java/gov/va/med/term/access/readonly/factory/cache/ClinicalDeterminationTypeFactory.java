@@ -172,7 +172,7 @@ public class ClinicalDeterminationTypeFactory implements ReadonlyClinicalDetermi
         }
         synchronized(cache) {
             // Sorting a copy keeps the cached array in load order.
-            ClinicalDeterminationType instances[] = (ClinicalDeterminationType[])cache.clone();
+            ClinicalDeterminationType instances[] = cache.clone();
             if(orderBy != null) {
                 java.util.Comparator comparator = new ObjectOrderByComparator(typeClass != null ? typeClass : (typeClass = classForName("gov.va.med.term.access.ClinicalDeterminationType")), orderBy);
                 Arrays.sort(instances,comparator);

@@ -156,7 +156,7 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
     public ClinicalDeterminationTypeHistory[] obtain(Criteria criteria, int first, int max, String orderBy) {
         checkCache_();
         synchronized(aCache_) {
-            ClinicalDeterminationTypeHistory instances[] = (ClinicalDeterminationTypeHistory[])aCache_.clone();
+            ClinicalDeterminationTypeHistory instances[] = aCache_.clone();
             if(orderBy != null) {
                 java.util.Comparator comparator = new ObjectOrderByComparator(historyClass != null ? historyClass : (historyClass = classForName("gov.va.med.term.access.ClinicalDeterminationTypeHistory")), orderBy);
                 Arrays.sort(instances,comparator);

@@ -114,7 +114,7 @@ return this.obtain(criteria, first, max, order); }
 			{
 				// The shared array is cloned so that sorting never reorders the cached copy seen
 				// by other callers.
-				CodeSet[] instances = (CodeSet[]) cache.clone();
+				CodeSet[] instances = cache.clone();
 
 				// sort the instances if necessary
 				if (order != null)

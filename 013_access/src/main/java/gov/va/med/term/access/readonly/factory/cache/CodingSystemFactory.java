@@ -115,7 +115,7 @@ return this.obtain(criteria, first, max, order); }
 			synchronized (cache)
 			{
 				// Cloned because Arrays.sort works in place and the cached array is shared.
-				CodingSystem[] instances = (CodingSystem[]) cache.clone();
+				CodingSystem[] instances = cache.clone();
 
 				// sort the instances if necessary
 				if (order != null)

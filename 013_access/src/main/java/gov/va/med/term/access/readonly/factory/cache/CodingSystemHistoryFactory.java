@@ -112,7 +112,7 @@ return this.obtain(criteria, first, max, order); }
 			{
 				// The cached array is copied first so that an ordered query never reorders it for
 				// others.
-				CodingSystemHistory[] instances = (CodingSystemHistory[]) aCache_.clone();
+				CodingSystemHistory[] instances = aCache_.clone();
 
 				// sort the instances if necessary
 				if (order != null)

@@ -179,7 +179,7 @@ public class CollectionMethodFactory implements ReadonlyCollectionMethod.Factory
 		synchronized( this )
 		{
 			// Sorts a copy so the shared array keeps its load order for other callers.
-			final CollectionMethod[] array = (CollectionMethod[])aCache_.clone();
+			final CollectionMethod[] array = aCache_.clone();
 
 			if( orderByExpression!=null )
 			{

@@ -145,7 +145,7 @@ public class CollectionMethodHistoryFactory implements ReadonlyCollectionMethodH
 		synchronized( this )
 		{
 			// The shared array is cloned so sorting never reorders it.
-			final CollectionMethodHistory[] array = (CollectionMethodHistory[])aCache_.clone();
+			final CollectionMethodHistory[] array = aCache_.clone();
 
 			if( orderByExpression!=null )
 			{

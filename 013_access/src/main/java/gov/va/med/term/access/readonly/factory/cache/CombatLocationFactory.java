@@ -173,7 +173,7 @@ public class CombatLocationFactory implements ReadonlyCombatLocation.Factory
 		synchronized( cache )
 		{
 			// Cloned so that sorting for one caller leaves the shared array unchanged.
-			final CombatLocation[] array = (CombatLocation[])cache.clone();
+			final CombatLocation[] array = cache.clone();
 
 			if( orderByExpression!=null )
 			{

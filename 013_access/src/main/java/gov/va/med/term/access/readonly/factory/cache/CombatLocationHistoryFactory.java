@@ -194,7 +194,7 @@ public class CombatLocationHistoryFactory implements ReadonlyCombatLocationHisto
 	    // after the sort, so matches keep the sorted order before offset and fetch apply.
 	    checkCache_();
     	synchronized( this ) {
-    		CombatLocationHistory[] result = (CombatLocationHistory[])aCache_.clone();
+    		CombatLocationHistory[] result = aCache_.clone();
     		
 			// Sort the copy if a sortBy was given, then keep the elements matching
 			// the Criteria and return the requested offset/fetch slice of them.

@@ -207,7 +207,7 @@ public class CombatPayTypeFactory implements ReadonlyCombatPayType.Factory {
 	    // offset counts only matching rows.
 	    checkCache_();
     	synchronized( this ) {
-    		CombatPayType[] result = (CombatPayType[])aCache_.clone();
+    		CombatPayType[] result = aCache_.clone();
     		
 			// Sort the copy if a sortBy was given, then keep the elements matching
 			// the Criteria and return the requested offset/fetch slice of them.

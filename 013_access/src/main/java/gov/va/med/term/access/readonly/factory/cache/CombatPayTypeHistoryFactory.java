@@ -181,7 +181,7 @@ public class CombatPayTypeHistoryFactory implements ReadonlyCombatPayTypeHistory
 	    CombatPayTypeHistory[] all;
 	    synchronized ( this ) { checkCache_(); all = aCache_; }
     	synchronized( all ) {
-    		CombatPayTypeHistory[] result = (CombatPayTypeHistory[])all.clone();
+    		CombatPayTypeHistory[] result = all.clone();
     		
 			// Sort the copy if a sortBy was given, then keep the elements matching
 			// the Criteria and return the requested offset/fetch slice of them.

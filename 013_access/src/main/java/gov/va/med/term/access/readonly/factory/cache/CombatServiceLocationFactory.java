@@ -94,7 +94,7 @@ public class CombatServiceLocationFactory
 		// Walks the array from the end, so when two rows share a code the one nearer the front
 		// wins the code map.
 		for (int ii = arrEls.length; --ii >= 0;) {
-			CombatServiceLocation lr = (CombatServiceLocation)arrEls[ii];
+			CombatServiceLocation lr = arrEls[ii];
 			map.put(lr.getKey(), lr);
 			if (lr.getCode() != null) {
 				codeCache_.put(lr.getCode() + "", lr);
@@ -181,7 +181,7 @@ public class CombatServiceLocationFactory
 		synchronized (cache) {
 			// Sorts and filters a copy so the shared cached array keeps its load order for other
 			// callers.
-			CombatServiceLocation[] arr = (CombatServiceLocation[])cache.clone();
+			CombatServiceLocation[] arr = cache.clone();
 			if (order != null) {
 				java.util.Comparator c = new ObjectOrderByComparator
 					(combatServiceLocationClass == null ? (combatServiceLocationClass = classForName("gov.va.med.term.access.CombatServiceLocation")) : combatServiceLocationClass, order);

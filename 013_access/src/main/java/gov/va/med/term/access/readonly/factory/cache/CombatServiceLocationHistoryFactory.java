@@ -85,7 +85,7 @@ public class CombatServiceLocationHistoryFactory
 		CombatServiceLocationHistory[] arrEls = factory_.obtain(Criteria.ANY);
 		Map map = new java.util.TreeMap();
 		for (int ii = arrEls.length; --ii >= 0;) {
-			CombatServiceLocationHistory lr = (CombatServiceLocationHistory)arrEls[ii];
+			CombatServiceLocationHistory lr = arrEls[ii];
 			map.put(lr.getKey(), lr);
 		}
 		mCache_ = map;
@@ -168,7 +168,7 @@ public class CombatServiceLocationHistoryFactory
 		synchronized (cache) {
 			// Works on a copy so sorting never reorders the shared cached array that owner lookups
 			// scan.
-			CombatServiceLocationHistory[] arr = (CombatServiceLocationHistory[])cache.clone();
+			CombatServiceLocationHistory[] arr = cache.clone();
 			if (order != null) {
 				java.util.Comparator c = new ObjectOrderByComparator
 					(combatServiceLocationHistoryClass == null ? (combatServiceLocationHistoryClass = classForName("gov.va.med.term.access.CombatServiceLocationHistory")) : combatServiceLocationHistoryClass, order);

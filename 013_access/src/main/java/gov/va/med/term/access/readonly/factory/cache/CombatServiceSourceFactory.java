@@ -96,7 +96,7 @@ public class CombatServiceSourceFactory
 		// Walks the array from the end, so on a duplicate code or name the entry nearer the front
 		// of the array is the one kept.
 		for (int ii = arrEls.length; --ii >= 0;) {
-			CombatServiceSource lr = (CombatServiceSource)arrEls[ii];
+			CombatServiceSource lr = arrEls[ii];
 			map.put(lr.getKey(), lr);
 			if (lr.getCode() != null) {
 				codeCache_.put(lr.getCode() + "", lr);
@@ -183,7 +183,7 @@ public class CombatServiceSourceFactory
 		synchronized (cache) {
 			// Sorts and filters a copy so the shared cached array keeps its load order for other
 			// callers.
-			CombatServiceSource[] arr = (CombatServiceSource[])cache.clone();
+			CombatServiceSource[] arr = cache.clone();
 			if (order != null) {
 				java.util.Comparator c = new ObjectOrderByComparator
 					(combatServiceSourceClass == null ? (combatServiceSourceClass = classForName("gov.va.med.term.access.CombatServiceSource")) : combatServiceSourceClass, order);

@@ -176,7 +176,7 @@ public class CombatServiceSourceHistoryFactory implements ReadonlyCombatServiceS
 		CombatServiceSourceHistory[] histories;
 		synchronized ( cache )
 		{
-			final CombatServiceSourceHistory[] instances = (CombatServiceSourceHistory[])cache.clone();
+			final CombatServiceSourceHistory[] instances = cache.clone();
 			if ( orderBy != null )
 			{
 				final ObjectOrderByComparator comparator = new ObjectOrderByComparator( historyClass == null ? (historyClass = classForName( "gov.va.med.term.access.CombatServiceSourceHistory" )) : historyClass, orderBy );

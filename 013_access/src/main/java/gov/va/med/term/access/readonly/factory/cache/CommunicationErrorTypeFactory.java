@@ -162,7 +162,7 @@ public class CommunicationErrorTypeFactory implements ReadonlyCommunicationError
 		}
 		synchronized ( cache )
 		{
-			final CommunicationErrorType[] instances = (CommunicationErrorType[])cache.clone();
+			final CommunicationErrorType[] instances = cache.clone();
 			if ( orderBy != null )
 			{
 				final ObjectOrderByComparator comparator = new ObjectOrderByComparator( typeClass == null ? (typeClass = classForName( "gov.va.med.term.access.CommunicationErrorType" )) : typeClass, orderBy );

@@ -156,7 +156,7 @@ public class CommunicationErrorTypeHistoryFactory implements ReadonlyCommunicati
 		CommunicationErrorTypeHistory[] histories;
 		synchronized ( this )
 		{
-			final CommunicationErrorTypeHistory[] instances = (CommunicationErrorTypeHistory[])aCache_.clone();
+			final CommunicationErrorTypeHistory[] instances = aCache_.clone();
 			if ( orderBy != null )
 			{
 				final ObjectOrderByComparator comparator = new ObjectOrderByComparator( historyClass == null ? (historyClass = classForName( "gov.va.med.term.access.CommunicationErrorTypeHistory" )) : historyClass, orderBy );

@@ -151,7 +151,7 @@ public class CommunicationLetterGeneratedTypeFactory
     public CommunicationLetterGeneratedType[] obtain(Criteria criteria, int beginIndex, int quantity, String orderBy) {
         checkCache_();
         synchronized (this) {
-            CommunicationLetterGeneratedType[] val = (CommunicationLetterGeneratedType[]) aCache_.clone();
+            CommunicationLetterGeneratedType[] val = aCache_.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator cc = new ObjectOrderByComparator((communicationLetterGeneratedTypeClass == null ? communicationLetterGeneratedTypeClass = classForName("gov.va.med.term.access.CommunicationLetterGeneratedType") : communicationLetterGeneratedTypeClass), orderBy);

@@ -103,22 +103,22 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
      */
     public int count() {
         Criteria cc;
-        cc = (Criteria) (Criteria.ANY);
+        cc = Criteria.ANY;
         return count(cc);
     }
     public CommunicationLetterGeneratedTypeHistory[] obtain() {
         Criteria cc;
-        cc = (Criteria) (Criteria.ANY);
+        cc = Criteria.ANY;
         return obtain(cc, 0, Integer.MAX_VALUE, null);
     }
     public CommunicationLetterGeneratedTypeHistory[] obtain(int beginIndex, int quantity) {
         Criteria cc;
-        cc = (Criteria) (Criteria.ANY);
+        cc = Criteria.ANY;
         return obtain(cc, beginIndex, quantity, null);
     }
     public CommunicationLetterGeneratedTypeHistory[] obtain(int beginIndex, int quantity, String orderBy) {
         Criteria cc;
-        cc = (Criteria) (Criteria.ANY);
+        cc = Criteria.ANY;
         return obtain(cc, beginIndex, quantity, orderBy);
     }
     /**
@@ -144,7 +144,7 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
             rows = aCache_;
         }
         synchronized (rows) {
-            CommunicationLetterGeneratedTypeHistory[] val = (CommunicationLetterGeneratedTypeHistory[]) rows.clone();
+            CommunicationLetterGeneratedTypeHistory[] val = rows.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator cc = new ObjectOrderByComparator((communicationLetterGeneratedTypeHistoryClass == null ? communicationLetterGeneratedTypeHistoryClass = classForName("gov.va.med.term.access.CommunicationLetterGeneratedTypeHistory") : communicationLetterGeneratedTypeHistoryClass), orderBy);

@@ -143,7 +143,7 @@ public class CommunicationLetterTypeFactory
             cache = aCache_;
         }
         synchronized (cache) {
-            CommunicationLetterType[] val = (CommunicationLetterType[]) cache.clone();
+            CommunicationLetterType[] val = cache.clone();
 
             if (orderBy != null) {
                 ObjectOrderByComparator cc = new ObjectOrderByComparator((communicationLetterTypeClass == null ? communicationLetterTypeClass = classForName("gov.va.med.term.access.CommunicationLetterType") : communicationLetterTypeClass), orderBy);

@@ -176,7 +176,7 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 		checkCache_();
 		synchronized (aCache_)
 		{
-			CommunicationLetterTypeHistory[] a = (CommunicationLetterTypeHistory[]) aCache_.clone();
+			CommunicationLetterTypeHistory[] a = aCache_.clone();
 			if (orderBy != null)
 				Arrays.sort(a, new ObjectOrderByComparator(
 						communicationLetterTypeHistoryClass == null ?
@@ -211,7 +211,7 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 
 	public CommunicationLetterTypeHistory obtainFromKeyString(String keyString)
 	{
-		return (CommunicationLetterTypeHistory) obtain(ReadonlyCommunicationLetterTypeHistory.Key.valueOf(keyString));
+		return obtain(ReadonlyCommunicationLetterTypeHistory.Key.valueOf(keyString));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class CommunicationLetterTypeHistoryFactory implements ReadonlyCommunicat
 
 	public CommunicationLetterTypeHistory obtainFromKeyValue(Long keyValue)
 	{
-		return (CommunicationLetterTypeHistory) obtain(new ReadonlyCommunicationLetterTypeHistory.Key(keyValue));
+		return obtain(new ReadonlyCommunicationLetterTypeHistory.Key(keyValue));
 	}
 
 	/** Returns all cached instances whose owner key matches the id of the given owner. */

@@ -183,7 +183,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 		checkCache_();
 		synchronized (this)
 		{
-			CommunicationMailingStatusType[] a = (CommunicationMailingStatusType[]) aCache_.clone();
+			CommunicationMailingStatusType[] a = aCache_.clone();
 			if (orderBy != null)
 				Arrays.sort(a, new ObjectOrderByComparator(
 						communicationMailingStatusTypeClass == null ?
@@ -218,7 +218,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 
 	public CommunicationMailingStatusType obtainFromKeyString(String keyString)
 	{
-		return (CommunicationMailingStatusType) obtain(ReadonlyCommunicationMailingStatusType.Key.valueOf(keyString));
+		return obtain(ReadonlyCommunicationMailingStatusType.Key.valueOf(keyString));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class CommunicationMailingStatusTypeFactory implements ReadonlyCommunicat
 
 	public CommunicationMailingStatusType obtainFromKeyValue(Long keyValue)
 	{
-		return (CommunicationMailingStatusType) obtain(new ReadonlyCommunicationMailingStatusType.Key(keyValue));
+		return obtain(new ReadonlyCommunicationMailingStatusType.Key(keyValue));
 	}
 
 	/** Looks up the cached instance with the given code. */

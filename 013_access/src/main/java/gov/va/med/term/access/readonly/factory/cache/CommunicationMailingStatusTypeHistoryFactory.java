@@ -180,7 +180,7 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 		}
 		synchronized (cache)
 		{
-			CommunicationMailingStatusTypeHistory[] a = (CommunicationMailingStatusTypeHistory[]) cache.clone();
+			CommunicationMailingStatusTypeHistory[] a = cache.clone();
 			if (orderBy != null)
 				Arrays.sort(a, new ObjectOrderByComparator(
 						communicationMailingStatusTypeHistoryClass == null ?
@@ -220,7 +220,7 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 
 	public CommunicationMailingStatusTypeHistory obtainFromKeyString(String keyString)
 	{
-		return (CommunicationMailingStatusTypeHistory) obtain(ReadonlyCommunicationMailingStatusTypeHistory.Key.valueOf(keyString));
+		return obtain(ReadonlyCommunicationMailingStatusTypeHistory.Key.valueOf(keyString));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class CommunicationMailingStatusTypeHistoryFactory implements ReadonlyCom
 
 	public CommunicationMailingStatusTypeHistory obtainFromKeyValue(Long keyValue)
 	{
-		return (CommunicationMailingStatusTypeHistory) obtain(new ReadonlyCommunicationMailingStatusTypeHistory.Key(keyValue));
+		return obtain(new ReadonlyCommunicationMailingStatusTypeHistory.Key(keyValue));
 	}
 
 	/** Returns all cached instances whose owner key matches the id of the given owner. */

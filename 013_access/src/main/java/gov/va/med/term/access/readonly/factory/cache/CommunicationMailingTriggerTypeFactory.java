@@ -107,7 +107,7 @@ public class CommunicationMailingTriggerTypeFactory
         // next currency check fail and forces a reload.
         timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 
-        CommunicationMailingTriggerType objects[] = (CommunicationMailingTriggerType[]) factory_.obtain(Criteria.ANY);
+        CommunicationMailingTriggerType objects[] = factory_.obtain(Criteria.ANY);
         Map newMap = new TreeMap();
 
         // The loop runs from the last row to the first. If two rows share a code, the row nearer
@@ -197,7 +197,7 @@ public class CommunicationMailingTriggerTypeFactory
         CommunicationMailingTriggerType[] result = null;
         synchronized (cache) {           
 
-            CommunicationMailingTriggerType instances[] = (CommunicationMailingTriggerType[]) cache.clone();           
+            CommunicationMailingTriggerType instances[] = cache.clone();           
 
             if (orderBy != null) {
                 // The class is loaded by name the first time it is needed and then reused.

@@ -104,7 +104,7 @@ public class CommunicationMailingTriggerTypeHistoryFactory
         // reload.
         timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 
-        CommunicationMailingTriggerTypeHistory objects[] = (CommunicationMailingTriggerTypeHistory[]) factory_.obtain(Criteria.ANY);
+        CommunicationMailingTriggerTypeHistory objects[] = factory_.obtain(Criteria.ANY);
         Map newMap = new TreeMap();
 
         for (int i = objects.length; --i >= 0;) {
@@ -183,7 +183,7 @@ public class CommunicationMailingTriggerTypeHistoryFactory
         CommunicationMailingTriggerTypeHistory[] result = null;
         synchronized (cache) {           
 
-            CommunicationMailingTriggerTypeHistory instances[] = (CommunicationMailingTriggerTypeHistory[]) cache.clone();           
+            CommunicationMailingTriggerTypeHistory instances[] = cache.clone();           
 
             if (orderBy != null) {
                 // The class is looked up by name once and then reused.
@@ -269,7 +269,7 @@ public class CommunicationMailingTriggerTypeHistoryFactory
 			    Vector v = new Vector ();
 				while (++i<lim) {
 					ReadonlyCommunicationMailingTriggerTypeHistory current = (ReadonlyCommunicationMailingTriggerTypeHistory) all[i];
-					Long currentId = (Long) current.getOwnerKey();
+					Long currentId = current.getOwnerKey();
 					// The call is made on ownerId, so rows whose owner key is null simply don't
 					// match.
 					if (ownerId.equals(currentId)) {

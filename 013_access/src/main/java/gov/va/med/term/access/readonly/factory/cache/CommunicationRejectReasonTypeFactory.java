@@ -98,7 +98,7 @@ public class CommunicationRejectReasonTypeFactory
         // another reload later.
         timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
 
-        CommunicationRejectReasonType objects[] = (CommunicationRejectReasonType[]) factory_.obtain(Criteria.ANY);
+        CommunicationRejectReasonType objects[] = factory_.obtain(Criteria.ANY);
         Map newMap = new TreeMap();
 
         // The loop runs backwards, so for a duplicate code the earlier array element is the one
@@ -185,7 +185,7 @@ public class CommunicationRejectReasonTypeFactory
         }
         synchronized (cache) {
 
-            CommunicationRejectReasonType instances[] = (CommunicationRejectReasonType[]) cache.clone();
+            CommunicationRejectReasonType instances[] = cache.clone();
 
             if (orderBy != null) {
                 // The class is loaded by name once and cached.

@@ -151,7 +151,7 @@ public class CommunicationRejectReasonTypeHistoryFactory implements ReadonlyComm
         }
         synchronized (cache) 
         {
-            CommunicationRejectReasonTypeHistory[] all = (CommunicationRejectReasonTypeHistory[])cache.clone();
+            CommunicationRejectReasonTypeHistory[] all = cache.clone();
             if (orderBy != null) 
             {
                 Comparator comparator = 

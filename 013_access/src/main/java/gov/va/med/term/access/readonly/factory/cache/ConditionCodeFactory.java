@@ -164,7 +164,7 @@ public class ConditionCodeFactory implements ReadonlyConditionCode.Factory
         checkCache_();
         synchronized (this) 
         {
-            ConditionCode[] all = (ConditionCode[])aCache_.clone();
+            ConditionCode[] all = aCache_.clone();
             if (orderBy != null) 
             {
                 Comparator comparator = new ObjectOrderByComparator(conditionCodeClass == null ? (conditionCodeClass = loadClass("gov.va.med.term.access.ConditionCode")) : conditionCodeClass,orderBy);

@@ -145,7 +145,7 @@ public class ConditionCodeHistoryFactory implements ReadonlyConditionCodeHistory
         checkCache_();
         synchronized (this.aCache_) 
         {
-            ConditionCodeHistory[] all = (ConditionCodeHistory[])aCache_.clone();
+            ConditionCodeHistory[] all = aCache_.clone();
             if (orderBy != null) 
             {
                 Comparator comparator = 

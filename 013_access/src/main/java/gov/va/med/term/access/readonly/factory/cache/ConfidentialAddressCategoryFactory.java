@@ -159,7 +159,7 @@ public class ConfidentialAddressCategoryFactory implements ReadonlyConfidentialA
        checkCache_();
        synchronized (this) {
                // The clone keeps the shared cache array in its original order when sorting.
-               ConfidentialAddressCategory[] array = (ConfidentialAddressCategory[]) aCache_.clone();
+               ConfidentialAddressCategory[] array = aCache_.clone();
            if (order != null) {
                ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                    confidentialAddressCategoryClass == null

@@ -133,7 +133,7 @@ public class ConfidentialAddressCategoryHistoryFactory implements ReadonlyConfid
        checkCache_();
        synchronized (this) {
                // The clone keeps aCache_ in its original order when sorting.
-               ConfidentialAddressCategoryHistory[] array = (ConfidentialAddressCategoryHistory[]) aCache_.clone();
+               ConfidentialAddressCategoryHistory[] array = aCache_.clone();
            if (order != null) {
                ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                    confidentialAddressCategoryHistoryClass == null

@@ -145,7 +145,7 @@ public class CountryFactory implements ReadonlyCountry.Factory {
        // Locks the array instance read after checkCache_.
        synchronized (result) {
                // The clone keeps aCache_ in its original order when sorting.
-               Country[] array = (Country[]) result.clone();
+               Country[] array = result.clone();
            if (order != null) {
                ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                    countryClass == null

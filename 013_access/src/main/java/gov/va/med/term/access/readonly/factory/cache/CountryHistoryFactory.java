@@ -137,7 +137,7 @@ public class CountryHistoryFactory implements ReadonlyCountryHistory.Factory
     synchronized( this )
     {
       // Sorting works on a copy so the shared cached array keeps its load order.
-      CountryHistory instances[] = (CountryHistory[])aCache_.clone();
+      CountryHistory instances[] = aCache_.clone();
       if( order != null )
       {
         ObjectOrderByComparator comp = new ObjectOrderByComparator(countryHistoryClass != null ? countryHistoryClass : (countryHistoryClass = classForName("gov.va.med.term.access.CountryHistory")), order);

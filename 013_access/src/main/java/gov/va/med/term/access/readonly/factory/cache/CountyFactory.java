@@ -151,7 +151,7 @@ public class CountyFactory implements ReadonlyCounty.Factory
     synchronized( this )
     {
       // Sorting works on a copy so the shared cached array keeps its load order.
-      County instances[] = (County[])aCache_.clone();
+      County instances[] = aCache_.clone();
       if( order != null )
       {
         ObjectOrderByComparator comp = new ObjectOrderByComparator(countyClass != null ? countyClass : (countyClass = classForName("gov.va.med.term.access.County")), order);

@@ -137,7 +137,7 @@ public class CountyHistoryFactory implements ReadonlyCountyHistory.Factory
     synchronized( cache )
     {
       // Sorting works on a copy so the shared cached array keeps its load order.
-      CountyHistory instances[] = (CountyHistory[])cache.clone();
+      CountyHistory instances[] = cache.clone();
       if( order != null )
       {
         ObjectOrderByComparator comp = new ObjectOrderByComparator(countyHistoryClass != null ? countyHistoryClass : (countyHistoryClass = classForName("gov.va.med.term.access.CountyHistory")), order);

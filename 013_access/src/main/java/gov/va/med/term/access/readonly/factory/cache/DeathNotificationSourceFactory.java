@@ -161,7 +161,7 @@ public class DeathNotificationSourceFactory implements ReadonlyDeathNotification
         synchronized (cache)
         {
             // work on a copy of the cached array
-            final DeathNotificationSource[] instances = (DeathNotificationSource[]) cache.clone();
+            final DeathNotificationSource[] instances = cache.clone();
             // establish sort order of source collection
             if (orderByAttribute != null)
             {

@@ -149,7 +149,7 @@ public class DeathNotificationSourceHistoryFactory implements ReadonlyDeathNotif
         synchronized (cached)
         {
             // work on a copy of the cached array
-            final DeathNotificationSourceHistory[] instances = (DeathNotificationSourceHistory[]) cached.clone();
+            final DeathNotificationSourceHistory[] instances = cached.clone();
             // establish sort order of source collection
             if (orderByAttribute != null)
             {

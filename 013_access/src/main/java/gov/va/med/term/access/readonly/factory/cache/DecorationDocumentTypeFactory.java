@@ -155,7 +155,7 @@ public class DecorationDocumentTypeFactory implements ReadonlyDecorationDocument
         synchronized (this)
         {
             // work on a copy of the cached array
-            final DecorationDocumentType[] instances = (DecorationDocumentType[]) aCache_.clone();
+            final DecorationDocumentType[] instances = aCache_.clone();
             // establish sort order of source collection
             if (orderByAttribute != null)
             {

@@ -169,7 +169,7 @@ public class DecorationDocumentTypeHistoryFactory
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
-            DecorationDocumentTypeHistory[] matched = (DecorationDocumentTypeHistory[]) aCache_.clone();
+            DecorationDocumentTypeHistory[] matched = aCache_.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =

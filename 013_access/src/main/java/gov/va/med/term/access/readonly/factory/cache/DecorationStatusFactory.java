@@ -183,7 +183,7 @@ public class DecorationStatusFactory
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
-            DecorationStatus[] matched = (DecorationStatus[]) aCache_.clone();
+            DecorationStatus[] matched = aCache_.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =

@@ -174,7 +174,7 @@ public class DecorationStatusHistoryFactory
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
-            DecorationStatusHistory[] matched = (DecorationStatusHistory[]) cache.clone();
+            DecorationStatusHistory[] matched = cache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator =

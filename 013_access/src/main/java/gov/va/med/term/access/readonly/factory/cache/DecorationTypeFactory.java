@@ -187,7 +187,7 @@ public class DecorationTypeFactory implements ReadonlyDecorationType.Factory
 		synchronized(this)
 		{
 			// Sorting works on a copy so the cached array keeps its load order for later callers.
-			DecorationType[] a = (DecorationType[]) aCache_.clone();
+			DecorationType[] a = aCache_.clone();
 
 			// if sort is requested, apply sort.
 			if (orderBy != null)

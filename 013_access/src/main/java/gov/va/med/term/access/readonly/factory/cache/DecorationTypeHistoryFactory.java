@@ -167,7 +167,7 @@ public class DecorationTypeHistoryFactory implements ReadonlyDecorationTypeHisto
 		// The clone keeps the shared array in its load order when a sort is applied.
 		synchronized(this)
 		{
-			DecorationTypeHistory[] a = (DecorationTypeHistory[]) aCache_.clone();
+			DecorationTypeHistory[] a = aCache_.clone();
 
 			// if sort is requested, apply sort.
 			if (orderBy != null)

@@ -183,7 +183,7 @@ public class DegreeFactory implements ReadonlyDegree.Factory
 		synchronized(this)
 		{
 			// Copy so sorting never reorders the shared cache.
-			Degree[] a = (Degree[]) aCache_.clone();
+			Degree[] a = aCache_.clone();
 
 			// if sort is requested, apply sort.
 			if (orderBy != null)

@@ -155,7 +155,7 @@ public class DegreeHistoryFactory
 		// The caller gets a clone, so sorting never reorders the shared cached array.
 		synchronized (this) {
 			DegreeHistory[] instances 
-				= (DegreeHistory[]) aCache_.clone();
+				= aCache_.clone();
 
 			if (order != null) {
 				ObjectOrderByComparator comparator 

@@ -164,7 +164,7 @@ public class DiagnosisCodeFactory
 		// Works on a clone, so sorting by order never changes the shared array.
 		synchronized (this) {
 			DiagnosisCode[] instances 
-				= (DiagnosisCode[]) aCache_.clone();
+				= aCache_.clone();
 
 			if (order != null) {
 				ObjectOrderByComparator comparator 

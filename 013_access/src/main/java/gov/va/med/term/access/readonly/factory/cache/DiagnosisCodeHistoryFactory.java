@@ -156,7 +156,7 @@ public class DiagnosisCodeHistoryFactory
 		// Cloned, so sorting never changes the order of the cached array that other callers share.
 		synchronized (this) {
 			DiagnosisCodeHistory[] instances 
-				= (DiagnosisCodeHistory[]) aCache_.clone();
+				= aCache_.clone();
 
 			if (order != null) {
 				ObjectOrderByComparator comparator 

@@ -193,7 +193,7 @@ public class DiagnosisCodingSchemeFactory implements ReadonlyDiagnosisCodingSche
         {
             DiagnosisCodingScheme[] localCache = this.aCache_;
             // Sorting works on a copy, so aCache_ keeps the delegate's order for later calls.
-            localCache = (DiagnosisCodingScheme[])localCache.clone();
+            localCache = localCache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparison = new ObjectOrderByComparator(DiagnosisCodingScheme.class,order);

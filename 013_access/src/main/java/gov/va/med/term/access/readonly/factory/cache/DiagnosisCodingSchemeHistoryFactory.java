@@ -170,7 +170,7 @@ public class DiagnosisCodingSchemeHistoryFactory implements ReadonlyDiagnosisCod
         synchronized(this)
         {
             DiagnosisCodingSchemeHistory[] localCache = this.aCache_;
-            localCache = (DiagnosisCodingSchemeHistory[])localCache.clone();
+            localCache = localCache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparison = new ObjectOrderByComparator(DiagnosisCodingSchemeHistory.class,order);

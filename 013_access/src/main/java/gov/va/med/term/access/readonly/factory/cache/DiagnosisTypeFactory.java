@@ -183,7 +183,7 @@ public class DiagnosisTypeFactory implements ReadonlyDiagnosisType.Factory
         
         synchronized(localCache)
         {
-            localCache = (DiagnosisType[])localCache.clone();
+            localCache = localCache.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparison = new ObjectOrderByComparator(DiagnosisType.class,order);

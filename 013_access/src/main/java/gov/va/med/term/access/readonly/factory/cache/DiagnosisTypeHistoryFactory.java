@@ -187,7 +187,7 @@ public class DiagnosisTypeHistoryFactory implements ReadonlyDiagnosisTypeHistory
 		synchronized (cache)
 		{
 			// Sorting works on a copy so the shared cached order is left alone.
-			DiagnosisTypeHistory[] tmpArray = (DiagnosisTypeHistory[]) cache.clone();
+			DiagnosisTypeHistory[] tmpArray = cache.clone();
 		
         	if (sortExpr != null)
         	{

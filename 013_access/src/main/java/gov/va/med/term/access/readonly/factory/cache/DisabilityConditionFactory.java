@@ -192,7 +192,7 @@ public class DisabilityConditionFactory implements ReadonlyDisabilityCondition.F
 		synchronized (cache)
 		{
 			// Sorts a copy so the shared array keeps its load order.
-			DisabilityCondition[] tmpArray = (DisabilityCondition[]) cache.clone();
+			DisabilityCondition[] tmpArray = cache.clone();
 		
         	if (sortExpr != null)
         	{

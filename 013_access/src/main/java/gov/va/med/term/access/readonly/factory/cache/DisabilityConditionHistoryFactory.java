@@ -178,7 +178,7 @@ public class DisabilityConditionHistoryFactory implements ReadonlyDisabilityCond
 		synchronized (this)
 		{
 			// Sorting a copy leaves the cached order unchanged for other callers.
-			DisabilityConditionHistory[] tmpArray = (DisabilityConditionHistory[]) this.aCache_.clone();
+			DisabilityConditionHistory[] tmpArray = this.aCache_.clone();
 		
         	if (sortExpr != null)
         	{

@@ -251,7 +251,7 @@ public class EGTProcessStatusFactory implements ReadonlyEGTProcessStatus.Factory
         {
             // Sorting works on a copy so the cached array keeps its original order for other
             // callers.
-            final EGTProcessStatus[] instances = (EGTProcessStatus[]) aCache_.clone();
+            final EGTProcessStatus[] instances = aCache_.clone();
 
             if (orderby != null)
             {

@@ -227,7 +227,7 @@ public class EGTProcessStatusHistoryFactory implements ReadonlyEGTProcessStatusH
         synchronized (cache)
         {
             // Sorting works on a copy so the cached array keeps its original order.
-            final EGTProcessStatusHistory[] instances = (EGTProcessStatusHistory[]) cache.clone();
+            final EGTProcessStatusHistory[] instances = cache.clone();
 
             if (orderby != null)
             {

@@ -241,7 +241,7 @@ public class EGTTypeFactory implements ReadonlyEGTType.Factory
         synchronized (this)
         {
             // Sorting works on a copy so the cached order is kept.
-            final EGTType[] instances = (EGTType[]) aCache_.clone();
+            final EGTType[] instances = aCache_.clone();
 
             if (orderby != null)
             {

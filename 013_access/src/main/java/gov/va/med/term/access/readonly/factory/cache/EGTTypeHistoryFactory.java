@@ -154,7 +154,7 @@ public class EGTTypeHistoryFactory implements ReadonlyEGTTypeHistory.Factory
 		// The array is cloned, so sorting never reorders the shared cache seen by other callers.
 		synchronized (cache)
 		{
-			EGTTypeHistory[] objects = (EGTTypeHistory[]) cache.clone();
+			EGTTypeHistory[] objects = cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(egtTypeHistoryClass == null ? egtTypeHistoryClass = loadClass("gov.va.med.term.access.EGTTypeHistory") : egtTypeHistoryClass, orderBy);

@@ -169,7 +169,7 @@ public class ElectronicPlanTypeFactory implements ReadonlyElectronicPlanType.Fac
 		// The array is cloned, so the sort below never reorders the shared cache.
 		synchronized (cache)
 		{
-			ElectronicPlanType[] objects = (ElectronicPlanType[]) cache.clone();
+			ElectronicPlanType[] objects = cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(electronicPlanTypeClass == null ? electronicPlanTypeClass = loadClass("gov.va.med.term.access.ElectronicPlanType") : electronicPlanTypeClass, orderBy);

@@ -156,7 +156,7 @@ public class ElectronicPlanTypeHistoryFactory implements ReadonlyElectronicPlanT
 		// sorted.
 		synchronized (cache)
 		{
-			ElectronicPlanTypeHistory[] objects = (ElectronicPlanTypeHistory[]) cache.clone();
+			ElectronicPlanTypeHistory[] objects = cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(electronicPlanTypeHistoryClass == null ? electronicPlanTypeHistoryClass = loadClass("gov.va.med.term.access.ElectronicPlanTypeHistory") : electronicPlanTypeHistoryClass, orderBy);

@@ -184,7 +184,7 @@ EligibilityCode[] result = null;
 synchronized(this)
 {
         // clone so we can modify
-        EligibilityCode[] temp = (EligibilityCode[])aCache_.clone();
+        EligibilityCode[] temp = aCache_.clone();
 
         // order
         if(null != orderBy)

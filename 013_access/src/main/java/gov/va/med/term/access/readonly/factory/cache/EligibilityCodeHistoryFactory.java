@@ -160,7 +160,7 @@ EligibilityCodeHistory[] result = null;
 synchronized(this)
 {
         // clone so we can modify
-        EligibilityCodeHistory[] temp = (EligibilityCodeHistory[])aCache_.clone();
+        EligibilityCodeHistory[] temp = aCache_.clone();
 
         // order
         if(null != orderBy)

@@ -155,7 +155,7 @@ EligibilityCodeType[] result = null;
 synchronized(this)
 {
         // clone so we can modify
-        EligibilityCodeType[] temp = (EligibilityCodeType[])aCache_.clone();
+        EligibilityCodeType[] temp = aCache_.clone();
 
         // order
         if(null != orderBy)

@@ -127,7 +127,7 @@ public class EligibilityCodeTypeHistoryFactory
 		checkCache_();
 		synchronized(this) {
 			
-			EligibilityCodeTypeHistory[] instances = (EligibilityCodeTypeHistory[])aCache_.clone();
+			EligibilityCodeTypeHistory[] instances = aCache_.clone();
 			
 			if (order != null){
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

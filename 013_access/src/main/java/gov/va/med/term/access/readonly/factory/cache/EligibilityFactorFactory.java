@@ -122,7 +122,7 @@ public class EligibilityFactorFactory
 		checkCache_();
 		synchronized(this) {
 			
-			EligibilityFactor[] instances = (EligibilityFactor[])aCache_.clone();
+			EligibilityFactor[] instances = aCache_.clone();
 			
 			if (order != null){
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -122,7 +122,7 @@ public class EligibilityFactorHistoryFactory
 		synchronized (this) { checkCache_(); cache = aCache_; }
 		synchronized(cache) {
 			
-			EligibilityFactorHistory[] instances = (EligibilityFactorHistory[])cache.clone();
+			EligibilityFactorHistory[] instances = cache.clone();
 			
 			if (order != null){
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -140,7 +140,7 @@ public class EligibilityPrimaryDataSourceFactory implements ReadonlyEligibilityP
 		{
 			// Sorting the shared array in place would change the order every caller sees, so a
 			// copy is sorted.
-			EligibilityPrimaryDataSource[] instances = (EligibilityPrimaryDataSource[])aCache_.clone();
+			EligibilityPrimaryDataSource[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(eligibilityPrimaryDataSourceClass == null ? (eligibilityPrimaryDataSourceClass = loadClass("gov.va.med.term.access.EligibilityPrimaryDataSource")) : eligibilityPrimaryDataSourceClass, orderBy);

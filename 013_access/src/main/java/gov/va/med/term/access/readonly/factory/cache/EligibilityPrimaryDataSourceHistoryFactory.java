@@ -113,7 +113,7 @@ public class EligibilityPrimaryDataSourceHistoryFactory implements ReadonlyEligi
 		checkCache_();
 		synchronized (this)
 		{
-			EligibilityPrimaryDataSourceHistory[] instances = (EligibilityPrimaryDataSourceHistory[])aCache_.clone();
+			EligibilityPrimaryDataSourceHistory[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(eligibilityPrimaryDataSourceHistoryClass == null ? (eligibilityPrimaryDataSourceHistoryClass = loadClass("gov.va.med.term.access.EligibilityPrimaryDataSourceHistory")) : eligibilityPrimaryDataSourceHistoryClass, orderBy);

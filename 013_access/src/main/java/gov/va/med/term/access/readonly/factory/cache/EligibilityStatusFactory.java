@@ -125,7 +125,7 @@ public class EligibilityStatusFactory implements ReadonlyEligibilityStatus.Facto
 		synchronized (this) { cache = aCache_; }
 		synchronized (cache)
 		{
-			EligibilityStatus[] instances = (EligibilityStatus[])cache.clone();
+			EligibilityStatus[] instances = cache.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(eligibilityStatusClass == null ? (eligibilityStatusClass = loadClass("gov.va.med.term.access.EligibilityStatus")) : eligibilityStatusClass, orderBy);

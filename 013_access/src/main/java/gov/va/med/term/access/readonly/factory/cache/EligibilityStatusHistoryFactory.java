@@ -175,7 +175,7 @@ public class EligibilityStatusHistoryFactory implements ReadonlyEligibilityStatu
 			cache = aCache_;
 		}
 		synchronized (cache) {
-			gov.va.med.term.access.EligibilityStatusHistory[] instances = (gov.va.med.term.access.EligibilityStatusHistory[]) cache.clone();
+			gov.va.med.term.access.EligibilityStatusHistory[] instances = cache.clone();
 			
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator((eligibilityStatusHistoryClass == null ? (eligibilityStatusHistoryClass = classForName("gov.va.med.term.access.EligibilityStatusHistory")) : eligibilityStatusHistoryClass), order);

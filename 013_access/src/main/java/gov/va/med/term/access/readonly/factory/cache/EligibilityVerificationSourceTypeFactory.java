@@ -202,7 +202,7 @@ public class EligibilityVerificationSourceTypeFactory implements ReadonlyEligibi
 	{
 		checkCache_();
 		synchronized (this) {
-			gov.va.med.term.access.EligibilityVerificationSourceType[] instances = (gov.va.med.term.access.EligibilityVerificationSourceType[]) aCache_.clone();
+			gov.va.med.term.access.EligibilityVerificationSourceType[] instances = aCache_.clone();
 			
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator((eligibilityVerificationSourceTypeClass == null ? (eligibilityVerificationSourceTypeClass = classForName("gov.va.med.term.access.EligibilityVerificationSourceType")) : eligibilityVerificationSourceTypeClass), order);

@@ -166,7 +166,7 @@ public class EligibilityVerificationSourceTypeHistoryFactory implements Readonly
 	{
 		checkCache_();
 		synchronized (this) {
-			gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] instances = (gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[]) aCache_.clone();
+			gov.va.med.term.access.EligibilityVerificationSourceTypeHistory[] instances = aCache_.clone();
 			
 			if (order != null) {
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator((eligibilityVerificationSourceTypeHistoryClass == null ? (eligibilityVerificationSourceTypeHistoryClass = classForName("gov.va.med.term.access.EligibilityVerificationSourceTypeHistory")) : eligibilityVerificationSourceTypeHistoryClass), order);

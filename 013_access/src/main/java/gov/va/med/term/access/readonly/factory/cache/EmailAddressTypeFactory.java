@@ -278,7 +278,7 @@ public class EmailAddressTypeFactory
         synchronized(this) {
             // Sorting works on a copy, so one caller's orderby never reorders the shared cache for
             // another.
-            EmailAddressType[] instances = (EmailAddressType[])aCache_.clone();
+            EmailAddressType[] instances = aCache_.clone();
             if (orderby != null) {
                 ObjectOrderByComparator comparator = 
                     new ObjectOrderByComparator(

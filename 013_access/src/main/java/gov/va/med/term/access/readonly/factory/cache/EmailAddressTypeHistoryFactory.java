@@ -232,7 +232,7 @@ public class EmailAddressTypeHistoryFactory
         }
         synchronized(cache) {
             // Sorting works on a copy, so the shared cache order never changes.
-            EmailAddressTypeHistory[] instances = (EmailAddressTypeHistory[])cache.clone();
+            EmailAddressTypeHistory[] instances = cache.clone();
             if (orderby != null) {
                 ObjectOrderByComparator comparator = 
                     new ObjectOrderByComparator(

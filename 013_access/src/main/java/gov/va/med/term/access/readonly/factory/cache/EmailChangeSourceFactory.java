@@ -274,7 +274,7 @@ public class EmailChangeSourceFactory
         }
         synchronized(cache) {
             // Sorting works on a copy, so one caller's orderby never reorders the shared cache.
-            EmailChangeSource[] instances = (EmailChangeSource[])cache.clone();
+            EmailChangeSource[] instances = cache.clone();
             if (orderby != null) {
                 ObjectOrderByComparator comparator = 
                     new ObjectOrderByComparator(

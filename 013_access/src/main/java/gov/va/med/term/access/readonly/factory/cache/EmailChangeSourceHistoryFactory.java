@@ -170,7 +170,7 @@ public class EmailChangeSourceHistoryFactory implements ReadonlyEmailChangeSourc
          synchronized (this)
          {
             // The clone keeps the sort from reordering the shared cached array.
-            EmailChangeSourceHistory[] rawData = (EmailChangeSourceHistory[])(aCache_.clone());
+            EmailChangeSourceHistory[] rawData = aCache_.clone();
 
             if (orderByClause != null)
             {

@@ -186,7 +186,7 @@ public class EmergencyResponseFactory implements ReadonlyEmergencyResponse.Facto
          synchronized (this)
          {
             // The clone keeps the sort from reordering the shared cached array.
-            EmergencyResponse[] rawData = (EmergencyResponse[])(aCache_.clone());
+            EmergencyResponse[] rawData = aCache_.clone();
 
             if (orderByClause != null)
             {

@@ -167,7 +167,7 @@ public class EmergencyResponseHistoryFactory implements ReadonlyEmergencyRespons
          synchronized (this)
          {
             // The clone keeps the sort from reordering the shared cached array.
-            EmergencyResponseHistory[] rawData = (EmergencyResponseHistory[])(aCache_.clone());
+            EmergencyResponseHistory[] rawData = aCache_.clone();
 
             if (orderByClause != null)
             {

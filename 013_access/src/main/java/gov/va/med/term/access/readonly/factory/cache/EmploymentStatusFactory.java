@@ -196,7 +196,7 @@ public class EmploymentStatusFactory implements ReadonlyEmploymentStatus.Factory
     synchronized (this)
     {
       // Sorts a clone, so the cached array keeps its load order for other callers.
-      EmploymentStatus[] result = (EmploymentStatus[]) this.aCache_.clone();
+      EmploymentStatus[] result = this.aCache_.clone();
       if (orderBy != null)
       {
         final ObjectOrderByComparator comparator =

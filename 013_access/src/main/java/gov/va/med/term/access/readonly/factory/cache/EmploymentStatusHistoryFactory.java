@@ -164,7 +164,7 @@ public class EmploymentStatusHistoryFactory implements ReadonlyEmploymentStatusH
 
     synchronized (this)
     {
-      EmploymentStatusHistory[] result = (EmploymentStatusHistory[]) this.aCache_.clone();
+      EmploymentStatusHistory[] result = this.aCache_.clone();
       if (orderBy != null)
       {
         final ObjectOrderByComparator comparator =

@@ -174,7 +174,7 @@ public class EnrollmentCategoryTypeFactory implements ReadonlyEnrollmentCategory
     synchronized (this)
     {
       // Cloned so sorting does not reorder the shared cache.
-      EnrollmentCategoryType[] result = (EnrollmentCategoryType[]) this.aCache_.clone();
+      EnrollmentCategoryType[] result = this.aCache_.clone();
       if (orderBy != null)
       {
         final ObjectOrderByComparator comparator =

@@ -291,7 +291,7 @@ implements ReadonlyEnrollmentPriorityGroup.Factory
         {
             //Thread: must obtain cloned copy so changes by other 
             //Threads does not destruct the array in use.
-            EnrollmentPriorityGroup[] elements = (EnrollmentPriorityGroup[])this.aCache_.clone();
+            EnrollmentPriorityGroup[] elements = this.aCache_.clone();
             //Run through orderByComparator iff an orderByClause exists.
             if (orderByClause != null)
             {

@@ -235,7 +235,7 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
         {
             //Thread: must obtain cloned copy so changes by other 
             //Threads does not destruct the array in use.
-            EnrollmentPriorityGroupHistory[] elements = (EnrollmentPriorityGroupHistory[])this.aCache_.clone();
+            EnrollmentPriorityGroupHistory[] elements = this.aCache_.clone();
             //Run through orderByComparator iff an orderByClause exists.
             if (orderByClause != null)
             {
@@ -337,16 +337,16 @@ implements ReadonlyEnrollmentPriorityGroupHistory.Factory
 
                 // The owner's id is matched against each row's owner key with equals, so both must
                 // be Longs of the same value.
-                Long ownerValue = (Long) owner.getId();
+                Long ownerValue = owner.getId();
                 Vector matches = new Vector();
                 // Linear scan over every cached row, done only on the first request for each
                 // owner.
                 for (int i = 0, nI = this.aCache_.length; i < nI; i++)
                 {
                     EnrollmentPriorityGroupHistory instance = 
-                        (EnrollmentPriorityGroupHistory)this.aCache_[i];
+                        this.aCache_[i];
                     Long instanceValue = 
-                        (Long)((ReadonlyEnrollmentPriorityGroupHistory)instance).getOwnerKey();
+                        ((ReadonlyEnrollmentPriorityGroupHistory)instance).getOwnerKey();
                     if (ownerValue.equals(instanceValue))
                     { matches.addElement(instance); }
                 }//end-for()

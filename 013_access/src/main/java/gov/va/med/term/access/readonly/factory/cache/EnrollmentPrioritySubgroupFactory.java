@@ -280,7 +280,7 @@ implements ReadonlyEnrollmentPrioritySubgroup.Factory
         {
             //Thread: must obtain cloned copy so changes by other 
             //Threads does not destruct the array in use.
-            EnrollmentPrioritySubgroup[] elements = (EnrollmentPrioritySubgroup[])this.aCache_.clone();
+            EnrollmentPrioritySubgroup[] elements = this.aCache_.clone();
             //Run through orderByComparator iff an orderByClause exists.
             if (orderByClause != null)
             {

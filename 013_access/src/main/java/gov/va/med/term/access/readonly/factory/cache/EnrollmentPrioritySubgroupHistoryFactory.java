@@ -179,7 +179,7 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
           // Works on a clone so sorting never reorders the shared cached array.
           synchronized (this)
           {
-               EnrollmentPrioritySubgroupHistory[] array = (EnrollmentPrioritySubgroupHistory[]) aCache_.clone();
+               EnrollmentPrioritySubgroupHistory[] array = aCache_.clone();
                if (orderBy != null)
                {
                     ObjectOrderByComparator comparator = new ObjectOrderByComparator(EnrollmentPrioritySubgroupHistory.class, orderBy);
@@ -243,7 +243,7 @@ public class EnrollmentPrioritySubgroupHistoryFactory implements ReadonlyEnrollm
                     EnrollmentPrioritySubgroupHistory res = null;
                     for (int i = -1, lim = aCache_.length; ++i < lim; )
                     {
-                         res = (EnrollmentPrioritySubgroupHistory) aCache_[i];
+                         res = aCache_[i];
                          // Matches the owner's id against each row's owner key; a null owner or
                          // owner id throws.
                          if (id.equals(((ReadonlyEnrollmentPrioritySubgroupHistory) res).getOwnerKey())) v.addElement(res);

@@ -184,7 +184,7 @@ public class EnrollmentSourceFactory implements ReadonlyEnrollmentSource.Factory
           // Works on a clone so sorting never reorders the shared cached array.
           synchronized (this)
           {
-               EnrollmentSource[] array = (EnrollmentSource[]) aCache_.clone();
+               EnrollmentSource[] array = aCache_.clone();
                if (orderBy != null)
                {
                     ObjectOrderByComparator comparator = new ObjectOrderByComparator(EnrollmentSource.class, orderBy);

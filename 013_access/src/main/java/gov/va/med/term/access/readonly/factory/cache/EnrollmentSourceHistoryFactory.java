@@ -166,7 +166,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
           // Works on a clone so sorting never reorders the shared cached array.
           synchronized (this)
           {
-               EnrollmentSourceHistory[] array = (EnrollmentSourceHistory[]) aCache_.clone();
+               EnrollmentSourceHistory[] array = aCache_.clone();
                if (orderBy != null)
                {
                     ObjectOrderByComparator comparator = new ObjectOrderByComparator(EnrollmentSourceHistory.class, orderBy);
@@ -230,7 +230,7 @@ public class EnrollmentSourceHistoryFactory implements ReadonlyEnrollmentSourceH
                     EnrollmentSourceHistory res = null;
                     for (int i = -1, lim = aCache_.length; ++i < lim; )
                     {
-                         res = (EnrollmentSourceHistory) aCache_[i];
+                         res = aCache_[i];
                          // Matches the owner's id against each row's owner key; a null owner or
                          // owner id throws.
                          if (id.equals(((ReadonlyEnrollmentSourceHistory) res).getOwnerKey())) v.addElement(res);

@@ -168,7 +168,7 @@ public class EnrollmentStatusFactory
 		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other readers.
-			EnrollmentStatus[] all = (EnrollmentStatus[]) this.aCache_.clone();
+			EnrollmentStatus[] all = this.aCache_.clone();
 			// Sort first so the criteria matching will be applied in sorted order.
 	        if (order != null)
 	        {

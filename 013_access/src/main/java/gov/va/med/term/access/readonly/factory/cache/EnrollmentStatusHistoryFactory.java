@@ -158,7 +158,7 @@ public class EnrollmentStatusHistoryFactory
 		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other readers.
-			EnrollmentStatusHistory[] all = (EnrollmentStatusHistory[]) this.aCache_.clone();
+			EnrollmentStatusHistory[] all = this.aCache_.clone();
 			// Sort first so the criteria matching will be applied in sorted order.
 	        if (order != null)
 	        {

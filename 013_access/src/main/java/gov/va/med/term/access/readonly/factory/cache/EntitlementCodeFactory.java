@@ -164,7 +164,7 @@ public class EntitlementCodeFactory
 		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other readers.
-			EntitlementCode[] all = (EntitlementCode[]) this.aCache_.clone();
+			EntitlementCode[] all = this.aCache_.clone();
 			// Sort first so the criteria matching will be applied in sorted order.
 	        if (order != null)
 	        {

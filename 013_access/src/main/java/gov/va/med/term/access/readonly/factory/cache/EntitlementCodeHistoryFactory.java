@@ -167,7 +167,7 @@ public class EntitlementCodeHistoryFactory implements ReadonlyEntitlementCodeHis
 		synchronized (this)
 		{
 			// Sorting works on a copy so the shared array keeps its load order for other callers.
-			EntitlementCodeHistory[] instances = (EntitlementCodeHistory[])aCache_.clone();
+			EntitlementCodeHistory[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -166,7 +166,7 @@ public class EthnicityCollectionMethodFactory implements ReadonlyEthnicityCollec
 		checkCache_();
 		synchronized (this)
 		{
-			EthnicityCollectionMethod[] instances = (EthnicityCollectionMethod[])aCache_.clone();
+			EthnicityCollectionMethod[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

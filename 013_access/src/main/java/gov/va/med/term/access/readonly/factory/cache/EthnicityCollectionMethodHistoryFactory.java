@@ -153,7 +153,7 @@ public class EthnicityCollectionMethodHistoryFactory implements ReadonlyEthnicit
 		{
 			// The shared array is copied before sorting so its order stays stable for other
 			// readers.
-			EthnicityCollectionMethodHistory[] instances = (EthnicityCollectionMethodHistory[])aCache_.clone();
+			EthnicityCollectionMethodHistory[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -151,7 +151,7 @@ public class EvaluationMethodHistoryFactory implements ReadonlyEvaluationMethodH
 			{
 				// Sorting works on a clone so the cached array keeps its load order for other
 				// callers.
-				EvaluationMethodHistory instances[] = (EvaluationMethodHistory[])aCache_.clone();
+				EvaluationMethodHistory instances[] = aCache_.clone();
 				if(order != null)
 				{
 					ObjectOrderByComparator objectorderbycomparator = new ObjectOrderByComparator(entityClass != null?entityClass:(entityClass = classForName("gov.va.med.term.access.EvaluationMethodHistory")), order);

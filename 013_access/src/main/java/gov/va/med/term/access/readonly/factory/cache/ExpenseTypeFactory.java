@@ -137,7 +137,7 @@ public class ExpenseTypeFactory implements ReadonlyExpenseType.Factory {
 			synchronized(this)
 			{
 				// Sorting works on a clone so the cached array keeps its load order.
-				ExpenseType instances[] = (ExpenseType[])aCache_.clone();
+				ExpenseType instances[] = aCache_.clone();
 				if(order != null)
 				{
 					ObjectOrderByComparator objectorderbycomparator = new ObjectOrderByComparator(entityClass != null?entityClass:(entityClass = classForName("gov.va.med.term.access.ExpenseType")), order);

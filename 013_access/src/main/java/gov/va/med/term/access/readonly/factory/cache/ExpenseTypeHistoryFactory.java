@@ -137,7 +137,7 @@ public class ExpenseTypeHistoryFactory implements ReadonlyExpenseTypeHistory
 			{
 				// Sorting works on a clone so the cached array keeps its load order for other
 				// callers.
-				ExpenseTypeHistory instances[] = (ExpenseTypeHistory[])aCache_.clone();
+				ExpenseTypeHistory instances[] = aCache_.clone();
 				if(order != null)
 				{
 					ObjectOrderByComparator objectorderbycomparator = new ObjectOrderByComparator(entityClass != null?entityClass:(entityClass = classForName("gov.va.med.term.access.ExpenseTypeHistory")), order);

@@ -242,7 +242,7 @@ public class ExtremityCodeFactory
 		// Works on a copy, so sorting never reorders the shared array.
 		synchronized (this)
 		{
-				ExtremityCode[] instances = (ExtremityCode[]) aCache_.clone();
+				ExtremityCode[] instances = aCache_.clone();
 			
 				// sort if an order-by expression is given
 			if (orderBy != null) {

@@ -207,7 +207,7 @@ public class ExtremityCodeHistoryFactory
 		synchronized (this)
 		{
 				// Copies the array so that an order-by sort leaves the shared array untouched.
-				ExtremityCodeHistory[] instances = (ExtremityCodeHistory[]) aCache_.clone();
+				ExtremityCodeHistory[] instances = aCache_.clone();
 			
 				// sort if an order-by expression is given
 			if (orderBy != null) {

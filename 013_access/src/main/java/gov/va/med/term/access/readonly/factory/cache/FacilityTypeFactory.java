@@ -219,7 +219,7 @@ public class FacilityTypeFactory
 		synchronized (this)
 		{
 				// Sorts a copy, leaving the cached order intact for other callers.
-				FacilityType[] instances = (FacilityType[]) aCache_.clone();
+				FacilityType[] instances = aCache_.clone();
 			
 				// sort if an order-by expression is given
 			if (orderBy != null) {

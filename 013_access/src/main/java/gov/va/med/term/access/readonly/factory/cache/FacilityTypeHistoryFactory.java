@@ -165,7 +165,7 @@ public class FacilityTypeHistoryFactory
 		synchronized (this) {
 			// Sorting works on a copy so the shared cached array keeps its original order for
 			// other callers.
-			FacilityTypeHistory[] array = (FacilityTypeHistory[])aCache_.clone();
+			FacilityTypeHistory[] array = aCache_.clone();
 			if (orderBy != null) {
 				Class cls = (facilityTypeHistoryClass == null) ? (facilityTypeHistoryClass = classForName("gov.va.med.term.access.FacilityTypeHistory")) : facilityTypeHistoryClass;
 				ObjectOrderByComparator c = new ObjectOrderByComparator(cls, orderBy);

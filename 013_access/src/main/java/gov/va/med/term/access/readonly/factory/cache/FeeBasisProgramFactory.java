@@ -166,7 +166,7 @@ public class FeeBasisProgramFactory
 		checkCache_();
 		synchronized (this) {
 			// Sorting uses a copy so the shared cached array keeps its loaded order.
-			FeeBasisProgram[] array = (FeeBasisProgram[])aCache_.clone();
+			FeeBasisProgram[] array = aCache_.clone();
 			if (orderBy != null) {
 				Class cls = (feeBasisProgramClass == null) ? (feeBasisProgramClass = classForName("gov.va.med.term.access.FeeBasisProgram")) : feeBasisProgramClass;
 				ObjectOrderByComparator c = new ObjectOrderByComparator(cls, orderBy);

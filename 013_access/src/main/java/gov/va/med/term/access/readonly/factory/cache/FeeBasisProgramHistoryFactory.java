@@ -163,7 +163,7 @@ public class FeeBasisProgramHistoryFactory
 		synchronized (this) {
 			// Sorting works on a copy so the shared array keeps its loaded order for later
 			// callers.
-			FeeBasisProgramHistory[] array = (FeeBasisProgramHistory[])aCache_.clone();
+			FeeBasisProgramHistory[] array = aCache_.clone();
 			if (orderBy != null) {
 				Class cls = (feeBasisProgramHistoryClass == null) ? (feeBasisProgramHistoryClass = classForName("gov.va.med.term.access.FeeBasisProgramHistory")) : feeBasisProgramHistoryClass;
 				ObjectOrderByComparator c = new ObjectOrderByComparator(cls, orderBy);

@@ -178,7 +178,7 @@ public class FeeBasisTreatmentCodeTypeFactory implements ReadonlyFeeBasisTreatme
 		synchronized (this)
 		{
 			// Sorting a copy leaves the shared cached array in load order.
-			FeeBasisTreatmentCodeType[] instances = (FeeBasisTreatmentCodeType[])aCache_.clone();
+			FeeBasisTreatmentCodeType[] instances = aCache_.clone();
 			if (order != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(loadClass("gov.va.med.term.access.FeeBasisTreatmentCodeType"), order);

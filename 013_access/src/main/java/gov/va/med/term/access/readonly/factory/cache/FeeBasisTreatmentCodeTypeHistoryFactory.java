@@ -152,7 +152,7 @@ public class FeeBasisTreatmentCodeTypeHistoryFactory implements ReadonlyFeeBasis
 		FeeBasisTreatmentCodeTypeHistory[] result;
 		synchronized (this)
 		{
-			FeeBasisTreatmentCodeTypeHistory[] instances = (FeeBasisTreatmentCodeTypeHistory[])aCache_.clone();
+			FeeBasisTreatmentCodeTypeHistory[] instances = aCache_.clone();
 			if (order != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(loadClass("gov.va.med.term.access.FeeBasisTreatmentCodeTypeHistory"), order);

@@ -182,7 +182,7 @@ public class FilipinoVeteranProofFactory implements ReadonlyFilipinoVeteranProof
         checkCache_();
         
         synchronized(this) {
-            FilipinoVeteranProof[] all = (FilipinoVeteranProof[]) aCache_.clone();
+            FilipinoVeteranProof[] all = aCache_.clone();
             if(orderBy != null) // sort if arg is non-null
                 {
                     Comparator comp = new ObjectOrderByComparator(classFilipinoVeteranProof != null?classFilipinoVeteranProof:(classFilipinoVeteranProof=loadClass("gov.va.med.term.access.FilipinoVeteranProof")),orderBy);

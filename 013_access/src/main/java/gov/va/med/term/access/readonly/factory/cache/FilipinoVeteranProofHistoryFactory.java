@@ -155,7 +155,7 @@ public class FilipinoVeteranProofHistoryFactory implements ReadonlyFilipinoVeter
         checkCache_();
         
         synchronized(this) {
-            FilipinoVeteranProofHistory[] all = (FilipinoVeteranProofHistory[]) aCache_.clone();
+            FilipinoVeteranProofHistory[] all = aCache_.clone();
             if(orderBy != null) // sort if arg is non-null
                 {
                     Comparator comp = new ObjectOrderByComparator(classFilipinoVeteranProofHistory != null?classFilipinoVeteranProofHistory:(classFilipinoVeteranProofHistory=loadClass("gov.va.med.term.access.FilipinoVeteranProofHistory")),orderBy);

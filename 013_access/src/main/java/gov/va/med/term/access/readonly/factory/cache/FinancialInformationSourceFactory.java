@@ -173,7 +173,7 @@ public class FinancialInformationSourceFactory implements ReadonlyFinancialInfor
         checkCache_();
         
         synchronized(this) {
-            FinancialInformationSource[] all = (FinancialInformationSource[]) aCache_.clone();
+            FinancialInformationSource[] all = aCache_.clone();
             if(orderBy != null) // sort if arg is non-null
                 {
                     Comparator comp = new ObjectOrderByComparator(classFinancialInformationSource != null?classFinancialInformationSource:(classFinancialInformationSource=loadClass("gov.va.med.term.access.FinancialInformationSource")),orderBy);

@@ -174,7 +174,7 @@ public class FinancialInformationSourceHistoryFactory implements ReadonlyFinanci
 			{
 				// Sorting works on a clone so the shared aCache_ keeps its load order for other
 				// callers.
-				FinancialInformationSourceHistory[] allObjects = (FinancialInformationSourceHistory[])aCache_.clone();
+				FinancialInformationSourceHistory[] allObjects = aCache_.clone();
 				// sort the result
 				if ( orderBy != null )
 				{

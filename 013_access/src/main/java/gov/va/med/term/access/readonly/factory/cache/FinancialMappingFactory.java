@@ -173,7 +173,7 @@ public class FinancialMappingFactory implements ReadonlyFinancialMapping.Factory
 			synchronized ( this )
 			{
 				// The sort is applied to a copy, so the shared array keeps its load order.
-				FinancialMapping[] allObjects = (FinancialMapping[])aCache_.clone();
+				FinancialMapping[] allObjects = aCache_.clone();
 				// sort the result
 				if ( orderBy != null )
 				{

@@ -153,7 +153,7 @@ public class FinancialMappingHistoryFactory implements ReadonlyFinancialMappingH
 			checkCache_();
 			synchronized ( this )
 			{
-				FinancialMappingHistory[] allObjects = (FinancialMappingHistory[])aCache_.clone();
+				FinancialMappingHistory[] allObjects = aCache_.clone();
 				// sort the result
 				if ( orderBy != null )
 				{

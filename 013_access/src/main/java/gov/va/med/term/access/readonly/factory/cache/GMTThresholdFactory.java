@@ -109,7 +109,7 @@ public class GMTThresholdFactory implements ReadonlyGMTThreshold.Factory {
         synchronized(this) {
             // Sorting works on a copy so the shared cached array keeps its load order for other
             // callers.
-            GMTThreshold instances[] = (GMTThreshold[]) aCache_.clone();
+            GMTThreshold instances[] = aCache_.clone();
             if(sOrderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(gmtThresholdClass == null ? (gmtThresholdClass = GMTThresholdFactory.classForName("gov.va.med.term.access.GMTThreshold")) : gmtThresholdClass, sOrderBy);
                 Arrays.sort(instances, comparator);

@@ -115,7 +115,7 @@ public class GenderFactory implements ReadonlyGender.Factory {
         checkCache_();
         synchronized(this) {
             // Sorting works on a copy so the cached array keeps its load order.
-            Gender instances[] = (Gender[]) aCache_.clone();
+            Gender instances[] = aCache_.clone();
             if(sOrderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(genderClass == null ? (genderClass = GenderFactory.classForName("gov.va.med.term.access.Gender")) : genderClass, sOrderBy);
                 Arrays.sort(instances, comparator);

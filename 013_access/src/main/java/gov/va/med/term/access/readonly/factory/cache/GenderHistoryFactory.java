@@ -111,7 +111,7 @@ public class GenderHistoryFactory implements ReadonlyGenderHistory.Factory {
         checkCache_();
         synchronized(this) {
             // Sorting works on a copy so the cached array and the per-owner scan keep load order.
-            GenderHistory instances[] = (GenderHistory[]) aCache_.clone();
+            GenderHistory instances[] = aCache_.clone();
             if(sOrderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(genderHistoryClass == null ? (genderHistoryClass = GenderHistoryFactory.classForName("gov.va.med.term.access.GenderHistory")) : genderHistoryClass, sOrderBy);
                 Arrays.sort(instances, comparator);

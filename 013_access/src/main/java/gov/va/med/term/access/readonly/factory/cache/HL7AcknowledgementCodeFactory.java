@@ -186,7 +186,7 @@ implements ReadonlyHL7AcknowledgementCode.Factory
       gov.va.med.term.access.HL7AcknowledgementCode[] result;
       synchronized (this) {
          // Sorts a clone, so the shared cached array keeps its load order for other callers.
-         result = (gov.va.med.term.access.HL7AcknowledgementCode[]) aCache_.clone();
+         result = aCache_.clone();
          if (orderBy != null) {
             gov.va.med.term.access.criteria.ObjectOrderByComparator c =
                new gov.va.med.term.access.criteria.ObjectOrderByComparator(

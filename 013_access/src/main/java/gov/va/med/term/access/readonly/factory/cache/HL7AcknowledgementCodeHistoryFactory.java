@@ -173,7 +173,7 @@ implements ReadonlyHL7AcknowledgementCodeHistory.Factory
       gov.va.med.term.access.HL7AcknowledgementCodeHistory[] result;
       synchronized (this) {
          // The clone keeps sorting from reordering the shared array that the owner scan reads.
-         result = (gov.va.med.term.access.HL7AcknowledgementCodeHistory[]) aCache_.clone();
+         result = aCache_.clone();
          if (orderBy != null) {
             gov.va.med.term.access.criteria.ObjectOrderByComparator c =
                new gov.va.med.term.access.criteria.ObjectOrderByComparator(

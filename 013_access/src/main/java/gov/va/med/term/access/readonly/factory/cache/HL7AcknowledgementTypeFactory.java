@@ -178,7 +178,7 @@ implements ReadonlyHL7AcknowledgementType.Factory
       gov.va.med.term.access.HL7AcknowledgementType[] result;
       synchronized (this) {
          // A copy, so sorting by orderBy never changes the shared cached order.
-         result = (gov.va.med.term.access.HL7AcknowledgementType[]) aCache_.clone();
+         result = aCache_.clone();
          if (orderBy != null) {
             gov.va.med.term.access.criteria.ObjectOrderByComparator c =
                new gov.va.med.term.access.criteria.ObjectOrderByComparator(

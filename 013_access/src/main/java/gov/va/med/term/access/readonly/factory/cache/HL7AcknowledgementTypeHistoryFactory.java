@@ -308,7 +308,7 @@ public class HL7AcknowledgementTypeHistoryFactory implements ReadonlyHL7Acknowle
         synchronized (this)
         {
             // use a clone so the cache can be sorted and filtered
-            HL7AcknowledgementTypeHistory[] all = (HL7AcknowledgementTypeHistory[]) aCache_
+            HL7AcknowledgementTypeHistory[] all = aCache_
                 .clone();
 
             // If a sort has been requested then sort the cache

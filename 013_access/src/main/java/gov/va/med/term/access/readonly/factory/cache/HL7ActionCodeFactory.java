@@ -183,7 +183,7 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
 
             // Entries with a null code or name are left out of those lookups, so obtainByCode and
             // obtainByName cannot find them.
-            HL7ActionCode thisT = (HL7ActionCode) all[i];
+            HL7ActionCode thisT = all[i];
 
             if( thisT.getCode() != null ) {
                 // With duplicate codes the entry at the lowest index wins, because iteration runs
@@ -359,7 +359,7 @@ public class HL7ActionCodeFactory implements ReadonlyHL7ActionCode.Factory
         synchronized(this)
         {
             // use a clone so the cache can be sorted and filtered 
-            HL7ActionCode[] all = (HL7ActionCode[]) aCache_.clone();
+            HL7ActionCode[] all = aCache_.clone();
 
             // If a sort has been requested then sort the cache
             if( sortPolicy != null )

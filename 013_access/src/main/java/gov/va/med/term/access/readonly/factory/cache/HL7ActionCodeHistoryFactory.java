@@ -297,7 +297,7 @@ public class HL7ActionCodeHistoryFactory implements ReadonlyHL7ActionCodeHistory
         synchronized(this)
         {
             // use a clone so the cache can be sorted and filtered 
-            HL7ActionCodeHistory[] all = (HL7ActionCodeHistory[]) aCache_.clone();
+            HL7ActionCodeHistory[] all = aCache_.clone();
 
             // If a sort has been requested then sort the cache
             if( sortPolicy != null )

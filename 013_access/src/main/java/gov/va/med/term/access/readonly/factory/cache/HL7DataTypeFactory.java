@@ -158,7 +158,7 @@ class HL7DataTypeFactory
 		this.checkCache_()	;
 		synchronized (this)	{
 			// Sorts a clone so the shared cache keeps its load order for other callers.
-			HL7DataType[] hit = (HL7DataType[])this.aCache_.clone()	;
+			HL7DataType[] hit = this.aCache_.clone()	;
 			// need to apply the order-by to the list
 			if (orderByExpression != (null))	{
 				java.util.Comparator comp = new ObjectOrderByComparator(HL7DataType.class, orderByExpression)	;

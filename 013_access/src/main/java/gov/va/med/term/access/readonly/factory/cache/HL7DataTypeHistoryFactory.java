@@ -146,7 +146,7 @@ class HL7DataTypeHistoryFactory
 		this.checkCache_()	;
 		synchronized (this)	{
 			// Sorts a clone so the shared array keeps its load order.
-			HL7DataTypeHistory[] hit = (HL7DataTypeHistory[])this.aCache_.clone()	;
+			HL7DataTypeHistory[] hit = this.aCache_.clone()	;
 			// need to apply the order-by to the list
 			if (orderByExpression != (null))	{
 				java.util.Comparator comp = new ObjectOrderByComparator(HL7DataTypeHistory.class, orderByExpression)	;

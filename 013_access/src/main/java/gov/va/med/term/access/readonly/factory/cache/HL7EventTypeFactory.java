@@ -155,7 +155,7 @@ class HL7EventTypeFactory
 		this.checkCache_()	;
 		synchronized (this)	{
 			// Sorts a clone so the shared cache keeps its load order.
-			HL7EventType[] hit = (HL7EventType[])this.aCache_.clone()	;
+			HL7EventType[] hit = this.aCache_.clone()	;
 			// need to apply the order-by to the list
 			if (orderByExpression != (null))	{
 				java.util.Comparator comp = new ObjectOrderByComparator(HL7EventType.class, orderByExpression)	;

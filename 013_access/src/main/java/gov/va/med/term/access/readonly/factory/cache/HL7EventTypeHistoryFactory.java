@@ -211,7 +211,7 @@ public class HL7EventTypeHistoryFactory implements ReadonlyHL7EventTypeHistory.F
       synchronized (this)
       {
           // Sorting works on a copy so the shared cache keeps its load order for other callers.
-          HL7EventTypeHistory[] a = (HL7EventTypeHistory[])this.aCache_.clone();
+          HL7EventTypeHistory[] a = this.aCache_.clone();
           if (order != null)
               {
             final java.util.Comparator sortBy

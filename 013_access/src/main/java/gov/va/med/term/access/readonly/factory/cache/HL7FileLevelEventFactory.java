@@ -221,7 +221,7 @@ public class HL7FileLevelEventFactory implements ReadonlyHL7FileLevelEvent.Facto
     synchronized (this)
       {
           // Sorting works on a copy so the cached array keeps its load order.
-          HL7FileLevelEvent[] a = (HL7FileLevelEvent[])aCache_.clone();
+          HL7FileLevelEvent[] a = aCache_.clone();
       if (order != null)
         {
 				final java.util.Comparator sortBy

@@ -198,7 +198,7 @@ public class HL7FileLevelEventHistoryFactory implements ReadonlyHL7FileLevelEven
     synchronized (this)
       {
           // Sorting works on a copy so the cached array keeps its load order.
-          HL7FileLevelEventHistory[] a = (HL7FileLevelEventHistory[])aCache_.clone();
+          HL7FileLevelEventHistory[] a = aCache_.clone();
 	      if (order != null)
 	        {
 					final java.util.Comparator sortBy

@@ -211,7 +211,7 @@ public class HL7MasterFileIdentifierCodeFactory
 		synchronized (this)
 		{
 			// don't return back the cache, as it will get modified by the sort!
-			gov.va.med.term.access.HL7MasterFileIdentifierCode[] instances = (gov.va.med.term.access.HL7MasterFileIdentifierCode[])allCache_.clone();
+			gov.va.med.term.access.HL7MasterFileIdentifierCode[] instances = allCache_.clone();
 			
 			if (order != null)
 			{

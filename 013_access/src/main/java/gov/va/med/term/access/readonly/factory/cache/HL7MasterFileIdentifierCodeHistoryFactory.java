@@ -165,7 +165,7 @@ public class HL7MasterFileIdentifierCodeHistoryFactory
 		synchronized (this)
 		{
 			// don't return back the cache, as it will get modified by the sort!
-			gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] instances = (gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[])allCache_.clone();
+			gov.va.med.term.access.HL7MasterFileIdentifierCodeHistory[] instances = allCache_.clone();
 			
 			if (order != null)
 			{

@@ -190,7 +190,7 @@ public class HL7MessageStructureFactory
 		synchronized (this)
 		{
 			// don't return back the cache, as it will get modified by the sort!
-			gov.va.med.term.access.HL7MessageStructure[] instances = (gov.va.med.term.access.HL7MessageStructure[])allCache_.clone();
+			gov.va.med.term.access.HL7MessageStructure[] instances = allCache_.clone();
 			
 			if (order != null)
 			{

@@ -157,7 +157,7 @@ public class HL7MessageStructureHistoryFactory implements ReadonlyHL7MessageStru
 		checkCache_();
 		synchronized (this) {
 			// Works on a copy, so sorting never reorders the shared cache.
-			HL7MessageStructureHistory[] resultArray = (HL7MessageStructureHistory[])aCache_.clone();
+			HL7MessageStructureHistory[] resultArray = aCache_.clone();
 
 			if (sortKey != null) {
 				ObjectOrderByComparator orderBy = new

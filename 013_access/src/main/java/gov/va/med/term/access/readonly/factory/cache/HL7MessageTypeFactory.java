@@ -149,7 +149,7 @@ public class HL7MessageTypeFactory implements ReadonlyHL7MessageType.Factory {
 		checkCache_();
 		synchronized (this) {
 			// Sorts a copy, so the cached order is left unchanged.
-			HL7MessageType[] resultArray = (HL7MessageType[])aCache_.clone();
+			HL7MessageType[] resultArray = aCache_.clone();
 
 			if (sortKey != null) {
 				ObjectOrderByComparator orderBy = new

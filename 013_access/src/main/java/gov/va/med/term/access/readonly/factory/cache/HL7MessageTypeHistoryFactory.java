@@ -144,7 +144,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
 		checkCache_();
 		synchronized (this) {
 			// Copy first, so sorting leaves the shared array unchanged.
-			HL7MessageTypeHistory[] resultArray = (HL7MessageTypeHistory[])aCache_.clone();
+			HL7MessageTypeHistory[] resultArray = aCache_.clone();
 
 			if (sortKey != null) {
 				ObjectOrderByComparator orderBy = new

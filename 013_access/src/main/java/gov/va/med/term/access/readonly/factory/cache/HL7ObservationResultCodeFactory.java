@@ -170,7 +170,7 @@ public class HL7ObservationResultCodeFactory
         checkCache_();
         //  copy to ensure sorting doesn't change the cached order
         synchronized (this) {
-            HL7ObservationResultCode[] temp = (HL7ObservationResultCode[]) aCache_.clone();
+            HL7ObservationResultCode[] temp = aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comp
                         = new ObjectOrderByComparator(hl7ObservationResultCodeClass == null ? (hl7ObservationResultCodeClass = loadClass("gov.va.med.term.access.HL7ObservationResultCode")) : hl7ObservationResultCodeClass, orderBy);

@@ -156,7 +156,7 @@ public class HL7ObservationResultCodeHistoryFactory
         checkCache_();
         //  copy to ensure sorting doesn't change the cached order
         synchronized (this) {
-            HL7ObservationResultCodeHistory[] temp = (HL7ObservationResultCodeHistory[]) aCache_.clone();
+            HL7ObservationResultCodeHistory[] temp = aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comp
                         = new ObjectOrderByComparator(historyClass == null ? (historyClass = loadClass("gov.va.med.term.access.HL7ObservationResultCodeHistory")) : historyClass, orderBy);

@@ -162,7 +162,7 @@ public class HL7PrimaryKeyValueTypeFactory
         checkCache_();
         //  copy to ensure sorting doesn't change the cached order
         synchronized (this) {
-            HL7PrimaryKeyValueType[] temp = (HL7PrimaryKeyValueType[]) aCache_.clone();
+            HL7PrimaryKeyValueType[] temp = aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comp
                         = new ObjectOrderByComparator(primaryKeyValueTypeClass == null ? (primaryKeyValueTypeClass = loadClass("gov.va.med.term.access.HL7PrimaryKeyValueType")) : primaryKeyValueTypeClass, orderBy);

@@ -252,7 +252,7 @@ public class HL7PrimaryKeyValueTypeHistoryFactory
 		// Callers get a clone, so sorting never reorders the shared cached array.
 		synchronized(this)
 		{
-			gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[] instances = (gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[])aCache_.clone();
+			gov.va.med.term.access.HL7PrimaryKeyValueTypeHistory[] instances = aCache_.clone();
 
 			if (order != null)
 			{

@@ -246,7 +246,7 @@ public class HL7ProcessingIDFactory
 		// Callers get a clone, so sorting never reorders the shared cached array.
 		synchronized(this)
 		{
-			gov.va.med.term.access.HL7ProcessingID[] instances = (gov.va.med.term.access.HL7ProcessingID[])aCache_.clone();
+			gov.va.med.term.access.HL7ProcessingID[] instances = aCache_.clone();
 
 			if (order != null)
 			{

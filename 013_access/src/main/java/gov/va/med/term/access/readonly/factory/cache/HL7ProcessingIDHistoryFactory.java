@@ -240,7 +240,7 @@ public class HL7ProcessingIDHistoryFactory
 		// Callers get a clone, so sorting never reorders the shared cached array.
 		synchronized(this)
 		{
-			gov.va.med.term.access.HL7ProcessingIDHistory[] instances = (gov.va.med.term.access.HL7ProcessingIDHistory[])aCache_.clone();
+			gov.va.med.term.access.HL7ProcessingIDHistory[] instances = aCache_.clone();
 
 			if (order != null)
 			{

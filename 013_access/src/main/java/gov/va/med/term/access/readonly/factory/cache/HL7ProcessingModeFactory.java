@@ -191,7 +191,7 @@ public class HL7ProcessingModeFactory
 
 		synchronized (this)
 		{
-			HL7ProcessingMode[] array = (HL7ProcessingMode[]) aCache_.clone();
+			HL7ProcessingMode[] array = aCache_.clone();
 
 			if (orderBy != null)
 			{

@@ -167,7 +167,7 @@ public class HL7ProcessingModeHistoryFactory
 
 		synchronized (this)
 		{
-			HL7ProcessingModeHistory[] array = (HL7ProcessingModeHistory[]) aCache_.clone();
+			HL7ProcessingModeHistory[] array = aCache_.clone();
 
 			if (orderBy != null)
 			{

@@ -188,7 +188,7 @@ public class HL7QuantityLimitedRequestFactory
 
 		synchronized (this)
 		{
-			HL7QuantityLimitedRequest[] array = (HL7QuantityLimitedRequest[]) aCache_.clone();
+			HL7QuantityLimitedRequest[] array = aCache_.clone();
 
 			if (orderBy != null)
 			{

@@ -217,7 +217,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
     // Works on a clone, so sorting never reorders the shared cached array.
     checkCache_();
     synchronized (this) {
-      gov.va.med.term.access.HL7QueryResponseFormatCode[] instances = (gov.va.med.term.access.HL7QueryResponseFormatCode[]) aCache_
+      gov.va.med.term.access.HL7QueryResponseFormatCode[] instances = aCache_
           .clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(entityClass == null
@@ -260,7 +260,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
    * @return HL7QueryResponseFormatCode instance retrieved using the given Key, or null if none.
    */
   public HL7QueryResponseFormatCode obtainFromKeyString(String keyString) {
-    return (HL7QueryResponseFormatCode) obtain(ReadonlyHL7QueryResponseFormatCode.Key.valueOf(keyString));
+    return obtain(ReadonlyHL7QueryResponseFormatCode.Key.valueOf(keyString));
   }
 
   /**
@@ -271,7 +271,7 @@ public class HL7QueryResponseFormatCodeFactory implements ReadonlyHL7QueryRespon
    * @return HL7QueryResponseFormatCode instance retrieved using the given Key, or null if none.
    */
   public HL7QueryResponseFormatCode obtainFromKeyValue(Long keyValue) {
-    return (HL7QueryResponseFormatCode) obtain(new ReadonlyHL7QueryResponseFormatCode.Key(keyValue));
+    return obtain(new ReadonlyHL7QueryResponseFormatCode.Key(keyValue));
   }
 
   /**

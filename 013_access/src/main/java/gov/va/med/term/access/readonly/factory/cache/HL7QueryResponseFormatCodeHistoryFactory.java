@@ -229,7 +229,7 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
     synchronized ( this )
     {
       gov.va.med.term.access.HL7QueryResponseFormatCodeHistory[] instances = 
-        (gov.va.med.term.access.HL7QueryResponseFormatCodeHistory[])aCache_.clone( );
+        aCache_.clone( );
       if ( order != null )
       {
         ObjectOrderByComparator comparator = 
@@ -308,7 +308,7 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
           ReadonlyHL7QueryResponseFormatCodeHistory current = 
             (ReadonlyHL7QueryResponseFormatCodeHistory)aCache_[i];
           // The owner key of each history is expected to be a Long; any other type fails the cast.
-          Long currentId = (Long)(current.getOwnerKey());
+          Long currentId = current.getOwnerKey();
           
           if ( ownerId.equals( currentId ) ) v.addElement( current );
         }

@@ -242,7 +242,7 @@ public class HL7QueryResponseStatusFactory implements ReadonlyHL7QueryResponseSt
     synchronized ( this )
     {
       gov.va.med.term.access.HL7QueryResponseStatus[] instances = 
-        (gov.va.med.term.access.HL7QueryResponseStatus[])aCache_.clone( );
+        aCache_.clone( );
       if ( order != null )
       {
         ObjectOrderByComparator comparator = 

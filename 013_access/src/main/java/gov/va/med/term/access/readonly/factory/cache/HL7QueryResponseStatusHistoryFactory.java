@@ -242,7 +242,7 @@ public class HL7QueryResponseStatusHistoryFactory implements ReadonlyHL7QueryRes
         checkCache_();
         synchronized(this) {
             
-            HL7QueryResponseStatusHistory[] result = (HL7QueryResponseStatusHistory[]) aCache_.clone();
+            HL7QueryResponseStatusHistory[] result = aCache_.clone();
             
             if (orderByProperties != null) {
                 

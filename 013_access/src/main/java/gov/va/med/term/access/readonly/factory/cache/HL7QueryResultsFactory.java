@@ -252,7 +252,7 @@ public class HL7QueryResultsFactory implements ReadonlyHL7QueryResults.Factory {
         synchronized(this) {
             
             // A clone is sorted so that the shared cached array keeps its order.
-            HL7QueryResults[] result = (HL7QueryResults[]) aCache_.clone();
+            HL7QueryResults[] result = aCache_.clone();
             
             if (orderByProperties != null) {
                 

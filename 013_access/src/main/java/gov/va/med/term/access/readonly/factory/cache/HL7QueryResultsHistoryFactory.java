@@ -231,7 +231,7 @@ public class HL7QueryResultsHistoryFactory implements ReadonlyHL7QueryResultsHis
         synchronized(this) {
             
             // Clones the array so that sorting does not reorder the shared cache.
-            HL7QueryResultsHistory[] result = (HL7QueryResultsHistory[]) aCache_.clone();
+            HL7QueryResultsHistory[] result = aCache_.clone();
             
             if (orderByProperties != null) {
                 

@@ -197,7 +197,7 @@ public class HL7RecordLevelErrorReturnFactory implements ReadonlyHL7RecordLevelE
 		checkCache_();
 		synchronized (this)
 		{
-			HL7RecordLevelErrorReturn[] instances = (HL7RecordLevelErrorReturn[]) aCache_
+			HL7RecordLevelErrorReturn[] instances = aCache_
 				.clone();
 			if (orderBy != null)
 			{

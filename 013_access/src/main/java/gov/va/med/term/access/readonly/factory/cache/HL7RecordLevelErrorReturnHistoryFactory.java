@@ -176,7 +176,7 @@ public class HL7RecordLevelErrorReturnHistoryFactory
 		checkCache_();
 		synchronized (this)
 		{
-			HL7RecordLevelErrorReturnHistory[] instances = (HL7RecordLevelErrorReturnHistory[]) aCache_
+			HL7RecordLevelErrorReturnHistory[] instances = aCache_
 				.clone();
 			if (orderBy != null)
 			{

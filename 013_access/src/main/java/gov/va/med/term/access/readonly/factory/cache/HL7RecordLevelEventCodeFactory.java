@@ -288,7 +288,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 
 		// Example: with skip 10 and limit 5, active rows 11 to 15 are returned in cache order when
 		// orderBy is null.
-		return obtain((Criteria)(crit), skip, limit, orderBy);
+		return obtain(crit, skip, limit, orderBy);
 	}
 
 	// List accessors with criteria
@@ -375,7 +375,7 @@ public class HL7RecordLevelEventCodeFactory implements ReadonlyHL7RecordLevelEve
 		// get inconsistent results
 		synchronized (this) {
 			// Copy the cached array so it can be sorted without affecting the cache
-			gov.va.med.term.access.HL7RecordLevelEventCode[] tempInstances = (gov.va.med.term.access.HL7RecordLevelEventCode[])(aCache_.clone());
+			gov.va.med.term.access.HL7RecordLevelEventCode[] tempInstances = aCache_.clone();
 
 			// Now sort the temporary instance if necessary
 			if (orderBy != null) {

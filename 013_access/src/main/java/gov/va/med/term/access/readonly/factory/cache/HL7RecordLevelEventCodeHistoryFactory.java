@@ -244,7 +244,7 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 		// Criteria.ANY here, unlike the code factories, which filter on isActive.
 		Criteria crit = Criteria.ANY;
 
-		return obtain((Criteria)(crit), skip, limit, orderBy);
+		return obtain(crit, skip, limit, orderBy);
 	}
 
 	// List accessors with criteria
@@ -331,7 +331,7 @@ public class HL7RecordLevelEventCodeHistoryFactory implements ReadonlyHL7RecordL
 		// get inconsistent results
 		synchronized (this) {
 			// Copy the cached array so it can be sorted without affecting the cache
-			gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] tempInstances = (gov.va.med.term.access.HL7RecordLevelEventCodeHistory[])(aCache_.clone());
+			gov.va.med.term.access.HL7RecordLevelEventCodeHistory[] tempInstances = aCache_.clone();
 
 			// Now sort the temporary instance if necessary
 			if (orderBy != null) {

@@ -278,7 +278,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 		);
 
 		// Example: with skip 0 and limit 3, the first 3 active rows in orderBy order are returned.
-		return obtain((Criteria)(crit), skip, limit, orderBy);
+		return obtain(crit, skip, limit, orderBy);
 	}
 
 	// List accessors with criteria
@@ -365,7 +365,7 @@ public class HL7ResponseLevelCodeFactory implements ReadonlyHL7ResponseLevelCode
 		// get inconsistent results
 		synchronized (this) {
 			// Copy the cached array so it can be sorted without affecting the cache
-			gov.va.med.term.access.HL7ResponseLevelCode[] tempInstances = (gov.va.med.term.access.HL7ResponseLevelCode[])(aCache_.clone());
+			gov.va.med.term.access.HL7ResponseLevelCode[] tempInstances = aCache_.clone();
 
 			// Now sort the temporary instance if necessary
 			if (orderBy != null) {

@@ -132,7 +132,7 @@ public class HL7ResponseLevelCodeHistoryFactory
         checkCache_();
         synchronized (this) {
             // sort a copy so the cached array keeps its order
-            HL7ResponseLevelCodeHistory[] orderedExtentsArray = (HL7ResponseLevelCodeHistory[]) ((HL7ResponseLevelCodeHistory[]) arrayCache_).clone();
+            HL7ResponseLevelCodeHistory[] orderedExtentsArray = arrayCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(HL7ResponseLevelCodeHistory.class, orderBy);
                 Arrays.sort(orderedExtentsArray, comparator);
@@ -178,14 +178,14 @@ public class HL7ResponseLevelCodeHistoryFactory
             if (results == null) {
                 // The owner's id must be a non-null Long, or the cast or the equals call below
                 // fails.
-                Long ownerKeyValue_ = (Long) owner.getId();
+                Long ownerKeyValue_ = owner.getId();
                 // collect the histories whose owner key matches the owner's id
                 Vector collect = new Vector();
                 int i = -1;
                 int len = arrayCache_.length;
                 while (++i < len) {
                     ReadonlyHL7ResponseLevelCodeHistory child = (ReadonlyHL7ResponseLevelCodeHistory) arrayCache_[i];
-                    Long ownerOwnerKeyValue = (Long) child.getOwnerKey();
+                    Long ownerOwnerKeyValue = child.getOwnerKey();
                     if (ownerKeyValue_.equals(ownerOwnerKeyValue)) {
                         collect.addElement(child);
                     }

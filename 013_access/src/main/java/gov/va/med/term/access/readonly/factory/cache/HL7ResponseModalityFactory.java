@@ -142,7 +142,7 @@ public class HL7ResponseModalityFactory
         checkCache_();
         synchronized (this) {
             // sort a copy so the cached array keeps its order
-            HL7ResponseModality[] orderedExtentsArray = (HL7ResponseModality[]) ((HL7ResponseModality[]) arrayCache_).clone();
+            HL7ResponseModality[] orderedExtentsArray = arrayCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(HL7ResponseModality.class, orderBy);
                 Arrays.sort(orderedExtentsArray, comparator);

@@ -123,7 +123,7 @@ public class HL7ResponseModalityHistoryFactory
         checkCache_();
         synchronized (this) {
             // sort a copy so the cached array keeps its order
-            HL7ResponseModalityHistory[] orderedExtentsArray = (HL7ResponseModalityHistory[]) ((HL7ResponseModalityHistory[]) arrayCache_).clone();
+            HL7ResponseModalityHistory[] orderedExtentsArray = arrayCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(HL7ResponseModalityHistory.class, orderBy);
                 Arrays.sort(orderedExtentsArray, comparator);
@@ -166,14 +166,14 @@ public class HL7ResponseModalityHistoryFactory
             results = (HL7ResponseModalityHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (results == null) {
                 // A null or non-Long id makes this cast or the equals call below fail.
-                Long ownerKeyValue_ = (Long) owner.getId();
+                Long ownerKeyValue_ = owner.getId();
                 // collect the histories whose owner key matches the owner's id
                 Vector collect = new Vector();
                 int i = -1;
                 int len = arrayCache_.length;
                 while (++i < len) {
                     ReadonlyHL7ResponseModalityHistory child = (ReadonlyHL7ResponseModalityHistory) arrayCache_[i];
-                    Long ownerOwnerKeyValue = (Long) child.getOwnerKey();
+                    Long ownerOwnerKeyValue = child.getOwnerKey();
                     if (ownerKeyValue_.equals(ownerOwnerKeyValue)) {
                         collect.addElement(child);
                     }

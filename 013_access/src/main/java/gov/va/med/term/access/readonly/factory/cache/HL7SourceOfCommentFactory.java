@@ -216,7 +216,7 @@ public class HL7SourceOfCommentFactory implements ReadonlyHL7SourceOfComment.Fac
 		    HL7SourceOfComment[] results;
 
             // Sort a copy of the cache.
-            HL7SourceOfComment[] sorted = (HL7SourceOfComment[])aCache_.clone();
+            HL7SourceOfComment[] sorted = aCache_.clone();
 
             if (orderBy != null)
             {

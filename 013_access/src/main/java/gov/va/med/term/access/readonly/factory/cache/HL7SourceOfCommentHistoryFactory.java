@@ -198,7 +198,7 @@ public class HL7SourceOfCommentHistoryFactory implements ReadonlyHL7SourceOfComm
 		    HL7SourceOfCommentHistory[] results;
 
             // Sort a copy of the cache.
-            HL7SourceOfCommentHistory[] sorted = (HL7SourceOfCommentHistory[])aCache_.clone();
+            HL7SourceOfCommentHistory[] sorted = aCache_.clone();
 
             if (orderBy != null)
             {

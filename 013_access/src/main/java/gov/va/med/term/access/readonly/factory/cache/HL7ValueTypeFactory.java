@@ -202,7 +202,7 @@ public class HL7ValueTypeFactory implements ReadonlyHL7ValueType.Factory
 		    HL7ValueType[] results;
 
             // Sort a copy of the cache.
-            HL7ValueType[] sorted = (HL7ValueType[])aCache_.clone();
+            HL7ValueType[] sorted = aCache_.clone();
 
             if (orderBy != null)
             {

@@ -153,7 +153,7 @@ public class HL7ValueTypeHistoryFactory
   public HL7ValueTypeHistory[] obtain(Criteria criteria, int begin, int length, String orderByExpression) {
     checkCache_();
     synchronized (this) {
-      HL7ValueTypeHistory[] instances = (HL7ValueTypeHistory[])aCache_.clone();
+      HL7ValueTypeHistory[] instances = aCache_.clone();
 
         if (orderByExpression != null) {
           ObjectOrderByComparator comparator = new ObjectOrderByComparator (historyClass == null ? (historyClass=classForName("gov.va.med.term.access.HL7ValueTypeHistory")) : historyClass,orderByExpression);

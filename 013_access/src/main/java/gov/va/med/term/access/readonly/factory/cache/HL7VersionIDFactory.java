@@ -156,7 +156,7 @@ public class HL7VersionIDFactory
   public HL7VersionID[] obtain(Criteria criteria, int begin, int length, String orderByExpression) {
     checkCache_();
     synchronized (this) {
-      HL7VersionID[] instances = (HL7VersionID[])aCache_.clone();
+      HL7VersionID[] instances = aCache_.clone();
 
         if (orderByExpression != null) {
           ObjectOrderByComparator comparator = new ObjectOrderByComparator (versionIdClass == null ? (versionIdClass=classForName("gov.va.med.term.access.HL7VersionID")) : versionIdClass,orderByExpression);

@@ -148,7 +148,7 @@ public class HL7VersionIDHistoryFactory
   public HL7VersionIDHistory[] obtain(Criteria criteria, int begin, int length, String orderByExpression) {
     checkCache_();
     synchronized (this) {
-      HL7VersionIDHistory[] instances = (HL7VersionIDHistory[])aCache_.clone();
+      HL7VersionIDHistory[] instances = aCache_.clone();
 
         if (orderByExpression != null) {
           ObjectOrderByComparator comparator = new ObjectOrderByComparator (historyClass == null ? (historyClass=classForName("gov.va.med.term.access.HL7VersionIDHistory")) : historyClass,orderByExpression);

@@ -124,10 +124,10 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
             keyCache.put(value.getKey(), value);
 			// Rows with a null code or name are left out of those maps, so obtainByCode and
 			// obtainByName can never return them.
-			if (((HL7WhatSubjectFilter) value).getCode() != null)
-	            codeCache_.put(String.valueOf(((HL7WhatSubjectFilter) value).getCode()), value);
-			if (((HL7WhatSubjectFilter) value).getName() != null)
-	            nameCache_.put(String.valueOf(((HL7WhatSubjectFilter) value).getName()), value);
+			if (value.getCode() != null)
+	            codeCache_.put(String.valueOf(value.getCode()), value);
+			if (value.getName() != null)
+	            nameCache_.put(String.valueOf(value.getName()), value);
         }
         
         // The maps are published only after they are fully built; keyCache_ is set first and acts
@@ -253,7 +253,7 @@ public class HL7WhatSubjectFilterFactory implements ReadonlyHL7WhatSubjectFilter
         {
             // Sorting works on a copy so the shared snapshot keeps its load order for other
             // callers.
-            final HL7WhatSubjectFilter[] all = (HL7WhatSubjectFilter[]) arrayCache_.clone();
+            final HL7WhatSubjectFilter[] all = arrayCache_.clone();
             
             if (orderBy != null)
             {

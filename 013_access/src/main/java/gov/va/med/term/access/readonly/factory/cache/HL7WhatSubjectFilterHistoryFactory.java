@@ -226,7 +226,7 @@ public class HL7WhatSubjectFilterHistoryFactory implements ReadonlyHL7WhatSubjec
         synchronized (this)
         {
             // Sorting works on a copy so the shared snapshot keeps its load order.
-            final HL7WhatSubjectFilterHistory[] all = (HL7WhatSubjectFilterHistory[]) arrayCache_.clone();
+            final HL7WhatSubjectFilterHistory[] all = arrayCache_.clone();
             
             if (orderBy != null)
             {

@@ -108,8 +108,8 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
             keyCache.put(value.getKey(), value);
 			// Codes are stored as String.valueOf of the code, so an Integer 5 is stored under "5".
 			// Rows with a null code are left out.
-			if (((IVMMigrateType) value).getCode() != null)
-	            codeCache_.put(String.valueOf(((IVMMigrateType) value).getCode()), value);
+			if (value.getCode() != null)
+	            codeCache_.put(String.valueOf(value.getCode()), value);
         }
         
         keyCache_ = keyCache;
@@ -230,7 +230,7 @@ public class IVMMigrateTypeFactory implements ReadonlyIVMMigrateType.Factory
 
         synchronized (this)
         {
-            final IVMMigrateType[] all = (IVMMigrateType[]) arrayCache_.clone();
+            final IVMMigrateType[] all = arrayCache_.clone();
             
             if (orderBy != null)
             {

@@ -114,7 +114,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
     
     while (--index >= 0)
     {
-      target = (IdentityEventType) standardArray[index];
+      target = standardArray[index];
       
       standardHash.put(target.getKey(), target);
       // Rows with a null code or name go only into the key map and cannot be found by code or
@@ -196,7 +196,7 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
 
       synchronized (this)
       {
-        IdentityEventType[] result = (IdentityEventType[]) aCache_.clone();
+        IdentityEventType[] result = aCache_.clone();
         
         if (oderBy != null) 
         {
@@ -249,13 +249,13 @@ public class IdentityEventTypeFactory implements ReadonlyIdentityEventType.Facto
   public IdentityEventType obtainFromKeyString(String guid)
   {
     return obtain(
-      (ReadonlyIdentityEventType.Key) ReadonlyIdentityEventType.Key.valueOf(guid));
+      ReadonlyIdentityEventType.Key.valueOf(guid));
   }
 
   public IdentityEventType obtainFromKeyValue(Long id)
   {
     return obtain(
-      new ReadonlyIdentityEventType.Key((java.lang.Long) id));
+      new ReadonlyIdentityEventType.Key(id));
   }
 
   public IdentityEventType obtainByCode(String code)

@@ -104,7 +104,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
     
     while (--index >= 0)
     {
-      target = (IdentityEventTypeHistory) standardArray[index];
+      target = standardArray[index];
       
       standardHash.put(target.getKey(), target);
     }
@@ -172,7 +172,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
 
       synchronized (this)
       {
-        IdentityEventTypeHistory[] result = (IdentityEventTypeHistory[]) aCache_.clone();
+        IdentityEventTypeHistory[] result = aCache_.clone();
         
         if (oderBy != null) 
         {
@@ -224,13 +224,13 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
   public IdentityEventTypeHistory obtainFromKeyString(String guid)
   {
     return obtain(
-      (ReadonlyIdentityEventTypeHistory.Key) ReadonlyIdentityEventTypeHistory.Key.valueOf(guid));
+      ReadonlyIdentityEventTypeHistory.Key.valueOf(guid));
   }
 
   public IdentityEventTypeHistory obtainFromKeyValue(Long id)
   {
     return obtain(
-      new ReadonlyIdentityEventTypeHistory.Key((java.lang.Long) id));
+      new ReadonlyIdentityEventTypeHistory.Key(id));
   }
 
   /**
@@ -250,7 +250,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
       {
         // Rows are matched on the owner's id, but the list is stored under the owner's key object.
         java.lang.Long ownerKey =
-          (java.lang.Long) owner.getId();
+          owner.getId();
         
         java.util.Vector targets = new java.util.Vector();
         ReadonlyIdentityEventTypeHistory walkTarget;
@@ -262,7 +262,7 @@ public class IdentityEventTypeHistoryFactory implements ReadonlyIdentityEventTyp
         while (++index < max)
         {
           walkTarget = (ReadonlyIdentityEventTypeHistory) aCache_[index];
-          targetKey = (java.lang.Long) walkTarget.getOwnerKey();
+          targetKey = walkTarget.getOwnerKey();
           
           // Compared from the owner's side, so a history row with a null owner key never matches.
           if (ownerKey.equals(targetKey)) targets.addElement(walkTarget);

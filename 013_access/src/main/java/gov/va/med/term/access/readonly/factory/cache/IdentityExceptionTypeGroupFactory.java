@@ -103,7 +103,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
     // kept.
     while (--index >= 0)
     {
-      target = (IdentityExceptionTypeGroup) standardArray[index];
+      target = standardArray[index];
       
       standardHash.put(target.getKey(), target);
       // Stored under the value's string form; obtainByCode converts its argument the same way so
@@ -182,7 +182,7 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
 
       synchronized (this)
       {
-        IdentityExceptionTypeGroup[] result = (IdentityExceptionTypeGroup[]) aCache_.clone();
+        IdentityExceptionTypeGroup[] result = aCache_.clone();
         
         if (oderBy != null) 
         {
@@ -232,13 +232,13 @@ public class IdentityExceptionTypeGroupFactory implements ReadonlyIdentityExcept
   public IdentityExceptionTypeGroup obtainFromKeyString(String guid)
   {
     return obtain(
-      (ReadonlyIdentityExceptionTypeGroup.Key) ReadonlyIdentityExceptionTypeGroup.Key.valueOf(guid));
+      ReadonlyIdentityExceptionTypeGroup.Key.valueOf(guid));
   }
 
   public IdentityExceptionTypeGroup obtainFromKeyValue(Long id)
   {
     return obtain(
-      new ReadonlyIdentityExceptionTypeGroup.Key((java.lang.Long) id));
+      new ReadonlyIdentityExceptionTypeGroup.Key(id));
   }
 
   /**

@@ -176,7 +176,7 @@ public  class  IdentityExceptionTypeGroupHistoryFactory
 
     synchronized (this)
     {
-      all = (IdentityExceptionTypeGroupHistory[]) aCache_.clone();
+      all = aCache_.clone();
 
       // sort it if needed
       if (orderBy != null)

@@ -188,7 +188,7 @@ public  class  IdentityTaskProblemCategoryFactory
 
     synchronized (this)
     {
-      all = (IdentityTaskProblemCategory[]) aCache_.clone();
+      all = aCache_.clone();
 
       // sort it if needed
       if (orderBy != null)

@@ -171,7 +171,7 @@ public  class  IdentityTaskProblemCategoryHistoryFactory
 
     synchronized (this)
     {
-      all = (IdentityTaskProblemCategoryHistory[]) aCache_.clone();
+      all = aCache_.clone();
 
       // sort it if needed
       if (orderBy != null)

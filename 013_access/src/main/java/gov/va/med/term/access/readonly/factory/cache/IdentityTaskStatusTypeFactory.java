@@ -129,7 +129,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
        // Walks from the last row to the first, so when two rows share a code or name the one
        // earlier in the array wins.
        for (int i = all.length; --i >= 0;) {
-          IdentityTaskStatusType instance = (IdentityTaskStatusType) all[i];
+          IdentityTaskStatusType instance = all[i];
           map.put(instance.getKey(), instance);
 
           // Rows with a null code or name go into the id map only and cannot be found by code or
@@ -181,7 +181,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
        checkCache_();
        // The clone is sorted, so the shared cached array keeps its original order.
        synchronized (this) {
-          IdentityTaskStatusType[] instances = (IdentityTaskStatusType[]) aCache_.clone();
+          IdentityTaskStatusType[] instances = aCache_.clone();
           // A null order keeps the order the delegate returned.
           if (order != null) {
             Class localClassReference;
@@ -210,7 +210,7 @@ public class IdentityTaskStatusTypeFactory implements ReadonlyIdentityTaskStatus
     public IdentityTaskStatusType obtain(IdentityTaskStatusType.Key key) {
         checkCache_();
         synchronized (this) {
-            return (IdentityTaskStatusType) mCache_.get((IdentityTaskStatusType.Key) key);
+            return (IdentityTaskStatusType) mCache_.get(key);
         }
     }
     public IdentityTaskStatusType obtainFromKeyString(String keyString) {

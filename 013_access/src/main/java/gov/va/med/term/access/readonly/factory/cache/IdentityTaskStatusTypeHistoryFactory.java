@@ -163,7 +163,7 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
        checkCache_();
        // The clone is sorted, so the shared cached array keeps its original order.
        synchronized (this) {
-          IdentityTaskStatusTypeHistory[] instances = (IdentityTaskStatusTypeHistory[]) aCache_.clone();
+          IdentityTaskStatusTypeHistory[] instances = aCache_.clone();
           if (order != null) {
             Class localClassReference;
             if (identityTaskStatusTypeHistoryClass != null) {
@@ -190,7 +190,7 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
     public IdentityTaskStatusTypeHistory obtain(IdentityTaskStatusTypeHistory.Key key) {
         checkCache_();
         synchronized (this) {
-            return (IdentityTaskStatusTypeHistory) mCache_.get((IdentityTaskStatusTypeHistory.Key) key);
+            return (IdentityTaskStatusTypeHistory) mCache_.get(key);
         }
     }
     public IdentityTaskStatusTypeHistory obtainFromKeyString(String keyString) {
@@ -215,14 +215,14 @@ public class IdentityTaskStatusTypeHistoryFactory implements ReadonlyIdentityTas
             if (result == null) {
                 // The owner's id is compared with each row's owner key, so both must be Long
                 // values with equal content for a row to match.
-                Long ownerId = (Long) owner.getId();
+                Long ownerId = owner.getId();
                 Vector v = new Vector();
                 ReadonlyIdentityTaskStatusTypeHistory current;
                 Long currentId;
                 // Scans in array order, so each owner's histories keep the delegate's order.
                 for (int lim = aCache_.length, i = -1; ++i < lim; ) {
                     current = (ReadonlyIdentityTaskStatusTypeHistory) aCache_[i];
-                    currentId = (Long)
+                    currentId =
                         current.getOwnerKey();
                     if (ownerId.equals(currentId))
                         v.addElement(current);

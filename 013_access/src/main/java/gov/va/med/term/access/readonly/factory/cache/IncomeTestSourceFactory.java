@@ -116,7 +116,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
        // Walks from the last row to the first, so when two rows share a code the one earlier in
        // the array wins.
        for (int i = all.length; --i >= 0;) {
-          IncomeTestSource instance = (IncomeTestSource) all[i];
+          IncomeTestSource instance = all[i];
           map.put(instance.getKey(), instance);
 
           // Codes are stored as strings, so a lookup must convert an Integer the same way; a null
@@ -165,7 +165,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
        checkCache_();
        // The clone is sorted, so the shared cached array keeps its original order.
        synchronized (this) {
-          IncomeTestSource[] instances = (IncomeTestSource[]) aCache_.clone();
+          IncomeTestSource[] instances = aCache_.clone();
           if (order != null) {
             Class localClassReference;
             if (incomeTestSourceClass != null) {
@@ -192,7 +192,7 @@ public class IncomeTestSourceFactory implements ReadonlyIncomeTestSource.Factory
     public IncomeTestSource obtain(IncomeTestSource.Key key) {
         checkCache_();
         synchronized (this) {
-            return (IncomeTestSource) mCache_.get((IncomeTestSource.Key) key);
+            return (IncomeTestSource) mCache_.get(key);
         }
     }
     public IncomeTestSource obtainFromKeyString(String keyString) {

@@ -196,7 +196,7 @@ public class IncomeTestSourceHistoryFactory
    {
       checkCache_();
       synchronized (this) {
-         IncomeTestSourceHistory[] resultSet = (IncomeTestSourceHistory[]) aCache_.clone();
+         IncomeTestSourceHistory[] resultSet = aCache_.clone();
 
          if (orderBy != null) {
             ObjectOrderByComparator c = new ObjectOrderByComparator

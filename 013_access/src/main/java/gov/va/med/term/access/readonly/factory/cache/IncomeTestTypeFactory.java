@@ -195,7 +195,7 @@ public class IncomeTestTypeFactory
    {
       checkCache_();
       synchronized (this) {
-         IncomeTestType[] resultSet = (IncomeTestType[]) aCache_.clone();
+         IncomeTestType[] resultSet = aCache_.clone();
 
          if (orderBy != null) {
             ObjectOrderByComparator c = new ObjectOrderByComparator

@@ -188,7 +188,7 @@ public class IncomeTestTypeHistoryFactory
    {
       checkCache_();
       synchronized (this) {
-         IncomeTestTypeHistory[] resultSet = (IncomeTestTypeHistory[]) aCache_.clone();
+         IncomeTestTypeHistory[] resultSet = aCache_.clone();
 
          if (orderBy != null) {
             ObjectOrderByComparator c = new ObjectOrderByComparator

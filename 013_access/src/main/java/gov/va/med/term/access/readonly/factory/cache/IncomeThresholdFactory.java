@@ -273,7 +273,7 @@ public class IncomeThresholdFactory
 			// The cached array is cloned before sorting, so sorting one request never reorders the
 			// shared cache or other callers' results.
 			IncomeThreshold[] returnArray =
-				(IncomeThreshold[])aCache_.clone();
+				aCache_.clone();
 	
 			//Sort using the specified order.
 			if (orderByings != null) {

@@ -276,7 +276,7 @@ public class IncomeThresholdHistoryFactory
 		synchronized(this) {
 			// The sort is applied to a clone, so the shared cache keeps its load order.
 			IncomeThresholdHistory[] returnArray =
-				(IncomeThresholdHistory[])aCache_.clone();
+				aCache_.clone();
 	
 			//Sort using the specified order.
 			if (orderByings != null) {

@@ -298,7 +298,7 @@ public class IncomeTypeFactory
 		synchronized(this) {
 			// The sort is applied to a clone, so the shared cache keeps its load order.
 			IncomeType[] returnArray =
-				(IncomeType[])aCache_.clone();
+				aCache_.clone();
 	
 			//Sort using the specified order.
 			if (orderByings != null) {

@@ -318,7 +318,7 @@ implements ReadonlyIncomeTypeHistory.Factory
             ret = (IncomeTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
                 // Assumes the owner's id is a Long; another type fails the cast here.
-                final Long ownerId = (Long) owner.getId();
+                final Long ownerId = owner.getId();
                 final Vector v = new Vector();
 
                 for(int i = -1, lim = this.aCache_.length; ++i < lim;) {

@@ -301,7 +301,7 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
             if (ret == null) {
                 // The owner's id must be a Long or this cast fails; rows with a null owner key are
                 // never matched.
-                final Long ownerId = (Long) owner.getId();
+                final Long ownerId = owner.getId();
                 final Vector v = new Vector();
 
                 for(int i = -1, lim = this.aCache_.length; ++i < lim;) {

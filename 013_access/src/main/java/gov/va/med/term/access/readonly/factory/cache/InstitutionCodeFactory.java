@@ -199,7 +199,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 		synchronized (this)
 		{
 			// Sorts a copy so that aCache_ keeps the load order that other lookups rely on.
-			InstitutionCode[] A = (InstitutionCode[]) aCache_.clone();
+			InstitutionCode[] A = aCache_.clone();
 
 			if ( sortBy != null )
 			{
@@ -291,7 +291,7 @@ public class InstitutionCodeFactory implements ReadonlyInstitutionCode.Factory
 				for ( int i = -1, limit = aCache_.length; ++i < limit; )
 				{
 					t = (ReadonlyInstitutionCode) aCache_[i];
-					val = (Long) t.getInstitutionKey();
+					val = t.getInstitutionKey();
 
 					// Compares the institution's id with the row's institution key. Rows whose key
 					// is null never match.

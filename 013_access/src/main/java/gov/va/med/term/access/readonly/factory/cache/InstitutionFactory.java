@@ -184,7 +184,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 		synchronized (this)
 		{
 			// The clone keeps aCache_ in load order when sortBy reorders the result.
-			Institution[] A = (Institution[]) aCache_.clone();
+			Institution[] A = aCache_.clone();
 
 			if ( sortBy != null )
 			{
@@ -273,7 +273,7 @@ public class InstitutionFactory implements ReadonlyInstitution.Factory
 				for ( int i = -1, limit = aCache_.length; ++i < limit; )
 				{
 					t = (ReadonlyInstitution) aCache_[i];
-					val = (Long) t.getParentKey();
+					val = t.getParentKey();
 
 					// A child with a null parent key is never returned.
 					if ( id.equals( val ) )

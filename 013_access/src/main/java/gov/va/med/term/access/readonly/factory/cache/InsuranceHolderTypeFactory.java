@@ -188,7 +188,7 @@ public class InsuranceHolderTypeFactory implements ReadonlyInsuranceHolderType.F
 		synchronized (this)
 		{
 			// Sorting works on a copy so the cached order stays as loaded.
-			InsuranceHolderType[] A = (InsuranceHolderType[]) aCache_.clone();
+			InsuranceHolderType[] A = aCache_.clone();
 
 			if ( sortBy != null )
 			{

@@ -200,7 +200,7 @@ public class InsuranceHolderTypeHistoryFactory
       synchronized (this)
       {
          // Sorting works on a clone so the shared cached array keeps its load order.
-         InsuranceHolderTypeHistory[] objects = (InsuranceHolderTypeHistory[]) aCache_.clone();
+         InsuranceHolderTypeHistory[] objects = aCache_.clone();
          if (orderBy != null)
          {
             ObjectOrderByComparator comparator = new ObjectOrderByComparator(holderTypeHistoryClass == null ? (holderTypeHistoryClass = classForName("gov.va.med.term.access.InsuranceHolderTypeHistory")) : holderTypeHistoryClass, orderBy);

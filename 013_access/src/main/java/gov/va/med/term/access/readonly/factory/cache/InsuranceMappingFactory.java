@@ -207,7 +207,7 @@ public class InsuranceMappingFactory
       synchronized (this)
       {
          // Sorting works on a clone so the shared cached array keeps its load order.
-         InsuranceMapping[] objects = (InsuranceMapping[]) aCache_.clone();
+         InsuranceMapping[] objects = aCache_.clone();
          if (orderBy != null)
          {
             ObjectOrderByComparator comparator = new ObjectOrderByComparator(mappingClass == null ? (mappingClass = classForName("gov.va.med.term.access.InsuranceMapping")) : mappingClass, orderBy);

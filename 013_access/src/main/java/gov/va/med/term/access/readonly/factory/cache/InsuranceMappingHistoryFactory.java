@@ -192,7 +192,7 @@ public class InsuranceMappingHistoryFactory
       synchronized (this)
       {
          // Sorting works on a clone; the shared array must keep its load order for other callers.
-         InsuranceMappingHistory[] objects = (InsuranceMappingHistory[]) aCache_.clone();
+         InsuranceMappingHistory[] objects = aCache_.clone();
          if (orderBy != null)
          {
             ObjectOrderByComparator comparator = new ObjectOrderByComparator(mappingHistoryClass == null ? (mappingHistoryClass = classForName("gov.va.med.term.access.InsuranceMappingHistory")) : mappingHistoryClass, orderBy);

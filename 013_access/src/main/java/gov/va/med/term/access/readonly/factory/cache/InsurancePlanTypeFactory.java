@@ -231,7 +231,7 @@ public class InsurancePlanTypeFactory implements
         // Works on a clone so that sorting never reorders the shared cached array.
         checkCache_();
         synchronized (this) {
-            InsurancePlanType[] values = (InsurancePlanType[]) aCache_.clone();
+            InsurancePlanType[] values = aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                     (insurancePlanTypeClass == null ? insurancePlanTypeClass = loadClass("gov.va.med.term.access.InsurancePlanType") : insurancePlanTypeClass)

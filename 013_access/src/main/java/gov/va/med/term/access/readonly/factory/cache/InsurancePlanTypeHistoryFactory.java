@@ -216,7 +216,7 @@ public class InsurancePlanTypeHistoryFactory implements
         synchronized (this) {
             // Sorting works on a clone so the shared array keeps its loaded order for later calls
             // and owner scans.
-            InsurancePlanTypeHistory[] values = (InsurancePlanTypeHistory[]) aCache_.clone();
+            InsurancePlanTypeHistory[] values = aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                     (insurancePlanTypeHistoryClass == null ? insurancePlanTypeHistoryClass = loadClass("gov.va.med.term.access.InsurancePlanTypeHistory") : insurancePlanTypeHistoryClass)

@@ -224,7 +224,7 @@ public class InsuranceReportSourceFactory implements
         checkCache_();
         synchronized (this) {
             // The clone protects the shared array's order from the sort below.
-            InsuranceReportSource[] values = (InsuranceReportSource[]) aCache_.clone();
+            InsuranceReportSource[] values = aCache_.clone();
             if (orderBy != null) {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(
                     (insuranceReportSourceClass == null ? insuranceReportSourceClass = loadClass("gov.va.med.term.access.InsuranceReportSource") : insuranceReportSourceClass)

@@ -146,7 +146,7 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
         synchronized (this) {
             // The sort below works on a copy, so the shared array keeps its load order for later
             // callers.
-            InsuranceReportSourceHistory[] insuranceReportSourceHistorys = (InsuranceReportSourceHistory[])aCache_.clone();
+            InsuranceReportSourceHistory[] insuranceReportSourceHistorys = aCache_.clone();
             if (sql != null) {
                 // The sql string is used only as an ordering for the comparator; no query is run
                 // here.

@@ -154,7 +154,7 @@ public class InsuranceTypeFactory implements ReadonlyInsuranceType.Factory {
         synchronized (this) {
             // The sort below works on a copy, so the shared array keeps its load order for later
             // callers.
-            InsuranceType[] insuranceTypes = (InsuranceType[])aCache_.clone();
+            InsuranceType[] insuranceTypes = aCache_.clone();
             if (sql != null) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(
                     insuranceTypeClass ==

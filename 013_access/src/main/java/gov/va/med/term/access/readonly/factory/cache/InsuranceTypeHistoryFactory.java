@@ -136,7 +136,7 @@ public class InsuranceTypeHistoryFactory implements ReadonlyInsuranceTypeHistory
         synchronized (this) {
             // The sort below works on a copy, so the shared array keeps its load order for later
             // callers.
-            InsuranceTypeHistory[] insuranceTypeHistorys = (InsuranceTypeHistory[])aCache_.clone();
+            InsuranceTypeHistory[] insuranceTypeHistorys = aCache_.clone();
             if (sql != null) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(
                     insuranceTypeHistoryClass ==

@@ -124,7 +124,7 @@ public class LocationTypeFactory
       // and wins.
       while(--i >= 0) 
       {
-         LocationType obj = (LocationType) array[i];
+         LocationType obj = array[i];
          
          // Primary key cache
          map.put(obj.getKey(), obj);
@@ -212,7 +212,7 @@ public class LocationTypeFactory
       synchronized(this)
       {
          // Apply the OrderBy to determine the new ordering of the collection    
-         LocationType[] arr = (LocationType[]) aCache_.clone();
+         LocationType[] arr = aCache_.clone();
          
          if(orderBy != null)
          {

@@ -106,7 +106,7 @@ public class LocationTypeHistoryFactory
       int i = array.length; 
       while(--i >= 0) 
       {
-         LocationTypeHistory obj = (LocationTypeHistory) array[i];
+         LocationTypeHistory obj = array[i];
          
          // Primary key cache
          map.put(obj.getKey(), obj);
@@ -182,7 +182,7 @@ public class LocationTypeHistoryFactory
       synchronized(this)
       {
          // Apply the OrderBy to determine the new ordering of the collection    
-         LocationTypeHistory[] arr = (LocationTypeHistory[]) aCache_.clone();
+         LocationTypeHistory[] arr = aCache_.clone();
          
          if(orderBy != null)
          {

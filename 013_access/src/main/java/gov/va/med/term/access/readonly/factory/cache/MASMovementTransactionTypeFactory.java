@@ -106,7 +106,7 @@ public class MASMovementTransactionTypeFactory
       // Iterates from the end, so for duplicate names the earliest row in the array is kept.
       while(--i >= 0) 
       {
-         MASMovementTransactionType obj = (MASMovementTransactionType) array[i];
+         MASMovementTransactionType obj = array[i];
          
          // Primary key cache
          map.put(obj.getKey(), obj);
@@ -186,7 +186,7 @@ public class MASMovementTransactionTypeFactory
       synchronized(this)
       {
          // Apply the OrderBy to determine the new ordering of the collection    
-         MASMovementTransactionType[] arr = (MASMovementTransactionType[]) aCache_.clone();
+         MASMovementTransactionType[] arr = aCache_.clone();
          
          if(orderBy != null)
          {

@@ -85,7 +85,7 @@ public class MASMovementTransactionTypeHistoryFactory
       synchronized(this)
       {
          //Module level synchronization of cache
-         copy = (MASMovementTransactionTypeHistory[])aCache_.clone();
+         copy = aCache_.clone();
          if (orderBy!=null)
          {
             Comparator comparator=(Comparator)

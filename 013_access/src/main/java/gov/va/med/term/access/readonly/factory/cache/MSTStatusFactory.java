@@ -89,7 +89,7 @@ public class MSTStatusFactory
       synchronized(this)
       {
          //Module level synchronization of cache
-         copy = (MSTStatus[])aCache_.clone();
+         copy = aCache_.clone();
          if (orderBy!=null)
          {
             Comparator comparator=(Comparator)

@@ -84,7 +84,7 @@ public class MSTStatusHistoryFactory
       synchronized(this)
       {
          //Module level synchronization of cache
-         copy = (MSTStatusHistory[])aCache_.clone();
+         copy = aCache_.clone();
          if (orderBy!=null)
          {
             Comparator comparator=(Comparator)

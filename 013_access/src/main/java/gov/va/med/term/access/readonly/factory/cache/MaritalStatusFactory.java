@@ -201,7 +201,7 @@ implements ReadonlyMaritalStatus.Factory  {
                 synchronized (this)  {
                     // The shared array is cloned so that sorting never reorders listCache_ for
                     // other callers.
-                    MaritalStatus[] array = (MaritalStatus[])listCache_.clone();
+                    MaritalStatus[] array = listCache_.clone();
                     if (orderByClause != null) {
                         ObjectOrderByComparator comparator =
                                 new ObjectOrderByComparator(

@@ -145,7 +145,7 @@ implements ReadonlyMaritalStatusHistory.Factory  {
                 checkCache_();
                 synchronized (this)  {
                         // Cloned so that sorting leaves the shared cached array unchanged.
-                        MaritalStatusHistory[] array = (MaritalStatusHistory[])listCache_.clone();
+                        MaritalStatusHistory[] array = listCache_.clone();
                         if (orderByClause != null) {
                                 ObjectOrderByComparator comparator =
                                         new ObjectOrderByComparator(

@@ -197,7 +197,7 @@ implements ReadonlyMeansTestNotRequiredReasonType.Factory  {
 
       // Clone keeps the shared cached array in its loaded order.
       MeansTestNotRequiredReasonType[] array =
-          (MeansTestNotRequiredReasonType[])listCache_.clone();
+          listCache_.clone();
 
       if (orderByClause != null) {
 

@@ -179,7 +179,7 @@ implements ReadonlyMeansTestNotRequiredReasonTypeHistory.Factory
 		synchronized ( this )
 		{
 			// Sorting works on a clone so the shared array keeps its load order for other callers.
-			MeansTestNotRequiredReasonTypeHistory[] local = (MeansTestNotRequiredReasonTypeHistory[])aCache_.
+			MeansTestNotRequiredReasonTypeHistory[] local = aCache_.
 				clone();
 			
 			// sort the cached instances before filtering

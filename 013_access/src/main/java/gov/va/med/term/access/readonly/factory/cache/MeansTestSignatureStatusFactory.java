@@ -188,7 +188,7 @@ implements ReadonlyMeansTestSignatureStatus.Factory
 		checkCache_();
 		synchronized ( this )
 		{
-			MeansTestSignatureStatus[] local = (MeansTestSignatureStatus[])aCache_.
+			MeansTestSignatureStatus[] local = aCache_.
 				clone();
 			
 			// sort the cached instances before filtering

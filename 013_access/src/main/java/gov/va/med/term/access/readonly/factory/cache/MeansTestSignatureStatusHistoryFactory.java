@@ -172,7 +172,7 @@ implements ReadonlyMeansTestSignatureStatusHistory.Factory
 		{
 			// The cached array is copied before sorting so the order seen by the owner scan never
 			// changes.
-			MeansTestSignatureStatusHistory[] local = (MeansTestSignatureStatusHistory[])aCache_.
+			MeansTestSignatureStatusHistory[] local = aCache_.
 				clone();
 			
 			// sort the cached instances before filtering

@@ -260,7 +260,7 @@ public class MeansTestStatusFactory
       {
         // Sorts a copy, so the shared cached array keeps its load order for every caller.
         MeansTestStatus[] states =
-          (MeansTestStatus[])aCache_.clone();
+          aCache_.clone();
 
         if (orderBy != null)
         {

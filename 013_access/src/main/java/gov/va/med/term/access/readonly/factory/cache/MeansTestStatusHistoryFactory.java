@@ -239,7 +239,7 @@ public class MeansTestStatusHistoryFactory
       {
         // Sorts a copy, so the shared cached array keeps its load order for every caller.
         MeansTestStatusHistory[] states =
-          (MeansTestStatusHistory[])aCache_.clone();
+          aCache_.clone();
 
         if (orderBy != null)
         {

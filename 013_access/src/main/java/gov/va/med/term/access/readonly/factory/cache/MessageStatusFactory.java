@@ -259,7 +259,7 @@ public class MessageStatusFactory
       {
         // Sorts a copy, so the shared cached array keeps its load order for every caller.
         MessageStatus[] states =
-          (MessageStatus[])aCache_.clone();
+          aCache_.clone();
 
         if (orderBy != null)
         {

@@ -168,7 +168,7 @@ public gov.va.med.term.access.MessageStatusHistory[] obtain(
 		//cache is flushed after this assignment.
 
 		gov.va.med.term.access.MessageStatusHistory[] a
-			= (gov.va.med.term.access.MessageStatusHistory[]) this.aCache_.clone();
+			= this.aCache_.clone();
 
 		//Sort if requested
 		if (orderBy != null) {

@@ -180,7 +180,7 @@ public gov.va.med.term.access.MessageType[] obtain(
 		//cache is flushed after this assignment.
 
 		gov.va.med.term.access.MessageType[] a
-			= (gov.va.med.term.access.MessageType[]) this.aCache_.clone();
+			= this.aCache_.clone();
 
 		//Sort if requested
 		if (orderBy != null) {

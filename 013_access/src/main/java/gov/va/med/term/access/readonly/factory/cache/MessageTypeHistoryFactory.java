@@ -161,7 +161,7 @@ public gov.va.med.term.access.MessageTypeHistory[] obtain(
 		//cache is flushed after this assignment.
 
 		gov.va.med.term.access.MessageTypeHistory[] a
-			= (gov.va.med.term.access.MessageTypeHistory[]) this.aCache_.clone();
+			= this.aCache_.clone();
 
 		//Sort if requested
 		if (orderBy != null) {

@@ -233,7 +233,7 @@ public class MilitaryHistoryTypeFactory implements ReadonlyMilitaryHistoryType.F
 		synchronized (this)
 		{
 			// Sorting a clone leaves the shared cache order unchanged for other callers.
-			MilitaryHistoryType[] instances = (MilitaryHistoryType[])aCache_.clone();
+			MilitaryHistoryType[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -215,7 +215,7 @@ public class MilitaryHistoryTypeHistoryFactory implements ReadonlyMilitaryHistor
 		synchronized (this)
 		{
 			// Sorting a clone leaves the shared cache order unchanged for other callers.
-			MilitaryHistoryTypeHistory[] instances = (MilitaryHistoryTypeHistory[])aCache_.clone();
+			MilitaryHistoryTypeHistory[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -232,7 +232,7 @@ public class MilitaryServiceComponentFactory implements ReadonlyMilitaryServiceC
 		synchronized (this)
 		{
 			// Sorting a clone leaves the shared cache order unchanged for other callers.
-			MilitaryServiceComponent[] instances = (MilitaryServiceComponent[])aCache_.clone();
+			MilitaryServiceComponent[] instances = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -259,7 +259,7 @@ implements ReadonlyMilitaryServiceComponentHistory.Factory
 		{
 			// The sort works on a copy, so the shared aCache_ order seen by other callers never
 			// changes.
-			final MilitaryServiceComponentHistory[] workAcache = (MilitaryServiceComponentHistory[])
+			final MilitaryServiceComponentHistory[] workAcache =
 					aCache_.clone();
 		
 			// sort if requested

@@ -260,7 +260,7 @@ implements ReadonlyMonetaryBenefitType.Factory
 		synchronized (this)
 		{
 			// The sort works on a copy, so the shared array's order never changes.
-			final MonetaryBenefitType[] workAcache = (MonetaryBenefitType[])
+			final MonetaryBenefitType[] workAcache =
 					aCache_.clone();
 		
 			// sort if requested

@@ -252,7 +252,7 @@ implements ReadonlyMonetaryBenefitTypeHistory.Factory
 		synchronized (this)
 		{
 			// The copy is sorted so other callers' view of aCache_ keeps its order.
-			final MonetaryBenefitTypeHistory[] workAcache = (MonetaryBenefitTypeHistory[])
+			final MonetaryBenefitTypeHistory[] workAcache =
 					aCache_.clone();
 		
 			// sort if requested

@@ -199,7 +199,7 @@ public class NCOADeliveryTypeFactory implements
     synchronized (this)
     {
       // The cached array is cloned so that sorting never reorders the shared copy.
-      NCOADeliveryType[] instances = (NCOADeliveryType[])aCache_.clone();
+      NCOADeliveryType[] instances = aCache_.clone();
 
       if (order != null)
       {

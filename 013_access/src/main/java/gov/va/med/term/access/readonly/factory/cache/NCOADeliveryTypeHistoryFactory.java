@@ -191,7 +191,7 @@ public class NCOADeliveryTypeHistoryFactory implements
     synchronized (this)
     {
       // The array is cloned so that sorting leaves the shared cache order untouched.
-      NCOADeliveryTypeHistory[] instances = (NCOADeliveryTypeHistory[])aCache_.clone();
+      NCOADeliveryTypeHistory[] instances = aCache_.clone();
 
       if (order != null)
       {

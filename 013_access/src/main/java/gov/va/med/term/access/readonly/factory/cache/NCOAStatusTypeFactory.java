@@ -192,7 +192,7 @@ public class NCOAStatusTypeFactory implements
     synchronized (this)
     {
       // Work is done on a clone so the shared cache array keeps its order.
-      NCOAStatusType[] instances = (NCOAStatusType[])aCache_.clone();
+      NCOAStatusType[] instances = aCache_.clone();
 
       if (order != null)
       {

@@ -89,7 +89,7 @@ public class NCOAStatusTypeHistoryFactory
          return;
       }
       timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-      NCOAStatusTypeHistory[] arr = (NCOAStatusTypeHistory[]) factory_.obtain(Criteria.ANY);
+      NCOAStatusTypeHistory[] arr = factory_.obtain(Criteria.ANY);
       Map map = new java.util.TreeMap();
       int n;
       // Walks the array backwards. Keys are unique in a TreeMap, so if two rows share a key, the
@@ -205,7 +205,7 @@ public class NCOAStatusTypeHistoryFactory
       checkCache_();
       // Sorting and filtering work on a clone, so the shared cached array is never reordered.
       synchronized (this) {
-         NCOAStatusTypeHistory[] body = (NCOAStatusTypeHistory[]) aCache_.clone();
+         NCOAStatusTypeHistory[] body = aCache_.clone();
          if (orderBy != null) {
             ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaStatusTypeHistoryClass == null)? ncoaStatusTypeHistoryClass = classForName("gov.va.med.term.access.NCOAStatusTypeHistory") : ncoaStatusTypeHistoryClass, orderBy);
             Arrays.sort(body,comp);
@@ -283,7 +283,7 @@ public class NCOAStatusTypeHistoryFactory
                }
             }
             ret = new NCOAStatusTypeHistory[v.size()];
-            v.copyInto((NCOAStatusTypeHistory[]) ret);
+            v.copyInto(ret);
             ownerOwnerCache_.put(owner.getKey(), ret);
          }
       }

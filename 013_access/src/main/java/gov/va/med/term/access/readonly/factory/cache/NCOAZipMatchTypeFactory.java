@@ -87,7 +87,7 @@ public class NCOAZipMatchTypeFactory
          return;
       }
       timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-      NCOAZipMatchType[] arr = (NCOAZipMatchType[]) factory_.obtain(Criteria.ANY);
+      NCOAZipMatchType[] arr = factory_.obtain(Criteria.ANY);
       Map map = new java.util.TreeMap();
       int n;
       // Walks the array backwards. If two rows share a key or a code, the one with the lower index
@@ -205,7 +205,7 @@ public class NCOAZipMatchTypeFactory
       checkCache_();
       // Sorting and filtering work on a clone, so the shared cached array is never reordered.
       synchronized (this) {
-         NCOAZipMatchType[] body = (NCOAZipMatchType[]) aCache_.clone();
+         NCOAZipMatchType[] body = aCache_.clone();
          if (orderBy != null) {
             ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaZipMatchTypeClass == null)? ncoaZipMatchTypeClass = classForName("gov.va.med.term.access.NCOAZipMatchType") : ncoaZipMatchTypeClass, orderBy);
             Arrays.sort(body,comp);

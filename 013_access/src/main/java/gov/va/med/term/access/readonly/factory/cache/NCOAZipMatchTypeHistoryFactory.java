@@ -89,7 +89,7 @@ public class NCOAZipMatchTypeHistoryFactory
          return;
       }
       timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-      NCOAZipMatchTypeHistory[] arr = (NCOAZipMatchTypeHistory[]) factory_.obtain(Criteria.ANY);
+      NCOAZipMatchTypeHistory[] arr = factory_.obtain(Criteria.ANY);
       Map map = new java.util.TreeMap();
       int n;
       // Walks the array backwards. Keys are unique in a TreeMap, so if two rows share a key, the
@@ -204,7 +204,7 @@ public class NCOAZipMatchTypeHistoryFactory
       checkCache_();
       // Sorting and filtering work on a clone, so the shared cached array is never reordered.
       synchronized (this) {
-         NCOAZipMatchTypeHistory[] body = (NCOAZipMatchTypeHistory[]) aCache_.clone();
+         NCOAZipMatchTypeHistory[] body = aCache_.clone();
          if (orderBy != null) {
             ObjectOrderByComparator comp = new ObjectOrderByComparator((ncoaZipMatchTypeHistoryClass == null)? ncoaZipMatchTypeHistoryClass = classForName("gov.va.med.term.access.NCOAZipMatchTypeHistory") : ncoaZipMatchTypeHistoryClass, orderBy);
             Arrays.sort(body,comp);
@@ -282,7 +282,7 @@ public class NCOAZipMatchTypeHistoryFactory
                }
             }
             ret = new NCOAZipMatchTypeHistory[v.size()];
-            v.copyInto((NCOAZipMatchTypeHistory[]) ret);
+            v.copyInto(ret);
             ownerOwnerCache_.put(owner.getKey(), ret);
          }
       }

@@ -121,7 +121,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
       // wins because it is put last.
       for (int i = subArray.length; --i >= 0;)
       {
-         NCOAZipNoMatchType o = (NCOAZipNoMatchType)subArray[i];
+         NCOAZipNoMatchType o = subArray[i];
          cacheMap.put( o.getKey(), o);
          // Rows with a null code are left out of the code map, so obtainByCode never finds them.
          if (o.getCode() != null)
@@ -211,7 +211,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
       synchronized (this)
       {
          // Apply order-by clause if specified.
-         NCOAZipNoMatchType[] reps = (NCOAZipNoMatchType[])aCache_.clone();
+         NCOAZipNoMatchType[] reps = aCache_.clone();
          if (order != null)
          {
             ObjectOrderByComparator comp = new ObjectOrderByComparator(ncoaZipNoMatchTypeClass != null ? ncoaZipNoMatchTypeClass : (ncoaZipNoMatchTypeClass = loadClass("gov.va.med.term.access.NCOAZipNoMatchType")),order);

@@ -110,7 +110,7 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
       // Iterates backwards; on duplicate keys the earliest array entry is what stays in the map.
       for (int i = subArray.length; --i >= 0;)
       {
-         NCOAZipNoMatchTypeHistory o = (NCOAZipNoMatchTypeHistory)subArray[i];
+         NCOAZipNoMatchTypeHistory o = subArray[i];
          cacheMap.put( o.getKey(), o);
       }
 
@@ -195,7 +195,7 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
 		synchronized (this)
 		{
 	      // Apply order-by clause if specified.
-			NCOAZipNoMatchTypeHistory[] reps = (NCOAZipNoMatchTypeHistory[])aCache_.clone();
+			NCOAZipNoMatchTypeHistory[] reps = aCache_.clone();
 			if (order != null)
 			{
 				ObjectOrderByComparator comp = new ObjectOrderByComparator(historyClass != null ? historyClass : (historyClass = loadClass("gov.va.med.term.access.NCOAZipNoMatchTypeHistory")),order);
@@ -274,12 +274,12 @@ public class NCOAZipNoMatchTypeHistoryFactory implements ReadonlyNCOAZipNoMatchT
 			{
 				// Matching is by owner id against each row's owner key, while the cache itself is
 				// keyed by owner.getKey().
-				Long ownerId = (Long)owner.getId();
+				Long ownerId = owner.getId();
 				Vector v = new Vector();
 				for (int i = -1, lim = aCache_.length; ++i < lim;)
 				{
                ReadonlyNCOAZipNoMatchTypeHistory o = (ReadonlyNCOAZipNoMatchTypeHistory)aCache_[i];
-					Long relatedId = (Long)o.getOwnerKey();
+					Long relatedId = o.getOwnerKey();
 					// Calling equals on ownerId means rows whose owner key is null simply do not
 					// match.
 					if (ownerId.equals( relatedId))

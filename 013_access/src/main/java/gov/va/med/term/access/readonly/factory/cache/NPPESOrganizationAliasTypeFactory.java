@@ -110,7 +110,7 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
       // Backwards iteration makes the front-most row win when keys or codes repeat.
       for (int i = subArray.length; --i >= 0;)
       {
-         NPPESOrganizationAliasType o = (NPPESOrganizationAliasType)subArray[i];
+         NPPESOrganizationAliasType o = subArray[i];
          cacheMap.put( o.getKey(), o);
          // Rows with a null alias type code get no entry in the code map.
          if (o.getAliasTypeCode() != null)
@@ -203,7 +203,7 @@ public class NPPESOrganizationAliasTypeFactory implements ReadonlyNPPESOrganizat
       synchronized (this)
       {
              // Apply order-by clause if specified.
-         NPPESOrganizationAliasType[] reps = (NPPESOrganizationAliasType[])aCache_.clone();
+         NPPESOrganizationAliasType[] reps = aCache_.clone();
          if (order != null)
          {
             ObjectOrderByComparator comp = new ObjectOrderByComparator(aliasTypeClass != null ? aliasTypeClass : (aliasTypeClass = loadClass("gov.va.med.term.access.NPPESOrganizationAliasType")),order);

@@ -177,7 +177,7 @@ public class NPPESOrganizationAliasTypeHistoryFactory
       checkCache_();
       synchronized (this)
       {
-        NPPESOrganizationAliasTypeHistory[] instances = (NPPESOrganizationAliasTypeHistory[])
+        NPPESOrganizationAliasTypeHistory[] instances =
           aCache_.clone();
         if (orderBy != null)
         {

@@ -187,7 +187,7 @@ public class NPPESOrganizationAlternateIDReasonCodeFactory
       checkCache_();
       synchronized (this)
       {
-        NPPESOrganizationAlternateIDReasonCode[] instances = (NPPESOrganizationAlternateIDReasonCode[])
+        NPPESOrganizationAlternateIDReasonCode[] instances =
           aCache_.clone();
         if (orderBy != null)
         {

@@ -193,7 +193,7 @@ public class NPPESOrganizationAlternateIDReasonCodeHistoryFactory implements Rea
 	    {
 			// Sorting works on a clone so the shared cached array keeps its load order for other
 			// callers.
-			gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory[] a = (gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory[]) aCache_.clone();
+			gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory[] a = aCache_.clone();
 			if (orderByClause != null) {
 			    Arrays.sort(a, new ObjectOrderByComparator(class$("gov.va.med.term.access.NPPESOrganizationAlternateIDReasonCodeHistory"), orderByClause));
 			}

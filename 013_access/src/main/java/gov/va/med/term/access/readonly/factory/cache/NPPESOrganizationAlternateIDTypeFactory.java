@@ -197,7 +197,7 @@ public class NPPESOrganizationAlternateIDTypeFactory implements ReadonlyNPPESOrg
 	    {
 			// Sorting works on a clone so the shared cached array keeps its order for other
 			// callers.
-			gov.va.med.term.access.NPPESOrganizationAlternateIDType[] a = (gov.va.med.term.access.NPPESOrganizationAlternateIDType[]) aCache_.clone();
+			gov.va.med.term.access.NPPESOrganizationAlternateIDType[] a = aCache_.clone();
 			if (orderByClause != null) {
 			    Arrays.sort(a, new ObjectOrderByComparator(class$("gov.va.med.term.access.NPPESOrganizationAlternateIDType"), orderByClause));
 			}

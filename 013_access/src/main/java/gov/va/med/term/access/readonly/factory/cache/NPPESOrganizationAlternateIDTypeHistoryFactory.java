@@ -223,7 +223,7 @@ public class NPPESOrganizationAlternateIDTypeHistoryFactory
 			{
 				// The shared array is cloned so sorting never reorders the cache itself.
 				NPPESOrganizationAlternateIDTypeHistory[] tmp = 
-					(NPPESOrganizationAlternateIDTypeHistory[]) aCache_.clone();
+					aCache_.clone();
 				
 				//
 				// Proceed only if an order-by clause was supplied. Sort the objects

@@ -243,7 +243,7 @@ public class NTRQualifierFactory
 			{
 				// The clone keeps sorting from reordering the shared cache.
 				NTRQualifier[] tmp = 
-					(NTRQualifier[]) aCache_.clone();
+					aCache_.clone();
 				
 				//
 				// Proceed only if an order-by clause was supplied. Sort the objects

@@ -214,7 +214,7 @@ public class NTRQualifierHistoryFactory
 			{
 				// The clone keeps sorting from reordering the shared array.
 				NTRQualifierHistory[] tmp = 
-					(NTRQualifierHistory[]) aCache_.clone();
+					aCache_.clone();
 				
 				//
 				// Proceed only if an order-by clause was supplied. Sort the objects

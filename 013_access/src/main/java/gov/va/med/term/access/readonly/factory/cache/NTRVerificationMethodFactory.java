@@ -183,7 +183,7 @@ public class NTRVerificationMethodFactory
   public NTRVerificationMethod[] obtain(Criteria criteria, int first, int max, String order) {
     this.checkCache_();
     synchronized (this) {
-      NTRVerificationMethod[] instances = (NTRVerificationMethod[]) this.aCache_.clone();
+      NTRVerificationMethod[] instances = this.aCache_.clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(NTRVerificationMethod.class, order);
         Arrays.sort(instances, comparator);

@@ -158,7 +158,7 @@ public class NTRVerificationMethodHistoryFactory
   public NTRVerificationMethodHistory[] obtain(Criteria criteria, int first, int max, String order) {
     this.checkCache_();
     synchronized (this) {
-      NTRVerificationMethodHistory[] instances = (NTRVerificationMethodHistory[]) this.aCache_.clone();
+      NTRVerificationMethodHistory[] instances = this.aCache_.clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(NTRVerificationMethodHistory.class, order);
         Arrays.sort(instances, comparator);
@@ -223,7 +223,7 @@ public class NTRVerificationMethodHistoryFactory
       result = new NTRVerificationMethodHistory[owned.size()];
       owned.copyInto(result);
       this.ownerOwnerCache_.put(owner.getKey(), result);
-      return (NTRVerificationMethodHistory[]) result;
+      return result;
     }
   }
 

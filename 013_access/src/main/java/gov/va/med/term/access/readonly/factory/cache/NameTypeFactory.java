@@ -162,7 +162,7 @@ public class NameTypeFactory
   public NameType[] obtain(Criteria criteria, int first, int max, String order) {
     this.checkCache_();
     synchronized (this) {
-      NameType[] instances = (NameType[]) this.aCache_.clone();
+      NameType[] instances = this.aCache_.clone();
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(NameType.class, order);
         Arrays.sort(instances, comparator);

@@ -166,7 +166,7 @@ public class NameTypeHistoryFactory implements ReadonlyNameTypeHistory.Factory
         checkCache_();
 		synchronized(this)
 		{
-			NameTypeHistory[] instances = (NameTypeHistory[]) aCache_.clone();
+			NameTypeHistory[] instances = aCache_.clone();
 			if(order != null)
 			{
 			   ObjectOrderByComparator comparator = new ObjectOrderByComparator(nameTypeHistoryClass == null ? (nameTypeHistoryClass = classForName("gov.va.med.term.access.NameTypeHistory")) : nameTypeHistoryClass, order);

@@ -170,7 +170,7 @@ public class NoSiteUploadReasonFactory implements ReadonlyNoSiteUploadReason.Fac
         checkCache_();
 		synchronized(this)
 		{
-			NoSiteUploadReason[] instances = (NoSiteUploadReason[]) aCache_.clone();
+			NoSiteUploadReason[] instances = aCache_.clone();
 			if(order != null)
 			{
 			   ObjectOrderByComparator comparator = new ObjectOrderByComparator(noSiteUploadReasonClass == null ? (noSiteUploadReasonClass = classForName("gov.va.med.term.access.NoSiteUploadReason")) : noSiteUploadReasonClass, order);

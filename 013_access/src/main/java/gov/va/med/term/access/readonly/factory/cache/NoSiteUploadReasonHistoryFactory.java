@@ -153,7 +153,7 @@ public class NoSiteUploadReasonHistoryFactory implements ReadonlyNoSiteUploadRea
         checkCache_();
 		synchronized(this)
 		{
-			NoSiteUploadReasonHistory[] instances = (NoSiteUploadReasonHistory[]) aCache_.clone();
+			NoSiteUploadReasonHistory[] instances = aCache_.clone();
 			if(order != null)
 			{
 			   ObjectOrderByComparator comparator = new ObjectOrderByComparator(noSiteUploadReasonHistoryClass == null ? (noSiteUploadReasonHistoryClass = classForName("gov.va.med.term.access.NoSiteUploadReasonHistory")) : noSiteUploadReasonHistoryClass, order);

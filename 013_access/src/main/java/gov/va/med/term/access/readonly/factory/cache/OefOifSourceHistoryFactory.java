@@ -262,7 +262,7 @@ public class OefOifSourceHistoryFactory implements ReadonlyOefOifSourceHistory.F
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
                 {
-                    gov.va.med.term.access.OefOifSourceHistory [] a = (gov.va.med.term.access.OefOifSourceHistory []) aCache_.clone();
+                    gov.va.med.term.access.OefOifSourceHistory [] a = aCache_.clone();
 
                     if ( order != null ) {
                         java.util.Comparator c = new gov.va.med.term.access.criteria.ObjectOrderByComparator( ( ((OefOifSourceHistoryFactory.oefOifSourceHistoryClass != null) ?

@@ -260,7 +260,7 @@ public class OrganizationProviderTaxonomyFactory implements ReadonlyOrganization
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
                 {
-                    gov.va.med.term.access.OrganizationProviderTaxonomy [] a = (gov.va.med.term.access.OrganizationProviderTaxonomy []) aCache_.clone();
+                    gov.va.med.term.access.OrganizationProviderTaxonomy [] a = aCache_.clone();
 
                     if ( order != null ) {
                         java.util.Comparator c = new gov.va.med.term.access.criteria.ObjectOrderByComparator( ( ((OrganizationProviderTaxonomyFactory.organizationProviderTaxonomyClass != null) ?

@@ -165,7 +165,7 @@ public OrganizationProviderTaxonomyHistory[] obtain(Criteria criteria, int first
     synchronized (this) {
 
         // Need to clone the array since sort and filter may bash element order.
-        final OrganizationProviderTaxonomyHistory[] instances = (OrganizationProviderTaxonomyHistory[]) this.aCache_.clone();
+        final OrganizationProviderTaxonomyHistory[] instances = this.aCache_.clone();
 
         if (order != null) {
             // Sorting happens before filtering, so the page bounds below apply to the ordered
@@ -238,7 +238,7 @@ public OrganizationProviderTaxonomyHistory[] obtain(OrganizationProviderTaxonomy
             this.ownerOwnerCache_.put(owner.getKey(), $result);
         }
     }
-    return ((OrganizationProviderTaxonomyHistory[]) $result);
+    return $result;
 }
 
 

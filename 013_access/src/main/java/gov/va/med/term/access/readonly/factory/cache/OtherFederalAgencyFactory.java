@@ -169,7 +169,7 @@ public OtherFederalAgency[] obtain(Criteria criteria, int first, int max, String
     synchronized (this) {
 
         // Need to clone the array since sort and filter may bash element order.
-        final OtherFederalAgency[] instances = (OtherFederalAgency[]) this.aCache_.clone();
+        final OtherFederalAgency[] instances = this.aCache_.clone();
 
         if (order != null) {
             final ObjectOrderByComparator comparator = new ObjectOrderByComparator((entityClass == null ? (entityClass = loadClass("gov.va.med.term.access.OtherFederalAgency")) : entityClass), order);

@@ -153,7 +153,7 @@ public OtherFederalAgencyHistory[] obtain(Criteria criteria, int first, int max,
     synchronized (this) {
 
         // Need to clone the array since sort and filter may bash element order.
-        final OtherFederalAgencyHistory[] instances = (OtherFederalAgencyHistory[]) this.aCache_.clone();
+        final OtherFederalAgencyHistory[] instances = this.aCache_.clone();
 
         if (order != null) {
             final ObjectOrderByComparator comparator = new ObjectOrderByComparator((entityClass == null ? (entityClass = loadClass("gov.va.med.term.access.OtherFederalAgencyHistory")) : entityClass), order);
@@ -222,7 +222,7 @@ public OtherFederalAgencyHistory[] obtain(OtherFederalAgency owner) {
             this.ownerOwnerCache_.put(owner.getKey(), $result);
         }
     }
-    return ((OtherFederalAgencyHistory[]) $result);
+    return $result;
 }
 
 

@@ -129,7 +129,7 @@ public class POWCasualtyLocationFactory implements ReadonlyPOWCasualtyLocation.F
     public POWCasualtyLocation[] obtain(Criteria criteria, int start, int pageSize, String orderBy) { 
         this.checkCache_();
         synchronized (this) {
-            POWCasualtyLocation[] instances = (POWCasualtyLocation[])this.aCache_.clone();
+            POWCasualtyLocation[] instances = this.aCache_.clone();
             // Sort (if needed) on the cloned collection ...
             if (orderBy != null) {
                 ObjectOrderByComparator order = new ObjectOrderByComparator( powCasualtyLocationClass    == null ? (powCasualtyLocationClass    = loadClass("gov.va.med.term.access.POWCasualtyLocation")   ) : powCasualtyLocationClass    , orderBy);

@@ -120,7 +120,7 @@ public class POWCasualtyLocationHistoryFactory implements ReadonlyPOWCasualtyLoc
     public POWCasualtyLocationHistory[] obtain(Criteria criteria, int start, int pageSize, String orderBy) { 
         this.checkCache_();
         synchronized (this) {
-            POWCasualtyLocationHistory[] instances = (POWCasualtyLocationHistory[])this.aCache_.clone();
+            POWCasualtyLocationHistory[] instances = this.aCache_.clone();
             // Sort (if needed) on the cloned collection ...
             if (orderBy != null) {
                 ObjectOrderByComparator order = new ObjectOrderByComparator( powCasualtyLocationHistoryClass    == null ? (powCasualtyLocationHistoryClass    = loadClass("gov.va.med.term.access.POWCasualtyLocationHistory")   ) : powCasualtyLocationHistoryClass    , orderBy);

@@ -118,7 +118,7 @@ public class POWConfineLocationTypeFactory implements ReadonlyPOWConfineLocation
     public POWConfineLocationType[] obtain(Criteria criteria, int start, int pageSize, String orderBy) { 
         this.checkCache_();
         synchronized (this) {
-            POWConfineLocationType[] instances = (POWConfineLocationType[])this.aCache_.clone();
+            POWConfineLocationType[] instances = this.aCache_.clone();
             // Sort (if needed) on the cloned collection ...
             if (orderBy != null) {
                 ObjectOrderByComparator order = new ObjectOrderByComparator( powConfineLocationTypeClass    == null ? (powConfineLocationTypeClass    = loadClass("gov.va.med.term.access.POWConfineLocationType")   ) : powConfineLocationTypeClass    , orderBy);

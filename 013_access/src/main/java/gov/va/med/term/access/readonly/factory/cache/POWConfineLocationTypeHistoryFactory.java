@@ -234,7 +234,7 @@ public class POWConfineLocationTypeHistoryFactory
         {
                 // Sorts a copy. Sorting aCache_ in place would change the order seen by other
                 // callers and by the per-owner scan.
-                POWConfineLocationTypeHistory[] workingArray = (POWConfineLocationTypeHistory[]) aCache_.clone();
+                POWConfineLocationTypeHistory[] workingArray = aCache_.clone();
     
                 // Without orderBy, results keep the order the backing factory returned.
                 if (orderBy != null)

@@ -237,7 +237,7 @@ public class POWDataSourceTypeFactory
         synchronized (this)
         {
                 // Sorts a copy so the shared array keeps its loaded order.
-                POWDataSourceType[] workingArray = (POWDataSourceType[]) aCache_.clone();
+                POWDataSourceType[] workingArray = aCache_.clone();
     
                 if (orderBy != null)
                 {

@@ -227,7 +227,7 @@ public class POWDataSourceTypeHistoryFactory
         {
                 // Works on a copy so sorting never reorders the shared array used by other callers
                 // and by the owner scan.
-                POWDataSourceTypeHistory[] workingArray = (POWDataSourceTypeHistory[]) aCache_.clone();
+                POWDataSourceTypeHistory[] workingArray = aCache_.clone();
     
                 if (orderBy != null)
                 {

@@ -142,7 +142,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 		// and wins.
 		for (int i = objs.length; --i >= 0;)
 		{
-			instance = (POWDocumentType) objs[i];
+			instance = objs[i];
 			temp.put(instance.getKey(), instance);
 
 			// Rows with a null code are reachable by key only, not by obtainByCode.
@@ -252,7 +252,7 @@ public class POWDocumentTypeFactory implements ReadonlyPOWDocumentType.Factory
 
 		synchronized (this) {
 			// Sorting a copy keeps the cached array in its load order for later callers.
-			array = (POWDocumentType[]) aCache_.clone();
+			array = aCache_.clone();
 
 			if (orderBy != null)
 			{

@@ -139,7 +139,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 		// Only the key map is built here; the owner map fills lazily in obtain(POWDocumentType).
 		for (int i = objs.length; --i >= 0;)
 		{
-			instance = (POWDocumentTypeHistory) objs[i];
+			instance = objs[i];
 			temp.put(instance.getKey(), instance);
 
 		}
@@ -235,7 +235,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 
 		synchronized (this) {
 			// Sorting a copy keeps the cached array in its load order for later callers.
-			array = (POWDocumentTypeHistory[]) aCache_.clone();
+			array = aCache_.clone();
 
 			if (orderBy != null)
 			{
@@ -327,7 +327,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 			{
 				// Rows match when their owner key equals the owner's id; a null id throws
 				// NullPointerException here.
-				Long target = (Long) owner.getId();
+				Long target = owner.getId();
 				Vector vect = new Vector();
 				ReadonlyPOWDocumentTypeHistory pojo;
 				Long candidate;
@@ -336,7 +336,7 @@ public class POWDocumentTypeHistoryFactory implements ReadonlyPOWDocumentTypeHis
 				for (int i = 0, iLen = aCache_.length; i < iLen; i++)
 				{
 					pojo = (ReadonlyPOWDocumentTypeHistory) aCache_[i];
-					candidate = (Long) pojo.getOwnerKey();
+					candidate = pojo.getOwnerKey();
 
 					if (target.equals(candidate))
 						vect.addElement(pojo);

@@ -139,7 +139,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 		// and wins.
 		for (int i = objs.length; --i >= 0;)
 		{
-			instance = (POWPeriod) objs[i];
+			instance = objs[i];
 			temp.put(instance.getKey(), instance);
 
 			if (instance.getCode() != null)
@@ -245,7 +245,7 @@ public class POWPeriodFactory implements ReadonlyPOWPeriod.Factory
 
 		synchronized (this) {
 			// Sorting a copy keeps the cached array in its load order for later callers.
-			array = (POWPeriod[]) aCache_.clone();
+			array = aCache_.clone();
 
 			if (orderBy != null)
 			{

@@ -239,7 +239,7 @@ implements ReadonlyPOWPeriodHistory.Factory {
       //  minimize the time the cache is locked down
       synchronized (this) {
          // Only the array is copied; callers get the same row objects that the cache holds.
-         qsortInstanceArray = (POWPeriodHistory[]) aCache_.clone();
+         qsortInstanceArray = aCache_.clone();
 
          // if necessary, sort into order according to the specified order-related interfaces
          if (orderBy != null) {

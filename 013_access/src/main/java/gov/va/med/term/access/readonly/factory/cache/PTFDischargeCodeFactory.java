@@ -255,7 +255,7 @@ implements ReadonlyPTFDischargeCode.Factory
       //  minimize the time the cache is locked down
       synchronized (this) {
          // Only the array is copied; the row objects are shared with the cache.
-         qsortInstanceArray = (PTFDischargeCode[]) aCache_.clone();
+         qsortInstanceArray = aCache_.clone();
 
          // if necessary, sort into order according to the specified order-related interfaces
          if (orderBy != null) {

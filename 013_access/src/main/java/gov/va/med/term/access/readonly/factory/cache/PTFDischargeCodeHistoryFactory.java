@@ -238,7 +238,7 @@ implements ReadonlyPTFDischargeCodeHistory.Factory {
       //  minimize the time the cache is locked down
       synchronized (this) {
          // Only the array is copied; the rows are shared with the cache.
-         qsortInstanceArray = (PTFDischargeCodeHistory[]) aCache_.clone();
+         qsortInstanceArray = aCache_.clone();
 
          // if necessary, sort into order according to the specified order-related interfaces
          if (orderBy != null) {

@@ -77,7 +77,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 		// array index is kept.
 		for (int i=array.length; --i>=0;)
 		{
-			PatientType obj = (PatientType)array[i];
+			PatientType obj = array[i];
 			map.put(obj.getKey(), obj);
 			// code index
 			if (obj.getCode() == null) { /* ignore null */ }
@@ -134,7 +134,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory
 		synchronized (this)
 		{
 			// defensive snapshot
-			PatientType[] array = (PatientType[])aCache_.clone();
+			PatientType[] array = aCache_.clone();
 			// order-by
 			if (orderBy != null)
 			{

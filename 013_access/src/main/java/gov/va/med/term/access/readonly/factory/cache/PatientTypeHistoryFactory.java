@@ -69,7 +69,7 @@ public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Fac
 		// Only the key map is built here; the owner index fills on demand.
 		for (int i=array.length; --i>=0;)
 		{
-			PatientTypeHistory obj = (PatientTypeHistory)array[i];
+			PatientTypeHistory obj = array[i];
 			map.put(obj.getKey(), obj);
 		}
 		mCache_ = map;
@@ -119,7 +119,7 @@ public class PatientTypeHistoryFactory implements ReadonlyPatientTypeHistory.Fac
 		synchronized (this)
 		{
 			// defensive snapshot
-			PatientTypeHistory[] array = (PatientTypeHistory[])aCache_.clone();
+			PatientTypeHistory[] array = aCache_.clone();
 			// order-by
 			if (orderBy != null)
 			{

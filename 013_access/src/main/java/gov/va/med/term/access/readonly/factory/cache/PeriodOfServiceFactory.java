@@ -65,7 +65,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 		// index wins.
 		for (int i=array.length; --i>=0;)
 		{
-			PeriodOfService obj = (PeriodOfService)array[i];
+			PeriodOfService obj = array[i];
 			map.put(obj.getKey(), obj);
 			// code index
 			if (obj.getCode() == null) { /* ignore null */ }
@@ -117,7 +117,7 @@ public class PeriodOfServiceFactory implements ReadonlyPeriodOfService.Factory
 		synchronized (this)
 		{
 			// defensive snapshot
-			PeriodOfService[] array = (PeriodOfService[])aCache_.clone();
+			PeriodOfService[] array = aCache_.clone();
 			// order-by
 			if (orderBy != null)
 			{

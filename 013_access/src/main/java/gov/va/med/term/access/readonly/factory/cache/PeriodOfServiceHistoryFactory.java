@@ -180,7 +180,7 @@ public class PeriodOfServiceHistoryFactory
       synchronized (this)
       {
          // Sorting works on a copy, so the shared array keeps its loaded order for other callers.
-         PeriodOfServiceHistory[] instances = (PeriodOfServiceHistory[])aCache_.clone();
+         PeriodOfServiceHistory[] instances = aCache_.clone();
          if (order != null)
          {
             ObjectOrderByComparator comparator = new ObjectOrderByComparator(

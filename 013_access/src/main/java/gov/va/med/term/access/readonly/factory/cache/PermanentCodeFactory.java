@@ -179,7 +179,7 @@ public class PermanentCodeFactory
       synchronized (this)
       {
          // Sorting works on a copy, so the shared array keeps its loaded order.
-         PermanentCode[] instances = (PermanentCode[])aCache_.clone();
+         PermanentCode[] instances = aCache_.clone();
          if (order != null)
          {
             ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -170,7 +170,7 @@ public class PermanentCodeHistoryFactory
       synchronized (this)
       {
          // Sorting works on a copy, so the shared array keeps its loaded order.
-         PermanentCodeHistory[] instances = (PermanentCodeHistory[])aCache_.clone();
+         PermanentCodeHistory[] instances = aCache_.clone();
          if (order != null)
          {
             ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -291,7 +291,7 @@ public class PermissionTypeFactory implements ReadonlyPermissionType.Factory
             synchronized( this )
             {
                 // make a snapshot of the cache
-                PermissionType[] array = (PermissionType[]) aCache_.clone();
+                PermissionType[] array = aCache_.clone();
 
                 // sort the snapshot
                 if( orderBy != null )

@@ -283,7 +283,7 @@ public class PermissionTypeHistoryFactory implements ReadonlyPermissionTypeHisto
             synchronized( this )
             {
                 // make a snapshot of the cache
-                PermissionTypeHistory[] array = (PermissionTypeHistory[]) aCache_.clone();
+                PermissionTypeHistory[] array = aCache_.clone();
 
                 // sort the snapshot
                 if( orderBy != null )

@@ -297,7 +297,7 @@ public class PersonCategoryFactory implements ReadonlyPersonCategory.Factory
             synchronized( this )
             {
                 // make a snapshot of the cache
-                PersonCategory[] array = (PersonCategory[]) aCache_.clone();
+                PersonCategory[] array = aCache_.clone();
 
                 // sort the snapshot
                 if( orderBy != null )

@@ -296,7 +296,7 @@ public class PersonCategoryHistoryFactory implements ReadonlyPersonCategoryHisto
       {
         // Sorting works on a copy so the shared array keeps its load order for other callers and
         // the owner scan.
-        PersonCategoryHistory[] objectArrayClone = (PersonCategoryHistory[]) this.aCache.clone ();
+        PersonCategoryHistory[] objectArrayClone = this.aCache.clone ();
         if (orderByString != null)
         {
           ObjectOrderByComparator oobc = new ObjectOrderByComparator (

@@ -274,7 +274,7 @@ public class PersonClassClassificationFactory implements ReadonlyPersonClassClas
       synchronized (this)
       {
         // Sorting a copy keeps the shared array's load order intact.
-        PersonClassClassification[] objectArrayClone = (PersonClassClassification[]) this.aCache.clone ();
+        PersonClassClassification[] objectArrayClone = this.aCache.clone ();
         if (orderByString != null)
         {
           ObjectOrderByComparator oobc = new ObjectOrderByComparator (

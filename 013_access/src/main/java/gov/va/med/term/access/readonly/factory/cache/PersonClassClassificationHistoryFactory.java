@@ -283,7 +283,7 @@ public class PersonClassClassificationHistoryFactory implements ReadonlyPersonCl
       synchronized (this)
       {
         // The copy is sorted so the shared array, also scanned per owner, keeps its order.
-        PersonClassClassificationHistory[] objectArrayClone = (PersonClassClassificationHistory[]) this.aCache.clone ();
+        PersonClassClassificationHistory[] objectArrayClone = this.aCache.clone ();
         if (orderByString != null)
         {
           ObjectOrderByComparator oobc = new ObjectOrderByComparator (

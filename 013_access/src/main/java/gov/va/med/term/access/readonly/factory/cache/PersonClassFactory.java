@@ -291,7 +291,7 @@ public class PersonClassFactory
          synchronized (this) {
 
             // A copy is sorted so the shared cache array keeps its load order.
-            PersonClass[] instances = (PersonClass[])aCache_.clone();
+            PersonClass[] instances = aCache_.clone();
             if (orderBy != null) {
                ObjectOrderByComparator comparator =
                   new ObjectOrderByComparator(personClassClass == null ? (personClassClass = classForName("gov.va.med.term.access.PersonClass")) : personClassClass, orderBy);

@@ -284,7 +284,7 @@ public class PersonClassHistoryFactory
          synchronized (this) {
 
             // A copy is sorted so the shared cache array keeps its load order.
-            PersonClassHistory[] instances = (PersonClassHistory[])aCache_.clone();
+            PersonClassHistory[] instances = aCache_.clone();
             if (orderBy != null) {
                ObjectOrderByComparator comparator =
                   new ObjectOrderByComparator(personClassHistoryClass == null ? (personClassHistoryClass = classForName("gov.va.med.term.access.PersonClassHistory")) : personClassHistoryClass, orderBy);

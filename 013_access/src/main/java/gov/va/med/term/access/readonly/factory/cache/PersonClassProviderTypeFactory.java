@@ -276,7 +276,7 @@ public class PersonClassProviderTypeFactory
          synchronized (this) {
 
             // A copy is sorted so the shared cache array keeps its load order.
-            PersonClassProviderType[] instances = (PersonClassProviderType[])aCache_.clone();
+            PersonClassProviderType[] instances = aCache_.clone();
             if (orderBy != null) {
                ObjectOrderByComparator comparator =
                   new ObjectOrderByComparator(personClassProviderTypeClass == null ? (personClassProviderTypeClass = classForName("gov.va.med.term.access.PersonClassProviderType")) : personClassProviderTypeClass, orderBy);

@@ -179,7 +179,7 @@ public class PersonClassProviderTypeHistoryFactory
     PersonClassProviderTypeHistory[] rslt = null;
     synchronized (this)
     {
-      PersonClassProviderTypeHistory[] entire = (PersonClassProviderTypeHistory[]) aCache_.clone();
+      PersonClassProviderTypeHistory[] entire = aCache_.clone();
       if (orderBy != null) // Sort the entire array.
       {
         ObjectOrderByComparator ooobc = new ObjectOrderByComparator(personClassProviderTypeHistoryClass != null ? personClassProviderTypeHistoryClass : (personClassProviderTypeHistoryClass = loadClass("gov.va.med.term.access.PersonClassProviderTypeHistory")), orderBy);

@@ -194,7 +194,7 @@ public class PersonContactTypeFactory
     PersonContactType[] rslt = null;
     synchronized (this)
     {
-      PersonContactType[] entire = (PersonContactType[]) aCache_.clone();
+      PersonContactType[] entire = aCache_.clone();
       if (orderBy != null) // Sort the entire array.
       {
         ObjectOrderByComparator ooobc = new ObjectOrderByComparator(personContactTypeClass != null ? personContactTypeClass : (personContactTypeClass = loadClass("gov.va.med.term.access.PersonContactType")), orderBy);

@@ -175,7 +175,7 @@ public class PersonContactTypeHistoryFactory
     PersonContactTypeHistory[] rslt = null;
     synchronized (this)
     {
-      PersonContactTypeHistory[] entire = (PersonContactTypeHistory[]) aCache_.clone();
+      PersonContactTypeHistory[] entire = aCache_.clone();
       if (orderBy != null) // Sort the entire array.
       {
         ObjectOrderByComparator ooobc = new ObjectOrderByComparator(personContactTypeHistoryClass != null ? personContactTypeHistoryClass : (personContactTypeHistoryClass = loadClass("gov.va.med.term.access.PersonContactTypeHistory")), orderBy);

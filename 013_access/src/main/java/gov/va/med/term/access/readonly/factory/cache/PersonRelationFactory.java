@@ -207,7 +207,7 @@ implements ReadonlyPersonRelation.Factory {
     PersonRelation[] objects;
     synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other callers.
-      PersonRelation[] instances = (PersonRelation[])this.aCache_.clone();
+      PersonRelation[] instances = this.aCache_.clone();
       if (order != null) Arrays.sort(instances,new ObjectOrderByComparator(personRelationClass == null ? personRelationClass = loadClass("gov.va.med.term.access.PersonRelation") : personRelationClass,order));
       Vector v = new Vector();
       // Sorting happens before filtering, so the first and max paging values apply to the sorted,

@@ -198,7 +198,7 @@ implements ReadonlyPersonRelationHistory.Factory {
     PersonRelationHistory[] objects;
     synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other callers.
-      PersonRelationHistory[] instances = (PersonRelationHistory[])this.aCache_.clone();
+      PersonRelationHistory[] instances = this.aCache_.clone();
       if (order != null) Arrays.sort(instances,new ObjectOrderByComparator(personRelationHistoryClass == null ? personRelationHistoryClass = loadClass("gov.va.med.term.access.PersonRelationHistory") : personRelationHistoryClass,order));
       Vector v = new Vector();
       // Sorting happens before filtering, so the first and max paging values apply to the sorted,

@@ -205,7 +205,7 @@ implements ReadonlyPhoneChangeSource.Factory {
     PhoneChangeSource[] objects;
     synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other callers.
-      PhoneChangeSource[] instances = (PhoneChangeSource[])this.aCache_.clone();
+      PhoneChangeSource[] instances = this.aCache_.clone();
       if (order != null) Arrays.sort(instances,new ObjectOrderByComparator(phoneChangeSourceClass == null ? phoneChangeSourceClass = loadClass("gov.va.med.term.access.PhoneChangeSource") : phoneChangeSourceClass,order));
       Vector v = new Vector();
       // Sorting happens before filtering, so the first and max paging values apply to the sorted,

@@ -188,7 +188,7 @@ public class PhoneChangeSourceHistoryFactory
 		{
 			// Sorting works on a copy so the shared cached array keeps its load order for the
 			// other callers.
-			PhoneChangeSourceHistory[] outer_array = (PhoneChangeSourceHistory[])aCache_.clone();
+			PhoneChangeSourceHistory[] outer_array = aCache_.clone();
 			if (order != null) { java.util.Arrays.sort(outer_array, new ObjectOrderByComparator(phoneChangeSourceHistoryClass == null ? phoneChangeSourceHistoryClass = PhoneChangeSourceHistoryFactory.loadClass("gov.va.med.term.access.PhoneChangeSourceHistory") : phoneChangeSourceHistoryClass, order)); }
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 

@@ -233,7 +233,7 @@ public class PhoneContactTypeFactory
 		synchronized (this)
 		{
 			// Sorting works on a copy so the shared cached array keeps its load order.
-			PhoneContactType[] outer_array = (PhoneContactType[])aCache_.clone();
+			PhoneContactType[] outer_array = aCache_.clone();
 			if (order != null) { java.util.Arrays.sort(outer_array, new ObjectOrderByComparator(phoneContactTypeClass == null ? phoneContactTypeClass = PhoneContactTypeFactory.loadClass("gov.va.med.term.access.PhoneContactType") : phoneContactTypeClass, order)); }
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 

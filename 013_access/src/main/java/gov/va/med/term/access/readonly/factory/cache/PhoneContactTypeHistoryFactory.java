@@ -182,7 +182,7 @@ public class PhoneContactTypeHistoryFactory
 		synchronized (this)
 		{
 			// Sorting works on a copy so the shared cached array keeps its load order.
-			PhoneContactTypeHistory[] outer_array = (PhoneContactTypeHistory[])aCache_.clone();
+			PhoneContactTypeHistory[] outer_array = aCache_.clone();
 			if (order != null) { java.util.Arrays.sort(outer_array, new ObjectOrderByComparator(phoneContactTypeHistoryClass == null ? phoneContactTypeHistoryClass = PhoneContactTypeHistoryFactory.loadClass("gov.va.med.term.access.PhoneContactTypeHistory") : phoneContactTypeHistoryClass, order)); }
 			Vector outer_list = new Vector(); outer_list.addAll(java.util.Arrays.asList(ObjectMatcher.filter(criteria, outer_array)));
 

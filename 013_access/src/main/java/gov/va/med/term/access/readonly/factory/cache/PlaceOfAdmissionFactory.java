@@ -226,7 +226,7 @@ public class PlaceOfAdmissionFactory
 		synchronized (this) {
 			// Sorting works on a copy so the cached array order is never changed for other
 			// callers.
-			PlaceOfAdmission[] a = (PlaceOfAdmission[])aCache_.clone();
+			PlaceOfAdmission[] a = aCache_.clone();
 
 
 			if (orderBy != null) {

@@ -214,7 +214,7 @@ public class PlaceOfAdmissionHistoryFactory
 		checkCache_();
 		synchronized (this) {
 			// Sorting works on a copy so the cached array order stays as loaded.
-			PlaceOfAdmissionHistory[] a = (PlaceOfAdmissionHistory[])aCache_.clone();
+			PlaceOfAdmissionHistory[] a = aCache_.clone();
 
 
 			if (orderBy != null) {

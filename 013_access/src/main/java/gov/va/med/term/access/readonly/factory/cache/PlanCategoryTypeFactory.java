@@ -223,7 +223,7 @@ public class PlanCategoryTypeFactory
 		checkCache_();
 		synchronized (this) {
 			// Sorting works on a copy so the shared cached array keeps its load order.
-			PlanCategoryType[] a = (PlanCategoryType[])aCache_.clone();
+			PlanCategoryType[] a = aCache_.clone();
 
 
 			if (orderBy != null) {

@@ -105,7 +105,7 @@ public class PlanCategoryTypeHistoryFactory implements ReadonlyPlanCategoryTypeH
       // The time is taken before reading the rows, so rows changed during the read count as newer
       // than the cache and force another reload.
       timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-      PlanCategoryTypeHistory [] a = (PlanCategoryTypeHistory [])factory_.obtain(Criteria.ANY);
+      PlanCategoryTypeHistory [] a = factory_.obtain(Criteria.ANY);
       TreeMap m = new TreeMap();
       
       // Walking backwards leaves the first array entry in the map when two rows share a key.
@@ -195,7 +195,7 @@ public class PlanCategoryTypeHistoryFactory implements ReadonlyPlanCategoryTypeH
          synchronized (this) {
             // Sorting works on a copy so the cached order, which the owner lookup walks, is never
             // disturbed.
-            PlanCategoryTypeHistory [] a = (PlanCategoryTypeHistory [])aCache_.clone();
+            PlanCategoryTypeHistory [] a = aCache_.clone();
    
             if (orderByProperty != null) {
                ObjectOrderByComparator c = new ObjectOrderByComparator( planCategoryTypeHistoryClass != null ? planCategoryTypeHistoryClass : (planCategoryTypeHistoryClass = classForName("gov.va.med.term.access.PlanCategoryTypeHistory")), orderByProperty);

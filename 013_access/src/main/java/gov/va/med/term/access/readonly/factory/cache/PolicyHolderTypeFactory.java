@@ -103,7 +103,7 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
       // The time is taken before reading the rows, so rows changed during the read count as newer
       // than the cache and force another reload.
       timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-      PolicyHolderType [] a = (PolicyHolderType [])factory_.obtain(Criteria.ANY);
+      PolicyHolderType [] a = factory_.obtain(Criteria.ANY);
       TreeMap m = new TreeMap();
       
       // Walking backwards leaves the first array entry in the map when two rows share a key or
@@ -214,7 +214,7 @@ public class PolicyHolderTypeFactory implements ReadonlyPolicyHolderType.Factory
          // the clone is a consistent view.
          synchronized (this) {
             // Sorting works on a copy so the cached order is never disturbed.
-            PolicyHolderType [] a = (PolicyHolderType [])aCache_.clone();
+            PolicyHolderType [] a = aCache_.clone();
    
             if (orderByProperty != null) {
                ObjectOrderByComparator c = new ObjectOrderByComparator( policyHolderTypeClass != null ? policyHolderTypeClass : (policyHolderTypeClass = classForName("gov.va.med.term.access.PolicyHolderType")), orderByProperty);

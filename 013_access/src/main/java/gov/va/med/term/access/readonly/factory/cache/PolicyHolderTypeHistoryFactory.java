@@ -105,7 +105,7 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
       // The time is taken before reading the rows, so rows changed during the read count as newer
       // than the cache and force another reload.
       timeWhenCachePrimed_ = new Timestamp(System.currentTimeMillis());
-      PolicyHolderTypeHistory [] a = (PolicyHolderTypeHistory [])factory_.obtain(Criteria.ANY);
+      PolicyHolderTypeHistory [] a = factory_.obtain(Criteria.ANY);
       TreeMap m = new TreeMap();
       
       // Walking backwards leaves the first array entry in the map when two rows share a key.
@@ -195,7 +195,7 @@ public class PolicyHolderTypeHistoryFactory implements ReadonlyPolicyHolderTypeH
          synchronized (this) {
             // Sorting works on a copy so the cached order, which the owner lookup walks, is never
             // disturbed.
-            PolicyHolderTypeHistory [] a = (PolicyHolderTypeHistory [])aCache_.clone();
+            PolicyHolderTypeHistory [] a = aCache_.clone();
    
             if (orderByProperty != null) {
                ObjectOrderByComparator c = new ObjectOrderByComparator( policyHolderTypeHistoryClass != null ? policyHolderTypeHistoryClass : (policyHolderTypeHistoryClass = classForName("gov.va.med.term.access.PolicyHolderTypeHistory")), orderByProperty);

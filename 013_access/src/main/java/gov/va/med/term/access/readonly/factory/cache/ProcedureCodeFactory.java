@@ -262,7 +262,7 @@ public class ProcedureCodeFactory
       {
          // Sorting works on a copy so the shared cached array keeps its load order for other
          // callers.
-         gov.va.med.term.access.ProcedureCode [] objs = (gov.va.med.term.access.ProcedureCode [])aCache_.clone();
+         gov.va.med.term.access.ProcedureCode [] objs = aCache_.clone();
    
          // sort the objects as requested
          if (order != null)

@@ -257,7 +257,7 @@ public class ProcedureCodeHistoryFactory
       {
          // Sorting works on a copy so the shared cached array keeps its load order for other
          // callers.
-         gov.va.med.term.access.ProcedureCodeHistory [] objs = (gov.va.med.term.access.ProcedureCodeHistory [])aCache_.clone();
+         gov.va.med.term.access.ProcedureCodeHistory [] objs = aCache_.clone();
    
          // sort the objects as requested
          if (order != null)

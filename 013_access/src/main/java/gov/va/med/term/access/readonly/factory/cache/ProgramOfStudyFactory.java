@@ -273,7 +273,7 @@ public class ProgramOfStudyFactory
       {
          // Sorting works on a copy so the shared cached array keeps its load order for other
          // callers.
-         gov.va.med.term.access.ProgramOfStudy [] objs = (gov.va.med.term.access.ProgramOfStudy [])aCache_.clone();
+         gov.va.med.term.access.ProgramOfStudy [] objs = aCache_.clone();
    
          // sort the objects as requested
          if (order != null)

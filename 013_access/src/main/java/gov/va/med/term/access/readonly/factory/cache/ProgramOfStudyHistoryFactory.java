@@ -262,7 +262,7 @@ public class ProgramOfStudyHistoryFactory implements ReadonlyProgramOfStudyHisto
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
                 {
-                    gov.va.med.term.access.ProgramOfStudyHistory [] a = (gov.va.med.term.access.ProgramOfStudyHistory []) aCache_.clone();
+                    gov.va.med.term.access.ProgramOfStudyHistory [] a = aCache_.clone();
 
                     if ( order != null ) {
                         java.util.Comparator c = new gov.va.med.term.access.criteria.ObjectOrderByComparator( ( ((ProgramOfStudyHistoryFactory.programOfStudyHistoryClass != null) ?

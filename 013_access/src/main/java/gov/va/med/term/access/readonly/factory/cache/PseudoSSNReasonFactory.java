@@ -281,7 +281,7 @@ public class PseudoSSNReasonFactory implements ReadonlyPseudoSSNReason.Factory {
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
                 {
-                    gov.va.med.term.access.PseudoSSNReason [] a = (gov.va.med.term.access.PseudoSSNReason []) aCache_.clone();
+                    gov.va.med.term.access.PseudoSSNReason [] a = aCache_.clone();
 
                     if ( order != null ) {
                         // A comparator is built from the order text for every call that gives one;

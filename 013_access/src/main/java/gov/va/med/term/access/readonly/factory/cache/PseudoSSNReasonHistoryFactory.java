@@ -262,7 +262,7 @@ public class PseudoSSNReasonHistoryFactory implements ReadonlyPseudoSSNReasonHis
                 // We need to clone the instances we obtain to avoid having anyone
                 // inadvertantly corrupt the cached instances.
                 {
-                    gov.va.med.term.access.PseudoSSNReasonHistory [] a = (gov.va.med.term.access.PseudoSSNReasonHistory []) aCache_.clone();
+                    gov.va.med.term.access.PseudoSSNReasonHistory [] a = aCache_.clone();
 
                     if ( order != null ) {
                         java.util.Comparator c = new gov.va.med.term.access.criteria.ObjectOrderByComparator( ( ((PseudoSSNReasonHistoryFactory.pseudoSSNReasonHistoryClass != null) ?

@@ -170,7 +170,7 @@ public class PublicationTopicFactory
       // Execute op on cached array
       synchronized ( this ) {
          // If needed order the output
-         PublicationTopic [] tmpArray = (PublicationTopic [])aCache_.clone();
+         PublicationTopic [] tmpArray = aCache_.clone();
 
          // With a null orderBy the rows stay in load order.
          if (orderBy != null)

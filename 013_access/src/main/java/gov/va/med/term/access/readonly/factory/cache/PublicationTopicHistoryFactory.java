@@ -149,7 +149,7 @@ public class PublicationTopicHistoryFactory
       // Execute op on cached array
       synchronized ( this ) {
          // If needed order the output
-         PublicationTopicHistory [] tmpArray = (PublicationTopicHistory [])aCache_.clone();
+         PublicationTopicHistory [] tmpArray = aCache_.clone();
 
          // Without orderBy the rows keep their load order.
          if (orderBy != null)

@@ -161,7 +161,7 @@ public class PurpleHeartDataSourceTypeFactory
       // Execute op on cached array
       synchronized ( this ) {
          // If needed order the output
-         PurpleHeartDataSourceType [] tmpArray = (PurpleHeartDataSourceType [])aCache_.clone();
+         PurpleHeartDataSourceType [] tmpArray = aCache_.clone();
 
          if (orderBy != null)
          {

@@ -238,7 +238,7 @@ implements ReadonlyPurpleHeartDataSourceTypeHistory.Factory
       synchronized( this )
       {
         // The copy keeps the sort from reordering the shared cache.
-        PurpleHeartDataSourceTypeHistory[] base = (PurpleHeartDataSourceTypeHistory[])aCache_.clone();
+        PurpleHeartDataSourceTypeHistory[] base = aCache_.clone();
 
         if ( orderBy != null )
         {

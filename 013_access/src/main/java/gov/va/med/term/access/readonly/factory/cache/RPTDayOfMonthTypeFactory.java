@@ -240,7 +240,7 @@ implements ReadonlyRPTDayOfMonthType.Factory
       synchronized( this )
       {
         // The copy keeps the sort from reordering the shared cache.
-        RPTDayOfMonthType[] base = (RPTDayOfMonthType[])aCache_.clone();
+        RPTDayOfMonthType[] base = aCache_.clone();
 
         if ( orderBy != null )
         {

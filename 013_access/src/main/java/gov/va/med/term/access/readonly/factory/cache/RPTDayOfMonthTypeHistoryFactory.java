@@ -231,7 +231,7 @@ implements ReadonlyRPTDayOfMonthTypeHistory.Factory
       synchronized( this )
       {
         // The copy keeps the sort from reordering the shared cache.
-        RPTDayOfMonthTypeHistory[] base = (RPTDayOfMonthTypeHistory[])aCache_.clone();
+        RPTDayOfMonthTypeHistory[] base = aCache_.clone();
 
         if ( orderBy != null )
         {

@@ -165,7 +165,7 @@ public class RPTDayOfWeekTypeHistoryFactory
 		checkCache_();
 
 		synchronized(this)
-		{ RPTDayOfWeekTypeHistory[] instances = (RPTDayOfWeekTypeHistory[]) aCache_.clone();
+		{ RPTDayOfWeekTypeHistory[] instances = aCache_.clone();
 
 			if(orderSequence != null)
 			{

@@ -157,7 +157,7 @@ public class RPTDetailByTypeFactory
 		checkCache_();
 
 		synchronized(this)
-		{ RPTDetailByType[] instances = (RPTDetailByType[]) aCache_.clone();
+		{ RPTDetailByType[] instances = aCache_.clone();
 
 			if(orderSequence != null)
 			{

@@ -158,7 +158,7 @@ public class RPTDetailByTypeHistoryFactory
 		checkCache_();
 
 		synchronized(this)
-		{ RPTDetailByTypeHistory[] instances = (RPTDetailByTypeHistory[]) aCache_.clone();
+		{ RPTDetailByTypeHistory[] instances = aCache_.clone();
 
 			if(orderSequence != null)
 			{

@@ -171,7 +171,7 @@ public class RPTDetailForTypeFactory
 		synchronized (this)
 		{
 			// Sorting works on a copy so the cached order stays stable for other callers.
-			RPTDetailForType[] searchArray = (RPTDetailForType[]) aCache_.clone();
+			RPTDetailForType[] searchArray = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator =

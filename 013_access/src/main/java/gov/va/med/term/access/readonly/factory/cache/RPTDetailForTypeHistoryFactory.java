@@ -159,7 +159,7 @@ public class RPTDetailForTypeHistoryFactory
 		{
 			// Sorting a clone leaves aCache_ in load order, which the owner scan in obtain(owner)
 			// relies on.
-			RPTDetailForTypeHistory[] searchArray = (RPTDetailForTypeHistory[]) aCache_.clone();
+			RPTDetailForTypeHistory[] searchArray = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator =

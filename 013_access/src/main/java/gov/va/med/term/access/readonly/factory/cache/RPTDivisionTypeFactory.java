@@ -175,7 +175,7 @@ public class RPTDivisionTypeFactory
 
 		synchronized (this)
 		{
-			RPTDivisionType[] searchArray = (RPTDivisionType[]) aCache_.clone();
+			RPTDivisionType[] searchArray = aCache_.clone();
 			if (orderBy != null)
 			{
 				ObjectOrderByComparator comparator =

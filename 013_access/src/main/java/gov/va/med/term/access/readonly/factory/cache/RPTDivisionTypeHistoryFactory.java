@@ -89,7 +89,7 @@ public class RPTDivisionTypeHistoryFactory
       // The timestamp is taken before the read, so the next freshness check compares against the
       // earliest moment this load could have seen.
       timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
-      RPTDivisionTypeHistory[] tmpall = (factory_.obtain((Criteria) Criteria.ANY));
+      RPTDivisionTypeHistory[] tmpall = (factory_.obtain(Criteria.ANY));
       Map tmpm = new java.util.TreeMap();
       // Keys are assumed unique; if two rows share one, the lower index wins because the loop runs
       // backwards and overwrites.
@@ -106,7 +106,7 @@ public class RPTDivisionTypeHistoryFactory
    //--- counting methods -------------------------
    public int count() {
       // Counting goes through a full obtain, so its cost is a copy and filter of every cached row.
-      return this.count((Criteria) Criteria.ANY);
+      return this.count(Criteria.ANY);
    }
 
    //--- obtain all methods -----------------------
@@ -146,7 +146,7 @@ public class RPTDivisionTypeHistoryFactory
       try {
          checkCache_();
          synchronized(this) {
-            RPTDivisionTypeHistory[] _tmp_ = (RPTDivisionTypeHistory[])this.aCache_.clone();
+            RPTDivisionTypeHistory[] _tmp_ = this.aCache_.clone();
 
             // sort if orderBy was specified
             if (orderBy != null) {

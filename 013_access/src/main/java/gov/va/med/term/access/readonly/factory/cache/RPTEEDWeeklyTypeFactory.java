@@ -79,7 +79,7 @@ public class RPTEEDWeeklyTypeFactory
       if (mCache_ != null) return;
 
       timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
-      RPTEEDWeeklyType[] tmpall = (factory_.obtain((Criteria) Criteria.ANY));
+      RPTEEDWeeklyType[] tmpall = (factory_.obtain(Criteria.ANY));
       Map tmpm = new java.util.TreeMap();
       // When two rows share a key or a code, the one at the lower index wins because the loop runs
       // backwards and overwrites.
@@ -137,7 +137,7 @@ public class RPTEEDWeeklyTypeFactory
       try {
          checkCache_();
          synchronized(this) {
-            RPTEEDWeeklyType[] _tmp_ = (RPTEEDWeeklyType[])this.aCache_.clone();
+            RPTEEDWeeklyType[] _tmp_ = this.aCache_.clone();
 
             // sort if orderBy was specified
             if (orderBy != null) {

@@ -81,7 +81,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
       if (mCache_ != null) return;
 
       timeWhenCachePrimed_ = new java.sql.Timestamp(System.currentTimeMillis());
-      RPTEEDWeeklyTypeHistory[] tmpall = (factory_.obtain((Criteria) Criteria.ANY));
+      RPTEEDWeeklyTypeHistory[] tmpall = (factory_.obtain(Criteria.ANY));
       Map tmpm = new java.util.TreeMap();
       // When two rows share a key, the one at the lower index wins because the loop runs backwards
       // and overwrites.
@@ -98,7 +98,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
    //--- counting methods -------------------------
    public int count() {
       // Counting copies and filters every cached row.
-      return this.count((Criteria) Criteria.ANY);
+      return this.count(Criteria.ANY);
    }
 
    //--- obtain all methods -----------------------
@@ -136,7 +136,7 @@ public class RPTEEDWeeklyTypeHistoryFactory
       try {
          checkCache_();
          synchronized(this) {
-            RPTEEDWeeklyTypeHistory[] _tmp_ = (RPTEEDWeeklyTypeHistory[])this.aCache_.clone();
+            RPTEEDWeeklyTypeHistory[] _tmp_ = this.aCache_.clone();
 
             // sort if orderBy was specified
             if (orderBy != null) {

@@ -182,7 +182,7 @@ public class RPTExceptionTypeFactory
 
     synchronized(this) {
       // Sorts a copy so the shared cache array keeps its load order for other callers.
-      RPTExceptionType[] listContents = (RPTExceptionType[])(aCache_.clone());
+      RPTExceptionType[] listContents = aCache_.clone();
 
       //The list is sorted before it is sliced, so that the requested
       //"chunk" is taken from the ordered result set.

@@ -169,7 +169,7 @@ public class RPTExceptionTypeHistoryFactory
 
     synchronized(this) {
       // The cache array is cloned so that sorting never reorders the shared copy.
-      RPTExceptionTypeHistory[] listContents = (RPTExceptionTypeHistory[])(aCache_.clone());
+      RPTExceptionTypeHistory[] listContents = aCache_.clone();
 
       //The list is sorted before it is sliced, so that the requested
       //"chunk" is taken from the ordered result set.

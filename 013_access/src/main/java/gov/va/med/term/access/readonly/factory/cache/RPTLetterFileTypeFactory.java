@@ -174,7 +174,7 @@ public class RPTLetterFileTypeFactory
 
     synchronized(this) {
       // The copy is sorted, keeping the shared array in load order.
-      RPTLetterFileType[] listContents = (RPTLetterFileType[])(aCache_.clone());
+      RPTLetterFileType[] listContents = aCache_.clone();
 
       //The list is sorted before it is sliced, so that the requested
       //"chunk" is taken from the ordered result set.

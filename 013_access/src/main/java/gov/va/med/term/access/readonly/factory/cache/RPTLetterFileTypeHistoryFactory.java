@@ -165,7 +165,7 @@ public class RPTLetterFileTypeHistoryFactory implements ReadonlyRPTLetterFileTyp
 		// for other callers.
 		checkCache_();
 		synchronized (this) {
-			RPTLetterFileTypeHistory[] instances = (RPTLetterFileTypeHistory[]) allCache_.clone();
+			RPTLetterFileTypeHistory[] instances = allCache_.clone();
 
 			if (order != null) {
 				// The class is resolved once, then kept in a static field.

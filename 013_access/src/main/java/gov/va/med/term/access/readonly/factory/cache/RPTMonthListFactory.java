@@ -166,7 +166,7 @@ public class RPTMonthListFactory implements ReadonlyRPTMonthList.Factory {
 		synchronized (this) {
 			// Sorting and filtering work on a clone, so the shared cached array keeps its load
 			// order for other callers.
-			RPTMonthList[] instances = (RPTMonthList[]) allCache_.clone();
+			RPTMonthList[] instances = allCache_.clone();
 
 			if (order != null) {
 				ObjectOrderByComparator comparator =

@@ -164,7 +164,7 @@ public class RPTMonthListHistoryFactory implements ReadonlyRPTMonthListHistory.F
 		// for other callers.
 		checkCache_();
 		synchronized (this) {
-			RPTMonthListHistory[] instances = (RPTMonthListHistory[]) allCache_.clone();
+			RPTMonthListHistory[] instances = allCache_.clone();
 
 			if (order != null) {
 				ObjectOrderByComparator comparator =

@@ -245,7 +245,7 @@ implements ReadonlyRPTOutputFileType.Factory
 		{
 			// Sorting works on a copy, so the cached order stays the one the underlying factory
 			// returned.
-			RPTOutputFileType[] a = (RPTOutputFileType[]) aCache_.clone();
+			RPTOutputFileType[] a = aCache_.clone();
 			if (orderByCriteria != null)
 			{
 				ObjectOrderByComparator c = new ObjectOrderByComparator(rptOutputFileTypeClass == null ? (rptOutputFileTypeClass = classForName("gov.va.med.term.access.RPTOutputFileType")) : rptOutputFileTypeClass, orderByCriteria);

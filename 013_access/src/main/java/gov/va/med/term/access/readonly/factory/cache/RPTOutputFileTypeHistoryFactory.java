@@ -231,7 +231,7 @@ implements ReadonlyRPTOutputFileTypeHistory.Factory
 		{
 			// Sorting works on a copy, so the cached order stays the one the underlying factory
 			// returned.
-			RPTOutputFileTypeHistory[] a = (RPTOutputFileTypeHistory[]) aCache_.clone();
+			RPTOutputFileTypeHistory[] a = aCache_.clone();
 			if (orderByCriteria != null)
 			{
 				ObjectOrderByComparator c = new ObjectOrderByComparator(rptOutputFileTypeHistoryClass == null ? (rptOutputFileTypeHistoryClass = classForName("gov.va.med.term.access.RPTOutputFileTypeHistory")) : rptOutputFileTypeHistoryClass, orderByCriteria);

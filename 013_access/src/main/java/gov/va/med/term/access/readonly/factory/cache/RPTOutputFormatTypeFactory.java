@@ -234,7 +234,7 @@ implements ReadonlyRPTOutputFormatType.Factory
 		{
 			// Sorting works on a copy, so the cached order stays the one the underlying factory
 			// returned.
-			RPTOutputFormatType[] a = (RPTOutputFormatType[]) aCache_.clone();
+			RPTOutputFormatType[] a = aCache_.clone();
 			if (orderByCriteria != null)
 			{
 				ObjectOrderByComparator c = new ObjectOrderByComparator(rptOutputFormatTypeClass == null ? (rptOutputFormatTypeClass = classForName("gov.va.med.term.access.RPTOutputFormatType")) : rptOutputFormatTypeClass, orderByCriteria);

@@ -146,7 +146,7 @@ public class RPTOutputFormatTypeHistoryFactory implements ReadonlyRPTOutputForma
 		// Works on a clone so the sort below never reorders the shared cached array.
 		synchronized (this) {
 			
-			RPTOutputFormatTypeHistory[] array = (RPTOutputFormatTypeHistory[]) aCache_.clone();
+			RPTOutputFormatTypeHistory[] array = aCache_.clone();
 			
 			if (sort != null) {
 				ObjectOrderByComparator comparator =

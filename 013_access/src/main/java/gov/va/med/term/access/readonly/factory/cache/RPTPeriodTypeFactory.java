@@ -147,7 +147,7 @@ public class RPTPeriodTypeFactory implements ReadonlyRPTPeriodType.Factory {
 		synchronized (this) {
 			
 			// Sorting a clone keeps the shared array in load order.
-			RPTPeriodType[] array = (RPTPeriodType[]) aCache_.clone();
+			RPTPeriodType[] array = aCache_.clone();
 			
 			if (sort != null) {
 				ObjectOrderByComparator comparator =

@@ -142,7 +142,7 @@ public class RPTPeriodTypeHistoryFactory implements ReadonlyRPTPeriodTypeHistory
 		synchronized (this) {
 			
 			// The clone protects the shared array from the in-place sort.
-			RPTPeriodTypeHistory[] array = (RPTPeriodTypeHistory[]) aCache_.clone();
+			RPTPeriodTypeHistory[] array = aCache_.clone();
 			
 			if (sort != null) {
 				ObjectOrderByComparator comparator =

@@ -232,7 +232,7 @@ implements ReadonlyRPTQuarterList.Factory {
 		synchronized(this) {
 			// Sorting works on a copy, so concurrent callers with different orderBy values do not
 			// disturb each other.
-			RPTQuarterList[] data = (RPTQuarterList[]) aCache_.clone();
+			RPTQuarterList[] data = aCache_.clone();
 			if (orderBy != null) {
 				ObjectOrderByComparator comparator = 
 					new ObjectOrderByComparator(

@@ -216,7 +216,7 @@ implements ReadonlyRPTQuarterListHistory.Factory {
 		synchronized(this) {
 			// Sorting works on a copy, so concurrent callers with different orderBy values do not
 			// disturb each other.
-			RPTQuarterListHistory[] data = (RPTQuarterListHistory[]) aCache_.clone();
+			RPTQuarterListHistory[] data = aCache_.clone();
 			if (orderBy != null) {
 				ObjectOrderByComparator comparator = 
 					new ObjectOrderByComparator(

@@ -227,7 +227,7 @@ implements ReadonlyRPTRunFrequencyType.Factory {
 		synchronized(this) {
 			// Sorting works on a copy, so concurrent callers with different orderBy values do not
 			// disturb each other.
-			RPTRunFrequencyType[] data = (RPTRunFrequencyType[]) aCache_.clone();
+			RPTRunFrequencyType[] data = aCache_.clone();
 			if (orderBy != null) {
 				ObjectOrderByComparator comparator = 
 					new ObjectOrderByComparator(

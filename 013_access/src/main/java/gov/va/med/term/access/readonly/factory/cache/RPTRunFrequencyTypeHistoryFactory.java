@@ -152,7 +152,7 @@ public gov.va.med.term.access.RPTRunFrequencyTypeHistory[] obtain
     synchronized (this) {
         // Sorting works on a shallow copy so the cache order that the null-orderBy case and
         // obtain(owner) rely on stays intact.
-        gov.va.med.term.access.RPTRunFrequencyTypeHistory[] ah=(gov.va.med.term.access.RPTRunFrequencyTypeHistory[])aCache_.clone();
+        gov.va.med.term.access.RPTRunFrequencyTypeHistory[] ah=aCache_.clone();
         if (orderBy!=null) { 
             if (class_RPTRunFrequencyTypeHistory_ == null) { class_RPTRunFrequencyTypeHistory_ = loadClass("gov.va.med.term.access.RPTRunFrequencyTypeHistory"); }
             

@@ -144,7 +144,7 @@ public gov.va.med.term.access.RPTScheduleType[] obtain
     
     checkCache_();
     synchronized (this) {
-        gov.va.med.term.access.RPTScheduleType[] ah=(gov.va.med.term.access.RPTScheduleType[])aCache_.clone();
+        gov.va.med.term.access.RPTScheduleType[] ah=aCache_.clone();
         if (orderBy!=null) { 
             if (class_RPTScheduleType_ == null) { class_RPTScheduleType_ = loadClass("gov.va.med.term.access.RPTScheduleType"); }
             

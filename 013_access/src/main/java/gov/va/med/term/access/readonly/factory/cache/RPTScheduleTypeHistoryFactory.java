@@ -138,7 +138,7 @@ public gov.va.med.term.access.RPTScheduleTypeHistory[] obtain
     
     checkCache_();
     synchronized (this) {
-        gov.va.med.term.access.RPTScheduleTypeHistory[] ah=(gov.va.med.term.access.RPTScheduleTypeHistory[])aCache_.clone();
+        gov.va.med.term.access.RPTScheduleTypeHistory[] ah=aCache_.clone();
         if (orderBy!=null) { 
             if (class_RPTScheduleTypeHistory_ == null) { class_RPTScheduleTypeHistory_ = loadClass("gov.va.med.term.access.RPTScheduleTypeHistory"); }
             

@@ -176,7 +176,7 @@ implements ReadonlyRPTSiteDisplayType.Factory
         gov.va.med.term.access.RPTSiteDisplayType[] results;
         checkCache_();
         synchronized(this) {
-            results = (gov.va.med.term.access.RPTSiteDisplayType[])aCache_.clone();
+            results = aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -147,7 +147,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
         gov.va.med.term.access.RPTSiteDisplayTypeHistory[] results;
         checkCache_();
         synchronized(this) {
-            results = (gov.va.med.term.access.RPTSiteDisplayTypeHistory[])aCache_.clone();
+            results = aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(
@@ -193,7 +193,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
     {
         checkCache_();
         synchronized(this) {
-            gov.va.med.term.access.RPTSiteDisplayTypeHistory[] returnable = (gov.va.med.term.access.RPTSiteDisplayTypeHistory[])ownerOwnerCache_.get(((RPTSiteDisplayType)owner).getKey());
+            gov.va.med.term.access.RPTSiteDisplayTypeHistory[] returnable = (gov.va.med.term.access.RPTSiteDisplayTypeHistory[])ownerOwnerCache_.get(owner.getKey());
             if(returnable == null) {
                 // The owner id is the left side of equals, so a history row with a null owner key
                 // never matches; a null owner id throws here.
@@ -211,7 +211,7 @@ implements ReadonlyRPTSiteDisplayTypeHistory.Factory
 
                 returnable = new gov.va.med.term.access.RPTSiteDisplayTypeHistory[buffer.size()];
                 buffer.copyInto(returnable);
-                ownerOwnerCache_.put(((RPTSiteDisplayType)owner).getKey(), returnable);
+                ownerOwnerCache_.put(owner.getKey(), returnable);
             }
 
             return returnable;

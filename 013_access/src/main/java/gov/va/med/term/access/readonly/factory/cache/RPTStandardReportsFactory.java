@@ -147,7 +147,7 @@ implements ReadonlyRPTStandardReports.Factory
         gov.va.med.term.access.RPTStandardReports[] results;
         checkCache_();
         synchronized(this) {
-            results = (gov.va.med.term.access.RPTStandardReports[])aCache_.clone();
+            results = aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -110,7 +110,7 @@ public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardRepo
         // A2], A1 is kept.
         for (int i=objects.length; --i >= 0; )
         {
-            RPTStandardReportsHistory o = (RPTStandardReportsHistory)objects[i];
+            RPTStandardReportsHistory o = objects[i];
             m.put( o.getKey(), o );
         }
         mCache_ = m;
@@ -196,7 +196,7 @@ public class RPTStandardReportsHistoryFactory implements ReadonlyRPTStandardRepo
             synchronized (this)
             {
                 // Works on a copy so that sorting never reorders the shared cache.
-                RPTStandardReportsHistory[] objects = (RPTStandardReportsHistory[])aCache_.clone();
+                RPTStandardReportsHistory[] objects = aCache_.clone();
                 
                 if (order != null)
                 {

@@ -101,7 +101,7 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
         // the array wins.
         for (int i=objects.length; --i >= 0; )
         {
-            RPTWeekOfMonthType o = (RPTWeekOfMonthType)objects[i];
+            RPTWeekOfMonthType o = objects[i];
             m.put( o.getKey(), o );
             // Objects with a null code are left out of the code cache, so they can only be found
             // by key or by query.
@@ -192,7 +192,7 @@ public class RPTWeekOfMonthTypeFactory implements ReadonlyRPTWeekOfMonthType.Fac
             synchronized (this)
             {
                 // Works on a copy so that sorting never reorders the shared cache.
-                RPTWeekOfMonthType[] objects = (RPTWeekOfMonthType[])aCache_.clone();
+                RPTWeekOfMonthType[] objects = aCache_.clone();
                 
                 if (order != null)
                 {

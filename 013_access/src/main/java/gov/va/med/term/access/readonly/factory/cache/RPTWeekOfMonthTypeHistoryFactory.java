@@ -101,7 +101,7 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
         // the map.
         for (int i=objects.length; --i >= 0; )
         {
-            RPTWeekOfMonthTypeHistory o = (RPTWeekOfMonthTypeHistory)objects[i];
+            RPTWeekOfMonthTypeHistory o = objects[i];
             m.put( o.getKey(), o );
         }
         mCache_ = m;
@@ -185,7 +185,7 @@ public class RPTWeekOfMonthTypeHistoryFactory implements ReadonlyRPTWeekOfMonthT
             synchronized (this)
             {
                 // Works on a copy so that sorting never reorders the shared cache.
-                RPTWeekOfMonthTypeHistory[] objects = (RPTWeekOfMonthTypeHistory[])aCache_.clone();
+                RPTWeekOfMonthTypeHistory[] objects = aCache_.clone();
                 
                 if (order != null)
                 {

@@ -239,7 +239,7 @@ public class RPTWorkItemStatusTypeFactory implements ReadonlyRPTWorkItemStatusTy
          synchronized (this)
          {
             // Obtain a clone of the array cache.
-            RPTWorkItemStatusType[] list = (RPTWorkItemStatusType[])aCache_.clone();
+            RPTWorkItemStatusType[] list = aCache_.clone();
             
             // If we need to order the list, do it.
             if (orderBy != null)

@@ -215,7 +215,7 @@ public class RPTWorkItemStatusTypeHistoryFactory implements ReadonlyRPTWorkItemS
          synchronized (this)
          {
             // Obtain a clone of the array cache.
-            RPTWorkItemStatusTypeHistory[] list = (RPTWorkItemStatusTypeHistory[])aCache_.clone();
+            RPTWorkItemStatusTypeHistory[] list = aCache_.clone();
             
             // If we need to order the list, do it.
             if (orderBy != null)

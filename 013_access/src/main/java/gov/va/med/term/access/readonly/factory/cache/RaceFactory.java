@@ -220,7 +220,7 @@ public class RaceFactory implements ReadonlyRace.Factory
          synchronized (this)
          {
             // Obtain a clone of the array cache.
-            Race[] list = (Race[])aCache_.clone();
+            Race[] list = aCache_.clone();
             
             // If we need to order the list, do it.
             if (orderBy != null)

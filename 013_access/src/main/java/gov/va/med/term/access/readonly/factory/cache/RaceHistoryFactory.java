@@ -127,7 +127,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 		// runs backwards.
 		while (--i >= 0)
 		{
-			RaceHistory object = (RaceHistory) all[i];
+			RaceHistory object = all[i];
 			byKey.put(object.getKey(), object);
 		}
 
@@ -236,7 +236,7 @@ public class RaceHistoryFactory implements ReadonlyRaceHistory.Factory
 		{
 			// Sorting works on a clone, so the shared cache array keeps its original order for
 			// other callers.
-			final RaceHistory[] instances = (RaceHistory[]) aCache_.clone();
+			final RaceHistory[] instances = aCache_.clone();
 
 			if (order != null)
 			{

@@ -126,7 +126,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 		// front of the array is the one kept.
 		while (--i >= 0)
 		{
-			RadiationExposureMethod object = (RadiationExposureMethod) all[i];
+			RadiationExposureMethod object = all[i];
 			byKey.put(object.getKey(), object);
 			// Rows with a null code are left out of the code map, so they can be found only by key
 			// or through criteria.
@@ -239,7 +239,7 @@ public class RadiationExposureMethodFactory implements ReadonlyRadiationExposure
 		synchronized (this)
 		{
 			// The clone keeps the shared array's order intact while this call sorts.
-			final RadiationExposureMethod[] instances = (RadiationExposureMethod[]) aCache_.clone();
+			final RadiationExposureMethod[] instances = aCache_.clone();
 
 			if (order != null)
 			{

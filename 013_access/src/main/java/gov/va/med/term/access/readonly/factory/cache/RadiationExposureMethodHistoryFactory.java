@@ -122,7 +122,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 		// kept.
 		while (--i >= 0)
 		{
-			RadiationExposureMethodHistory object = (RadiationExposureMethodHistory) all[i];
+			RadiationExposureMethodHistory object = all[i];
 			byKey.put(object.getKey(), object);
 		}
 
@@ -227,7 +227,7 @@ public class RadiationExposureMethodHistoryFactory implements ReadonlyRadiationE
 		synchronized (this)
 		{
 			// The clone keeps the shared array's order intact while this call sorts.
-			final RadiationExposureMethodHistory[] instances = (RadiationExposureMethodHistory[]) aCache_.clone();
+			final RadiationExposureMethodHistory[] instances = aCache_.clone();
 
 			if (order != null)
 			{

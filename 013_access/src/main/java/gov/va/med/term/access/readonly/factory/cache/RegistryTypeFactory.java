@@ -160,7 +160,7 @@ public class RegistryTypeFactory implements ReadonlyRegistryType.Factory {
     this.checkCache_();
     synchronized (this) {
       // Sorts a clone so the shared cached array keeps its load order for other readers.
-      RegistryType[] array = (RegistryType[]) this.aCache_.clone();
+      RegistryType[] array = this.aCache_.clone();
 
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -143,7 +143,7 @@ public class RegistryTypeHistoryFactory implements ReadonlyRegistryTypeHistory.F
     this.checkCache_();
     synchronized (this) {
       // Sorting works on a clone so the cached array order stays as loaded.
-      RegistryTypeHistory[] array = (RegistryTypeHistory[]) this.aCache_.clone();
+      RegistryTypeHistory[] array = this.aCache_.clone();
 
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -161,7 +161,7 @@ public class RejectedRemarksFactory implements ReadonlyRejectedRemarks.Factory {
   public RejectedRemarks[] obtain(Criteria c, int first, int max, String order) {
     this.checkCache_();
     synchronized (this) {
-      RejectedRemarks[] array = (RejectedRemarks[]) this.aCache_.clone();
+      RejectedRemarks[] array = this.aCache_.clone();
 
       if (order != null) {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -160,7 +160,7 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 		synchronized (this) {
 			java.util.Vector all = new java.util.Vector();
 			// Sorts a copy so the shared cached array keeps its load order.
-			RejectedRemarksHistory[] instances = (RejectedRemarksHistory[]) aCache_.clone();
+			RejectedRemarksHistory[] instances = aCache_.clone();
 			
 			// Order the list
 			if (orderByClause != null) {
@@ -197,12 +197,12 @@ public class RejectedRemarksHistoryFactory implements ReadonlyRejectedRemarksHis
 
 	public RejectedRemarksHistory obtainFromKeyString(String keyString)
 	{
-		return (RejectedRemarksHistory) obtain(ReadonlyRejectedRemarksHistory.Key.valueOf(keyString));
+		return obtain(ReadonlyRejectedRemarksHistory.Key.valueOf(keyString));
 	}
 
 	public RejectedRemarksHistory obtainFromKeyValue(Long id)
 	{
-		return (RejectedRemarksHistory) obtain(new ReadonlyRejectedRemarksHistory.Key(id));
+		return obtain(new ReadonlyRejectedRemarksHistory.Key(id));
 	}
 
 	public RejectedRemarksHistory[] obtain(RejectedRemarks owner)

@@ -164,7 +164,7 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 		synchronized (this) {
 			java.util.Vector all = new java.util.Vector();
 			// Sorts a copy so the shared cached array keeps its load order.
-			RelationalConjunction[] instances = (RelationalConjunction[]) aCache_.clone();
+			RelationalConjunction[] instances = aCache_.clone();
 			
 			// Order the list
 			if (orderByClause != null) {
@@ -200,12 +200,12 @@ public class RelationalConjunctionFactory implements ReadonlyRelationalConjuncti
 
 	public RelationalConjunction obtainFromKeyString(String keyString)
 	{
-		return (RelationalConjunction) obtain(ReadonlyRelationalConjunction.Key.valueOf(keyString));
+		return obtain(ReadonlyRelationalConjunction.Key.valueOf(keyString));
 	}
 
 	public RelationalConjunction obtainFromKeyValue(Long id)
 	{
-		return (RelationalConjunction) obtain(new ReadonlyRelationalConjunction.Key(id));
+		return obtain(new ReadonlyRelationalConjunction.Key(id));
 	}
 
 	/**

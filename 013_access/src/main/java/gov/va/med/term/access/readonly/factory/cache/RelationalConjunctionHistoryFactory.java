@@ -155,7 +155,7 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 		synchronized (this) {
 			java.util.Vector all = new java.util.Vector();
 			// Sorts a copy so the shared cached array keeps its load order.
-			RelationalConjunctionHistory[] instances = (RelationalConjunctionHistory[]) aCache_.clone();
+			RelationalConjunctionHistory[] instances = aCache_.clone();
 			
 			// Order the list
 			if (orderByClause != null) {
@@ -191,12 +191,12 @@ public class RelationalConjunctionHistoryFactory implements ReadonlyRelationalCo
 
 	public RelationalConjunctionHistory obtainFromKeyString(String keyString)
 	{
-		return (RelationalConjunctionHistory) obtain(ReadonlyRelationalConjunctionHistory.Key.valueOf(keyString));
+		return obtain(ReadonlyRelationalConjunctionHistory.Key.valueOf(keyString));
 	}
 
 	public RelationalConjunctionHistory obtainFromKeyValue(Long id)
 	{
-		return (RelationalConjunctionHistory) obtain(new ReadonlyRelationalConjunctionHistory.Key(id));
+		return obtain(new ReadonlyRelationalConjunctionHistory.Key(id));
 	}
 
 	public RelationalConjunctionHistory[] obtain(RelationalConjunction owner)

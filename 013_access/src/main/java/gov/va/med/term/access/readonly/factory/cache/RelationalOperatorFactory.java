@@ -156,7 +156,7 @@ implements ReadonlyRelationalOperator.Factory
 		checkCache_();
 		synchronized (this) {
 		// Sorts a copy, so the cached array keeps its load order for later callers.
-		RelationalOperator[] all = (RelationalOperator[])aCache_.clone();
+		RelationalOperator[] all = aCache_.clone();
 		if (pSortList != null)
 		Arrays.sort(all, new ObjectOrderByComparator(relationalOperatorClass == null ? (relationalOperatorClass = loadClass("gov.va.med.term.access.RelationalOperator")) : relationalOperatorClass, pSortList));
 		Vector v = new Vector();

@@ -143,7 +143,7 @@ implements ReadonlyRelationalOperatorHistory.Factory
 	public RelationalOperatorHistory[] obtain(Criteria pCriteria, int pOffset, int pLimit, String pSortList) {
 		checkCache_();
 		synchronized (this) {
-		RelationalOperatorHistory[] all = (RelationalOperatorHistory[])aCache_.clone();
+		RelationalOperatorHistory[] all = aCache_.clone();
 		if (pSortList != null)
 		Arrays.sort(all, new ObjectOrderByComparator(relationalOperatorHistoryClass == null ? (relationalOperatorHistoryClass = loadClass("gov.va.med.term.access.RelationalOperatorHistory")) : relationalOperatorHistoryClass, pSortList));
 		Vector v = new Vector();

@@ -152,7 +152,7 @@ implements ReadonlyRelationship.Factory
 	public Relationship[] obtain(Criteria pCriteria, int pOffset, int pLimit, String pSortList) {
 		checkCache_();
 		synchronized (this) {
-		Relationship[] all = (Relationship[])aCache_.clone();
+		Relationship[] all = aCache_.clone();
 		if (pSortList != null)
 		Arrays.sort(all, new ObjectOrderByComparator(relationshipClass == null ? (relationshipClass = loadClass("gov.va.med.term.access.Relationship")) : relationshipClass, pSortList));
 		Vector v = new Vector();

@@ -133,7 +133,7 @@ public class RelationshipHistoryFactory implements Factory {
       checkCache_();
       synchronized (this) {
         // The array is cloned so that sorting never reorders the shared cache.
-        RelationshipHistory[] instances = (RelationshipHistory[]) aCache_.clone();
+        RelationshipHistory[] instances = aCache_.clone();
 
         // Sort the cached objects.
         if (order != null) {

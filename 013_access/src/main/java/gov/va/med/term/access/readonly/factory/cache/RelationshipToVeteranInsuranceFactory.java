@@ -164,7 +164,7 @@ public class RelationshipToVeteranInsuranceFactory
 
       synchronized (this) {
         // The array is cloned so that sorting never reorders the shared cache.
-        RelationshipToVeteranInsurance[] instances = (RelationshipToVeteranInsurance[]) aCache_.clone();
+        RelationshipToVeteranInsurance[] instances = aCache_.clone();
         // Sort the cached objects.
         if (order != null) {
           final ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -136,7 +136,7 @@ public class RelationshipToVeteranInsuranceHistoryFactory
 
       synchronized (this) {
         // The array is cloned so that sorting never reorders the shared cache.
-        RelationshipToVeteranInsuranceHistory[] instances = (RelationshipToVeteranInsuranceHistory[]) aCache_.clone();
+        RelationshipToVeteranInsuranceHistory[] instances = aCache_.clone();
         // Sort the cached objects.
         if (order != null) {
           final ObjectOrderByComparator comparator = new ObjectOrderByComparator(

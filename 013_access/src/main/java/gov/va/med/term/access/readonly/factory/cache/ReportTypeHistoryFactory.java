@@ -165,7 +165,7 @@ public class ReportTypeHistoryFactory implements ReadonlyReportTypeHistory.Facto
       synchronized (this)
       {
         // Cloned so that sorting never reorders the shared cached array.
-        final ReportTypeHistory[] instances = (ReportTypeHistory[])this.aCache_.clone();
+        final ReportTypeHistory[] instances = this.aCache_.clone();
         if (orderBy != null)
         {
           final ObjectOrderByComparator comparator =

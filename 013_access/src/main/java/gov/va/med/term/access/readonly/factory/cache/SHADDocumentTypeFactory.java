@@ -168,7 +168,7 @@ public class SHADDocumentTypeFactory implements ReadonlySHADDocumentType.Factory
       synchronized (this)
       {
         // Copy so the sort leaves the cached array in its loaded order.
-        final SHADDocumentType[] instances = (SHADDocumentType[])this.aCache_.clone();
+        final SHADDocumentType[] instances = this.aCache_.clone();
         if (orderBy != null)
         {
           final ObjectOrderByComparator comparator =

@@ -160,7 +160,7 @@ public class SHADDocumentTypeHistoryFactory implements ReadonlySHADDocumentTypeH
       synchronized (this)
       {
         // Cloned so sorting never disturbs the shared array or other readers.
-        final SHADDocumentTypeHistory[] instances = (SHADDocumentTypeHistory[])this.aCache_.clone();
+        final SHADDocumentTypeHistory[] instances = this.aCache_.clone();
         if (orderBy != null)
         {
           final ObjectOrderByComparator comparator =

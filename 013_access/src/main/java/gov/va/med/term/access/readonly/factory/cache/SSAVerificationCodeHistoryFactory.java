@@ -249,7 +249,7 @@ public class SSAVerificationCodeHistoryFactory implements
 	 */
 	public SSAVerificationCodeHistory[] obtain(Criteria criteria, int first,
 			int count) {
-		return (SSAVerificationCodeHistory[]) obtain(criteria, first, count,
+		return obtain(criteria, first, count,
 				null);
 	}
 
@@ -280,7 +280,7 @@ public class SSAVerificationCodeHistoryFactory implements
 			synchronized (this) {
 				// The snapshot is cloned so that sorting and filtering never reorder the shared
 				// array.
-				entities_result = (SSAVerificationCodeHistory[]) aCache_
+				entities_result = aCache_
 						.clone();
 
 				if (order != null) {

@@ -132,7 +132,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 			// Iterates from the end of the array. When a key, code or name is duplicated, the
 			// earliest array entry wins.
 			for (int i = instances.length; --i >= 0;) {
-				SSNChangeSource emp = (SSNChangeSource) instances[i];
+				SSNChangeSource emp = instances[i];
 				cache.put(emp.getKey(), emp);
 				// Rows with a null code or name are left out of that lookup map, so they cannot be
 				// found through it.
@@ -268,7 +268,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 	 *         expression.
 	 */
 	public SSNChangeSource[] obtain(Criteria criteria, int first, int count) {
-		return (SSNChangeSource[]) obtain(criteria, first, count, null);
+		return obtain(criteria, first, count, null);
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class SSNChangeSourceFactory implements ReadonlySSNChangeSource.Factory {
 			synchronized (this) {
 				// The snapshot is cloned so that sorting and filtering never reorder the shared
 				// array.
-				entities_result = (SSNChangeSource[]) aCache_.clone();
+				entities_result = aCache_.clone();
 
 				if (order != null) {
 					Comparator c = new ObjectOrderByComparator(

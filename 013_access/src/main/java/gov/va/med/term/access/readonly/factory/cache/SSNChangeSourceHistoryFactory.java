@@ -248,7 +248,7 @@ public class SSNChangeSourceHistoryFactory implements
 	 */
 	public SSNChangeSourceHistory[] obtain(Criteria criteria, int first,
 			int count) {
-		return (SSNChangeSourceHistory[]) obtain(criteria, first, count, null);
+		return obtain(criteria, first, count, null);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class SSNChangeSourceHistoryFactory implements
 			synchronized (this) {
 				// The snapshot is cloned so that sorting and filtering never reorder the shared
 				// array.
-				entities_result = (SSNChangeSourceHistory[]) aCache_.clone();
+				entities_result = aCache_.clone();
 
 				if (order != null) {
 					Comparator c = new ObjectOrderByComparator(

@@ -154,7 +154,7 @@ public class SSNTypeFactory
 		synchronized (this)
 		{
 			// The cached array is cloned so that sorting never reorders the shared cache.
-			SSNType[] instances = ((SSNType[])(this.aCache_.clone()));
+			SSNType[] instances = this.aCache_.clone();
 			if (orderSpec != null)
 			{
 				gov.va.med.term.access.criteria.ObjectOrderByComparator comparator = new gov.va.med.term.access.criteria.ObjectOrderByComparator((SSNTypeFactory.ssnTypeClass == null ? (SSNTypeFactory.ssnTypeClass = classForName("gov.va.med.term.access.SSNType")) : SSNTypeFactory.ssnTypeClass),orderSpec);

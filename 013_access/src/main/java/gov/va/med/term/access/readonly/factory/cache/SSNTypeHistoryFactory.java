@@ -141,7 +141,7 @@ public class SSNTypeHistoryFactory
 		synchronized (this)
 		{
 			// The array is cloned so that sorting cannot reorder the shared cache.
-			SSNTypeHistory[] instances = ((SSNTypeHistory[])(this.aCache_.clone()));
+			SSNTypeHistory[] instances = this.aCache_.clone();
 			if (orderSpec != null)
 			{
 				gov.va.med.term.access.criteria.ObjectOrderByComparator comparator = new gov.va.med.term.access.criteria.ObjectOrderByComparator((SSNTypeHistoryFactory.ssnTypeHistoryClass == null ? (SSNTypeHistoryFactory.ssnTypeHistoryClass = classForName("gov.va.med.term.access.SSNTypeHistory")) : SSNTypeHistoryFactory.ssnTypeHistoryClass),orderSpec);

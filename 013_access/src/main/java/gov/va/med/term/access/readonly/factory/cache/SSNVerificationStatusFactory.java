@@ -151,7 +151,7 @@ public class SSNVerificationStatusFactory
 		synchronized (this)
 		{
 			// The array is cloned so that sorting never reorders the shared cache.
-			SSNVerificationStatus[] instances = ((SSNVerificationStatus[])(this.aCache_.clone()));
+			SSNVerificationStatus[] instances = this.aCache_.clone();
 			if (orderSpec != null)
 			{
 				gov.va.med.term.access.criteria.ObjectOrderByComparator comparator = new gov.va.med.term.access.criteria.ObjectOrderByComparator((SSNVerificationStatusFactory.ssnVerificationStatusClass == null ? (SSNVerificationStatusFactory.ssnVerificationStatusClass = classForName("gov.va.med.term.access.SSNVerificationStatus")) : SSNVerificationStatusFactory.ssnVerificationStatusClass),orderSpec);

@@ -211,7 +211,7 @@ public class SSNVerificationStatusHistoryFactory implements ReadonlySSNVerificat
       synchronized ( this )
       {
          // Copy the cache.
-         SSNVerificationStatusHistory[] cp = (SSNVerificationStatusHistory[]) aCache_.clone();
+         SSNVerificationStatusHistory[] cp = aCache_.clone();
 
          if ( order != null )
          {

@@ -241,7 +241,7 @@ public class SensitivityChangeSourceFactory implements ReadonlySensitivityChange
       synchronized ( this )
       {
          // Copy the cache.
-         SensitivityChangeSource[] cp = (SensitivityChangeSource[]) aCache_.clone();
+         SensitivityChangeSource[] cp = aCache_.clone();
 
          if ( order != null )
          {

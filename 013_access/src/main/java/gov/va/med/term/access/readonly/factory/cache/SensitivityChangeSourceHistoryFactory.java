@@ -211,7 +211,7 @@ public class SensitivityChangeSourceHistoryFactory implements ReadonlySensitivit
       synchronized ( this )
       {
          // Copy the cache.
-         SensitivityChangeSourceHistory[] cp = (SensitivityChangeSourceHistory[]) aCache_.clone();
+         SensitivityChangeSourceHistory[] cp = aCache_.clone();
 
          if ( order != null )
          {

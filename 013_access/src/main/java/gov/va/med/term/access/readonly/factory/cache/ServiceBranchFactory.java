@@ -296,7 +296,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	public ServiceBranch obtainFromKeyString(String key) {
 		ServiceBranch.Key k = 
 			(ServiceBranch.Key) ReadonlyServiceBranch.Key.valueOf(key);
-		return (ServiceBranch) obtain(k);
+		return obtain(k);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class ServiceBranchFactory implements ReadonlyServiceBranch.Factory {
 	public ServiceBranch obtainFromKeyValue( Long id) {
 		ServiceBranch.Key k = 
 			new ReadonlyServiceBranch.Key(id);
-		return (ServiceBranch) obtain(k);
+		return obtain(k);
 	}
 
 	/**

@@ -282,7 +282,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 	public ServiceBranchHistory obtainFromKeyString(String key) {
 		ServiceBranchHistory.Key k = 
 			(ServiceBranchHistory.Key) ReadonlyServiceBranchHistory.Key.valueOf(key);
-		return (ServiceBranchHistory) obtain(k);
+		return obtain(k);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 	public ServiceBranchHistory obtainFromKeyValue( Long id) {
 		ServiceBranchHistory.Key k = 
 			new ReadonlyServiceBranchHistory.Key(id);
-		return (ServiceBranchHistory) obtain(k);
+		return obtain(k);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class ServiceBranchHistoryFactory implements ReadonlyServiceBranchHistory
 				// changed.
 				ownerOwnerCache_.put(owner.getKey(), result);
 			}
-			return (ServiceBranchHistory[])result;
+			return result;
 		}
 	}
 

@@ -287,7 +287,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	public ServiceDischargeCode obtainFromKeyString(String key) {
 		ServiceDischargeCode.Key k = 
 			(ServiceDischargeCode.Key) ReadonlyServiceDischargeCode.Key.valueOf(key);
-		return (ServiceDischargeCode) obtain(k);
+		return obtain(k);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class ServiceDischargeCodeFactory implements ReadonlyServiceDischargeCode
 	public ServiceDischargeCode obtainFromKeyValue( Long id) {
 		ServiceDischargeCode.Key k = 
 			new ReadonlyServiceDischargeCode.Key(id);
-		return (ServiceDischargeCode) obtain(k);
+		return obtain(k);
 	}
 
 	/**

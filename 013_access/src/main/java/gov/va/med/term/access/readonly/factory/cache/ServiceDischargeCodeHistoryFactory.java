@@ -233,7 +233,7 @@ public class ServiceDischargeCodeHistoryFactory implements ReadonlyServiceDischa
         {
             // Sorting happens on a clone, so the shared cache array keeps the parent's order for
             // the owner lookups.
-            ServiceDischargeCodeHistory[] instances = (ServiceDischargeCodeHistory[]) aCache_.clone();
+            ServiceDischargeCodeHistory[] instances = aCache_.clone();
 
             if (order != null)
             {

@@ -228,7 +228,7 @@ public class ServiceFactory implements ReadonlyService.Factory
         // Sorting is done on a clone, so the shared array keeps the parent's order.
         synchronized (this)
         {
-            Service[] instances = (Service[]) aCache_.clone();
+            Service[] instances = aCache_.clone();
 
             if (order != null)
             {

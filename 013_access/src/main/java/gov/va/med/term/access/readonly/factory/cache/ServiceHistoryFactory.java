@@ -222,7 +222,7 @@ public class ServiceHistoryFactory implements ReadonlyServiceHistory.Factory
         {
             // The cache array is cloned before sorting so the parent's order stays intact for
             // obtain(owner).
-            ServiceHistory[] instances = (ServiceHistory[]) aCache_.clone();
+            ServiceHistory[] instances = aCache_.clone();
 
             if (order != null)
             {

@@ -153,7 +153,7 @@ public class SiteUploadStatusHistoryFactory
         synchronized (this)
         {
             // Sorting works on a clone so the shared array keeps its load order for other callers.
-            SiteUploadStatusHistory [] instances = (SiteUploadStatusHistory [])aCache_.clone();
+            SiteUploadStatusHistory [] instances = aCache_.clone();
             
             if (null != order)
             {

@@ -161,7 +161,7 @@ public class SpecialFactorMappingFactory
         synchronized (this)
         {
             // Cloned so sorting never reorders the shared array other callers read.
-            SpecialFactorMapping [] instances = (SpecialFactorMapping [])aCache_.clone();
+            SpecialFactorMapping [] instances = aCache_.clone();
             
             if (null != order)
             {

@@ -151,7 +151,7 @@ public class SpecialFactorMappingHistoryFactory
         checkCache_();
         synchronized (this)
         {
-            SpecialFactorMappingHistory [] instances = (SpecialFactorMappingHistory [])aCache_.clone();
+            SpecialFactorMappingHistory [] instances = aCache_.clone();
             
             if (null != order)
             {

@@ -173,7 +173,7 @@ public class SpecialtyServiceFactory implements ReadonlySpecialtyService.Factory
 		checkCache_();
 		synchronized (this) {
 			// Sorts a copy, so the cached array keeps its load order for later calls.
-			SpecialtyService[] instances = (SpecialtyService[]) aCache_.clone();
+			SpecialtyService[] instances = aCache_.clone();
 			// sort ingroups based on orderBy
 			if (orderBy != null) {
 				java.util.Comparator comparator = new ObjectOrderByComparator((specialtyServiceClass == null) ? specialtyServiceClass = SpecialtyServiceFactory.classForName("gov.va.med.term.access.SpecialtyService") : specialtyServiceClass, orderBy);

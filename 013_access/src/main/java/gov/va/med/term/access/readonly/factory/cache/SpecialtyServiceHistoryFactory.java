@@ -168,7 +168,7 @@ public class SpecialtyServiceHistoryFactory implements ReadonlySpecialtyServiceH
 		checkCache_();
 		synchronized (this) {
 			// Copies before sorting, so the shared cached order is never changed.
-			SpecialtyServiceHistory[] instances = (SpecialtyServiceHistory[]) aCache_.clone();
+			SpecialtyServiceHistory[] instances = aCache_.clone();
 			// sort ingroups based on orderBy
 			if (orderBy != null) {
 				java.util.Comparator comparator = new ObjectOrderByComparator((specialtyServiceHistoryClass == null) ? specialtyServiceHistoryClass = SpecialtyServiceHistoryFactory.classForName("gov.va.med.term.access.SpecialtyServiceHistory") : specialtyServiceHistoryClass, orderBy);

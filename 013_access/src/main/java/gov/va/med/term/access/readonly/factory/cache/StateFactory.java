@@ -208,7 +208,7 @@ public class StateFactory implements ReadonlyState.Factory
 		checkCache_();
 		synchronized (this) {
 			// The clone keeps sorting from reordering the shared array.
-			State[] instances = (State[]) aCache_.clone();
+			State[] instances = aCache_.clone();
 			// sort ingroups based on orderBy
 			if (orderBy != null) {
 				java.util.Comparator comparator = new ObjectOrderByComparator((stateClass == null) ? stateClass = StateFactory.classForName("gov.va.med.term.access.State") : stateClass, orderBy);

@@ -209,7 +209,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 		{
 			// Sorting works on a copy, so the shared array keeps its fetch order for other
 			// callers.
-			StateHistory[] ary = (StateHistory[]) aCache_.clone();
+			StateHistory[] ary = aCache_.clone();
 			if ( order != null ) // need to sort it
 			{
 				Comparator oc = new ObjectOrderByComparator(stateHistoryClass == null ? (stateHistoryClass = loadClass("gov.va.med.term.access.StateHistory")) : stateHistoryClass, order);
@@ -242,12 +242,12 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 
 	public StateHistory obtainFromKeyString(final String key)
 	{
-		return obtain(ReadonlyStateHistory.Key.valueOf((String)key));
+		return obtain(ReadonlyStateHistory.Key.valueOf(key));
 	}
 
 	public StateHistory obtainFromKeyValue(final java.lang.Long keyValue)
 	{
-		return obtain(new ReadonlyStateHistory.Key((Long)keyValue));
+		return obtain(new ReadonlyStateHistory.Key(keyValue));
 	}
 	public StateHistory[] obtain(State owner)
 	{
@@ -264,7 +264,7 @@ public class StateHistoryFactory implements ReadonlyStateHistory.Factory
 				final Vector matches = new Vector();
 				for (int i = -1, lim = aCache_.length; ++i < lim; )
 				{
-					StateHistory cur = (StateHistory)aCache_[i];
+					StateHistory cur = aCache_[i];
 					Long curId = ((ReadonlyStateHistory)cur).getOwnerKey();
 					// Matching is by owner id value. Entries whose owner key is null never match.
 					if (ownerId.equals(curId)) matches.addElement(cur);

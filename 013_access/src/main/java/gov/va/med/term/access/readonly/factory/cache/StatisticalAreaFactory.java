@@ -224,7 +224,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 		{
 			// Sorting works on a copy, so the shared array keeps its fetch order for other
 			// callers.
-			StatisticalArea[] ary = (StatisticalArea[]) aCache_.clone();
+			StatisticalArea[] ary = aCache_.clone();
 			if ( order != null ) // need to sort it
 			{
 				Comparator oc = new ObjectOrderByComparator(statisticalAreaClass == null ? (statisticalAreaClass = loadClass("gov.va.med.term.access.StatisticalArea")) : statisticalAreaClass, order);
@@ -257,12 +257,12 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 
 	public StatisticalArea obtainFromKeyString(final String key)
 	{
-		return obtain(ReadonlyStatisticalArea.Key.valueOf((String)key));
+		return obtain(ReadonlyStatisticalArea.Key.valueOf(key));
 	}
 
 	public StatisticalArea obtainFromKeyValue(final java.lang.Long keyValue)
 	{
-		return obtain(new ReadonlyStatisticalArea.Key((Long)keyValue));
+		return obtain(new ReadonlyStatisticalArea.Key(keyValue));
 	}
 	public StatisticalArea obtainByCode(final Integer key)
 	{
@@ -272,7 +272,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 		{
 			// Returns null when no row carries this code. The lookup ignores active state and
 			// valid time.
-			result = (StatisticalArea) codeCache_.get(codeCacheKey((Integer)key));
+			result = (StatisticalArea) codeCache_.get(codeCacheKey(key));
 		}
 		return result;
 	}
@@ -301,7 +301,7 @@ public class StatisticalAreaFactory implements ReadonlyStatisticalArea.Factory
 				final Vector matches = new Vector();
 				for (int i = -1, lim = aCache_.length; ++i < lim; )
 				{
-					StatisticalArea cur = (StatisticalArea)aCache_[i];
+					StatisticalArea cur = aCache_[i];
 					Long curId = ((ReadonlyStatisticalArea)cur).getParentKey();
 					// Matching is by parent id value. Rows whose parent key is null are never
 					// anyone's child.

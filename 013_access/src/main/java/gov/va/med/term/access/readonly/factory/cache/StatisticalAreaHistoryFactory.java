@@ -209,7 +209,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 		{
 			// Sorting works on a copy, so the shared array keeps its fetch order for other
 			// callers.
-			StatisticalAreaHistory[] ary = (StatisticalAreaHistory[]) aCache_.clone();
+			StatisticalAreaHistory[] ary = aCache_.clone();
 			if ( order != null ) // need to sort it
 			{
 				Comparator oc = new ObjectOrderByComparator(statisticalAreaHistoryClass == null ? (statisticalAreaHistoryClass = loadClass("gov.va.med.term.access.StatisticalAreaHistory")) : statisticalAreaHistoryClass, order);
@@ -241,12 +241,12 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 
 	public StatisticalAreaHistory obtainFromKeyString(final String key)
 	{
-		return obtain(ReadonlyStatisticalAreaHistory.Key.valueOf((String)key));
+		return obtain(ReadonlyStatisticalAreaHistory.Key.valueOf(key));
 	}
 
 	public StatisticalAreaHistory obtainFromKeyValue(final java.lang.Long keyValue)
 	{
-		return obtain(new ReadonlyStatisticalAreaHistory.Key((Long)keyValue));
+		return obtain(new ReadonlyStatisticalAreaHistory.Key(keyValue));
 	}
 	public StatisticalAreaHistory[] obtain(StatisticalArea owner)
 	{
@@ -263,7 +263,7 @@ public class StatisticalAreaHistoryFactory implements ReadonlyStatisticalAreaHis
 				final Vector matches = new Vector();
 				for (int i = -1, lim = aCache_.length; ++i < lim; )
 				{
-					StatisticalAreaHistory cur = (StatisticalAreaHistory)aCache_[i];
+					StatisticalAreaHistory cur = aCache_[i];
 					Long curId = ((ReadonlyStatisticalAreaHistory)cur).getOwnerKey();
 					// Matching is by owner id value. Entries whose owner key is null never match.
 					if (ownerId.equals(curId)) matches.addElement(cur);

@@ -139,7 +139,7 @@ public class StatisticalAreaTypeFactory
         }
 
         //put the derived map and collection in the variables of this object
-        mCache_ = (Map)map;
+        mCache_ = map;
 
         // The delegate's array becomes the cache itself. The obtain methods clone it before
         // sorting so its order is not changed.
@@ -235,7 +235,7 @@ public class StatisticalAreaTypeFactory
         synchronized (this)
         {
             //work on a copy so sorting leaves the cache untouched
-            StatisticalAreaType[] arr = (StatisticalAreaType[])aCache_.clone();
+            StatisticalAreaType[] arr = aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator objectComparator = new ObjectOrderByComparator(statisticalAreaTypeClass == null ? (statisticalAreaTypeClass = loadClass("gov.va.med.term.access.StatisticalAreaType")) : statisticalAreaTypeClass, orderBy);

@@ -130,7 +130,7 @@ public class StatisticalAreaTypeHistoryFactory
         }
 
         //put the derived map and collection in the variables of this object
-        mCache_ = (Map)map;
+        mCache_ = map;
 
         // The array from the delegate is kept as the cache. Callers of the range obtain get a copy
         // instead.
@@ -221,7 +221,7 @@ public class StatisticalAreaTypeHistoryFactory
         synchronized (this)
         {
             //work on a copy so sorting leaves the cache untouched
-            StatisticalAreaTypeHistory[] arr = (StatisticalAreaTypeHistory[])aCache_.clone();
+            StatisticalAreaTypeHistory[] arr = aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator objectComparator = new ObjectOrderByComparator(statisticalAreaTypeHistoryClass == null ? (statisticalAreaTypeHistoryClass = loadClass("gov.va.med.term.access.StatisticalAreaTypeHistory")) : statisticalAreaTypeHistoryClass, orderBy);

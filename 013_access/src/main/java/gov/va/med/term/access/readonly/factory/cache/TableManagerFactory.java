@@ -133,7 +133,7 @@ public class TableManagerFactory
         }
 
         //put the derived map and collection in the variables of this object
-        mCache_ = (Map)map;
+        mCache_ = map;
 
         // The delegate array is kept as the cache. The range obtain sorts a clone instead of this
         // array.
@@ -221,7 +221,7 @@ public class TableManagerFactory
         synchronized (this)
         {
             //work on a copy so sorting leaves the cache untouched
-            TableManager[] arr = (TableManager[])aCache_.clone();
+            TableManager[] arr = aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator objectComparator = new ObjectOrderByComparator(tableManagerClass == null ? (tableManagerClass = loadClass("gov.va.med.term.access.TableManager")) : tableManagerClass, orderBy);

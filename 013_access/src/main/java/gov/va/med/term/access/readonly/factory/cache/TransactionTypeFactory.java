@@ -149,7 +149,7 @@ public class TransactionTypeFactory implements ReadonlyTransactionType.Factory {
     public TransactionType[] obtain(Criteria criteria, int offset, int limit, String orderBy) {
         checkCache_();
         synchronized(this) {
-            TransactionType[] a = (TransactionType[]) aCache_.clone();
+            TransactionType[] a = aCache_.clone();
 
             if ( orderBy != null ) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(transactionTypeClass == null ? transactionTypeClass = loadClass("gov.va.med.term.access.TransactionType") : transactionTypeClass,

@@ -133,7 +133,7 @@ public class TransactionTypeHistoryFactory implements ReadonlyTransactionTypeHis
     public TransactionTypeHistory[] obtain(Criteria criteria, int offset, int limit, String orderBy) {
         checkCache_();
         synchronized(this) {
-            TransactionTypeHistory[] a = (TransactionTypeHistory[]) aCache_.clone();
+            TransactionTypeHistory[] a = aCache_.clone();
 
             if ( orderBy != null ) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(transactionTypeHistoryClass == null ? transactionTypeHistoryClass = loadClass("gov.va.med.term.access.TransactionTypeHistory") : transactionTypeHistoryClass,

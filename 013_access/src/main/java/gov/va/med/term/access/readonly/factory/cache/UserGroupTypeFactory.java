@@ -142,7 +142,7 @@ public class UserGroupTypeFactory implements ReadonlyUserGroupType.Factory {
     public UserGroupType[] obtain(Criteria criteria, int offset, int limit, String orderBy) {
         checkCache_();
         synchronized(this) {
-            UserGroupType[] a = (UserGroupType[]) aCache_.clone();
+            UserGroupType[] a = aCache_.clone();
 
             if ( orderBy != null ) {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(userGroupTypeClass == null ? userGroupTypeClass = loadClass("gov.va.med.term.access.UserGroupType") : userGroupTypeClass,

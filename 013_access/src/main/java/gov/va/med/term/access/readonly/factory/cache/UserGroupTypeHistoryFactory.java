@@ -234,7 +234,7 @@ public class UserGroupTypeHistoryFactory
     synchronized (this)
     {
       // Sorting a clone leaves the shared cached array in fetch order for other callers.
-      UserGroupTypeHistory[] everything = (UserGroupTypeHistory[]) aCache_.clone();
+      UserGroupTypeHistory[] everything = aCache_.clone();
       if (orderByColumn != null)
       {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(

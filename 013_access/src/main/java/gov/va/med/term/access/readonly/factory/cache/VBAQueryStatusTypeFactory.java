@@ -170,8 +170,8 @@ public class VBAQueryStatusTypeFactory
   public int count()
   {
     // Unlike count(crit), the no-argument count covers only active objects valid now.
-    gov.va.med.term.access.criteria.Criteria crit = (gov.va.med.term.access.criteria.Criteria.ValidTime)
-      new gov.va.med.term.access.criteria.Criteria.ValidTime((gov.va.med.term.access.criteria.Criteria.Equal)
+    gov.va.med.term.access.criteria.Criteria crit =
+      new gov.va.med.term.access.criteria.Criteria.ValidTime(
       new gov.va.med.term.access.criteria.Criteria.Equal("isActive", Boolean.TRUE));
     return count(crit);
   }
@@ -184,8 +184,8 @@ public class VBAQueryStatusTypeFactory
   {
     // These defaults filter to active, currently valid objects. Passing Criteria.ANY to
     // obtain(crit) returns every object.
-    gov.va.med.term.access.criteria.Criteria crit = (gov.va.med.term.access.criteria.Criteria.ValidTime)
-      new gov.va.med.term.access.criteria.Criteria.ValidTime((gov.va.med.term.access.criteria.Criteria.Equal)
+    gov.va.med.term.access.criteria.Criteria crit =
+      new gov.va.med.term.access.criteria.Criteria.ValidTime(
       new gov.va.med.term.access.criteria.Criteria.Equal("isActive", Boolean.TRUE));
     return obtain(crit, 0, Integer.MAX_VALUE, null);
   }
@@ -199,8 +199,8 @@ public class VBAQueryStatusTypeFactory
   public VBAQueryStatusType[] obtain(int startIndex, int numToReturn)
   {
     // Paging applies after the active and valid-time filter, so indexes count only active objects.
-    gov.va.med.term.access.criteria.Criteria crit = (gov.va.med.term.access.criteria.Criteria.ValidTime)
-      new gov.va.med.term.access.criteria.Criteria.ValidTime((gov.va.med.term.access.criteria.Criteria.Equal)
+    gov.va.med.term.access.criteria.Criteria crit =
+      new gov.va.med.term.access.criteria.Criteria.ValidTime(
       new gov.va.med.term.access.criteria.Criteria.Equal("isActive", Boolean.TRUE));
     return obtain(crit, startIndex, numToReturn, null);
   }
@@ -213,8 +213,8 @@ public class VBAQueryStatusTypeFactory
   public VBAQueryStatusType[] obtain(int startIndex, int numToReturn, String orderByColumn)
   {
     // Ordering and paging apply after the active and valid-time filter.
-    gov.va.med.term.access.criteria.Criteria crit = (gov.va.med.term.access.criteria.Criteria.ValidTime)
-      new gov.va.med.term.access.criteria.Criteria.ValidTime((gov.va.med.term.access.criteria.Criteria.Equal)
+    gov.va.med.term.access.criteria.Criteria crit =
+      new gov.va.med.term.access.criteria.Criteria.ValidTime(
       new gov.va.med.term.access.criteria.Criteria.Equal("isActive", Boolean.TRUE));
     return obtain(crit, startIndex, numToReturn, orderByColumn);
   }
@@ -260,7 +260,7 @@ public class VBAQueryStatusTypeFactory
     synchronized (this)
     {
       // Sorting a clone leaves the shared cached array in fetch order for other callers.
-      VBAQueryStatusType[] everything = (VBAQueryStatusType[]) aCache_.clone();
+      VBAQueryStatusType[] everything = aCache_.clone();
       if (orderByColumn != null)
       {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -234,7 +234,7 @@ public class VBAQueryStatusTypeHistoryFactory
     synchronized (this)
     {
       // Sorting a clone leaves the shared cached array in fetch order for other callers.
-      VBAQueryStatusTypeHistory[] everything = (VBAQueryStatusTypeHistory[]) aCache_.clone();
+      VBAQueryStatusTypeHistory[] everything = aCache_.clone();
       if (orderByColumn != null)
       {
         ObjectOrderByComparator comparator = new ObjectOrderByComparator(

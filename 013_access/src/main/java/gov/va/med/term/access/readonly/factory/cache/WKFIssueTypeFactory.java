@@ -193,7 +193,7 @@ public WKFIssueType[] obtain(Criteria criteria, int first, int max, String order
 
 	synchronized (this)
 	{
-		WKFIssueType[] instances = (WKFIssueType[]) aCache_.clone();
+		WKFIssueType[] instances = aCache_.clone();
 
 		if (order != null)
 		{

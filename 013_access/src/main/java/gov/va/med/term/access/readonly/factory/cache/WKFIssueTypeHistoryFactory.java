@@ -172,7 +172,7 @@ public WKFIssueTypeHistory[] obtain(Criteria criteria, int first, int max, Strin
 
 	synchronized (this)
 	{
-		WKFIssueTypeHistory[] instances = (WKFIssueTypeHistory[]) aCache_.clone();
+		WKFIssueTypeHistory[] instances = aCache_.clone();
 
 		if (order != null)
 		{

@@ -191,7 +191,7 @@ public WorkflowCaseActivity[] obtain(Criteria criteria, int first, int max, Stri
 
 	synchronized (this)
 	{
-		WorkflowCaseActivity[] instances = (WorkflowCaseActivity[]) aCache_.clone();
+		WorkflowCaseActivity[] instances = aCache_.clone();
 
 		if (order != null)
 		{

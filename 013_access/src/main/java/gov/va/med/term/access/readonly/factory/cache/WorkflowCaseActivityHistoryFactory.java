@@ -306,7 +306,7 @@ public class WorkflowCaseActivityHistoryFactory
         synchronized(this)
         {
             // The cached array is cloned so that sorting does not reorder the shared cache.
-            result = (WorkflowCaseActivityHistory[])aCache_.clone();
+            result = aCache_.clone();
             if (orderBy != null) {
                 Arrays.sort(result, new ObjectOrderByComparator(WorkflowCaseActivityHistory.class, orderBy));
             }

@@ -330,7 +330,7 @@ public class WorkflowCaseRequestFactory
         synchronized(this)
         {
             // The cached array is cloned so that sorting does not reorder the shared cache.
-            result = (WorkflowCaseRequest[])aCache_.clone();
+            result = aCache_.clone();
             if (orderBy != null) {
                 Arrays.sort(result, new ObjectOrderByComparator(WorkflowCaseRequest.class, orderBy));
             }

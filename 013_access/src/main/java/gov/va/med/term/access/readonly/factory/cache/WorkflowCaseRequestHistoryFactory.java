@@ -301,7 +301,7 @@ public class WorkflowCaseRequestHistoryFactory
         synchronized(this)
         {
             // The cached array is cloned so that sorting does not reorder the shared cache.
-            result = (WorkflowCaseRequestHistory[])aCache_.clone();
+            result = aCache_.clone();
             if (orderBy != null) {
                 Arrays.sort(result, new ObjectOrderByComparator(WorkflowCaseRequestHistory.class, orderBy));
             }

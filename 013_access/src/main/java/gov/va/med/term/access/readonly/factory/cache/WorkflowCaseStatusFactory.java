@@ -133,7 +133,7 @@ public class WorkflowCaseStatusFactory
         // Put the objects in the cache
         for (index = a.length; --index>=0;)
         {
-            WorkflowCaseStatus instance = (WorkflowCaseStatus) a[index];
+            WorkflowCaseStatus instance = a[index];
             m.put(instance.getKey(), instance);
             // cache by code field
             if (instance.getCode() != null)
@@ -217,7 +217,7 @@ public class WorkflowCaseStatusFactory
         synchronized (this)
         {
             // Order collection if order by clause is supplied
-            WorkflowCaseStatus[] elements = (WorkflowCaseStatus[]) aCache_.clone();
+            WorkflowCaseStatus[] elements = aCache_.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -127,7 +127,7 @@ public class WorkflowCaseStatusHistoryFactory
         // Put the objects in the cache
         for (index = a.length; --index>=0;)
         {
-            WorkflowCaseStatusHistory instance = (WorkflowCaseStatusHistory) a[index];
+            WorkflowCaseStatusHistory instance = a[index];
             m.put(instance.getKey(), instance);
         }
 
@@ -194,7 +194,7 @@ public class WorkflowCaseStatusHistoryFactory
         synchronized (this)
         {
             // Order collection if order by clause is supplied
-            WorkflowCaseStatusHistory[] elements = (WorkflowCaseStatusHistory[]) aCache_.clone();
+            WorkflowCaseStatusHistory[] elements = aCache_.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(

@@ -132,7 +132,7 @@ public class WorkflowCaseTypeFactory
         // Put the objects in the cache
         for (index = a.length; --index>=0;)
         {
-            WorkflowCaseType instance = (WorkflowCaseType) a[index];
+            WorkflowCaseType instance = a[index];
             m.put(instance.getKey(), instance);
             // cache by code field
             if (instance.getCode() != null)
@@ -212,7 +212,7 @@ public class WorkflowCaseTypeFactory
         synchronized (this)
         {
             // Order collection if order by clause is supplied
-            WorkflowCaseType[] elements = (WorkflowCaseType[]) aCache_.clone();
+            WorkflowCaseType[] elements = aCache_.clone();
             if (order != null)
             {
                 ObjectOrderByComparator comparator = new ObjectOrderByComparator(

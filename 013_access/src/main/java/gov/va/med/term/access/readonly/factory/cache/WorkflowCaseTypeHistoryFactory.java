@@ -147,13 +147,13 @@ public class WorkflowCaseTypeHistoryFactory
 
     public int count()
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         return count(criteria);
     }
     public WorkflowCaseTypeHistory[] obtain()
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         // Integer.MAX_VALUE as maxItems means no limit; the Math.min below keeps startItem plus it
         // from overflowing.
@@ -162,14 +162,14 @@ public class WorkflowCaseTypeHistoryFactory
     public WorkflowCaseTypeHistory[] obtain(
         int startItem, int maxItems)
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         return obtain(criteria, startItem, maxItems, null);
     }
     public WorkflowCaseTypeHistory[] obtain(
         int startItem, int maxItems, String orderBy)
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         return obtain(criteria, startItem, maxItems, orderBy);
     }
@@ -257,7 +257,7 @@ public class WorkflowCaseTypeHistoryFactory
     {
         WorkflowCaseTypeHistory.Key key =
             ReadonlyWorkflowCaseTypeHistory.Key.valueOf(keyString);
-        return obtain((WorkflowCaseTypeHistory.Key)key);
+        return obtain(key);
 
     }
     public WorkflowCaseTypeHistory obtainFromKeyValue(
@@ -265,7 +265,7 @@ public class WorkflowCaseTypeHistoryFactory
     {
         WorkflowCaseTypeHistory.Key key =
             new ReadonlyWorkflowCaseTypeHistory.Key(value);
-        return obtain((WorkflowCaseTypeHistory.Key)key);
+        return obtain(key);
 
     }
 

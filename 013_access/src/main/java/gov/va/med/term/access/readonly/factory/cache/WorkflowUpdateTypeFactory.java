@@ -274,7 +274,7 @@ public class WorkflowUpdateTypeFactory
     {
         WorkflowUpdateType.Key key =
             ReadonlyWorkflowUpdateType.Key.valueOf(keyString);
-        return obtain((WorkflowUpdateType.Key)key);
+        return obtain(key);
 
     }
     public WorkflowUpdateType obtainFromKeyValue(
@@ -282,7 +282,7 @@ public class WorkflowUpdateTypeFactory
     {
         WorkflowUpdateType.Key key =
             new ReadonlyWorkflowUpdateType.Key(value);
-        return obtain((WorkflowUpdateType.Key)key);
+        return obtain(key);
 
     }
 

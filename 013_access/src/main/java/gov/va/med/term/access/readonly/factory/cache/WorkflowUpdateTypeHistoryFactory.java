@@ -138,13 +138,13 @@ public class WorkflowUpdateTypeHistoryFactory
 
     public int count()
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         return count(criteria);
     }
     public WorkflowUpdateTypeHistory[] obtain()
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         // Integer.MAX_VALUE means no limit; Math.min in the paging step keeps the end index from
         // overflowing.
@@ -153,14 +153,14 @@ public class WorkflowUpdateTypeHistoryFactory
     public WorkflowUpdateTypeHistory[] obtain(
         int startItem, int maxItems)
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         return obtain(criteria, startItem, maxItems, null);
     }
     public WorkflowUpdateTypeHistory[] obtain(
         int startItem, int maxItems, String orderBy)
     {
-        Criteria criteria = (Criteria)Criteria.ANY;
+        Criteria criteria = Criteria.ANY;
 
         return obtain(criteria, startItem, maxItems, orderBy);
     }
@@ -246,7 +246,7 @@ public class WorkflowUpdateTypeHistoryFactory
     {
         WorkflowUpdateTypeHistory.Key key =
             ReadonlyWorkflowUpdateTypeHistory.Key.valueOf(keyString);
-        return obtain((WorkflowUpdateTypeHistory.Key)key);
+        return obtain(key);
 
     }
     public WorkflowUpdateTypeHistory obtainFromKeyValue(
@@ -254,7 +254,7 @@ public class WorkflowUpdateTypeHistoryFactory
     {
         WorkflowUpdateTypeHistory.Key key =
             new ReadonlyWorkflowUpdateTypeHistory.Key(value);
-        return obtain((WorkflowUpdateTypeHistory.Key)key);
+        return obtain(key);
 
     }
 

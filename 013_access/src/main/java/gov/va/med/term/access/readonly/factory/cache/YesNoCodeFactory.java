@@ -244,7 +244,7 @@ implements ReadonlyYesNoCode.Factory
         synchronized (this)
         {
             // Sorting a clone leaves the shared cache order untouched for other callers.
-            YesNoCode [] aCache = (YesNoCode []) this.aCache_.clone();
+            YesNoCode [] aCache = this.aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(

@@ -189,7 +189,7 @@ implements ReadonlyYesNoCodeHistory.Factory
         synchronized (this)
         {
             // The clone keeps the shared array in load order while this copy is sorted.
-            YesNoCodeHistory [] aCache = (YesNoCodeHistory []) this.aCache_.clone();
+            YesNoCodeHistory [] aCache = this.aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(

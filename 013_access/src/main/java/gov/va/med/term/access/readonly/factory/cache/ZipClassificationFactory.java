@@ -187,7 +187,7 @@ implements ReadonlyZipClassification.Factory
         ZipClassification[] retArray;
         synchronized (this)
         {
-            ZipClassification [] aCache = (ZipClassification []) this.aCache_.clone();
+            ZipClassification [] aCache = this.aCache_.clone();
             if (orderBy != null)
             {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(

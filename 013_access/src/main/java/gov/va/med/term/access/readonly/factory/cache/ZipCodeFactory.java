@@ -193,7 +193,7 @@ public class ZipCodeFactory
         synchronized (this)
         {
           // Sorting works on a copy, so the shared cache order is never changed by a caller.
-          ZipCode[] filterable = (ZipCode[])aCache_.clone();
+          ZipCode[] filterable = aCache_.clone();
           if (orderByClause != null)
           {
              ObjectOrderByComparator comp = new ObjectOrderByComparator((zipCodeClass == null ? (zipCodeClass = classForName("gov.va.med.term.access.ZipCode")) : zipCodeClass),orderByClause);

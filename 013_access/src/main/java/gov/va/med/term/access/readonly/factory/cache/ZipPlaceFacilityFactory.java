@@ -191,7 +191,7 @@ public class ZipPlaceFacilityFactory
         synchronized (this)
         {
           // Sorting works on a copy, so the shared cache order is never changed by a caller.
-          ZipPlaceFacility[] filterable = (ZipPlaceFacility[])aCache_.clone();
+          ZipPlaceFacility[] filterable = aCache_.clone();
           if (orderByClause != null)
           {
              ObjectOrderByComparator comp = new ObjectOrderByComparator((zipPlaceFacilityClass == null ? (zipPlaceFacilityClass = classForName("gov.va.med.term.access.ZipPlaceFacility")) : zipPlaceFacilityClass),orderByClause);

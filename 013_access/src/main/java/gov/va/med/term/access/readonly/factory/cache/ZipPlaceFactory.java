@@ -193,7 +193,7 @@ public class ZipPlaceFactory
         synchronized (this)
         {
           // Sorting works on a copy, so the shared cache order is never changed by a caller.
-          ZipPlace[] filterable = (ZipPlace[])aCache_.clone();
+          ZipPlace[] filterable = aCache_.clone();
           if (orderByClause != null)
           {
              ObjectOrderByComparator comp = new ObjectOrderByComparator((zipPlaceClass == null ? (zipPlaceClass = classForName("gov.va.med.term.access.ZipPlace")) : zipPlaceClass),orderByClause);

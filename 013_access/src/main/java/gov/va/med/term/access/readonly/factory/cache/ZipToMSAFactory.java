@@ -162,7 +162,7 @@ public class ZipToMSAFactory implements ReadonlyZipToMSA.Factory
         ZipToMSA cacheInstances[] = null;
         synchronized(this)
         {
-            cacheInstances = (ZipToMSA[])aCache_.clone();
+            cacheInstances = aCache_.clone();
             if(orderBy != null)
             {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(zipToMSAClass != null ? zipToMSAClass : (zipToMSAClass = classForName("gov.va.med.term.access.ZipToMSA")), orderBy);

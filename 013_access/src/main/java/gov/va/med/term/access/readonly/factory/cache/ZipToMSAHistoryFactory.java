@@ -161,7 +161,7 @@ public class ZipToMSAHistoryFactory implements ReadonlyZipToMSAHistory.Factory
         ZipToMSAHistory cacheInstances[] = null;
         synchronized(this)
         {
-            cacheInstances = (ZipToMSAHistory[])aCache_.clone();
+            cacheInstances = aCache_.clone();
             if(orderBy != null)
             {
                 ObjectOrderByComparator comp = new ObjectOrderByComparator(zipToMSAHistoryClass != null ? zipToMSAHistoryClass : (zipToMSAHistoryClass = classForName("gov.va.med.term.access.ZipToMSAHistory")), orderBy);

@@ -230,7 +230,7 @@ public class AddressDeliveryFailureCodeFactory implements ReadonlyAddressDeliver
         if (result.length == 0)
             return null;
         else if (result.length == 1)
-            return (AddressDeliveryFailureCode)result[0];
+            return result[0];
         else
             throw new FactoryException ("Multiple entries found for key: '" + selectStatement + "'");
     }

@@ -262,7 +262,7 @@ public class AddressDeliveryFailureCodeHistoryFactory
       // advances one extra row; it is not read. A max of 0 always gives an empty array.
       while (resultSet.next() && v.size() < max)
       {
-        v.addElement((AddressDeliveryFailureCodeHistory)instantiate(resultSet));
+        v.addElement(instantiate(resultSet));
       }
 
       // The array's runtime type is the Readonly subtype, so storing any other

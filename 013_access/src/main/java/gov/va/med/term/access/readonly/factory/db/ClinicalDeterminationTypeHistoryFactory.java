@@ -414,12 +414,12 @@ public class ClinicalDeterminationTypeHistoryFactory implements ReadonlyClinical
 
     public ClinicalDeterminationTypeHistory obtainFromKeyString(String keyString)
     {
-        return (ClinicalDeterminationTypeHistory)this.obtain(ReadonlyClinicalDeterminationTypeHistory.Key.valueOf(keyString));
+        return this.obtain(ReadonlyClinicalDeterminationTypeHistory.Key.valueOf(keyString));
     }
     
     public ClinicalDeterminationTypeHistory obtainFromKeyValue(Long lKeyValue)
     {
-        return (ClinicalDeterminationTypeHistory)this.obtain(new ReadonlyClinicalDeterminationTypeHistory.Key(lKeyValue));
+        return this.obtain(new ReadonlyClinicalDeterminationTypeHistory.Key(lKeyValue));
     }
 
     /**

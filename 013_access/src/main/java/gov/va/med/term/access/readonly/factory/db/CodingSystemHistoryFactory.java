@@ -326,7 +326,7 @@ public CodingSystemHistory[ ] select_ (String selectStatement, int first, int ma
         return obtain( ReadonlyCodingSystemHistory.Key.valueOf( s));
     }
     public CodingSystemHistory obtainFromKeyValue(Long keyValue) {
-        return (CodingSystemHistory) this.obtain(new ReadonlyCodingSystemHistory.Key(keyValue));
+        return this.obtain(new ReadonlyCodingSystemHistory.Key(keyValue));
     }
 
     /**

@@ -356,7 +356,7 @@ public CollectionMethod[ ] select_ (String selectStatement, int first, int max) 
     }
 
     public CollectionMethod obtainFromKeyValue(Long keyValue) {
-        return (CollectionMethod) this.obtain(new ReadonlyCollectionMethod.Key(keyValue));
+        return this.obtain(new ReadonlyCollectionMethod.Key(keyValue));
     }
 
     /**

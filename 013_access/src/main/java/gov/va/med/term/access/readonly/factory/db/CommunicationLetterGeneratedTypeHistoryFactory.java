@@ -257,7 +257,7 @@ public class CommunicationLetterGeneratedTypeHistoryFactory
       if (result.length == 0)
          return null;
       else if (result.length == 1)
-         return (CommunicationLetterGeneratedTypeHistory) result[0];
+         return result[0];
       else
          throw new FactoryException("Multiple entries found for key: '" + selectStatement + "'");
    }

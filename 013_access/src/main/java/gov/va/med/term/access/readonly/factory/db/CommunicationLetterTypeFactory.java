@@ -47,7 +47,7 @@ public class CommunicationLetterTypeFactory implements ReadonlyCommunicationLett
                 {
                 // getLong returns 0 for SQL NULL, so wasNull() is what tells a real 0 id from a
                 // missing one; id becomes null only in the latter case.
-                long wrk = (long)row.getLong(iColumn.next());
+                long wrk = row.getLong(iColumn.next());
                 data.setId(row.wasNull() ? null : new Long(wrk));
             }
         },
@@ -59,7 +59,7 @@ public class CommunicationLetterTypeFactory implements ReadonlyCommunicationLett
 
             public void set(ResultSet row, IntIterator iColumn, ReadonlyCommunicationLetterType data) throws SQLException
                 {
-                String wrk = (String)row.getString(iColumn.next());
+                String wrk = row.getString(iColumn.next());
                 data.setCode(wrk);
             }
         },
@@ -71,7 +71,7 @@ public class CommunicationLetterTypeFactory implements ReadonlyCommunicationLett
 
             public void set(ResultSet row, IntIterator iColumn, ReadonlyCommunicationLetterType data) throws SQLException
                 {
-                String wrk = (String)row.getString(iColumn.next());
+                String wrk = row.getString(iColumn.next());
                 data.setName(wrk);
             }
         },
@@ -83,7 +83,7 @@ public class CommunicationLetterTypeFactory implements ReadonlyCommunicationLett
 
             public void set(ResultSet row, IntIterator iColumn, ReadonlyCommunicationLetterType data) throws SQLException
                 {
-                String wrk = (String)row.getString(iColumn.next());
+                String wrk = row.getString(iColumn.next());
                 data.setDescription(wrk);
             }
         }

@@ -153,7 +153,7 @@ public class CommunicationRejectReasonTypeHistoryFactory
     private static final String countExpression_ =
         "SELECT count(*) FROM STD_ComRejectReasonTypeHistory";
     private int count_(String countStatement) {
-        ConnectionProvider connectionProvider = (ConnectionProvider)ConnectionProvider.factory.obtain();
+        ConnectionProvider connectionProvider = ConnectionProvider.factory.obtain();
         Connection connection = null;
         Statement statement = null;
         ResultSet resultSet = null;
@@ -195,7 +195,7 @@ public class CommunicationRejectReasonTypeHistoryFactory
 
     public CommunicationRejectReasonTypeHistory[] select_(String selectStatement, int first,
                                                           int max) {
-        ConnectionProvider connectionProvider = (ConnectionProvider)ConnectionProvider.factory.obtain();
+        ConnectionProvider connectionProvider = ConnectionProvider.factory.obtain();
         Connection connection = null;
         Statement statement = null;
         ResultSet resultSet = null;

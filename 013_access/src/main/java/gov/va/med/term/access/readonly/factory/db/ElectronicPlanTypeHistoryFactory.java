@@ -215,7 +215,7 @@ public class ElectronicPlanTypeHistoryFactory
         try {
             connection = connectionProvider.acquireConnection();
             statement = connection.createStatement();
-            resultSet = (ResultSet)statement.executeQuery(selectStatement);
+            resultSet = statement.executeQuery(selectStatement);
             // The first rows are skipped by stepping the cursor forward on the client; the
             // database still returns them.
             for (int i = 0; i < first; i++) resultSet.next();

@@ -454,7 +454,7 @@ public class HL7ActionCodeFactory
          "id = " + ((ReadonlyHL7ActionCode.Key)key).value());
       }
       // The key value is concatenated into the SQL text rather than bound as a parameter.
-      return (HL7ActionCode) selectUnique_("" + selectExpression_ + " WHERE " + 
+      return selectUnique_("" + selectExpression_ + " WHERE " + 
          "id = " + ((ReadonlyHL7ActionCode.Key)key).value());
    }
 
@@ -473,13 +473,13 @@ public class HL7ActionCodeFactory
     */
    public HL7ActionCode obtainByCode(String code)
    {
-      return (HL7ActionCode) selectUnique_("" + selectExpression_ + " WHERE " + 
+      return selectUnique_("" + selectExpression_ + " WHERE " + 
          "code = ?", code);
    }
 
    public HL7ActionCode obtainByName(String name)
    {
-      return (HL7ActionCode) selectUnique_("" + selectExpression_ + " WHERE " + 
+      return selectUnique_("" + selectExpression_ + " WHERE " + 
          "name = ?", name);
    }
 

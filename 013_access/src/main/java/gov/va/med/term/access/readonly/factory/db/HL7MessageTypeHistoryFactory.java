@@ -236,7 +236,7 @@ public class HL7MessageTypeHistoryFactory implements ReadonlyHL7MessageTypeHisto
       }
     // The key value is concatenated directly into the SQL text, so the statement depends on
     // value() rendering as a numeric literal.
-    return (HL7MessageTypeHistory) selectUnique_(selectExpression_ + " " + "WHERE" + " " +   "id"  + " " + "=" + " " +  ((ReadonlyHL7MessageTypeHistory.Key)key).value());
+    return selectUnique_(selectExpression_ + " " + "WHERE" + " " +   "id"  + " " + "=" + " " +  ((ReadonlyHL7MessageTypeHistory.Key)key).value());
   }
   public HL7MessageTypeHistory obtainFromKeyString(String s)
   {

@@ -178,7 +178,7 @@ public class HL7ObservationResultCodeHistoryFactory implements ReadonlyHL7Observ
      * given COUNT(*) SQL expression.
      */
     private int count_(String countStatement) {
-        ConnectionProvider connectionProvider = (ConnectionProvider) ConnectionProvider.factory.obtain();
+        ConnectionProvider connectionProvider = ConnectionProvider.factory.obtain();
         Connection connection = null;
         Statement statement = null;
         ResultSet resultSet = null;
@@ -226,7 +226,7 @@ public class HL7ObservationResultCodeHistoryFactory implements ReadonlyHL7Observ
      * @return An array of objects of subtype HL7ObservationResultCodeHistory.
      */
     public HL7ObservationResultCodeHistory[] select_(String selectStatement, int first, int max) {
-        ConnectionProvider connectionProvider = (ConnectionProvider) ConnectionProvider.factory.obtain();
+        ConnectionProvider connectionProvider = ConnectionProvider.factory.obtain();
         Connection connection = null;
         Statement statement = null;
         ResultSet resultSet = null;

@@ -313,7 +313,7 @@ public class InsuranceReportSourceHistoryFactory implements ReadonlyInsuranceRep
         // apart without reading the whole result.
         InsuranceReportSourceHistory[] result = select_(selectStatement, 0, 2);
         if(result.length == 0) return null;
-        if(result.length == 1) return (InsuranceReportSourceHistory)result[0];
+        if(result.length == 1) return result[0];
         throw new FactoryException("Multiple entries found for key: '" +
             selectStatement + "'");
     }

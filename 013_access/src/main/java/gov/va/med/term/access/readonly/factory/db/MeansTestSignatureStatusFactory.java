@@ -142,7 +142,7 @@ public class MeansTestSignatureStatusFactory
         Statement statement = null;
         ResultSet resultSet = null;
         try {
-            connection = (Connection)connectionProvider.acquireConnection();
+            connection = connectionProvider.acquireConnection();
             statement = connection.createStatement();
             resultSet = statement.executeQuery(countStatement);
             // count(*) always returns one row, so an empty result is treated as an error rather
@@ -184,7 +184,7 @@ public class MeansTestSignatureStatusFactory
         PreparedStatement statement = null;
         ResultSet resultSet = null;
         try {
-            connection = (Connection)connectionProvider.acquireConnection();
+            connection = connectionProvider.acquireConnection();
             statement = connection.prepareStatement(selectStatement);
             if (parameter != null) {
                 statement.setString(1, parameter);
@@ -199,7 +199,7 @@ public class MeansTestSignatureStatusFactory
             // extra row has been advanced past but never built; a max of zero or less yields an
             // empty array.
             while (resultSet.next() && v.size() < max) {
-                v.addElement((MeansTestSignatureStatus)instantiate(resultSet));
+                v.addElement(instantiate(resultSet));
             }
             MeansTestSignatureStatus[] result = new ReadonlyMeansTestSignatureStatus[v.size()];
             v.copyInto(result);
@@ -233,7 +233,7 @@ public class MeansTestSignatureStatusFactory
         if (result.length == 0) {
             return null;
         } else if (result.length == 1) {
-            return (MeansTestSignatureStatus)result[0];
+            return result[0];
         } else {
             throw new FactoryException("Multiple entries found for key: '" + selectStatement + "'");
         }

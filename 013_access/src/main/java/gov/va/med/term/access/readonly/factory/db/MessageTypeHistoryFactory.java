@@ -161,7 +161,7 @@ public class MessageTypeHistoryFactory implements ReadonlyMessageTypeHistory.Fac
    */
   private int count_( String countStatement ) 
   {
-    ConnectionProvider connectionProvider = (ConnectionProvider)ConnectionProvider.factory.obtain();
+    ConnectionProvider connectionProvider = ConnectionProvider.factory.obtain();
     Connection connection = null;
     Statement statement = null;
     ResultSet resultSet = null;
@@ -212,7 +212,7 @@ public class MessageTypeHistoryFactory implements ReadonlyMessageTypeHistory.Fac
    */
   public MessageTypeHistory[] select_( String selectStatement, int first, int max )
   {
-    ConnectionProvider connectionProvider = (ConnectionProvider)ConnectionProvider.factory.obtain();
+    ConnectionProvider connectionProvider = ConnectionProvider.factory.obtain();
     Connection connection = null;
     Statement statement = null;
     ResultSet resultSet = null;

@@ -296,10 +296,10 @@ if (logger_.isDebugEnabled()) logger_.debug("Factory obtain(key) method called f
         return selectUnique_(selectExpression_ + " WHERE " + "id = " + ((ReadonlyNCOAStatusType.Key)key).value());
     }
     public NCOAStatusType obtainFromKeyString(String s) {
-        return obtain((ReadonlyNCOAStatusType.Key)ReadonlyNCOAStatusType.Key.valueOf(s));
+        return obtain(ReadonlyNCOAStatusType.Key.valueOf(s));
     }
     public NCOAStatusType obtainFromKeyValue(Long keyValue) {
-        return obtain((ReadonlyNCOAStatusType.Key)new ReadonlyNCOAStatusType.Key(keyValue));
+        return obtain(new ReadonlyNCOAStatusType.Key(keyValue));
     }
         public NCOAStatusType obtainByCode(Integer code) {
             // A null code produces the text "code = null". Two or more rows with the same code

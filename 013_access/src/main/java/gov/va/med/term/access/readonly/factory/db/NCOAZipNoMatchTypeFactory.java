@@ -269,7 +269,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
    public NCOAZipNoMatchType[] obtain() {
       Criteria criteria = new Criteria.ValidTime(new Criteria.Equal("isActive", Boolean.TRUE));
       // Integer.MAX_VALUE as max means no upper limit on the rows returned.
-      return obtain(criteria, 0, (int)Integer.MAX_VALUE, null);
+      return obtain(criteria, 0, Integer.MAX_VALUE, null);
    }
 
    /**
@@ -318,7 +318,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
     * @param <code>criteria</code> The qualifications on the selection
     */
    public NCOAZipNoMatchType[] obtain(Criteria criteria) {
-      return obtain(criteria, 0, (int)Integer.MAX_VALUE, null);
+      return obtain(criteria, 0, Integer.MAX_VALUE, null);
    }
 
    /**
@@ -462,7 +462,7 @@ public class NCOAZipNoMatchTypeFactory implements ReadonlyNCOAZipNoMatchType.Fac
       statement.append(" ORDER BY ");
       // Unlike the public obtain, the default order here is passed through the order-by generator.
       statement.append(orderByGenerator_.generate(order_by_));
-      return select_(statement.toString(), 0, (int)Integer.MAX_VALUE);
+      return select_(statement.toString(), 0, Integer.MAX_VALUE);
    }
 
    /**

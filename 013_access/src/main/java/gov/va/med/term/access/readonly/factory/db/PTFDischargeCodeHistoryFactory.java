@@ -60,7 +60,7 @@ public class PTFDischargeCodeHistoryFactory implements ReadonlyPTFDischargeCodeH
     public PTFDischargeCodeHistory instantiate(ResultSet resultSet, IntIterator iColumn) throws SQLException {
         // Each setter reads one column and advances iColumn, so setters run in the same order as
         // the SELECT list built from columns_; reordering the array keeps the two in step.
-        ReadonlyPTFDischargeCodeHistory retVal = (ReadonlyPTFDischargeCodeHistory) newObject();
+        ReadonlyPTFDischargeCodeHistory retVal = newObject();
         for (int i=0,lim=columns_.length; i<lim; i++)
              columns_[i].set(resultSet, iColumn, retVal);
         return (PTFDischargeCodeHistory) retVal;

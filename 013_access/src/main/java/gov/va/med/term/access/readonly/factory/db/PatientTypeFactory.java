@@ -58,7 +58,7 @@ public class PatientTypeFactory implements ReadonlyPatientType.Factory {
      */
     public PatientType instantiate(ResultSet resultSet, IntIterator iColumn) throws SQLException {
         // Setters consume columns in array order, matching the SELECT list built from columns_.
-        ReadonlyPatientType retVal = (ReadonlyPatientType) newObject();
+        ReadonlyPatientType retVal = newObject();
         for (int i=0,lim=columns_.length; i<lim; i++)
              columns_[i].set(resultSet, iColumn, retVal);
         return (PatientType) retVal;

@@ -136,7 +136,7 @@ public class PersonContactTypeFactory
           , ReadonlyPersonContactType object)
           throws SQLException  {        
         {
-          String value = (String)resultSet.getString(iColumn.next());
+          String value = resultSet.getString(iColumn.next());
           
           object.setName(value);
           
@@ -154,7 +154,7 @@ public class PersonContactTypeFactory
           , ReadonlyPersonContactType object)
           throws SQLException  {        
         {
-          String value = (String)resultSet.getString(iColumn.next());
+          String value = resultSet.getString(iColumn.next());
           
           object.setDescription(value);
           

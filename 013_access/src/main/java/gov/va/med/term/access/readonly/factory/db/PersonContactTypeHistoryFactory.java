@@ -117,7 +117,7 @@ public class PersonContactTypeHistoryFactory
           , ReadonlyPersonContactTypeHistory object)
           throws SQLException  {        
         {
-          String value = (String)resultSet.getString(iColumn.next());
+          String value = resultSet.getString(iColumn.next());
           
           // Only the exact string "1" counts as active; null, "0" or any other value gives false.
           object.setActive("1".equals(value));
@@ -137,7 +137,7 @@ public class PersonContactTypeHistoryFactory
           throws SQLException  {        
         {
           // getDate returns null for SQL NULL, so a missing date is passed on as null.
-          java.sql.Date value = (java.sql.Date)(resultSet.getDate(iColumn.next()));
+          java.sql.Date value = resultSet.getDate(iColumn.next());
           
           object.setEffectiveDate(value);
           
@@ -155,7 +155,7 @@ public class PersonContactTypeHistoryFactory
           , ReadonlyPersonContactTypeHistory object)
           throws SQLException  {        
         {
-          java.sql.Date value = (java.sql.Date)(resultSet.getDate(iColumn.next()));
+          java.sql.Date value = resultSet.getDate(iColumn.next());
           
           object.setExpirationDate(value);
           

@@ -161,7 +161,7 @@ public PlanCategoryTypeHistory instantiate(java.sql.ResultSet row, IntIterator i
 	throws SQLException
 {
 	ReadonlyPlanCategoryTypeHistory result =
-		(ReadonlyPlanCategoryTypeHistory)newObject();
+		newObject();
 	final int lim = columns_.length;
 	// Every setter calls iColumn.next() exactly once, so the order of columns_ has to match the
 	// order of columns in the SELECT list. The select expression is built from this same array,

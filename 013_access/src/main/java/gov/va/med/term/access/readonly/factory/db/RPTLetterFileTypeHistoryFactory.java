@@ -68,7 +68,7 @@ implements ReadonlyRPTLetterFileTypeHistory.Factory {
 				// getLong returns 0 for SQL NULL, so wasNull is checked to store null rather than
 				// 0.
 				long value = row.getLong(iColumn.next());
-				result.setId(row.wasNull() ? null : new Long((long)value));
+				result.setId(row.wasNull() ? null : new Long(value));
 			}
 		},
 		new AttributeSetter() {
@@ -76,7 +76,7 @@ implements ReadonlyRPTLetterFileTypeHistory.Factory {
 			public void set(java.sql.ResultSet row, IntIterator iColumn, ReadonlyRPTLetterFileTypeHistory result)
 			throws java.sql.SQLException{
 				long value = row.getLong(iColumn.next());
-				result.setOwnerKey(row.wasNull() ? null : new Long((long)value));
+				result.setOwnerKey(row.wasNull() ? null : new Long(value));
 			}
 		},
 		new AttributeSetter() {

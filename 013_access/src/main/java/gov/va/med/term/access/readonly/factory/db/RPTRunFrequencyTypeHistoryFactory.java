@@ -498,7 +498,7 @@ protected RPTRunFrequencyTypeHistory[] obtain( String condition )
       statement.append(selectExpression_);      
       // The owner's id is inlined into the condition; a null owner throws NullPointerException and
       // a null id produces "owner_id = null", which matches no rows.
-      final String ownerCondition = "owner_id = " +  (((gov.va.med.term.access.RPTRunFrequencyType)(owner)).getId());
+      final String ownerCondition = "owner_id = " +  (owner.getId());
       statement.append( " WHERE " );
       statement.append( ownerCondition);
        statement.append( " ORDER BY " );

@@ -224,7 +224,7 @@ public class RPTStandardReportsFactory
 		if(result.length == 0)
 			return null;
 		else if(result.length == 1)
-			return (RPTStandardReports)result[0];
+			return result[0];
 		else
 			throw new FactoryException("Multiple entries found for key: '" + selectStatement + "'");
 	}

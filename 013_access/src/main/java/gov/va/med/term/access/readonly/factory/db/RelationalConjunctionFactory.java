@@ -186,7 +186,7 @@ public class RelationalConjunctionFactory
       statement = connection.createStatement();
       resultSet = statement.executeQuery(countStatement);
       if (resultSet.next()) {
-        int result = (int) resultSet.getInt(1);
+        int result = resultSet.getInt(1);
         return result;
       } else {
         throw new FactoryException("No data returned: " + countStatement);

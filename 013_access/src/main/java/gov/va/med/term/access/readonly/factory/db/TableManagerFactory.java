@@ -370,7 +370,7 @@ public class TableManagerFactory
     {
         // Criteria.ANY places no restriction on the rows counted.
         Criteria criteria = Criteria.ANY;
-        return( this.count( (Criteria)criteria ) );
+        return( this.count( criteria ) );
     }
 
     /**
@@ -380,7 +380,7 @@ public class TableManagerFactory
     {
         Criteria criteria = Criteria.ANY;
         // Integer.MAX_VALUE together with a null order means every row, sorted by order_by_.
-        return( this.obtain( (Criteria)criteria, 0, Integer.MAX_VALUE, (String)null ) );
+        return( this.obtain( criteria, 0, Integer.MAX_VALUE, (String)null ) );
     }
 
     /**
@@ -389,7 +389,7 @@ public class TableManagerFactory
     public TableManager[] obtain( int first, int max )
     {
         Criteria criteria = Criteria.ANY;
-        return( this.obtain( (Criteria)criteria, first, max, (String)null ) );
+        return( this.obtain( criteria, first, max, (String)null ) );
     }
 
     /**
@@ -398,7 +398,7 @@ public class TableManagerFactory
     public TableManager[] obtain( int first, int max, String order )
     {
         Criteria criteria = Criteria.ANY;
-        return( this.obtain( (Criteria)criteria, first, max, order ) );
+        return( this.obtain( criteria, first, max, order ) );
     }
 
     /**

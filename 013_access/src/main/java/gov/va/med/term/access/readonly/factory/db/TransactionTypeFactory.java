@@ -349,7 +349,7 @@ public class TransactionTypeFactory
         // filter. They count only rows whose isActive is true, inside a valid-time criterion that
         // queryGenerator_ renders with the history factory's generator.
         Criteria criteria = new Criteria.ValidTime( new Criteria.Equal( "isActive", Boolean.TRUE ) );
-        return( this.count( (Criteria)criteria ) );
+        return( this.count( criteria ) );
     }
 
     /**
@@ -365,7 +365,7 @@ public class TransactionTypeFactory
         // A no-argument obtain also filters on active rows. Call obtain(Criteria.ANY) to get every
         // row.
         Criteria criteria = new Criteria.ValidTime( new Criteria.Equal( "isActive", Boolean.TRUE ) );
-        return( this.obtain( (Criteria)criteria, 0, Integer.MAX_VALUE, (String)null ) );
+        return( this.obtain( criteria, 0, Integer.MAX_VALUE, (String)null ) );
     }
 
     /**
@@ -384,7 +384,7 @@ public class TransactionTypeFactory
     {
         // Paging applies after the isActive filter, so first and max count active rows only.
         Criteria criteria = new Criteria.ValidTime( new Criteria.Equal( "isActive", Boolean.TRUE ) );
-        return( this.obtain( (Criteria)criteria, first, max, (String)null ) );
+        return( this.obtain( criteria, first, max, (String)null ) );
     }
 
     /**
@@ -405,7 +405,7 @@ public class TransactionTypeFactory
     {
         // A null order falls back to order_by_, which sorts by name.
         Criteria criteria = new Criteria.ValidTime( new Criteria.Equal( "isActive", Boolean.TRUE ) );
-        return( this.obtain( (Criteria)criteria, first, max, order ) );
+        return( this.obtain( criteria, first, max, order ) );
     }
 
     /**
