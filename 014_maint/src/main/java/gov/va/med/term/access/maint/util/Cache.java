@@ -68,7 +68,7 @@ public class Cache {
 			// The clone call goes through reflection because Object.clone is protected; the
 			// value's class must have a public clone method.
 			final Method cloner = object.getClass().getMethod("clone", null);
-			return (Object)cloner.invoke(object, null);
+			return cloner.invoke(object, null);
 		} catch(NoSuchMethodException e) {
 			throw new RuntimeException(
 				"Class must be cloneable (" + object.getClass().getName() + ").", e

@@ -605,7 +605,7 @@ public class FieldValidator implements Validator, ValidationAtom
      */
     public ValidationAtom[] validators() {
         // The clone is shallow: the array is new, but the atoms are shared.
-        return (ValidationAtom[])validators_.clone();
+        return validators_.clone();
     }
 
 

@@ -93,7 +93,7 @@ public class ObjectValidator implements MaintenanceValidator {
 	 */
 	public void setScripts(ScriptedValidator[] scripts) {
 		try {
-			scripts_ = (ScriptedValidator[])scripts.clone();
+			scripts_ = scripts.clone();
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -146,7 +146,7 @@ public class ObjectValidator implements MaintenanceValidator {
 	 */
 	private void initializeFieldValidators(Class c, FieldValidator[] validators) {
 		try {
-			validators_ = (FieldValidator[])validators.clone();  // detach from actual argument
+			validators_ = validators.clone();  // detach from actual argument
 			Method[] methods = new Method[validators.length];
 			int i = validators.length;
 			uniquenessValidators_ = new ValidationAtom[i];

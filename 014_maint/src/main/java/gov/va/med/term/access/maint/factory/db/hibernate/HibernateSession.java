@@ -82,7 +82,7 @@ public class HibernateSession
 		
 		// With no mappings files found, this returns an empty array and the configuration is built
 		// with no mappings.
-		return (String[])properties.keySet().toArray(new String[0]); 
+		return properties.keySet().toArray(new String[0]); 
 	}
 	
 	/**

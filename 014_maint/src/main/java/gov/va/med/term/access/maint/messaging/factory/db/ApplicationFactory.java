@@ -79,13 +79,13 @@ public class ApplicationFactory
 	 * the given order (by name when none is given).
 	 */
 	public Application[] obtain(Criteria criteria, int first, int max, String order) {
-		Application[] matching = (Application[]) ObjectMatcher.filter(criteria, obtain());
+		Application[] matching = ObjectMatcher.filter(criteria, obtain());
 		if (order != null && order.length() > 0) {
 			Arrays.sort(matching, new ObjectOrderByComparator(Application.class, order));
 		}
 		int from = Math.min(Math.max(first, 0), matching.length);
 		int to = (int) Math.min((long) from + Math.max(max, 0), matching.length);
-		return (Application[]) Arrays.copyOfRange(matching, from, to);
+		return Arrays.copyOfRange(matching, from, to);
 	}
 
 	public void create(Application instance) {

@@ -76,13 +76,13 @@ public class TopicFactory
 	 * the given order (by name when none is given).
 	 */
 	public Topic[] obtain(Criteria criteria, int first, int max, String order) {
-		Topic[] matching = (Topic[]) ObjectMatcher.filter(criteria, obtain());
+		Topic[] matching = ObjectMatcher.filter(criteria, obtain());
 		if (order != null && order.length() > 0) {
 			Arrays.sort(matching, new ObjectOrderByComparator(Topic.class, order));
 		}
 		int from = Math.min(Math.max(first, 0), matching.length);
 		int to = (int) Math.min((long) from + Math.max(max, 0), matching.length);
-		return (Topic[]) Arrays.copyOfRange(matching, from, to);
+		return Arrays.copyOfRange(matching, from, to);
 	}
 
 	public void create(Topic instance) {

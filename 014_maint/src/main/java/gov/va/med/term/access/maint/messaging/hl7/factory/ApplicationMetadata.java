@@ -63,7 +63,7 @@ public class ApplicationMetadata
 	}
 
 	public AttributeMetadata[] getAttributeMetadata() {
-		return (AttributeMetadata[])attributes_.clone();
+		return attributes_.clone();
 	}
 
 	public CE getMasterFileIdentifier() {

@@ -241,7 +241,7 @@ public class GenericMessageConverter implements MessageConverter
 
                 // The repetition index equals the update index, so each update gets its own MFE
                 // group in order.
-                MFN_M01_MF mfe_ = (MFN_M01_MF)
+                MFN_M01_MF mfe_ =
                     hl7Message.getMF(groupc);
                 MFE mfe = mfe_.getMFE();
                 mfe.getRecordLevelEventCode().setValue(action.toString());

@@ -476,10 +476,10 @@ public class TypeDescriptorImpl implements TypeDescriptor {
 	 */
 	public gov.va.med.term.access.maint.ui.dataview.FieldDescriptor[] fields() {
 		// Returns a copy so callers can't reorder or replace the held fields.
-		return (FieldDescriptorImpl[]) fields_.clone();
+		return fields_.clone();
 	} // fields()
 	public FieldDescriptorImpl[] fields_() {
-		return (FieldDescriptorImpl[]) fields_.clone();
+		return fields_.clone();
 	}
 
 	/**

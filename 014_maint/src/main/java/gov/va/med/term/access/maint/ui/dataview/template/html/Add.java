@@ -160,7 +160,7 @@ implements Outputter{
                     final String input_value =
                     (String)input.get(attrPrefix + field.name());
                     final String error_msg =
-                    (String)errors.get(attrPrefix + field.name());
+                    errors.get(attrPrefix + field.name());
                     final boolean booleanField = 
                     Boolean.class.equals(field.type());
                     // Non-String scalar fields, and Strings with a maxLength from 1 to 80, get a

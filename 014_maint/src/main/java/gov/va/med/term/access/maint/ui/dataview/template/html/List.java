@@ -44,7 +44,7 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 	{
 		// The caller's array is cloned first, because the loop below nulls entries in place to
 		// mark the ones that are dropped.
-		fields = (FieldDescriptor[])fields.clone();
+		fields = fields.clone();
 		int count = fields.length;
 		int i = fields.length;
 		while (--i >= 0) {
@@ -126,10 +126,10 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		final boolean lastpage = String.valueOf(noPages).equals(pageStack.current().page());
 		
 	    out.write( "<h2>");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(type.userName())) ));
+	    out.write( String.valueOf( Display.asHtmlText(type.userName()) ));
 	    out.write( " List</h2>\n");
 	    out.write( "<table id=\"list-table\" class=\"sortable-table\" border=\"0\" cellpadding=\"0\" cellspacing=\"1\" summary=\"");
-	    out.write( String.valueOf( new StringBuffer("List of ").append((String)Display.asHtmlText(type.userName())).append(" entries. The first column of each row is used for selection.").toString() ));
+	    out.write( String.valueOf( new StringBuffer("List of ").append(Display.asHtmlText(type.userName())).append(" entries. The first column of each row is used for selection.").toString() ));
 	    out.write( "\">\n");
 	    out.write( "<thead>\n");
 	    out.write( "<tr>\n");
@@ -139,15 +139,15 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		if (canAdd && !isAssociation && isAuthorizedToAdd && !type.isReadOnly())
 		{
 	    out.write( "<form action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/Add").append(pageStack.current().urlPath()).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/Add").append(pageStack.current().urlPath()).toString(), context)) ));
 	    out.write( "\" title=\"");
-	    out.write( String.valueOf( new StringBuffer("Add a new ").append((String)Display.asHtmlText(type.name())).toString() ));
+	    out.write( String.valueOf( new StringBuffer("Add a new ").append(Display.asHtmlText(type.name())).toString() ));
 	    out.write( "\"><input type=\"submit\" class=\"submit\" value=\"+\" /></form>");
 		}
 		if (canAdd && isAssociation && isAuthorizedToAdd)
 		{
 	    out.write( "<form action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/EditAssociation").append(pageStack.current().urlPath()).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/EditAssociation").append(pageStack.current().urlPath()).toString(), context)) ));
 	    out.write( "\" title=\"");
 	    out.write( String.valueOf( "Add/Remove items" ));
 	    out.write( "\"><input type=\"submit\" class=\"submit\" value=\"+\" /></form>");
@@ -158,9 +158,9 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		for (FieldDescriptor field : fields)	
 		{
 	    out.write( "<th class=\"");
-	    out.write( String.valueOf( ((String)sortClass(field)) ));
+	    out.write( String.valueOf( sortClass(field) ));
 	    out.write( "\" scope=\"col\">");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(field.userName())) ));
+	    out.write( String.valueOf( Display.asHtmlText(field.userName()) ));
 	    out.write( "</th>\n");
 		}
 	    out.write( "</tr>\n");
@@ -171,16 +171,16 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 	    out.write( "<tr>\n");
 	    out.write( "<td class=\"button-cell\">\n");
 	    out.write( "<form action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/View").append(pageStack.current().urlPath()).append("/").append(type.keyString(item)).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/View").append(pageStack.current().urlPath()).append("/").append(type.keyString(item)).toString(), context)) ));
 	    out.write( "\" title=\"");
-	    out.write( String.valueOf( new StringBuffer("View details for ").append((String)Display.asHtmlText(type.userName(item))).toString() ));
+	    out.write( String.valueOf( new StringBuffer("View details for ").append(Display.asHtmlText(type.userName(item))).toString() ));
 	    out.write( "\"><input type=\"submit\" value=\"&raquo;\" /></form>\n");
 	    out.write( "</td>\n");
 			for(FieldDescriptor field : fields)	
 			{
 	    out.write( "<td>");
 	    // Empty display values are replaced with &nbsp; so the table cell still renders.
-	    out.write( String.valueOf( Display.valueOrDefault( ((String)Display.asHtmlText(field.displayValueFor(item))), "&nbsp;") ));
+	    out.write( String.valueOf( Display.valueOrDefault( Display.asHtmlText(field.displayValueFor(item)), "&nbsp;") ));
 	    out.write( "</td>\n");
 			}
 	    out.write( "</tr>\n");
@@ -200,9 +200,9 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		if (canPage)
 		{
 	    out.write( "<form name=\"Search\" action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/Search").append(searchURL.toString()).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/Search").append(searchURL.toString()).toString(), context)) ));
 	    out.write( "\" method=\"get\" title=\"");
-	    out.write( String.valueOf( new StringBuffer("Search ").append((String)Display.asHtmlText(type.name())).toString() ));
+	    out.write( String.valueOf( new StringBuffer("Search ").append(Display.asHtmlText(type.name())).toString() ));
 	    out.write( "\"><input type=\"submit\" value=\"Srch&raquo;&nbsp;\"");
 		// Search is enabled only on a top-level list, and is drawn disabled under a parent.
 		if (!searchpage)
@@ -216,7 +216,7 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		if (canPage)
 		{
 	    out.write( "<form name=\"First\" action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=1").toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=1").toString(), context)) ));
 	    out.write( "\" method=\"get\" title=\"");
 	    out.write( String.valueOf( "Scroll First" ));
 	    out.write( "\"><input type=\"submit\" value=\"&laquo;&nbsp;&laquo;\"");
@@ -232,7 +232,7 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 	    out.write( "<form name=\"Back\" action=\"");
 	    // The Back and Forward targets are clamped to the range 1 to noPages, though their buttons
 	    // are also disabled on the first and last pages.
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").append(pageno <= 1 ? 1 : pageno-1).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").append(pageno <= 1 ? 1 : pageno-1).toString(), context)) ));
 	    out.write( "\" method=\"get\" title=\"");
 	    out.write( String.valueOf( "Scroll Back" ));
 	    out.write( "\"><input type=\"submit\" value=\"&laquo;&nbsp;\"");
@@ -247,7 +247,7 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		if (canPage)
 		{
 	    out.write( "<form name=\"PageTo\" action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").toString(), context)) ));
 			final StringBuffer sb = new StringBuffer();
 			// The page numbers are joined with commas, then the trailing comma is trimmed and the
 			// string is split apart again. This branch runs only when canPage holds, so noPages is
@@ -292,7 +292,7 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		if (canPage)
 		{
 	    out.write( "<form name=\"Forward\" action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").append( pageno >= noPages ? noPages : pageno+1 ).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").append( pageno >= noPages ? noPages : pageno+1 ).toString(), context)) ));
 	    out.write( "\" method=\"get\" title=\"");
 	    out.write( String.valueOf( "Scroll Next" ));
 	    out.write( "\"><input type=\"submit\" value=\"&raquo;\"");
@@ -306,7 +306,7 @@ public class List  implements gov.va.med.term.access.maint.ui.Outputter
 		if (canPage)
 		{
 	    out.write( "<form name=\"Last\" action=\"");
-	    out.write( String.valueOf( ((String)Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").append(noPages).toString(), context))) ));
+	    out.write( String.valueOf( Display.asHtmlText(urlOutputter.valueOf(new StringBuffer(String.valueOf(servletDirectory)).append("/List").append(pageURL.toString()).append(":p=").append(noPages).toString(), context)) ));
 	    out.write( "\" method=\"get\" title=\"");
 	    out.write( String.valueOf( "Scroll Last" ));
 	    out.write( "\"><input type=\"submit\" value=\"&raquo;&nbsp;&raquo;\"");

@@ -33,7 +33,7 @@ public class Search implements Outputter{
 	private static FieldDescriptor[] filterFields(FieldDescriptor[] fields, FieldDescriptor parentField) {
 		// Works on a clone so the array returned by type.fields() is never changed. Later code
 		// still indexes that full array by position.
-		fields = (FieldDescriptor[]) fields.clone();
+		fields = fields.clone();
 		// iLim starts at the full length and drops by one for each field blanked out. It ends as
 		// the number of fields to keep.
 		int i = fields.length, iLim = fields.length;
