@@ -104,12 +104,12 @@ public class XmlGenerationTag {
 		sb.append(lnSep);
 		for (String key : getSubstitutionMap().keySet())
 		{			
-			sb.append("substitution: " + key + ":" + (String)getSubstitutionMap().get(key));
+			sb.append("substitution: " + key + ":" + getSubstitutionMap().get(key));
 			sb.append(lnSep);
 		}
 		for (String key : getBlobDataMap().keySet())
 		{			
-			sb.append("blob data: " + key + ":" + (String)getBlobDataMap().get(key));
+			sb.append("blob data: " + key + ":" + getBlobDataMap().get(key));
 			sb.append(lnSep);
 		}
 		
