@@ -414,8 +414,8 @@ public class PDFHandbookGenerator {
             Tag tag = getTag(cssId);
             img = imageCssApplier.apply(img, tag);
 
-            String wdthTxt = (String)tag.getCSS().get("width");
-            String hiteTxt = (String)tag.getCSS().get("height");
+            String wdthTxt = tag.getCSS().get("width");
+            String hiteTxt = tag.getCSS().get("height");
 
             // A missing width or height defaults to the full page. Values are clamped to at least
             // 1 so scaling never gets a zero size.
@@ -435,10 +435,10 @@ public class PDFHandbookGenerator {
             float padTop = 0.0f;
             float padBtm = 0.0f;
 
-            String padLeftTxt = (String)tag.getCSS().get("padding-left");
-            String padRiteTxt = (String)tag.getCSS().get("padding-right");
-            String padTopTxt = (String)tag.getCSS().get("padding-top");
-            String padBtmTxt = (String)tag.getCSS().get("padding-bottom");
+            String padLeftTxt = tag.getCSS().get("padding-left");
+            String padRiteTxt = tag.getCSS().get("padding-right");
+            String padTopTxt = tag.getCSS().get("padding-top");
+            String padBtmTxt = tag.getCSS().get("padding-bottom");
 
             if (padLeftTxt != null) {
                 padLeft = Float.parseFloat(padLeftTxt);
@@ -511,12 +511,12 @@ public class PDFHandbookGenerator {
         }
 
         Tag tag = getTag(tagInfo.getId());
-        String fontSizeTxt = (String)tag.getCSS().get("font-size");
+        String fontSizeTxt = tag.getCSS().get("font-size");
         int fontSize = Integer.parseInt(fontSizeTxt);
         log.debug("tagInfo.getId():" + tagInfo.getId());
         log.debug("fontSize:" + fontSize);
         int numPxls = fontSize;
-        String leading = (String)tag.getCSS().get("line-height");
+        String leading = tag.getCSS().get("line-height");
 
         if (leading == null) {
             numPxls += DEFAULT_LEADING;
@@ -543,7 +543,7 @@ public class PDFHandbookGenerator {
 
         int numPxls = 0;
         Tag tag = getTag(tagInfo.getId());
-        String hite = (String)tag.getCSS().get("height");
+        String hite = tag.getCSS().get("height");
 
         if (hite == null) {
             numPxls += PG_HEIGHT;
@@ -594,11 +594,11 @@ public class PDFHandbookGenerator {
         List<Integer> pxlsPerRow = new ArrayList<Integer>();
 
         Tag tblTag = getTag(tblTagInfo.getId());
-        String cols = (String)tblTag.getCSS().get("cols");
+        String cols = tblTag.getCSS().get("cols");
         int numCols = Integer.parseInt(cols);
 
         // Calculate the width of the table
-        float tblWidthPct = Float.parseFloat((String)tblTag.getCSS().get("table-width-pct"));
+        float tblWidthPct = Float.parseFloat(tblTag.getCSS().get("table-width-pct"));
         // The CSS must define table-width-pct, cols and cell-widths-rel, or parsing fails. For
         // example, 90 percent of a 548-wide page gives 493.2 points.
         float tblWdth = tblWidthPct * PG_WIDTH / 100.0f;
@@ -607,7 +607,7 @@ public class PDFHandbookGenerator {
         int cellKtr = 0;
         float cellWdthsRelTotl = 0.0f;
         float[] cellWdthsRel = new float[numCols];
-        String wdths = (String)tblTag.getCSS().get("cell-widths-rel");
+        String wdths = tblTag.getCSS().get("cell-widths-rel");
         // Relative widths are normalised by their total. For instance, "1 3" on 493.2 points gives
         // 123.3 and 369.9 before padding. More tokens than cols would overflow the array.
         StringTokenizer st = new StringTokenizer(wdths, " ");
@@ -689,8 +689,8 @@ public class PDFHandbookGenerator {
                             numCellPxls += pxlCount;
 
                             cellTag = getTag(subTagInfo.getId());
-                            padTop = (String)cellTag.getCSS().get("padding-top");
-                            padBtm = (String)cellTag.getCSS().get("padding-bottom");
+                            padTop = cellTag.getCSS().get("padding-top");
+                            padBtm = cellTag.getCSS().get("padding-bottom");
 
                             if (padTop != null) {
                                 numPadTop = Integer.parseInt(padTop);
@@ -748,8 +748,8 @@ public class PDFHandbookGenerator {
                         numCellPxls += pxlCount;
 
                         Tag cellTag = getTag(tagInfo.getId());
-                        String padTop = (String)cellTag.getCSS().get("padding-top");
-                        String padBtm = (String)cellTag.getCSS().get("padding-bottom");
+                        String padTop = cellTag.getCSS().get("padding-top");
+                        String padBtm = cellTag.getCSS().get("padding-bottom");
 
                         if (padTop != null) {
                             numCellPxls += Integer.parseInt(padTop);
@@ -1153,7 +1153,7 @@ public class PDFHandbookGenerator {
 
         // Save the column headings for use if needed
         Tag tblTag = getTag(tblTagInfo.getId());
-        String cols = (String)tblTag.getCSS().get("cols");
+        String cols = tblTag.getCSS().get("cols");
         int numCols = Integer.parseInt(cols);
 
         // lnKtr moves over the cell lines of the rows that fit, so it ends on the last line of the
@@ -1511,7 +1511,7 @@ public class PDFHandbookGenerator {
         }
 
         Tag tocTblTag = getTag("tocTbl");
-        String cols = (String)tocTblTag.getCSS().get("cols");
+        String cols = tocTblTag.getCSS().get("cols");
         int numCols = Integer.parseInt(cols);
         int lnKtr = 0;
 
@@ -2030,11 +2030,11 @@ public class PDFHandbookGenerator {
         Paragraph p = new Paragraph();
         Tag firstTag = getTag(firstCssId);
         p = paragraphCssApplier.apply(p, firstTag);
-        String padLeftTxt = (String)firstTag.getCSS().get("padding-left");
+        String padLeftTxt = firstTag.getCSS().get("padding-left");
         log.debug("pad left: " + padLeftTxt);
         log.debug("indent: " + indent);
         p.setIndentationLeft(indent);
-        String leading = (String)firstTag.getCSS().get("line-height");
+        String leading = firstTag.getCSS().get("line-height");
 
         if (leading != null) {
             p.setLeading(Float.parseFloat(leading));
@@ -2085,12 +2085,12 @@ public class PDFHandbookGenerator {
         com.itextpdf.text.List lst = new com.itextpdf.text.List(false);
         lst = listCssApplier.apply(lst, firstTag, htmlPipelineContext);
         lst.setListSymbol(bulletPtChunk);
-        String padLeftTxt = (String)firstTag.getCSS().get("padding-left");
+        String padLeftTxt = firstTag.getCSS().get("padding-left");
         log.debug("pad left: " + padLeftTxt);
         log.debug("indent: " + indent);
         lst.setIndentationLeft(indent);
         ListItem li = new ListItem();
-        String leading = (String)firstTag.getCSS().get("line-height");
+        String leading = firstTag.getCSS().get("line-height");
 
         if (leading != null) {
             li.setLeading(Float.parseFloat(leading));
@@ -2124,12 +2124,12 @@ public class PDFHandbookGenerator {
 
         String tblId = firstTagInfo.getId();
         Tag tblTag = getTag(tblId);
-        String cols = (String)tblTag.getCSS().get("cols");
+        String cols = tblTag.getCSS().get("cols");
         int numCols = Integer.parseInt(cols);
         PdfPTable tbl = new PdfPTable(numCols);
         int indent = 0;
 
-        String tblAlign = (String)tblTag.getCSS().get("table-align");
+        String tblAlign = tblTag.getCSS().get("table-align");
 
         if (tblAlign == null) {
             tblAlign = "center";
@@ -2161,7 +2161,7 @@ public class PDFHandbookGenerator {
         }
 
         tbl.setWidthPercentage(100);
-        String tblWidthPct = (String)tblTag.getCSS().get("table-width-pct");
+        String tblWidthPct = tblTag.getCSS().get("table-width-pct");
 
         if (tblWidthPct != null) {
             tbl.setWidthPercentage(Float.parseFloat(tblWidthPct));
@@ -2176,7 +2176,7 @@ public class PDFHandbookGenerator {
         }
 
         int cellKtr = 0;
-        String wdths = (String)tblTag.getCSS().get("cell-widths-rel");
+        String wdths = tblTag.getCSS().get("cell-widths-rel");
         StringTokenizer st = new StringTokenizer(wdths, " ");
 
         while (st.hasMoreTokens()) {
@@ -2317,13 +2317,13 @@ public class PDFHandbookGenerator {
         if (tbl.getHorizontalAlignment() == PdfPTable.ALIGN_CENTER) {
             // Apply padding-left and padding-right to paragraph
             Paragraph p = new Paragraph();
-            String padLeftTxt = (String)tblTag.getCSS().get("padding-left");
+            String padLeftTxt = tblTag.getCSS().get("padding-left");
 
             if (padLeftTxt != null) {
                 p.setIndentationLeft(Float.parseFloat(padLeftTxt));
             }
 
-            String padRiteTxt = (String)tblTag.getCSS().get("padding-right");
+            String padRiteTxt = tblTag.getCSS().get("padding-right");
 
             if (padRiteTxt != null) {
                 p.setIndentationRight(Float.parseFloat(padRiteTxt));
@@ -2486,7 +2486,7 @@ public class PDFHandbookGenerator {
      */
     private PdfPCell applyCellCss(PdfPCell cell, Tag cellTag) {
         StringTokenizer st = null;
-        String bakColor = (String)cellTag.getCSS().get("back-color");
+        String bakColor = cellTag.getCSS().get("back-color");
 
         if (bakColor != null) {
             int tknKtr = 0;
@@ -2502,7 +2502,7 @@ public class PDFHandbookGenerator {
 
         // Default is left alignment
         cell.setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
-        String alignH = (String)cellTag.getCSS().get("text-align");
+        String alignH = cellTag.getCSS().get("text-align");
 
         if ("left".equals(alignH)) {
             cell.setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
@@ -2516,7 +2516,7 @@ public class PDFHandbookGenerator {
 
         // Default is middle alignment
         cell.setVerticalAlignment(PdfPCell.ALIGN_MIDDLE);
-        String alignV = (String)cellTag.getCSS().get("vertical-align");
+        String alignV = cellTag.getCSS().get("vertical-align");
 
         if ("top".equals(alignV)) {
             cell.setVerticalAlignment(PdfPCell.ALIGN_TOP);
@@ -2534,10 +2534,10 @@ public class PDFHandbookGenerator {
         cell.setRightIndent(0.0f);
         cell.setPaddingTop(0.0f);
         cell.setPaddingBottom(0.0f);
-        String padLeft = (String)cellTag.getCSS().get("padding-left");
-        String padRite = (String)cellTag.getCSS().get("padding-right");
-        String padTop = (String)cellTag.getCSS().get("padding-top");
-        String padBtm = (String)cellTag.getCSS().get("padding-bottom");
+        String padLeft = cellTag.getCSS().get("padding-left");
+        String padRite = cellTag.getCSS().get("padding-right");
+        String padTop = cellTag.getCSS().get("padding-top");
+        String padBtm = cellTag.getCSS().get("padding-bottom");
 
         // Apply cell padding
         if (padLeft != null) {
@@ -2560,7 +2560,7 @@ public class PDFHandbookGenerator {
             cell.setPaddingBottom(Float.parseFloat(padBtm));
         }
 
-        String leading = (String)cellTag.getCSS().get("line-height");
+        String leading = cellTag.getCSS().get("line-height");
 
         if (leading != null) {
             cell.setLeading(Float.parseFloat(leading), 0.0f);
@@ -2568,7 +2568,7 @@ public class PDFHandbookGenerator {
 
         // Apply table borders (left, right, top, bottom)
         int[] useBorder = {1, 1, 1, 1};
-        String borders = (String)cellTag.getCSS().get("borders");
+        String borders = cellTag.getCSS().get("borders");
 
         if (borders != null) {
             int tknKtr = 0;

@@ -12,7 +12,7 @@ public class VeteranBenefitsChapter05 {
 		// A null or empty station list skips every setter, so all facility fields stay null.
 		if(vetPrf.getVeteranStations() != null && !vetPrf.getVeteranStations().isEmpty()){
 			// The cast is needed because the list is read without an element type.
-			VeteranStation vetStn = (VeteranStation) vetPrf.getVeteranStations().get(0);
+			VeteranStation vetStn = vetPrf.getVeteranStations().get(0);
 			
 			// Only the first station in the list is used; any later stations are ignored.
 			setFacilityName(vetStn.getStationName());
