@@ -72,7 +72,7 @@ public class ErrorReportGenerator {
 	private File[]  getErrorLogFiles ()  {
 		
 		try {
-			directoryPath = (String) 
+			directoryPath =
 				ResourceLoader.getResourceProperty("app.properties", "error.log.dir");
 		} catch (IOException e) {			
 			e.printStackTrace();

@@ -18,9 +18,9 @@ public class UserMetricsLogger {
 	private static String userMetricsFileName;
 	static {
 		try {
-			userMetricsLogDir = (String) ResourceLoader.getResourceProperty(
+			userMetricsLogDir = ResourceLoader.getResourceProperty(
 					"app.properties", "usermetrics.log.dir");
-			userMetricsFileName = (String) ResourceLoader.getResourceProperty(
+			userMetricsFileName = ResourceLoader.getResourceProperty(
 					"app.properties", "usermetrics.file.name");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
