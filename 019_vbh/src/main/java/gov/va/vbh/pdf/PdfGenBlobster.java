@@ -58,7 +58,7 @@ public class PdfGenBlobster {
 			// The blob is a count, then pipe-separated values, e.g. "2|a||c" gives count 2 and
 			// values a, null, c. A missing key gives a null here, and a value with no pipe makes
 			// substring(0, -1) throw. Both reach the catch below and come out as an IOException.
-			String txt = (String)genTag.getBlobDataMap().get("getPhoneNumberListBlob");
+			String txt = genTag.getBlobDataMap().get("getPhoneNumberListBlob");
 			log.debug("method getPhoneNumberListBlob returned:\n" + txt);
 			int idxPipe = txt.indexOf('|');
 			List<String>foneVals = new ArrayList<String>();
@@ -416,7 +416,7 @@ public class PdfGenBlobster {
 			// new Boolean(String) is true only for "true" in any letter case. A null or missing
 			// entry gives false, so the extra rows are skipped rather than failing.
 			Boolean foneNum196 = new Boolean(
-					(String) genTag.getBlobDataMap().get("getImpPhoneNumber_1_9_6"));
+					genTag.getBlobDataMap().get("getImpPhoneNumber_1_9_6"));
 			if (foneNum196) {
 				
 				pti = new PdfTagInfo();
@@ -535,7 +535,7 @@ public class PdfGenBlobster {
 			// Same rule as the flag above. This second optional block is independent, so either,
 			// both or neither may appear.
 			Boolean foneNum195 = new Boolean(
-					(String) genTag.getBlobDataMap().get("getImpPhoneNumber_1_9_5_Print"));
+					genTag.getBlobDataMap().get("getImpPhoneNumber_1_9_5_Print"));
 			if (foneNum195) {
 
 				pti = new PdfTagInfo();
@@ -1177,7 +1177,7 @@ public class PdfGenBlobster {
 			for (PdfTagInfo blobPti : blobPtis)
 				if ("fone#".equals(blobPti.getAttributes().get("alt")))
 					blobPti.getAttributes().put("alt", 
-							makeFoneRol((String)blobPti.getAttributes().get("txt")));
+							makeFoneRol(blobPti.getAttributes().get("txt")));
 
 			// debug all
 			log.debug("sbFoneTbl:\n" + sbFoneTbl.toString());
@@ -1208,7 +1208,7 @@ public class PdfGenBlobster {
 
 		try {
 
-			String pfTxt = (String)genTag.getBlobDataMap().get("getStationListBlob");
+			String pfTxt = genTag.getBlobDataMap().get("getStationListBlob");
 			log.debug("method getStationListBlob returned:\n" + pfTxt.toString());
 			int idxPipe = pfTxt.indexOf('|');
 			List<String>pfVals = new ArrayList<String>();
@@ -1510,7 +1510,7 @@ public class PdfGenBlobster {
 			// cells set no alt, so this normally changes nothing here.
 			for (PdfTagInfo blobPti : blobPtis)
 				if ("fone#".equals(blobPti.getAttributes().get("alt")))
-					blobPti.getAttributes().put("alt", makeFoneRol((String)blobPti.getAttributes().get("txt")));
+					blobPti.getAttributes().put("alt", makeFoneRol(blobPti.getAttributes().get("txt")));
 			
 			// debug all
 			log.debug("sbTbl:\n" + sbTbl.toString());
@@ -1541,7 +1541,7 @@ public class PdfGenBlobster {
 			// consumption as instrumentChapter04, with its own classes and id prefix.
 			if ("getFacilityListBlob".equals(methodId)) {
 				
-				String pfTxt = (String)genTag.getBlobDataMap().get("getFacilityListBlob");
+				String pfTxt = genTag.getBlobDataMap().get("getFacilityListBlob");
 				log.debug("method getFacilityListBlob returned:\n" + pfTxt.toString());
 				int idxPipe = pfTxt.indexOf('|');
 				List<String>pfVals = new ArrayList<String>();
@@ -1823,7 +1823,7 @@ public class PdfGenBlobster {
 				
 				// Phone table. Parsing, padding and the group swap match the title page exactly,
 				// so slot meanings stay the same in both places.
-				String txt = (String)genTag.getBlobDataMap().get("getPhoneNumberListBlob");
+				String txt = genTag.getBlobDataMap().get("getPhoneNumberListBlob");
 				log.debug("method getPhoneNumberListBlob returned:\n" + txt.toString());
 				int idxPipe = txt.indexOf('|');
 				List<String>foneVals = new ArrayList<String>();
@@ -2133,7 +2133,7 @@ public class PdfGenBlobster {
 				for (PdfTagInfo blobPti : blobPtis)
 					if ("fone#".equals(blobPti.getAttributes().get("alt")))
 						blobPti.getAttributes().put("alt", 
-								makeFoneRol((String)blobPti.getAttributes().get("txt")));
+								makeFoneRol(blobPti.getAttributes().get("txt")));
 
 				// debug all
 				log.debug("sbFoneTbl:\n" + sbFoneTbl.toString());

@@ -223,7 +223,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 					boolean ruleOk = runRule(ptiN);
 
 					if ((pdfGenMode == PdfGenMode.GEN_FOR_WEB || pdfGenMode == PdfGenMode.GEN_FOR_BATCH) && ruleOk) {
-						String mthdId = (String)ptiN.getAttributes().get("methodId");
+						String mthdId = ptiN.getAttributes().get("methodId");
 						// endsWith matches on suffix, so a methodId ending in "_2_4_5_1" hits all
 						// three indexes 9, 10 and 11, and each of those codes is added.
 						for (int nn = 0; nn < hbpRules.length; nn++) {
@@ -257,7 +257,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 							// remove rule open tag
 							ptiList.remove(ktr);
 
-						} else if ("/rule".equals(tagNameX) && ((String)ptiX.getAttributes().get("methodId")).equals(ptiN.getAttributes().get("methodId"))) {
+						} else if ("/rule".equals(tagNameX) && ptiX.getAttributes().get("methodId").equals(ptiN.getAttributes().get("methodId"))) {
 							// remove rule close tag
 							ptiList.remove(ktr);
 							// The removals shift later entries left, so stepping back by one makes
@@ -276,7 +276,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 					}
 
 				} else if ("tbl".equals(tagName)) {
-					log.debug("tbl: " + (String)ptiN.getAttributes().get("class"));
+					log.debug("tbl: " + ptiN.getAttributes().get("class"));
 
 					// Rules inside a table are evaluated here; the scan stops at the first "/tbl",
 					// so a missing close tag would run past the list end.
@@ -293,7 +293,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 							boolean ruleOk = runRule(ptiX);
 
 							if ((pdfGenMode == PdfGenMode.GEN_FOR_WEB || pdfGenMode == PdfGenMode.GEN_FOR_BATCH) && ruleOk) {
-								String mthdId = (String)ptiX.getAttributes().get("methodId");
+								String mthdId = ptiX.getAttributes().get("methodId");
 								for (int nn = 0; nn < hbpRules.length; nn++) {
 									if (mthdId.endsWith(hbpRules[nn])) {
 										if (nn < (hbpRules.length - 1) && hbpRules[nn].equals(hbpRules[nn+1])) {
@@ -322,7 +322,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 									// remove rule open tag
 									ptiList.remove(ktr);
 
-								} else if ("/rule".equals(tagNameR) && ((String)ptiR.getAttributes().get("methodId")).equals(ptiX.getAttributes().get("methodId"))) {
+								} else if ("/rule".equals(tagNameR) && ptiR.getAttributes().get("methodId").equals(ptiX.getAttributes().get("methodId"))) {
 									// remove rule close tag
 									ptiList.remove(ktr);
 
@@ -379,11 +379,11 @@ public class PdfGenStructureParser extends DefaultHandler {
 	private boolean runRule(PdfTagInfo pti) throws SAXException {
 		Object rtnVal = null;
 		try {
-			rtnVal = ExeUtil.executeMethod((String)pti.getAttributes().get("methodId"), dataPojos);
+			rtnVal = ExeUtil.executeMethod(pti.getAttributes().get("methodId"), dataPojos);
 			if (rtnVal == null) {
-				log.debug("method " + (String)pti.getAttributes().get("methodId") + " returned: null");
+				log.debug("method " + pti.getAttributes().get("methodId") + " returned: null");
 			} else {
-				log.debug("method " + (String)pti.getAttributes().get("methodId") + " returned: " + rtnVal.toString());
+				log.debug("method " + pti.getAttributes().get("methodId") + " returned: " + rtnVal.toString());
 			}
 			if (rtnVal == null) {
 				rtnVal = new Boolean(false);
@@ -430,7 +430,7 @@ public class PdfGenStructureParser extends DefaultHandler {
 			PdfTagInfo pti = ptiList.get(i);
 			if ("blobRule".equals(pti.getTagName())) {
 				try {
-					String mthdId = (String)pti.getAttributes().get("methodId");
+					String mthdId = pti.getAttributes().get("methodId");
 					String blobData = (String)ExeUtil.executeMethod(mthdId, dataPojos);
 					genTag.getBlobDataMap().put(mthdId, blobData);
 				} catch (Exception xBR) {

@@ -354,7 +354,7 @@ public class PdfGenTbl {
 		for(int bakKtr = ktrTbl - 1; bakKtr >= 0; bakKtr--) {
 			PdfTagInfo pti = ptiList.get(bakKtr);
 			if("scroll".equals(pti.getTagName())) {
-				String scrollDownTxt = (String)pti.getAttributes().get("value");
+				String scrollDownTxt = pti.getAttributes().get("value");
 				scrollAmt = new Float(scrollDownTxt);
 			} else if("txt".equals(pti.getTagName())) {
 				txtPti = pti;
@@ -442,7 +442,7 @@ public class PdfGenTbl {
 			pgt.setChunkTags(chunkTagsBaag);
 		}
 		
-		String vetName = (String)genTag.getSubstitutionMap().get("${vet.genderAddressing}");
+		String vetName = genTag.getSubstitutionMap().get("${vet.genderAddressing}");
 		log.debug("vet name:" + vetName);
 				
 		float hiteSoFar = 0;
@@ -542,7 +542,7 @@ public class PdfGenTbl {
 		preFabResults.add("-1");
 		preFabResults.add("-1");
 		log.debug("preFabTable: ");
-		String tblClazz = (String)ptiList.get(tblIdx).getAttributes().get("class");
+		String tblClazz = ptiList.get(tblIdx).getAttributes().get("class");
 		log.debug("prefab 1: " + tblClazz + ":" + owner.getPosY());
 		Object[] objs = makeTable(ptiList, tblIdx, true, preFabResults);
 		PdfPTable pdfTbl = (PdfPTable)objs[0];
@@ -578,7 +578,7 @@ public class PdfGenTbl {
 	public int addTable(List<PdfTagInfo> ptiList, int tblIdx) throws IOException, SQLException, DocumentException {
 	
 		log.debug("addTable: ");
-		String tblClazz = (String)ptiList.get(tblIdx).getAttributes().get("class");
+		String tblClazz = ptiList.get(tblIdx).getAttributes().get("class");
 		log.debug("addtbl 1: " + tblClazz + ":" + owner.getPosY());
 		Object[] objs = makeTable(ptiList, tblIdx, false, null);
 		PdfPTable pdfTbl = (PdfPTable)objs[0];
@@ -715,9 +715,9 @@ public class PdfGenTbl {
 		float wdth = -1;
 		float maxWdth = getPdfDoc().rightMargin() - getPdfDoc().leftMargin();
 		PdfTagInfo ptiTbl = ptiList.get(tblIdx);
-		Tag tblTag = owner.getTag((String)ptiTbl.getAttributes().get("class"));
-		String wdthTxt = (String)tblTag.getCSS().get("width");
-		String tblClazz = (String)ptiList.get(tblIdx).getAttributes().get("class");
+		Tag tblTag = owner.getTag(ptiTbl.getAttributes().get("class"));
+		String wdthTxt = tblTag.getCSS().get("width");
+		String tblClazz = ptiList.get(tblIdx).getAttributes().get("class");
 		log.debug("maketbl 1: " + tblClazz + ":" + owner.getPosY());
 		if(wdthTxt != null) {
 			if(wdthTxt.endsWith("px")) {
@@ -771,7 +771,7 @@ public class PdfGenTbl {
 		for(int i = 0; i < numCols; i++)
 			cellWdthsRel[i] = 1.0f;
 		int cellKtr = 0;
-		String wdths = (String)tblTag.getCSS().get("cell-widths-rel");
+		String wdths = tblTag.getCSS().get("cell-widths-rel");
 		if(wdths != null) {
 			StringTokenizer st = new StringTokenizer(wdths, " ");
 			while(st.hasMoreTokens()) {
@@ -795,7 +795,7 @@ public class PdfGenTbl {
 				break;
 			else if("th".equals(ptiK.getTagName())) {
 				PdfTagInfo hdrPti = ptiK;
-				Tag hdrTag = owner.getTag((String)ptiK.getAttributes().get("class"));
+				Tag hdrTag = owner.getTag(ptiK.getAttributes().get("class"));
 				ptiK = ptiList.get(++ktr);
 				Phrase phrase = new Phrase();
 				while(!"/th".equals(ptiK.getTagName())) {
@@ -836,7 +836,7 @@ public class PdfGenTbl {
 				break;
 			else if("td".equals(ptiK.getTagName())) {
 				PdfTagInfo tdPti = ptiK;
-				Tag tdTag = owner.getTag((String)ptiK.getAttributes().get("class"));
+				Tag tdTag = owner.getTag(ptiK.getAttributes().get("class"));
 				ptiK = ptiList.get(++ktr);
 				boolean isSubTbl = false;
 				if("subTbl".equals(ptiK.getTagName()))
@@ -850,7 +850,7 @@ public class PdfGenTbl {
 						if("txt".equals(ptiK.getTagName()) || "bullet".equals(ptiK.getTagName())) {
 							PdfGenTxt pgt = owner.getText(ptiK);
 							log.debug(pgt.getTagName() + ": " + pgt.getTxt());;
-							tagX = owner.getTag((String)ptiK.getAttributes().get("class"));
+							tagX = owner.getTag(ptiK.getAttributes().get("class"));
 							phraseX = new Phrase();
 							List<Chunk> allChunksList = new ArrayList<Chunk>();
 							List<Tag> allTagsList = new ArrayList<Tag>();
@@ -1026,7 +1026,7 @@ public class PdfGenTbl {
 		log.debug("applyCellCss: " + cellTag.getName());
 		StringTokenizer st = null;
 		float hite = -1;
-		String hiteTxt = (String)cellTag.getCSS().get("height");
+		String hiteTxt = cellTag.getCSS().get("height");
 		if(hiteTxt != null) {
 			if(hiteTxt.endsWith("px")) 
 				hite = Float.parseFloat(hiteTxt.substring(0, hiteTxt.length() - 2));
@@ -1036,7 +1036,7 @@ public class PdfGenTbl {
 		if(hite > 0)
 			cell.setMinimumHeight(hite);
 		
-		String bakColor = (String)cellTag.getCSS().get("back-color");
+		String bakColor = cellTag.getCSS().get("back-color");
 		if(bakColor != null) {
 			int tknKtr = 0;
 			st = new StringTokenizer(bakColor, " ");
@@ -1048,7 +1048,7 @@ public class PdfGenTbl {
 		}
 		
 		cell.setHorizontalAlignment(PdfPTable.ALIGN_LEFT);
-		String alignH = (String)cellTag.getCSS().get("text-align");
+		String alignH = cellTag.getCSS().get("text-align");
 		if("left".equals(alignH))
 			cell.setHorizontalAlignment(PdfPTable.ALIGN_LEFT);
 		else if("center".equals(alignH))
@@ -1057,7 +1057,7 @@ public class PdfGenTbl {
 			cell.setHorizontalAlignment(PdfPTable.ALIGN_RIGHT);
 		
 		cell.setVerticalAlignment(PdfPTable.ALIGN_MIDDLE);
-		String alignV = (String)cellTag.getCSS().get("vertical-align");
+		String alignV = cellTag.getCSS().get("vertical-align");
 		if("top".equals(alignV))
 			cell.setVerticalAlignment(PdfPTable.ALIGN_TOP);
 		else if("middle".equals(alignV))
@@ -1070,10 +1070,10 @@ public class PdfGenTbl {
 		cell.setRightIndent(0);
 		cell.setPaddingTop(0);
 		cell.setPaddingBottom(0);
-		String padLeft = (String)cellTag.getCSS().get("padding-left");
-		String padRite = (String)cellTag.getCSS().get("padding-right");
-		String padTop = (String)cellTag.getCSS().get("padding-top");
-		String padBtm = (String)cellTag.getCSS().get("padding-bottom");
+		String padLeft = cellTag.getCSS().get("padding-left");
+		String padRite = cellTag.getCSS().get("padding-right");
+		String padTop = cellTag.getCSS().get("padding-top");
+		String padBtm = cellTag.getCSS().get("padding-bottom");
 		if(padLeft != null) 
 			cell.setIndent(Float.parseFloat(padLeft));
 		if(padLeft != null) 
@@ -1084,17 +1084,17 @@ public class PdfGenTbl {
 			cell.setPaddingTop(Float.parseFloat(padTop));
 		if(padBtm != null) 
 			cell.setPaddingBottom(Float.parseFloat(padBtm));
-		String indentTxt = (String)pti.getAttributes().get("indent");
+		String indentTxt = pti.getAttributes().get("indent");
 		if(indentTxt != null)
 			cell.setIndent(cell.getIndent() + Integer.parseInt(indentTxt));
 		
-		String leading = (String)cellTag.getCSS().get("line-height");
+		String leading = cellTag.getCSS().get("line-height");
 		if(leading != null) {
 			cell.setLeading(Float.parseFloat(leading), 0);
 		}
 		
 		int[] useBorder = {1, 1, 1, 1};
-		String borders = (String)cellTag.getCSS().get("borders");
+		String borders = cellTag.getCSS().get("borders");
 		log.debug("borders: " + borders);
 		if(borders != null) {
 			int tknKtr = 0;
