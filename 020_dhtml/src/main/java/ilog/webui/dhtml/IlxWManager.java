@@ -404,7 +404,7 @@ public class IlxWManager
             this.key = k;
             // The finalizer is copied so it can still run after the referent has been collected
             // and get() returns null.
-            this.finalizer = ((IlxWContainer)f).finalizer;
+            this.finalizer = f.finalizer;
         }           
     }
 

@@ -288,7 +288,7 @@ class IlxWPrettyPrinter {
 			_st.wordChars(160, 255);
 			_st.whitespaceChars(0, 31);
 			_st.ordinaryChar(9);
-			_st.eolIsSignificant((boolean) true);
+			_st.eolIsSignificant(true);
 			_st.wordChars('0', '9');
 			_st.wordChars('-', '-');
 		}

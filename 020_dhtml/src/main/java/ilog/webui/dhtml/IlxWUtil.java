@@ -309,7 +309,7 @@ public class IlxWUtil implements IlxWConstants {
             HttpServletResponse resp)
     throws IOException, ServletException {
 
-        PrintWriter writer = (PrintWriter) resp.getWriter() ;
+        PrintWriter writer = resp.getWriter() ;
         writer.println("<br />req.method: " + toHtml(req.getMethod())) ;
         writer.println("<br />req.contextPath: " + toHtml(req.getContextPath())) ;
         writer.println("<br />req.servletPath: " + toHtml(req.getServletPath())) ;
@@ -433,7 +433,7 @@ public class IlxWUtil implements IlxWConstants {
     public static void sendLoadURL(
         HttpServletResponse response, String newLocation) throws IOException {
         java.io.PrintWriter writer =
-            (PrintWriter) response.getWriter() ;
+            response.getWriter() ;
         writer.println("<html>") ;
         writer.println("<head>") ;
         // Uses location.replace where the browser has it, so the redirect page does not stay in

@@ -1294,7 +1294,7 @@ public class IlxWComboBox extends IlxWLabelWrapper
             if (index == -1)
               return null;
             Object comp = comboBox.getModel().getElementAt (index);
-            return (IlxWComponent) comboBox.getRenderer().getListCellRendererComponent (listBox, comp, index, false);
+            return comboBox.getRenderer().getListCellRendererComponent (listBox, comp, index, false);
           }
           
         };

@@ -183,7 +183,7 @@ extends IlxWLinkPanel
     editors.add (option);
     
     option.getLabel ().getStyle ();
-    IlxWCheckBox checkBox = (IlxWCheckBox) option;
+    IlxWCheckBox checkBox = option;
     checkBox.setSelected (value);
     checkBox.addActionListener (listener);
   }

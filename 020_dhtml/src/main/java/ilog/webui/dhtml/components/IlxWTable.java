@@ -976,7 +976,7 @@ public class IlxWTable extends IlxWAbstractTable
             if(i < rowCount) {
               for(int j=first;j<=last;j++) {
                 if(j < colCount) {
-                  CellComponent cell = (CellComponent) body.getCell(i,j) ;
+                  CellComponent cell = body.getCell(i,j) ;
                   if(cell != null) {
                     if(cell.isSelectedCache() != isCellSelected(i + getTopRow(),j)) { 
                       cell.invalidate(); 
@@ -1008,7 +1008,7 @@ public class IlxWTable extends IlxWAbstractTable
             if(i - getTopRow() >= 0 && i - getTopRow() < rowCount) {
               for(int j=0; j<widthArea;j++) {
                 if(j < colCount) {
-                  CellComponent cell = (CellComponent) body.getCell(i - getTopRow(),j) ;
+                  CellComponent cell = body.getCell(i - getTopRow(),j) ;
                   if(cell != null) {
                     if(cell.isSelectedCache() != isCellSelected(i,j)) { 
                       cell.invalidate(); 
