@@ -32,47 +32,47 @@ public class ManageJDBC extends ManageWeblogic{
                 // instead of getting "" or a parse error.
                 if(!propsFile.get(key).toString().equals("")){
                     if(key.equals("connection_pool_url"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setURL((String)propsFile.get(key));
+                        jdbcConnectionPoolMBean.setURL((String)propsFile.get(key));
                     if(key.equals("connection_pool_driver_class_name"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setDriverName((String)propsFile.get(key));
+                        jdbcConnectionPoolMBean.setDriverName((String)propsFile.get(key));
                     if(key.equals("connection_pool_properties"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setProperties(parseProperties((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setProperties(parseProperties((String)propsFile.get(key)));
                     if(key.equals("connection_pool_acl_name"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setACLName((String)propsFile.get(key));
+                        jdbcConnectionPoolMBean.setACLName((String)propsFile.get(key));
                     if(key.equals("connection_pool_password"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setPassword((String)propsFile.get(key));
+                        jdbcConnectionPoolMBean.setPassword((String)propsFile.get(key));
                     // Integer.parseInt throws NumberFormatException for a non-numeric value such
                     // as "ten". None of the catches below handle it, so it reaches the caller;
                     // main catches it at the generic Exception handler.
                     if(key.equals("connection_pool_initial_capacity"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setInitialCapacity(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setInitialCapacity(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_maximum_capacity"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setMaxCapacity(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setMaxCapacity(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_capacity_increment"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setCapacityIncrement(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setCapacityIncrement(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_login_delay_seconds"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setLoginDelaySeconds(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setLoginDelaySeconds(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_refresh_period"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setRefreshMinutes(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setRefreshMinutes(Integer.parseInt((String)propsFile.get(key)));
                     // Boolean.valueOf gives true only for "true" in any letter case. Any other
                     // text, such as "yes" or "1", sets false without an error.
                     if(key.equals("connection_pool_supports_local_transaction"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setSupportsLocalTransaction(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        jdbcConnectionPoolMBean.setSupportsLocalTransaction(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("connection_pool_allow_shrinking"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setShrinkingEnabled(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        jdbcConnectionPoolMBean.setShrinkingEnabled(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("connection_pool_shrink_period"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setShrinkPeriodMinutes(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setShrinkPeriodMinutes(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_prepared_statement_cache_size"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setPreparedStatementCacheSize(Integer.parseInt((String)propsFile.get(key)));
+                        jdbcConnectionPoolMBean.setPreparedStatementCacheSize(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("connection_pool_test_connections_on_reserve"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestConnectionsOnReserve(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        jdbcConnectionPoolMBean.setTestConnectionsOnReserve(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("connection_pool_test_connections_on_release"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestConnectionsOnRelease(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        jdbcConnectionPoolMBean.setTestConnectionsOnRelease(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("connection_pool_test_table_name"))
-                        ((weblogic.management.configuration.JDBCConnectionPoolMBean)jdbcConnectionPoolMBean).setTestTableName((String)propsFile.get(key));
+                        jdbcConnectionPoolMBean.setTestTableName((String)propsFile.get(key));
                 }
             }
-            ((weblogic.management.configuration.DeploymentMBean)jdbcConnectionPoolMBean).addTarget(((weblogic.management.configuration.TargetMBean)targetMBean));
+            ((weblogic.management.configuration.DeploymentMBean)jdbcConnectionPoolMBean).addTarget(targetMBean);
         }
         catch(weblogic.management.MBeanCreationException mbce){
             log("Error creating the Connection Pool: MBean Creation Exception "+mbce);
@@ -100,16 +100,16 @@ public class ManageJDBC extends ManageWeblogic{
                 key=(String)enumeration.nextElement();
                 if(!propsFile.get(key).toString().equals("")){
                     if(key.equals("datasource_row_prefetch_enabled"))
-                        ((weblogic.management.configuration.JDBCDataSourceMBean)dsMBeans).setRowPrefetchEnabled(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        dsMBeans.setRowPrefetchEnabled(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("datasource_row_prefetch_size"))
-                        ((weblogic.management.configuration.JDBCDataSourceMBean)dsMBeans).setRowPrefetchSize(Integer.parseInt((String)propsFile.get(key)));
+                        dsMBeans.setRowPrefetchSize(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("datasource_stream_chunk_size"))
-                        ((weblogic.management.configuration.JDBCDataSourceMBean)dsMBeans).setStreamChunkSize(Integer.parseInt((String)propsFile.get(key)));
+                        dsMBeans.setStreamChunkSize(Integer.parseInt((String)propsFile.get(key)));
                 }
             }
-           ((weblogic.management.configuration.JDBCDataSourceMBean)dsMBeans).setJNDIName(dsJNDIName);
-           ((weblogic.management.configuration.JDBCDataSourceMBean)dsMBeans).setPoolName(cpName);
-           ((weblogic.management.configuration.DeploymentMBean)dsMBeans).addTarget(((weblogic.management.configuration.TargetMBean)targetMBean));
+           dsMBeans.setJNDIName(dsJNDIName);
+           dsMBeans.setPoolName(cpName);
+           ((weblogic.management.configuration.DeploymentMBean)dsMBeans).addTarget(targetMBean);
         }
         catch(Exception ex){
             log("Error creating the datasource: cpName ");
@@ -130,18 +130,18 @@ public class ManageJDBC extends ManageWeblogic{
                 key=(String)enumeration.nextElement();
                 if(!propsFile.get(key).toString().equals("")){
                     if(key.equals("datasource_tx_row_prefetch_enabled"))
-                        ((weblogic.management.configuration.JDBCTxDataSourceMBean)dsMBeans).setRowPrefetchEnabled(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        dsMBeans.setRowPrefetchEnabled(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                     if(key.equals("datasource_tx_row_prefetch_size"))
-                        ((weblogic.management.configuration.JDBCTxDataSourceMBean)dsMBeans).setRowPrefetchSize(Integer.parseInt((String)propsFile.get(key)));
+                        dsMBeans.setRowPrefetchSize(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("datasource_tx_stream_chunk_size"))
-                        ((weblogic.management.configuration.JDBCTxDataSourceMBean)dsMBeans).setStreamChunkSize(Integer.parseInt((String)propsFile.get(key)));
+                        dsMBeans.setStreamChunkSize(Integer.parseInt((String)propsFile.get(key)));
                     if(key.equals("datasource_tx_enable_two_phase_commit"))
-                        ((weblogic.management.configuration.JDBCTxDataSourceMBean)dsMBeans).setEnableTwoPhaseCommit(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
+                        dsMBeans.setEnableTwoPhaseCommit(Boolean.valueOf((String)propsFile.get(key)).booleanValue());
                 }
             }
-            ((weblogic.management.configuration.JDBCTxDataSourceMBean)dsMBeans).setJNDIName(dsJNDIName);
-            ((weblogic.management.configuration.JDBCTxDataSourceMBean)dsMBeans).setPoolName(cpName);
-            ((weblogic.management.configuration.DeploymentMBean)dsMBeans).addTarget(((weblogic.management.configuration.TargetMBean)targetMBean));
+            dsMBeans.setJNDIName(dsJNDIName);
+            dsMBeans.setPoolName(cpName);
+            ((weblogic.management.configuration.DeploymentMBean)dsMBeans).addTarget(targetMBean);
         }
         catch(Exception ex){
             log("Error creating the datasource: "+dsName);
