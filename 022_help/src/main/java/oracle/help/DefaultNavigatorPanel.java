@@ -1565,7 +1565,7 @@ public class DefaultNavigatorPanel
       for (int i=0; i<getSize(); i++) {
         tpi = (TabPanelInfo)getElementAt(i);
         if (tpi.tabPanel != null) {
-          Navigator[] newNavigators = (Navigator[])tpi.tabPanel.getNavigators();
+          Navigator[] newNavigators = tpi.tabPanel.getNavigators();
           if (newNavigators != null) {
             for (int j=0; j<newNavigators.length; j++) {
               navigators.addElement(newNavigators[j]);

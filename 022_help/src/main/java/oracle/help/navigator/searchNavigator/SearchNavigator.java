@@ -164,7 +164,7 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
     constraints.anchor = GridBagConstraints.EAST;
     constraints.gridwidth = GridBagConstraints.REMAINDER;
     _searchButton =
-      (JButton)MnemonicUtils.createButton(bundle.getString("navigator.searchNavigator.search"));
+      MnemonicUtils.createButton(bundle.getString("navigator.searchNavigator.search"));
     _searchButton.addActionListener(this);
     form.add(_searchButton, constraints);
     constraints.insets.top = 0;
@@ -175,20 +175,20 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
     constraints.fill = GridBagConstraints.NONE;
     constraints.gridwidth = GridBagConstraints.REMAINDER;
     _caseCheck =
-      (JCheckBox)MnemonicUtils.createCheckBox(bundle.getString("navigator.searchNavigator.casesensitive"));
+      MnemonicUtils.createCheckBox(bundle.getString("navigator.searchNavigator.casesensitive"));
     form.add(_caseCheck, constraints);
        
     form.add(MnemonicUtils.createLabel(bundle.getString("navigator.searchNavigator.searchfor")),
              constraints);
     ButtonGroup searchforGroup = new ButtonGroup();
     _allRadio =
-      (JRadioButton)MnemonicUtils.createRadioButton(bundle.getString("navigator.searchNavigator.allwords"),
+      MnemonicUtils.createRadioButton(bundle.getString("navigator.searchNavigator.allwords"),
                                                     true);
     _anyRadio =
-      (JRadioButton)MnemonicUtils.createRadioButton(bundle.getString("navigator.searchNavigator.anyword"),
+      MnemonicUtils.createRadioButton(bundle.getString("navigator.searchNavigator.anyword"),
                                                     false);
     _booleanRadio =
-      (JRadioButton)MnemonicUtils.createRadioButton(bundle.getString("navigator.searchNavigator.boolean"),
+      MnemonicUtils.createRadioButton(bundle.getString("navigator.searchNavigator.boolean"),
                                                     false);
     searchforGroup.add(_allRadio);
     searchforGroup.add(_anyRadio);
@@ -213,10 +213,10 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
     //
     Container footer = new JPanel();
     footer.setLayout(new BorderLayout(SPACE_SIZE, 0));
-    _status = (JLabel)MnemonicUtils.createLabel("");
+    _status = MnemonicUtils.createLabel("");
     footer.add(_status, BorderLayout.CENTER);
     _openButton =
-      (JButton)MnemonicUtils.createButton(bundle.getString("navigator.searchNavigator.openbutton"));
+      MnemonicUtils.createButton(bundle.getString("navigator.searchNavigator.openbutton"));
     _openButton.setEnabled(false);
     _openButton.addActionListener(this);
     // Read when the UI is built, so showOpenButton only has effect if called before lazy
@@ -318,7 +318,7 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
             _status.setText(_foundtopics.substring(0, loc) +size+ _foundtopics.substring(loc+2));
             try
             {
-              ((SpreadTable)_resultTable).getGrid().setSelection(new TwoDSelection(0, true));
+              _resultTable.getGrid().setSelection(new TwoDSelection(0, true));
             }
             catch (Exception ignore)
             {
@@ -396,7 +396,7 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
       if (view.getType().equals(TYPE_SEARCH_NAVIGATOR))
       {
         _searchModel.removeView(view);
-        ((SpreadTable)_resultTable).getGrid().setCanvasOrigin(0,0);
+        _resultTable.getGrid().setCanvasOrigin(0,0);
       }
     }
   }
@@ -415,14 +415,14 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
     _resultTable.setScrollByRow(true);
         
     // Header settings...
-    Header columnHeader = ((SpreadTable)_resultTable).getColumnHeader();
+    Header columnHeader = _resultTable.getColumnHeader();
     columnHeader.setCanMoveItems(false);
     // A null header selection manager keeps clicks on column headers from selecting columns.
     columnHeader.setHeaderSelectionManager(GeneralHeaderSelectionManager.getNullHeaderSelectionManager());
     columnHeader.setItemInputHandler((OHJSearchModelData)_searchModel.getSearchModelData());
         
     // Grid settings...
-    Grid grid = ((SpreadTable)_resultTable).getGrid();
+    Grid grid = _resultTable.getGrid();
     grid.setGridSelectionManager(GeneralGridSelectionManager.createSingleRowSelectionManager());
     // Sizes the table's preferred height to four rows.
     grid.setPreferredRowsOnScreen(4);
@@ -432,10 +432,10 @@ public class SearchNavigator extends LazyNavigator implements ItemListener, Acti
         
     // Column resizing...
     TableResizer tableResizer = new TableResizer(); 
-    ((SpreadTable)_resultTable).addResizeListener(tableResizer);
-    ((SpreadTable)_resultTable).setColumnWidth(0, 100);
-    ((SpreadTable)_resultTable).setColumnWidth(1, 150);
-    ((SpreadTable)_resultTable).setColumnWidth(2, 100);
+    _resultTable.addResizeListener(tableResizer);
+    _resultTable.setColumnWidth(0, 100);
+    _resultTable.setColumnWidth(1, 150);
+    _resultTable.setColumnWidth(2, 100);
 
     // Get selection...
     _selectionListener = new ResultTableSelectionListener();
