@@ -692,7 +692,7 @@ public class ViewerICEBrowser extends JPanel implements HTMLBrowser, PropertyCha
        {
           try
           {
-             DDocument doc = (DDocument)((ThePilot)pilot).getDocument();
+             DDocument doc = ((ThePilot)pilot).getDocument();
              if (doc != null) doc.setBgColor(hexColor);
           }
           catch(Exception e) 
@@ -709,7 +709,7 @@ public class ViewerICEBrowser extends JPanel implements HTMLBrowser, PropertyCha
        {
           try
           {
-             DDocument doc = (DDocument)((ThePilot)pilot).getDocument();
+             DDocument doc = ((ThePilot)pilot).getDocument();
              if (doc != null) doc.setFgColor(hexColor);
           }
           catch(Exception e) 
@@ -726,7 +726,7 @@ public class ViewerICEBrowser extends JPanel implements HTMLBrowser, PropertyCha
        {
           try
           {
-             DDocument doc = (DDocument)((ThePilot)pilot).getDocument();
+             DDocument doc = ((ThePilot)pilot).getDocument();
              if (doc != null) doc.setLinkColor(hexColor);
           }
           catch(Exception e) 
