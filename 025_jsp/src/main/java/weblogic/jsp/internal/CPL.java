@@ -359,7 +359,7 @@ public final class CPL implements ICPL, IEncoding.Context {
      */
     public SourceFile getSourceFile(IFile file) {
         synchronized (getLock()) {
-            return (SourceFile) _sourceFiles.get(file);
+            return _sourceFiles.get(file);
         }
     }
 
@@ -520,7 +520,7 @@ public final class CPL implements ICPL, IEncoding.Context {
         synchronized (_sourcePaths) {
             _sourcePaths.clear();
             for (Iterator<IFile> it = newSourcePaths.iterator(); it.hasNext();) {
-                IFile ifile = (IFile) it.next();
+                IFile ifile = it.next();
                 _sourcePaths.add(ifile.getCanonicalIFile());
             }
         }
