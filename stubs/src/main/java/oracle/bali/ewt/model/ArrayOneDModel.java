@@ -9,7 +9,7 @@ public class ArrayOneDModel
 
   public ArrayOneDModel(Object[] data)
   {
-    _data = (data == null) ? new Object[0] : (Object[])data.clone();
+    _data = (data == null) ? new Object[0] : data.clone();
   }
 
   public int getItemCount()
