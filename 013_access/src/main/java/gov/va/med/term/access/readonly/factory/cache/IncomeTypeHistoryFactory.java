@@ -290,16 +290,14 @@ implements ReadonlyIncomeTypeHistory.Factory
 
           // The string form is parsed by the key class; how a malformed string is handled depends
           // on valueOf.
-          Object obj =  ReadonlyIncomeTypeHistory.Key.valueOf(key);
-            return obtain( (ReadonlyIncomeTypeHistory.Key) obj );
+            return obtain( ReadonlyIncomeTypeHistory.Key.valueOf(key) );
         }
 
 
     public IncomeTypeHistory obtainFromKeyValue(Long id)
     {
 
-          Object obj = new ReadonlyIncomeTypeHistory.Key(id);
-            return obtain( (ReadonlyIncomeTypeHistory.Key) obj );
+            return obtain( new ReadonlyIncomeTypeHistory.Key(id) );
         }
 
 

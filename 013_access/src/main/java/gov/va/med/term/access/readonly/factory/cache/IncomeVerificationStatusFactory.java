@@ -297,16 +297,14 @@ implements ReadonlyIncomeVerificationStatus.Factory
     {
 
 
-          Object obj =  ReadonlyIncomeVerificationStatus.Key.valueOf(key);
-            return obtain( (ReadonlyIncomeVerificationStatus.Key) obj );
+            return obtain( ReadonlyIncomeVerificationStatus.Key.valueOf(key) );
         }
 
 
     public IncomeVerificationStatus obtainFromKeyValue(Long id)
     {
 
-          Object obj = new ReadonlyIncomeVerificationStatus.Key(id);
-            return obtain( (ReadonlyIncomeVerificationStatus.Key) obj );
+            return obtain( new ReadonlyIncomeVerificationStatus.Key(id) );
         }
 
 

@@ -272,16 +272,14 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
     {
 
 
-          Object obj =  ReadonlyIncomeVerificationStatusHistory.Key.valueOf(key);
-            return obtain( (ReadonlyIncomeVerificationStatusHistory.Key) obj );
+            return obtain( ReadonlyIncomeVerificationStatusHistory.Key.valueOf(key) );
         }
 
 
     public IncomeVerificationStatusHistory obtainFromKeyValue(Long id)
     {
 
-          Object obj = new ReadonlyIncomeVerificationStatusHistory.Key(id);
-            return obtain( (ReadonlyIncomeVerificationStatusHistory.Key) obj );
+            return obtain( new ReadonlyIncomeVerificationStatusHistory.Key(id) );
         }
 
 
