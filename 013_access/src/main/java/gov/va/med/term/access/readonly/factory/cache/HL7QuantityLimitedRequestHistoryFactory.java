@@ -252,8 +252,7 @@ public class HL7QuantityLimitedRequestHistoryFactory
 		// A key with no row returns null rather than throwing.
 		synchronized( this )
 		{
-			Object ret = keyCache_.get( key );
-			return (HL7QuantityLimitedRequestHistory)ret;
+			return (HL7QuantityLimitedRequestHistory) keyCache_.get( key );
 		}
 	}
 

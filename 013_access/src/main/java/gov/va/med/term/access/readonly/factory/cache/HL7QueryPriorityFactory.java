@@ -252,8 +252,7 @@ public class HL7QueryPriorityFactory
 		checkCache_();
 		synchronized( this )
 		{
-			Object ret = keyCache_.get( key );
-			return (HL7QueryPriority)ret;
+			return (HL7QueryPriority) keyCache_.get( key );
 		}
 	}
 
@@ -288,8 +287,7 @@ public class HL7QueryPriorityFactory
 		synchronized( this )
 		{
 			// Lookup is by exact string; there is no case folding or trimming.
-			Object ret = codeCache_.get( codeCacheKey( code ) );
-			return (HL7QueryPriority)ret;
+			return (HL7QueryPriority) codeCache_.get( codeCacheKey( code ) );
 		}
 	}
 
@@ -313,8 +311,7 @@ public class HL7QueryPriorityFactory
 		synchronized( this )
 		{
 			// Lookup is by exact string; there is no case folding or trimming.
-			Object ret = nameCache_.get( nameCacheKey( name ) );
-			return (HL7QueryPriority)ret;
+			return (HL7QueryPriority) nameCache_.get( nameCacheKey( name ) );
 		}
 	}
 

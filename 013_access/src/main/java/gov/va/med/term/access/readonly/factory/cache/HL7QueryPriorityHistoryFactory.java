@@ -243,8 +243,7 @@ public class HL7QueryPriorityHistoryFactory
 		checkCache_();
 		synchronized( this )
 		{
-			Object ret = keyCache_.get( key );
-			return (HL7QueryPriorityHistory)ret;
+			return (HL7QueryPriorityHistory) keyCache_.get( key );
 		}
 	}
 
