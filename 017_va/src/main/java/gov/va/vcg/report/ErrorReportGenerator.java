@@ -77,11 +77,11 @@ public class ErrorReportGenerator {
 		} catch (IOException e) {			
 			e.printStackTrace();
 		}
-		String filePrefix = getFileName();
+		String datedFileName = getFileName();
 		File dir = new File(directoryPath);
 		File[] errorLogFiles = dir.listFiles(new FilenameFilter() {
 			public boolean accept(File dir, String filename)
-			{ return filename.startsWith(filePrefix); }
+			{ return filename.startsWith(datedFileName); }
 		} );
 		return errorLogFiles;
 	}
