@@ -455,7 +455,7 @@ public class BeanInfoFactory implements RoleInfoImplementationFactory {
    public String[] getInterfaces() {
 	Set set = interfaceMap.keySet();
 	// Passing an array already sized to set.size() lets toArray fill it in place instead of
-	// allocating a second one; the double cast has no effect beyond the first.
+	// allocating a second one.
 	return (String[])set.toArray(new String[set.size()]);
     }
 

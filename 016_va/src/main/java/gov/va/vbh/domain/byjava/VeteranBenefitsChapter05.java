@@ -11,7 +11,6 @@ public class VeteranBenefitsChapter05 {
 	public VeteranBenefitsChapter05(VeteranProfile vetPrf){
 		// A null or empty station list skips every setter, so all facility fields stay null.
 		if(vetPrf.getVeteranStations() != null && !vetPrf.getVeteranStations().isEmpty()){
-			// The cast is needed because the list is read without an element type.
 			VeteranStation vetStn = vetPrf.getVeteranStations().get(0);
 			
 			// Only the first station in the list is used; any later stations are ignored.

@@ -29,7 +29,6 @@ public class ReadonlyOrganizationProviderTaxonomy implements OrganizationProvide
   }
   public void setKey(Key value)
   {
-    // The parameter is already a Key, so this cast never fails.
     key_ = value;
   }
   public OrganizationProviderTaxonomy.Key getKey()

@@ -307,7 +307,6 @@ public class HL7QueryResponseFormatCodeHistoryFactory implements ReadonlyHL7Quer
         {
           ReadonlyHL7QueryResponseFormatCodeHistory current = 
             (ReadonlyHL7QueryResponseFormatCodeHistory)aCache_[i];
-          // The owner key of each history is expected to be a Long; any other type fails the cast.
           Long currentId = current.getOwnerKey();
           
           if ( ownerId.equals( currentId ) ) v.addElement( current );

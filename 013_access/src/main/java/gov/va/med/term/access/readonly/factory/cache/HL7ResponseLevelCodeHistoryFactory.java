@@ -176,8 +176,7 @@ public class HL7ResponseLevelCodeHistoryFactory
         synchronized (this) {
             results = (HL7ResponseLevelCodeHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (results == null) {
-                // The owner's id must be a non-null Long, or the cast or the equals call below
-                // fails.
+                // The owner's id must be non-null, or the equals call below fails.
                 Long ownerKeyValue_ = owner.getId();
                 // collect the histories whose owner key matches the owner's id
                 Vector collect = new Vector();

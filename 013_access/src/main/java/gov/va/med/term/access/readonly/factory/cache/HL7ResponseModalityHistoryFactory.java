@@ -165,7 +165,7 @@ public class HL7ResponseModalityHistoryFactory
         synchronized (this) {
             results = (HL7ResponseModalityHistory[]) ownerOwnerCache_.get(owner.getKey());
             if (results == null) {
-                // A null or non-Long id makes this cast or the equals call below fail.
+                // A null id makes the equals call below fail.
                 Long ownerKeyValue_ = owner.getId();
                 // collect the histories whose owner key matches the owner's id
                 Vector collect = new Vector();

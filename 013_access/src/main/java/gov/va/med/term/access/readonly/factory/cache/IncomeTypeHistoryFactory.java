@@ -315,7 +315,6 @@ implements ReadonlyIncomeTypeHistory.Factory
             // replaces this map.
             ret = (IncomeTypeHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
-                // Assumes the owner's id is a Long; another type fails the cast here.
                 final Long ownerId = owner.getId();
                 final Vector v = new Vector();
 

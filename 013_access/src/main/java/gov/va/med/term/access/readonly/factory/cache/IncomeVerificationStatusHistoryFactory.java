@@ -297,8 +297,7 @@ implements ReadonlyIncomeVerificationStatusHistory.Factory
         synchronized(this) {
             ret = (IncomeVerificationStatusHistory[]) this.ownerOwnerCache_.get(owner.getKey());
             if (ret == null) {
-                // The owner's id must be a Long or this cast fails; rows with a null owner key are
-                // never matched.
+                // Rows with a null owner key are never matched.
                 final Long ownerId = owner.getId();
                 final Vector v = new Vector();
 
