@@ -60,7 +60,9 @@ public class IlxWColorChooserServlet extends HttpServlet {
         writer.println("Color: ");
         writer.println("<input type=\"text\" name=\"color\" value=\"" + IlxWUtil.toXml(texte) + "\" length=\"10\"></input>");
         writer.println("<p>");
-        String action = IlxWUtil.toXml("var text=document.forms.theForm.color.value;" + setTextCodeParam + "; window.close();");
+        // setTextCode is the id of the opener's action holder that is performed with the chosen text: a value, not script.
+        String action = IlxWUtil.toXml("var text=document.forms.theForm.color.value;window.opener.IlxWPortI.getComponentFromId(\"" +
+                                       IlxWUtil.escape(setTextCodeParam) + "\").perform(text); window.close();");
         writer.println("<center><input type=\"submit\" value=\"Select\" onclick=\"" +
                        action + "; return false;\"></input></center>");
         writer.println("</form>");
