@@ -595,7 +595,9 @@ public class IlxWTextField
             out.println("<body>");
             out.println("<h3>Select an item</h3>");
             for (int i = 0, l = choices.length; i < l; i++) {
-		String code = "var text=\"" + IlxWUtil.escape(choices[i]) + "\"; " + setTextCode;
+		// setTextCode is the id of the opener's action holder that is performed with the choice: a value, not script.
+		String code = "var text=\"" + IlxWUtil.escape(choices[i]) + "\"; window.opener.IlxWPortI.getComponentFromId(\"" +
+		    IlxWUtil.escape(setTextCode) + "\").perform(text);";
                 String link = "<a href=\"javascript:void(0);\" onclick=\"" + IlxWUtil.toXml(code) + "\">" + 
                      IlxWUtil.toHtml(choices[i]) + "</a>";
                 
