@@ -4,6 +4,10 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.InvalidPropertiesFormatException;
 import java.util.Properties;
 
@@ -78,6 +82,19 @@ public class ServerManagerTest {
         sm.start(null);
         assertTrue("the previous output file was rotated", new File(dir.getLogsDir(), "ms1.out00001").exists());
         assertEquals("RUNNING", sm.getState());
+    }
+
+    @Test(timeout = 60000)
+    public void aLiveProcessWhoseServerNeverAnswersIsTreatedAsCrashed() throws Exception {
+        try (ServerSocket hung = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ServerDir dir = domain.getDomainDir().getServerDir("ms3");
+            dir.getNMDataDir().mkdirs();
+            Files.write(dir.getLockFile().toPath(), Collections.singletonList(String.valueOf(ProcessHandle.current().pid())));
+            Files.write(dir.getURLFile().toPath(), Collections.singletonList("http://127.0.0.1:" + hung.getLocalPort()));
+            ServerManager sm = new ServerManager(domain, "ms3");
+            assertNull("not monitored", sm.getState());
+            assertFalse("the stale lock file is removed", dir.getLockFile().exists());
+        }
     }
 
     @Test

@@ -42,6 +42,8 @@ public class ServerManager {
 
 	private static final String RES1 = "bea_wls_management_internal2";
 	private static final String RES2 = "bea_wls_management_internal2/wl_management";
+	// Milliseconds a ping waits to connect and then for the answer.
+	private static final int PING_TIMEOUT = 5000;
 
 	/**
 	 * Creates a ServerManager for the given domain and server names.
@@ -89,6 +91,8 @@ public class ServerManager {
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
 			// Caching is turned off so the response has to come from the live server.
 			con.setUseCaches(false);
+			con.setConnectTimeout(PING_TIMEOUT);
+			con.setReadTimeout(PING_TIMEOUT);
 			con.connect();
 			// Any HTTP status, even an error code, counts as reachable. Only a bad URL or an I/O
 			// failure makes the ping fail.
