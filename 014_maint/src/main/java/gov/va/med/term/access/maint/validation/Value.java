@@ -14,10 +14,10 @@ public class Value {
 		return FieldValidator.accept();
 	}
 	/**
-	 * This returns the same atom as accept().
+	 * Rejects every value, skipping any remaining rules.
 	 */
 	public static ValidationAtom reject() {
-		return FieldValidator.accept();
+		return FieldValidator.reject();
 	}
 	
 	/** Validates that a value is provided (not null or empty). */

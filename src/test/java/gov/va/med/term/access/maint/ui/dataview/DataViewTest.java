@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import gov.va.med.term.access.maint.messaging.Application;
 import gov.va.med.term.access.maint.messaging.Topic;
 import gov.va.med.term.access.maint.util.Transaction;
+import gov.va.med.term.access.maint.validation.FieldValidator_String;
+import gov.va.med.term.access.maint.validation.Value;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -185,6 +187,11 @@ public class DataViewTest {
         assertTrue(r.body.contains("Please make the changes requested below."));
         assertTrue(r.body.contains("Must be capital letters and digits."));
         assertNull(Application.obtainByName("BadCase"));
+    }
+
+    @Test
+    public void rejectFailsEveryValue() {
+        assertNotNull(new FieldValidator_String("name", Value.reject()).validate("RAD"));
     }
 
     @Test
