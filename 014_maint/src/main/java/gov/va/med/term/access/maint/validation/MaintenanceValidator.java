@@ -19,10 +19,10 @@ public interface MaintenanceValidator extends Validator {
     /**
      * Just like {@link gov.va.med.term.access.maint.validation.Validator#validate(Object,UserErrors) Validator.validate(Object,UserErrors)}, but
      * in an update context, as opposed to a creation context.
-     * @param oldVal Old value being validated.
      * @param fieldValue New value being validated.
+     * @param oldVal Old value being validated.
      * @param errors The errors.
      * @return boolean true if no errors, otherwise false.
      */
-    public boolean validateForUpdate(Object oldVal, Object fieldValue, UserErrors errors);
+    public boolean validateForUpdate(Object fieldValue, Object oldVal, UserErrors errors);
 }
