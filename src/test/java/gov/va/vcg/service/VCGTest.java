@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import gov.va.med.esr.webservices.jaxws.schemas.GetEESummaryRequest;
+import gov.va.med.esr.webservices.jaxws.schemas.GetEESummaryResponse;
+import gov.va.vbh.domain.ImsData;
 import gov.va.vbh.domain.VBHData;
 import gov.va.vbh.domain.VeteranDeliveryPreference;
 import gov.va.vbh.domain.VeteranProfile;
 import gov.va.vbh.domain.byjava.VeteranBenefitsChapter01;
 import gov.va.vbh.rules.HandbookRulesEngineByJava;
 import gov.va.vcg.exceptions.VBHDataUnavailableException;
+import gov.va.vcg.veteran.VeteranBuilderImpl;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -125,6 +129,23 @@ public class VCGTest {
         assertTrue(ch01.getImpPhoneNumber_1_9_6());
         assertEquals(1, profile.getVeteranStations().size());
         vcg.clearVbhData(JOHN);
+    }
+
+    @Test
+    public void enrollmentWithNoServiceConnectionAwardIsNonServiceConnected() throws Exception {
+        GetEESummaryRequest request = new GetEESummaryRequest();
+        request.setKey(MARY);
+        GetEESummaryResponse summary = new EsrServiceStandIn().getEESummary(request);
+        summary.getSummary().getEnrollmentDeterminationInfo().setServiceConnectionAward(null);
+        ImsData ims = new ImsData();
+        ims.setVpid(MARY);
+        ims.setGender("F");
+        ims.setLastName("Smith");
+
+        VeteranProfile profile = new VeteranBuilderImpl().buildVeteranProfile(MARY, ims, summary);
+        assertEquals("NSC", profile.getPrimaryEligibilityCode());
+        assertEquals("N", profile.getCDisabledIndicator());
+        assertEquals("N", profile.getServiceConnected());
     }
 
     @Test

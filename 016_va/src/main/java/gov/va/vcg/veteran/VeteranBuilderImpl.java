@@ -152,65 +152,65 @@ public class VeteranBuilderImpl implements VeteranBuilder
                 veteranProfile.setEnrollmentPriority(getPriorityGroupDigit(enrollmentDeterminationInfo.getPriorityGroup()));
                 veteranProfile.setMedicaidStatus(getBooleanString(enrollmentDeterminationInfo.isEligibleForMedicaid()));
 
-                // Every field in this block, including eligibility code, special factors and
-                // monetary benefits, is filled only when a service connection award is present.
+                // Only these four fields come from the service connection award, which a veteran
+                // with no service connection, such as a pensioner, may not have.
                 if (enrollmentDeterminationInfo.getServiceConnectionAward() != null)
                 {
                     veteranProfile.setUnemploymentIndicator(getBooleanString(enrollmentDeterminationInfo.getServiceConnectionAward().isUnemployable()));
                     veteranProfile.setPTIndicator(getBooleanString(enrollmentDeterminationInfo.getServiceConnectionAward().isPermanentAndTotal()));
                     veteranProfile.setServiceConnected(getBooleanString(enrollmentDeterminationInfo.getServiceConnectionAward().isServiceConnectedIndicator()));
                     veteranProfile.setServiceConnectedPercent(enrollmentDeterminationInfo.getServiceConnectionAward().getServiceConnectedPercentage());
+                }
 
-                    if (enrollmentDeterminationInfo.getPrimaryEligibility() != null)
+                if (enrollmentDeterminationInfo.getPrimaryEligibility() != null)
+                {
+                    veteranProfile.setPrimaryEligibilityCode(StringUtils.trimToEmpty(enrollmentDeterminationInfo.getPrimaryEligibility().getType()));
+                }
+
+
+                if (enrollmentDeterminationInfo.getSpecialFactors() != null)
+                {
+                    veteranProfile.setRadiationIndicator(getBooleanString(enrollmentDeterminationInfo.getSpecialFactors().isRadiationExposureInd()));
+                    veteranProfile.setRadiationMethod(StringUtils.trimToEmpty(enrollmentDeterminationInfo.getSpecialFactors().getRadiationExposureMethod()));
+                    veteranProfile.setAgentOrange(getBooleanString(enrollmentDeterminationInfo.getSpecialFactors().isAgentOrangeInd()));
+                    veteranProfile.setAgentOrangeLocation(StringUtils.trimToEmpty(enrollmentDeterminationInfo.getSpecialFactors().getAgentOrangeLocation()));
+                    veteranProfile.setSWAsiaIndicator(getBooleanString(enrollmentDeterminationInfo.getSpecialFactors().isEnvContaminantsInd()));
+                }
+
+                // This reads through eeSummary rather than enrollmentDeterminationInfo; it is
+                // reached only when enrollmentDeterminationInfo was non-null, which means
+                // eeSummary was non-null as well.
+                if (eeSummary.getEnrollmentDeterminationInfo().getCatastrophicDisabilityInfo() != null)
+                {
+                    veteranProfile.setCDisabledIndicator(getBooleanString(eeSummary.getEnrollmentDeterminationInfo().getCatastrophicDisabilityInfo().isCatastrophicallyDisabled()));
+                }
+
+
+                if (enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo() != null)
+                {
+                    if (enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getCheckAmount() != null)
                     {
-                        veteranProfile.setPrimaryEligibilityCode(StringUtils.trimToEmpty(enrollmentDeterminationInfo.getPrimaryEligibility().getType()));
+                        veteranProfile.setTotalCheckAmount(enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getCheckAmount().doubleValue());
                     }
 
-
-                    if (enrollmentDeterminationInfo.getSpecialFactors() != null)
+                    if (enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getMonetaryBenefits() != null)
                     {
-                        veteranProfile.setRadiationIndicator(getBooleanString(enrollmentDeterminationInfo.getSpecialFactors().isRadiationExposureInd()));
-                        veteranProfile.setRadiationMethod(StringUtils.trimToEmpty(enrollmentDeterminationInfo.getSpecialFactors().getRadiationExposureMethod()));
-                        veteranProfile.setAgentOrange(getBooleanString(enrollmentDeterminationInfo.getSpecialFactors().isAgentOrangeInd()));
-                        veteranProfile.setAgentOrangeLocation(StringUtils.trimToEmpty(enrollmentDeterminationInfo.getSpecialFactors().getAgentOrangeLocation()));
-                        veteranProfile.setSWAsiaIndicator(getBooleanString(enrollmentDeterminationInfo.getSpecialFactors().isEnvContaminantsInd()));
-                    }
-
-                    // This reads through eeSummary rather than enrollmentDeterminationInfo; it is
-                    // reached only when enrollmentDeterminationInfo was non-null, which means
-                    // eeSummary was non-null as well.
-                    if (eeSummary.getEnrollmentDeterminationInfo().getCatastrophicDisabilityInfo() != null)
-                    {
-                        veteranProfile.setCDisabledIndicator(getBooleanString(eeSummary.getEnrollmentDeterminationInfo().getCatastrophicDisabilityInfo().isCatastrophicallyDisabled()));
-                    }
-
-
-                    if (enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo() != null)
-                    {
-                        if (enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getCheckAmount() != null)
+                        for (MonetaryBenefitInfo monetaryBenefitInfo : enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getMonetaryBenefits().getMonetaryBenefit())
                         {
-                            veteranProfile.setTotalCheckAmount(enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getCheckAmount().doubleValue());
-                        }
-
-                        if (enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getMonetaryBenefits() != null)
-                        {
-                            for (MonetaryBenefitInfo monetaryBenefitInfo : enrollmentDeterminationInfo.getMonetaryBenefitAwardInfo().getMonetaryBenefits().getMonetaryBenefit())
+                            // Benefit types are matched after trimming and ignoring case;
+                            // unrecognised types are skipped, and a repeated type overwrites
+                            // the earlier value.
+                            if ("VA Pension".equalsIgnoreCase(StringUtils.trim(monetaryBenefitInfo.getType())))
                             {
-                                // Benefit types are matched after trimming and ignoring case;
-                                // unrecognised types are skipped, and a repeated type overwrites
-                                // the earlier value.
-                                if ("VA Pension".equalsIgnoreCase(StringUtils.trim(monetaryBenefitInfo.getType())))
-                                {
-                                    veteranProfile.setPensionIndicator(getBooleanString(monetaryBenefitInfo.isMonetaryBenefitIndicator()));
-                                }
-                                else if ("Aid and Attendance".equalsIgnoreCase(StringUtils.trim(monetaryBenefitInfo.getType())))
-                                {
-                                    veteranProfile.setAAStatus(getBooleanString(monetaryBenefitInfo.isMonetaryBenefitIndicator()));
-                                }
-                                else if ("Housebound".equalsIgnoreCase(StringUtils.trim(monetaryBenefitInfo.getType())))
-                                {
-                                    veteranProfile.setHouseBoundStatus(getBooleanString(monetaryBenefitInfo.isMonetaryBenefitIndicator()));
-                                }
+                                veteranProfile.setPensionIndicator(getBooleanString(monetaryBenefitInfo.isMonetaryBenefitIndicator()));
+                            }
+                            else if ("Aid and Attendance".equalsIgnoreCase(StringUtils.trim(monetaryBenefitInfo.getType())))
+                            {
+                                veteranProfile.setAAStatus(getBooleanString(monetaryBenefitInfo.isMonetaryBenefitIndicator()));
+                            }
+                            else if ("Housebound".equalsIgnoreCase(StringUtils.trim(monetaryBenefitInfo.getType())))
+                            {
+                                veteranProfile.setHouseBoundStatus(getBooleanString(monetaryBenefitInfo.isMonetaryBenefitIndicator()));
                             }
                         }
                     }
