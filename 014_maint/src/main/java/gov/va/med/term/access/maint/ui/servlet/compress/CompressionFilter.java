@@ -63,6 +63,11 @@ public class CompressionFilter implements Filter {
         
         // The chain always runs, wrapped or not, so a client without gzip still gets its response.
         chain.doFilter(request, actualResponse);
+        // A servlet need not close its output, so the wrapper is finished here; else bytes still
+        // in its buffer are never sent and gzip output lacks its trailer.
+        if (actualResponse instanceof CompressionResponseWrapper) {
+            ((CompressionResponseWrapper)actualResponse).finishResponse();
+        }
     }
     
     /**

@@ -64,6 +64,18 @@ public class CompressionResponseWrapper extends HttpServletResponseWrapper {
     }
 
     /**
+     * Closes the writer or stream, unless the servlet has closed it already, so that buffered
+     * bytes are sent and gzip output is finished.  If neither has been created, there is no op.
+     */
+    public void finishResponse() throws IOException {
+        if (writer_ != null) {
+            writer_.close();
+        } else if (stream_ != null && !stream_.closed_) {
+            stream_.close();
+        }
+    }
+
+    /**
      * Resets the response, and with it the compression stream and the writer over it, so that
      * nothing written before the reset is sent.
      */
