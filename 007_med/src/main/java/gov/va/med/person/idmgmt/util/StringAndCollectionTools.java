@@ -130,7 +130,6 @@ public class StringAndCollectionTools
 	 */
 	public static String substitute(String src, String toReplace, String replaceWith) {
 	    // An empty toReplace would match at every position and never advance, so it returns early.
-	    // Unlike substituteOnce, this guard exists only here.
 	    if (toReplace.equals(replaceWith) || (toReplace.length() == 0))
 	        return src;
 		int pos = 0;
@@ -167,9 +166,8 @@ public class StringAndCollectionTools
 	public static String substituteOnce(String src, String toReplace, String replaceWith) {
 		int pos = 0;
 	    // Despite the name, all occurrences are replaced, the same as substitute. An empty
-	    // toReplace with a non-empty replaceWith makes the loop insert before every character and
-	    // stop only at the end.
-	    if (toReplace.equals(replaceWith))
+	    // toReplace would match at the end forever, so it returns early.
+	    if (toReplace.equals(replaceWith) || (toReplace.length() == 0))
 	        return src;
 		
 		do {

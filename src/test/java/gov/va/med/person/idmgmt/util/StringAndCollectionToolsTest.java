@@ -1,0 +1,17 @@
+package gov.va.med.person.idmgmt.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Strings are substituted in and split into lists.
+ */
+public class StringAndCollectionToolsTest
+{
+    @Test(timeout = 10000)
+    public void substituteOnceWithAnEmptySearchStringLeavesTheSource()
+    {
+        assertEquals("abc", StringAndCollectionTools.substituteOnce("abc", "", "x"));
+    }
+}
