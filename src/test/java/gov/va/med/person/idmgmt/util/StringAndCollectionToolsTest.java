@@ -1,5 +1,6 @@
 package gov.va.med.person.idmgmt.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -13,5 +14,11 @@ public class StringAndCollectionToolsTest
     public void substituteOnceWithAnEmptySearchStringLeavesTheSource()
     {
         assertEquals("abc", StringAndCollectionTools.substituteOnce("abc", "", "x"));
+    }
+
+    @Test
+    public void splitIncludeNullsKeepsTheEmptyTokenAfterATrailingMultiCharacterDelimiter()
+    {
+        assertArrayEquals(new String[] {"a", "b", ""}, StringAndCollectionTools.splitIncludeNulls("a||b||", "||"));
     }
 }

@@ -398,9 +398,9 @@ public class StringAndCollectionTools
 		} // end while
 
 		if (list.length() > 0) {
-			// This compares only the last single character with delim, so a multi-character delim
-			// ending the list is counted by the else branch only when startPos < length.
-			if (list.substring(list.length()-1).equals(delim)) {
+			// A delimiter ending the list leaves startPos at the end, where the empty last token is
+			// counted only with includeNulls, as the second pass fills it.
+			if (startPos == list.length()) {
 				if (includeNulls)
 					ndx++;
 			} else {
