@@ -24,6 +24,7 @@ import gov.va.med.person.idmgmt.db.hb.SSN;
 import gov.va.med.person.idmgmt.db.hb.SSNHistory;
 import gov.va.med.person.idmgmt.db.hb.SystemOfInterest;
 import gov.va.med.person.idmgmt.hibernate.HBSessionFactory;
+import gov.va.med.person.idmgmt.exceptions.DataAccessException;
 import gov.va.med.person.idmgmt.exceptions.VPIDException;
 import gov.va.med.term.access.IdentifierType;
 import gov.va.med.term.access.NameType;
@@ -258,6 +259,14 @@ public class PersonIdentityTest
         fields.put("lastName", last.substring(0, 10) + "%");
         fields.put("vpidValue", vpid);
         assertEquals(1, factory.getSearchDAO().search(fields, 10).size());
+    }
+
+    @Test(expected = DataAccessException.class)
+    public void searchByANonNumericIdIsReportedNotAnsweredWithNoMatches()
+    {
+        HashMap fields = new HashMap();
+        fields.put("id", "12A");
+        factory.getSearchDAO().search(fields, 10);
     }
 
     @Test

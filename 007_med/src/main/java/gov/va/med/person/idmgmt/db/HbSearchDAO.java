@@ -1,6 +1,7 @@
 package gov.va.med.person.idmgmt.db;
 
 import gov.va.med.person.idmgmt.db.hb.ReportPersonTraits;
+import gov.va.med.person.idmgmt.exceptions.DataAccessException;
 import gov.va.med.person.idmgmt.hibernate.HBSessionFactory;
 
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ public class HbSearchDAO extends AbstractHbDAO implements ISearchDAO  {
 
 
     /**
-     * Unlike the other DAOs, this method catches every exception. On any failure it returns an
-     * empty list instead of throwing.
+     * Any failure, such as a non-numeric id or a database error, is thrown as a
+     * DataAccessException, as the other DAOs do.
      */
     public List search(HashMap fieldMap, int maxReturned) {
         List traitList = new ArrayList();
@@ -51,8 +52,7 @@ public class HbSearchDAO extends AbstractHbDAO implements ISearchDAO  {
                     } else if (fldValue.indexOf("%") > -1){
                         criteria.add( Expression.like( fldName, fldValue ) );
                     } else if ("id".equalsIgnoreCase(fldName)) {
-                        // The id property is matched as a Long. A non-numeric id throws, which
-                        // sends the method to the empty-list path.
+                        // The id property is matched as a Long. A non-numeric id throws.
                         criteria.add( Expression.eq( fldName, new Long(fldValue) ) );
                     } else {
                       criteria.add( Expression.eq( fldName, fldValue ) );
@@ -69,8 +69,8 @@ public class HbSearchDAO extends AbstractHbDAO implements ISearchDAO  {
           return traitList;
         } catch (Exception err) {
           err.printStackTrace();
+          throw new DataAccessException(err);
         }
-          return traitList;
     }
 
 }
