@@ -233,6 +233,12 @@ public class PersonIdentityTest
         }
     }
 
+    @Test(expected = NullPointerException.class)
+    public void taggingATraitWithoutActiveHistoryIsReported()
+    {
+        factory.getActiveCorrelationDAO().tagTraitHistories(new Long(-1), "X");
+    }
+
     @Test
     public void searchFindsTheCurrentTraitsByNameDateOfBirthAndVpid() throws Exception
     {

@@ -426,8 +426,8 @@ public class HbActiveCorrelationDAO extends AbstractHbDAO implements IActiveCorr
             String sql = "from PersonTraitHistory pth where pth.owner=:pvTraitId and pth.active=1";
             Query query = session.createQuery(sql);
             query.setLong("pvTraitId", trait_id);
-            // Expects exactly one active trait history row. Any failure, including none found, is
-            // printed and swallowed, and later rows are then left untagged.
+            // Expects exactly one active trait history row. None found throws a NullPointerException,
+            // as the interface states.
             PersonTraitHistory ptHist = (PersonTraitHistory) query.uniqueResult();
             ptHist.setVersion(FINALIZED_VERSION);
             
@@ -487,9 +487,10 @@ public class HbActiveCorrelationDAO extends AbstractHbDAO implements IActiveCorr
 				phoneHist.setVersion(FINALIZED_VERSION);
 			}
 		} 
-		catch (Exception e) 
+		catch (HibernateException e) 
 		{
 			e.printStackTrace();
+			throw new DataAccessException(e);
 		}
 	}
 		
