@@ -47,10 +47,14 @@ public class IlxWBrowserInfo implements IlxWCSSModelProvider {
 	public final static int VENDOR_MSIE = 1;
 
 	/**
-	 * getLevel(String) returns the index in this array, or -1 for an unknown name.
+	 * getLevel(String) returns the WB_ constant at the same index in levelValues, or -1 for an
+	 * unknown name.
 	 */
 	public static String levels[] = { "WB_OTHER", "WB_MOZILLA3", "WB_MOZILLA4",
 			"WB_IE50", "WB_IE55", "WB_IE6" };
+
+	private static final int levelValues[] = { WB_OTHER, WB_MOZILLA3, WB_MOZILLA4,
+			WB_IE50, WB_IE55, WB_IE6 };
 
 	private boolean refreshSupported = true;
 
@@ -117,7 +121,7 @@ public class IlxWBrowserInfo implements IlxWCSSModelProvider {
 	public static int getLevel(String l) {
 		for (int i = 0; i < levels.length; i++)
 			if (levels[i].equals(l))
-				return i;
+				return levelValues[i];
 		return -1;
 	}
 	
