@@ -16,6 +16,12 @@ public class StringAndCollectionToolsTest
         assertEquals("abc", StringAndCollectionTools.substituteOnce("abc", "", "x"));
     }
 
+    @Test(timeout = 10000)
+    public void insertBetweenWithAnInsertThatStartsWithTheDelimiterInsertsOnce()
+    {
+        assertEquals("a||x|b", StringAndCollectionTools.insertBetween("a||b", "|", "|x"));
+    }
+
     @Test
     public void splitIncludeNullsKeepsTheEmptyTokenAfterATrailingMultiCharacterDelimiter()
     {

@@ -276,15 +276,14 @@ public class StringAndCollectionTools
 			return src;
 		
 		do {
-			// The search always starts from 0. It ends only because each insertion splits the
-			// doubled delimiter. For example, "a||b" with "|" and "," gives "a|,|b".
-			pos = src.indexOf(toInsertBetween + toInsertBetween);
+			// The search goes on after the last insertion, so an inserted string is never searched
+			// again. For example, "a||b" with "|" and "," gives "a|,|b".
+			pos = src.indexOf(toInsertBetween + toInsertBetween, pos);
 			if (pos < 0) {
 				break;
 			}
-			// When toInsert starts with toInsertBetween, a new double is created each time and the
-			// loop never ends. Only the equal case is guarded.
 			src = (insert(src, toInsert, pos + toInsertBetween.length()));
+			pos += toInsertBetween.length() + toInsert.length();
 		} while (true);
 	
 		return (src);
