@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import gov.va.med.person.exceptions.PSException;
 import gov.va.med.person.idmgmt.IPersonIdentity;
+import gov.va.med.person.idmgmt.IQualifiedIdentifier;
 import gov.va.med.person.idmgmt.PersonIdentityResponse;
 import gov.va.med.person.idmgmt.QualifiedIdentifierImpl;
 import gov.va.med.person.idmgmt.VPID;
@@ -26,6 +27,7 @@ import gov.va.med.person.idmgmt.db.hb.SystemOfInterest;
 import gov.va.med.person.idmgmt.hibernate.HBSessionFactory;
 import gov.va.med.person.idmgmt.exceptions.DataAccessException;
 import gov.va.med.person.idmgmt.exceptions.VPIDException;
+import gov.va.med.person.idmgmt.factory.QualifiedIdentifierFactory;
 import gov.va.med.term.access.IdentifierType;
 import gov.va.med.term.access.NameType;
 
@@ -47,6 +49,7 @@ public class PersonIdentityTest
 
     private final PSDaoFactory factory = PSDaoFactory.instance();
     private String eventPersonId = "UID jdoe";
+    private String updateStatus = "A";
     private SystemOfInterest system;
 
     @After
@@ -73,7 +76,7 @@ public class PersonIdentityTest
         PersonTraitHistory traitHistory = new PersonTraitHistory();
         traitHistory.setOwner(trait);
         traitHistory.setDob(dob);
-        traitHistory.setUpdateStatus("A");
+        traitHistory.setUpdateStatus(updateStatus);
         traitHistory.setEventPersonID(eventPersonId);
         traitHistory.setActive(active);
         traitHistory.setEffectiveDate(from);
@@ -187,6 +190,26 @@ public class PersonIdentityTest
             factory.getActiveCorrelationDAO().getPersonIdentity(vpid, false, true, "200M").getPersonIdentity();
         assertEquals("TAYLOR", identity.getLastName(0));
         assertEquals(2, identity.getHistory().length);
+    }
+
+    @Test
+    public void identitiesLookedUpTogetherEachCarryTheirOwnVpidsUpdatePending() throws Exception
+    {
+        updateStatus = "P";
+        IQualifiedIdentifier pending = QualifiedIdentifierFactory.create(
+            storePerson("PENDING", "FORMER", "666123461", "19550101"), "NI", "USVHA", "200M");
+        updateStatus = "A";
+        IQualifiedIdentifier settled = QualifiedIdentifierFactory.create(
+            storePerson("SETTLED", "FORMER", "666123462", "19560101"), "NI", "USVHA", "200M");
+
+        HashMap found = factory.getActiveCorrelationDAO()
+            .getPersonIdentity(new IQualifiedIdentifier[] {pending, settled});
+        IPersonIdentity pendingIdentity = (IPersonIdentity) found.get(pending);
+        IPersonIdentity settledIdentity = (IPersonIdentity) found.get(settled);
+        assertTrue(pendingIdentity.isUpdatePending());
+        assertEquals("P", pendingIdentity.getUpdateStatus());
+        assertFalse(settledIdentity.isUpdatePending());
+        assertEquals("A", settledIdentity.getUpdateStatus());
     }
 
     @Test

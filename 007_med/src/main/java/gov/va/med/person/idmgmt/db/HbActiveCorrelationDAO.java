@@ -982,10 +982,12 @@ public class HbActiveCorrelationDAO extends AbstractHbDAO implements IActiveCorr
 	                    (PersonTraitHistory) query.uniqueResult();
 	                mapTraitHistory(pthObject, piiArray[c]);
 			          
-	                // The pending-update check runs once, for the first correlation's VPID. Its
-	                // result is applied to every later entry, even one from another VPID.
-	                if (c == 0)
+	                // The pending-update check runs again whenever the VPID differs from the
+	                // previous entry's, so each entry carries its own VPID's result.
+	                if (c == 0 || !pc.getPersonVPID().getId().equals(
+	                        ((PersonCorrelation) pcList.get(c - 1)).getPersonVPID().getId()))
 					{
+					    updatePending = false;
 					    sql = "SELECT count(pth.updateStatus) from PersonCorrelation pc, " +
 					            "PersonTraitHistory pth WHERE " +
 					              "pth.owner=pc.personTrait AND pc.personVPID=:pvVpidId " +
